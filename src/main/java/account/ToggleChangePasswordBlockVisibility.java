@@ -1,0 +1,27 @@
+package account;
+
+/**
+ * Stateless action; use the shared instance. Every instance equals every other, so the fixed hash
+ * keeps equals and hashCode consistent.
+ */
+public final class ToggleChangePasswordBlockVisibility implements AccountInformationAction {
+    public static final ToggleChangePasswordBlockVisibility instance = new ToggleChangePasswordBlockVisibility();
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ToggleChangePasswordBlockVisibility)) return false;
+        ToggleChangePasswordBlockVisibility other = (ToggleChangePasswordBlockVisibility) o;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1336653028;
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleChangePasswordBlockVisibility";
+    }
+}

@@ -1,0 +1,27 @@
+package app.account.menu;
+
+public final class NavigateToMyOrders implements UiAction {
+    /**
+     * Stateless singleton action. All instances compare equal.
+     */
+    public static final NavigateToMyOrders INSTANCE = new NavigateToMyOrders();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof NavigateToMyOrders;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash, consistent with equality by type.
+        return 1501379467;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateToMyOrders";
+    }
+}

@@ -1,0 +1,27 @@
+package app.account.menu;
+
+public final class NavigateToMyWishlist implements UiAction {
+    /**
+     * Stateless singleton action. Any two instances are equal.
+     */
+    public static final NavigateToMyWishlist INSTANCE = new NavigateToMyWishlist();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof NavigateToMyWishlist;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash works because equality is by type alone.
+        return 1808661739;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateToMyWishlist";
+    }
+}

@@ -1,0 +1,56 @@
+package app.account.returns;
+
+import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$Companion;
+
+/**
+ * Top-level request body holding one ReturnRequest under the name order.
+ */
+@le.i_2
+public final class ReturnsRequest {
+    public static final ReturnsRequest$Companion Companion;
+
+    public final ReturnRequest order;
+
+    static {
+        Companion = new ReturnsRequest$Companion();
+    }
+
+    // Deserialization constructor: the single field (mask 1) must be present.
+    public ReturnsRequest(int seen, ReturnRequest order) {
+        if (1 != (seen & 1)) {
+            I9.C_2.r(seen, 1, ReturnsRequestSerializer.descriptor);
+            throw null;
+        }
+        this.order = order;
+    }
+
+    public ReturnsRequest(ReturnRequest order) {
+        this.order = order;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReturnsRequest)) {
+            return false;
+        }
+        if (!tc.a_2.d(this.order, ((ReturnsRequest) other).order)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This gives the same value as order.hashCode(), since ReturnRequest hashes its
+        // searchCriteria alone. Both order and searchCriteria must be non-null.
+        return this.order.searchCriteria.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ReturnsRequest(order=" + this.order + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.address.update;
+
+import Dd.C_2;
+
+import U.Y1_2;
+import U.q0_2;
+import U.s0_2;
+
+import X.t1_2;
+
+import app.account.ScreenComposables;
+
+public final class AddressBookTitleSlot implements Qd.d_2 {
+    public static final AddressBookTitleSlot INSTANCE = new AddressBookTitleSlot();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        X.s_2 composerImpl;
+        // Nothing is drawn when the composer can skip this group
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (X.s_2) composer).D()) {
+            composerImpl.S();
+        } else {
+            // Draws the edit settings icon, tinted with the color read from the composition under
+            // contentColorKey.
+            w0.f_2 painter = ScreenComposables.editSettingsIcon(composer);
+            t1_2 contentColorKey = s0_2.a;
+            Y1_2.b(painter, null, null, ((q0_2) ((X.s_2) composer).l(contentColorKey)).a, composer, 48, 4);
+        }
+        return C_2.a;
+    }
+}

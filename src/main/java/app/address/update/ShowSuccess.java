@@ -1,0 +1,29 @@
+package app.address.update;
+
+import factory.CallbackFactory;
+
+/**
+ * Like ShowError this is an EmailChangedAction; equality and hash follow successText.
+ */
+public final class ShowSuccess implements EmailChangedAction {
+    public final app.ui.StringResource successText;
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ShowSuccess) && tc.a_2.d(this.successText, ((ShowSuccess) obj).successText);
+    }
+
+    public final int hashCode() {
+        return this.successText.hashCode();
+    }
+
+    public final String toString() {
+        return CallbackFactory.appendAndBuild(new StringBuilder("Success(successText="), this.successText, ")");
+    }
+
+    /**
+     * Accepts only a SimpleStringResource, though the field is typed as the wider StringResource.
+     */
+    public ShowSuccess(text.SimpleStringResource successText) {
+        this.successText = successText;
+    }
+}

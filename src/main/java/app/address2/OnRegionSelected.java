@@ -1,0 +1,34 @@
+package app.address2;
+
+import app.address.AvailableRegion;
+import tc.a_2;
+
+/**
+ * Action for a chosen region. Unlike OnRegionChecked, the constructor makes no a_2.j call.
+ * Equality and hash follow region.
+ */
+public final class OnRegionSelected implements AddressAction {
+    public final AvailableRegion region;
+
+    public OnRegionSelected(AvailableRegion availableRegion) {
+        this.region = availableRegion;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnRegionSelected)) {
+            return false;
+        }
+        return a_2.d(this.region, ((OnRegionSelected) obj).region);
+    }
+
+    public final int hashCode() {
+        return this.region.hashCode();
+    }
+
+    public final String toString() {
+        return "OnRegionSelected(region=" + this.region + ")";
+    }
+}

@@ -1,0 +1,92 @@
+package app.blocks;
+
+import app.ui.screens.DescriptorBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.Map;
+
+/**
+ * Writes the request as one flat JSON object. It works only with a JSON encoder and never decodes.
+ */
+public final class CategoryDataFullSearchRequestSerializer implements KSerializer {
+    public static final CategoryDataFullSearchRequestSerializer INSTANCE = new CategoryDataFullSearchRequestSerializer();
+
+    /**
+     * The descriptor declares no elements, so the output shape comes entirely from serialize.
+     */
+    public static final me.h_2 descriptor = DescriptorBuilder.buildDescriptor("CategoryDataFullSearchRequest", new SerialDescriptor[0], new LambdaRouter(0));
+
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // Request objects are only sent, so decoding always throws.
+        throw new SerializationException("Deserialization is not supported for request objects");
+    }
+
+    public void serialize(Encoder encoder, Object obj) {
+        CategoryDataFullSearchRequest categoryDataFullSearchRequest = (CategoryDataFullSearchRequest) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(categoryDataFullSearchRequest, "value");
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
+        if (jsonEncoder != null) {
+            bc.b_2 mapBuilder = new bc.b_2(2);
+            // page is always written. Every other field is written only when non-null, under its
+            // wire name: "q", "image", "search", "category", "level", "token",
+            // "customer_group_id", "is_voice_search".
+            mapBuilder.a("page", pe.m_2.a(categoryDataFullSearchRequest.page));
+            String query = categoryDataFullSearchRequest.query;
+            if (query != null) {
+                mapBuilder.a("q", pe.m_2.b(query));
+            }
+            String base64Image = categoryDataFullSearchRequest.base64Image;
+            if (base64Image != null) {
+                mapBuilder.a("image", pe.m_2.b(base64Image));
+            }
+            String search = categoryDataFullSearchRequest.search;
+            if (search != null) {
+                mapBuilder.a("search", pe.m_2.b(search));
+            }
+            String categoryId = categoryDataFullSearchRequest.categoryId;
+            if (categoryId != null) {
+                mapBuilder.a("category", pe.m_2.b(categoryId));
+            }
+            String categoryLevel = categoryDataFullSearchRequest.categoryLevel;
+            if (categoryLevel != null) {
+                mapBuilder.a("level", pe.m_2.b(categoryLevel));
+            }
+            String athenaWebsiteToken = categoryDataFullSearchRequest.athenaWebsiteToken;
+            if (athenaWebsiteToken != null) {
+                mapBuilder.a("token", pe.m_2.b(athenaWebsiteToken));
+            }
+            Integer customerGroupId = categoryDataFullSearchRequest.customerGroupId;
+            if (customerGroupId != null) {
+                mapBuilder.a("customer_group_id", pe.m_2.a(customerGroupId.intValue()));
+            }
+            Boolean isVoiceSearchActive = categoryDataFullSearchRequest.isVoiceSearchActive;
+            if (isVoiceSearchActive != null) {
+                // The voice flag is written as an unquoted literal, because isString is false.
+                mapBuilder.a("is_voice_search", new JsonLiteral(isVoiceSearchActive, false, null));
+            }
+            // Filter values are written as JSON strings at the top level, after the fixed fields.
+            for (Map.Entry entry : categoryDataFullSearchRequest.filters.entrySet()) {
+                mapBuilder.a((String) entry.getKey(), pe.m_2.b((String) entry.getValue()));
+            }
+            jsonEncoder.encodeJsonElement(new JsonObject(mapBuilder.a));
+            return;
+        }
+        // Any non-JSON format fails here rather than producing a partial object.
+        throw new SerializationException("This class can only be serialized to JSON");
+    }
+}

@@ -1,0 +1,39 @@
+package app.blog;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Saved state for a suspended fetchComments call. label marks the resume point, and the L$ and I$
+ * fields hold locals across suspension.
+ */
+public final class SearchCriteriaRequestContinuationB extends Jd.c_2 {
+    public Object result;
+    public final BlogRepository this$0;
+    public int label;
+    public Map L$0;
+    public ad.d_2 L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public String L$7;
+    public Serializable L$8;
+    public int I$0;
+    public int I$1;
+
+    public SearchCriteriaRequestContinuationB(BlogRepository blogRepository, Hd.f_2 continuation) {
+        super(continuation);
+        this.this$0 = blogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is fine on resume, because the saved fields carry the state.
+        return this.this$0.fetchComments(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.blog;
+
+import java.io.Serializable;
+
+/**
+ * Saved state for a suspended loadGenderLanding call. label marks the resume point, and the L$ and
+ * I$ fields keep its locals while suspended.
+ */
+public final class SearchCriteriaRequestContinuationG extends Jd.c_2 {
+    public Object result;
+    public final BlogRepository this$0;
+    public int label;
+    public String L$0;
+    public ad.d_2 L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Serializable L$7;
+    public Object L$8;
+    public int I$0;
+    public int I$1;
+    public Object L$9;
+    public Object L$10;
+    public Object L$11;
+    public Object L$12;
+
+    public SearchCriteriaRequestContinuationG(BlogRepository blogRepository, Hd.f_2 continuation) {
+        super(continuation);
+        this.this$0 = blogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is fine on resume, because the method reads state from this object.
+        return this.this$0.loadGenderLanding(null, this);
+    }
+}

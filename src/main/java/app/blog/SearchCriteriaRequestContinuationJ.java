@@ -1,0 +1,26 @@
+package app.blog;
+
+/**
+ * Saved state for a suspended getMenuItems call. label marks the resume point, and L$0 keeps one
+ * repository reference.
+ */
+public final class SearchCriteriaRequestContinuationJ extends Jd.c_2 {
+    public Object result;
+    public final BlogRepository this$0;
+    public int label;
+    public BlogRepository L$0;
+
+    public SearchCriteriaRequestContinuationJ(BlogRepository blogRepository, Hd.f_2 continuation) {
+        super(continuation);
+        this.this$0 = blogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with this object so the call resumes at label.
+        return this.this$0.getMenuItems(this);
+    }
+}

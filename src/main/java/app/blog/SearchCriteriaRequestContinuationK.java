@@ -1,0 +1,41 @@
+package app.blog;
+
+import java.io.Serializable;
+
+/**
+ * Saved state for a suspended loadNavigationMenu call. label records where to resume, and the L$
+ * and I$ fields keep locals across suspension.
+ */
+public final class SearchCriteriaRequestContinuationK extends Jd.c_2 {
+    public Object result;
+    public final BlogRepository this$0;
+    public int label;
+    public String L$0;
+    public ad.d_2 L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Serializable L$7;
+    public Object L$8;
+    public int I$0;
+    public Object L$9;
+    public Object L$10;
+    public Object L$11;
+    public Object L$12;
+
+    public SearchCriteriaRequestContinuationK(BlogRepository blogRepository, Hd.f_2 continuation) {
+        super(continuation);
+        this.this$0 = blogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Passing this object back lets the method read label and the saved fields.
+        return this.this$0.loadNavigationMenu(this);
+    }
+}

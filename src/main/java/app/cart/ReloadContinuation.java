@@ -1,0 +1,26 @@
+package app.cart;
+
+import Hd.f_2;
+import Jd.c_2;
+
+/**
+ * Holds just the repository, a label and the last result.
+ */
+public final class ReloadContinuation extends c_2 {
+    public int label;
+    public final GuestCartRepository repository;
+    public Object result;
+    public ReloadContinuation(GuestCartRepository repository, f_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result1) {
+        this.result = result1;
+        // Only the top bit changes, so label 2 becomes -2147483646.
+        label |= Integer.MIN_VALUE;
+        // isNullValue receives this object alone.
+        return this.repository.isNullValue(this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.cart;
+
+import Hd.f_2;
+import Jd.c_2;
+import ad.d_2;
+import app.network.setup.UserRole;
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * role, like every field but repository, starts null; pageIndex and retries start at 0.
+ */
+public final class SnapshotContinuation extends c_2 {
+    public int pageIndex;
+    public Object cartId;
+    public Object response;
+    public Object options;
+    public int label;
+    public final GuestCartRepository repository;
+    public UserRole role;
+    public d_2 builder;
+    public Object store;
+    public Object result;
+    public Map params;
+    public Object sku;
+    public Object value;
+    public int retries;
+    public Serializable payload;
+    public SnapshotContinuation(GuestCartRepository repository, f_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result1) {
+        this.result = result1;
+        // Only bit 31 is set, so label 3 becomes -2147483645 and the step number stays in the low
+        // bits.
+        label |= Integer.MIN_VALUE;
+        // The int argument is 0 and the object argument is null; only this object carries content.
+        return this.repository.fetchStoreInventory(0, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.checkout.payment2;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class RefreshPaymentsContinuation extends ContinuationImpl {
+    public AddressFormViewModel viewModel;
+    public final AddressFormViewModel owner;
+    public Object result;
+    public int resultFlags;
+
+    public RefreshPaymentsContinuation(AddressFormViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of resultFlags and passes this same frame back to
+     * validateVoucher to resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return AddressFormViewModel.validateVoucher(this.owner, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.checkout.screens;
+
+import Dd.Unit;
+
+import Hd.Continuation;
+
+import Jd.SuspendLambda;
+
+import Qd.Function2;
+
+import ae.CoroutineScope;
+
+import e.m_2;
+
+import app.ui.screens.ResultUtils;
+
+public final class NotificationPermissionAction extends SuspendLambda implements Function2
+{
+    public final m_2 requester;
+    
+    public NotificationPermissionAction(final m_2 requester, final Continuation continuation) {
+        super(2, continuation);
+        this.requester = requester;
+    }
+    
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new NotificationPermissionAction(this.requester, continuation);
+    }
+    
+    /**
+     * Builds a fresh instance and runs its body at once; the body has no suspension point, so
+     * Unit.a is always returned.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final NotificationPermissionAction action = (NotificationPermissionAction)this.create((CoroutineScope)o, (Continuation)o2);
+        final Unit unit = Unit.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // The incoming result goes to throwOnFailure before the permission string is passed to
+        // requester.
+        ResultUtils.throwOnFailure(o);
+        this.requester.a("android.permission.POST_NOTIFICATIONS");
+        return Unit.a;
+    }
+}

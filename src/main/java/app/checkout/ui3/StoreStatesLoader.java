@@ -1,0 +1,80 @@
+package app.checkout.ui3;
+
+import Dd.Unit;
+
+import Ed.CollectionsKt;
+
+import Hd.Continuation;
+
+import I9.ResultKt;
+
+import Jd.SuspendLambda;
+
+import app.model.StoreConfig;
+import app.model.StoreConfigDetails;
+
+import java.util.ArrayList;
+
+import tc.Intrinsics;
+
+/**
+ * Rebuilds the country list, marking which entry matches selectedConfig, and publishes the result
+ * as the new state.
+ */
+public final class StoreStatesLoader extends SuspendLambda implements Qd.Function2 {
+    public final ChooseCountryViewModel viewModel;
+    public final StoreConfig selectedConfig;
+
+    public StoreStatesLoader(ChooseCountryViewModel viewModel, StoreConfig selectedConfig, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.selectedConfig = selectedConfig;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StoreStatesLoader(viewModel, selectedConfig, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built by create. invokeSuspend has no suspension point, so
+        // Unit is returned directly.
+        StoreStatesLoader loader = (StoreStatesLoader) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ChooseCountryViewModel viewModel = this.viewModel;
+        ChooseCountryState state = viewModel.getState();
+        Iterable iterable = (Iterable) viewModel.getState().countries;
+        // The list is presized to the source size, or to 10 when the source is not a Collection.
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        // Mark the entry whose store code matches the selected store
+        for (StoreConfigUi storeConfigUi : (Iterable<StoreConfigUi>) iterable) {
+            StoreConfigDetails details = storeConfigUi.storeConfig.getDetails();
+            String selectedCode = null;
+            String code = details != null ? details.storeCode : null;
+            // selectedConfig is dereferenced only inside the loop, so a null one fails only when
+            // the list is non-empty.
+            StoreConfigDetails selectedDetails = selectedConfig.getDetails();
+            if (selectedDetails != null) {
+                selectedCode = selectedDetails.storeCode;
+            }
+            // Two null store codes compare equal. Entries without details are therefore marked
+            // selected when selectedConfig has no details either.
+            boolean isSelected = Intrinsics.areEqual(code, selectedCode);
+            StoreConfig storeConfig = storeConfigUi.storeConfig;
+            list.add(new StoreConfigUi(storeConfig, isSelected));
+        }
+        // Mask 257 keeps uiState and isLoading, so the null uiState argument is ignored. The
+        // layout, button, blur and country-selected flags become true, and the dialog is hidden.
+        ChooseCountryState newState = ChooseCountryState.copy(state, null, list, true, true, true, selectedConfig, true, false, 257);
+        viewModel.uiStateFlow.setValue(newState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.consent.callbacks
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.consentmanager.sdk.common.CmpError
+import net.consentmanager.sdk.common.callbacks.CmpOnClickLinkCallback
+import net.consentmanager.sdk.common.callbacks.OnButtonClickedCallback
+import net.consentmanager.sdk.common.callbacks.OnCloseCallback
+import net.consentmanager.sdk.common.callbacks.OnErrorCallback
+import net.consentmanager.sdk.common.callbacks.OnNotOpenedCallback
+import net.consentmanager.sdk.common.callbacks.OnOpenCallback
+import net.consentmanager.sdk.consentlayer.model.valueObjects.CmpButtonEvent
+import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentStatus
+import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentType
+import net.consentmanager.sdk.consentmode.CmpGoogleAnalyticsInterface
+
+/**
+ * Process-wide singleton: registered callbacks outlive any one screen. Each starts as a no-op, so
+ * triggering before registration does nothing.
+ */
+object CmpCallbackRegistry {
+    private var openCallback: OnOpenCallback = OnOpenCallback {}
+    private var analyticsInterface: CmpGoogleAnalyticsInterface =
+        CmpGoogleAnalyticsInterface {}
+    private var closeCallback: OnCloseCallback = OnCloseCallback {}
+    private var buttonClickedCallback: OnButtonClickedCallback =
+        OnButtonClickedCallback {}
+    private var notOpenedCallback: OnNotOpenedCallback = OnNotOpenedCallback {}
+    /**
+     * Never cancelled. Every trigger dispatches onto the main thread and returns before the
+     * callback runs.
+     */
+    private val scope: CoroutineScope = CoroutineScope(
+        context = Dispatchers.Main
+    )
+    private var errorCallback: OnErrorCallback = OnErrorCallback { _, _ ->
+    }
+    /**
+     * Nullable, unlike the other callbacks; null means no link handler is installed.
+     */
+    private var onClickLinkCallback: CmpOnClickLinkCallback? = null
+
+    /**
+     * Register the Google-Analytics interface for the CMP.
+     *
+     * A null value keeps the current interface.
+     */
+    fun addAnalyticsInterface(analytics: CmpGoogleAnalyticsInterface?) {
+        if (analytics != null) {
+            analyticsInterface = analytics
+        }
+    }
+
+    /**
+     * A null argument leaves the current callback in place. Each setter returns the registry so
+     * calls can be chained.
+     */
+    fun withOpenCallback(callback: OnOpenCallback?): CmpCallbackRegistry {
+        if (callback != null) openCallback = callback
+        return this
+    }
+
+    fun withCloseCallback(callback: OnCloseCallback?): CmpCallbackRegistry {
+        if (callback != null) closeCallback = callback
+        return this
+    }
+
+    fun withNotOpenCallback(callback: OnNotOpenedCallback?): CmpCallbackRegistry {
+        if (callback != null) notOpenedCallback = callback
+        return this
+    }
+
+    fun withErrorCallback(callback: OnErrorCallback?): CmpCallbackRegistry {
+        if (callback != null) errorCallback = callback
+        return this
+    }
+
+    fun withButtonClickedCallback(callback: OnButtonClickedCallback?): CmpCallbackRegistry {
+        if (callback != null) buttonClickedCallback = callback
+        return this
+    }
+
+    /**
+     * Register the on-click-link callback for the CMP.
+     *
+     * Installed unconditionally: unlike the other setters, null clears it.
+     */
+    fun withOnClickLinkCallback(callback: CmpOnClickLinkCallback?): CmpCallbackRegistry {
+        onClickLinkCallback = callback
+        return this
+    }
+
+    /**
+     * Open, close, not-opened, error and button triggers share one pattern: fire-and-forget on
+     * scope, with no result returned.
+     */
+    fun triggerOpenCallback() {
+        scope.launch {
+            openCallback.invoke()
+        }
+    }
+
+    fun triggerCloseCallback() {
+        scope.launch {
+            closeCallback.invoke()
+        }
+    }
+
+    fun triggerNotOpenActionCallback() {
+        scope.launch {
+            notOpenedCallback.invoke()
+        }
+    }
+
+    fun triggerErrorCallback(type: CmpError, message: String) {
+        scope.launch {
+            errorCallback.invoke(type, message)
+        }
+    }
+
+    fun triggerButtonClickedCallback(event: CmpButtonEvent) {
+        scope.launch {
+            buttonClickedCallback.invoke(event)
+        }
+    }
+
+    fun triggerOnClickLinkCallback(url: String): Boolean {
+        val boolRef = Ref.BooleanRef()
+        scope.launch {
+            val callback = onClickLinkCallback
+            if (callback != null) {
+                boolRef.element = callback.onClickLink(url)
+            }
+        }
+        return boolRef.element
+    }
+
+    /**
+     * Until addAnalyticsInterface supplies an interface, the no-op default drops the consent map.
+     */
+    fun triggerConsentModeUpdate(consentMap: Map<ConsentType, ConsentStatus>) {
+        scope.launch {
+            analyticsInterface.updateConsentAndPush(consentMap)
+        }
+    }
+
+    /**
+     * Null arguments keep the current callbacks, except onClickLinkCallback, which a null clears.
+     */
+    fun updateCallbacks(
+        openCallback: OnOpenCallback?,
+        closeCallback: OnCloseCallback?,
+        notOpenedCallback: OnNotOpenedCallback?,
+        errorCallback: OnErrorCallback?,
+        buttonClickedCallback: OnButtonClickedCallback?,
+        onClickLinkCallback: CmpOnClickLinkCallback?
+    ) {
+        withOpenCallback(openCallback)
+        withCloseCallback(closeCallback)
+        withNotOpenCallback(notOpenedCallback)
+        withErrorCallback(errorCallback)
+        withButtonClickedCallback(buttonClickedCallback)
+        // Applied last; a null here removes any link handler set earlier.
+        withOnClickLinkCallback(onClickLinkCallback)
+    }
+}

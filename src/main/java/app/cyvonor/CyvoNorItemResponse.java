@@ -1,0 +1,70 @@
+package app.cyvonor;
+
+import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$Companion;
+
+import java.util.List;
+
+import lang.Equality;
+import serialization.SerializableModel;
+import serialization.ValueSerializer;
+import serialization.internal.ListSerializer;
+import util.SerializerUtils;
+
+/**
+ * Country entry holding a list of store configurations. All three properties are nullable and stay
+ * null when absent.
+ */
+@SerializableModel
+public final class CyvoNorItemResponse {
+
+    public static final CyvoNorItemResponse$Companion Companion = new CyvoNorItemResponse$Companion();
+    /**
+     * Only index 2, cyvoNor, has its own serializer: list entries go through
+     * StoreConfigResponseSerializer wrapped in SerializerUtils.nullable.
+     */
+    public static final ValueSerializer[] childSerializers = {null, null, new ListSerializer(SerializerUtils.nullable(StoreConfigResponseSerializer.INSTANCE), 0)};
+
+    public final String countryCode;
+
+    public final String countryName;
+
+    public final List cyvoNor;
+
+    // Each bit of the mask marks a property that was present; absent properties stay null.
+    public CyvoNorItemResponse(int presenceMask, String countryCode, String countryName, List cyvoNor) {
+        // Bits 1, 2 and 4 mark countryCode, countryName and cyvoNor. For example,
+        // presenceMask 5 keeps countryCode and cyvoNor and drops countryName.
+        this.countryCode = (presenceMask & 1) == 0 ? null : countryCode;
+        this.countryName = (presenceMask & 2) == 0 ? null : countryName;
+        this.cyvoNor = (presenceMask & 4) == 0 ? null : cyvoNor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof CyvoNorItemResponse) {
+            CyvoNorItemResponse other = (CyvoNorItemResponse) obj;
+            if (!Equality.equal(countryCode, other.countryCode)) return false;
+            if (!Equality.equal(countryName, other.countryName)) return false;
+            if (!Equality.equal(cyvoNor, other.cyvoNor)) return false;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With only countryCode = "a" (hash 97) the result is 97 * 31 * 31 = 93217; all null gives
+        // 0.
+        int result = (countryCode == null ? 0 : countryCode.hashCode()) * 31;
+        result = (result + (countryName == null ? 0 : countryName.hashCode())) * 31;
+        return result + (cyvoNor != null ? cyvoNor.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CyvoNorItemResponse(countryCode=");
+        sb.append(countryCode).append(", countryName=").append(countryName).append(", cyvoNor=").append(cyvoNor).append(')');
+        return sb.toString();
+    }
+}

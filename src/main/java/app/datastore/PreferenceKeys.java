@@ -1,0 +1,20 @@
+package app.datastore;
+
+import preferences.PreferenceKey;
+
+/**
+ * Keys for the app settings store. The quoted name is how a value is found, so renaming one leaves
+ * values saved earlier under the old name unread.
+ */
+public abstract class PreferenceKeys {
+    public static final PreferenceKey cartBadgeCount = new PreferenceKey("CART_BADGE_COUNT");
+    public static final PreferenceKey unreadNotificationsCount = new PreferenceKey("UNREAD_NOTIFICATIONS_COUNT");
+    public static final PreferenceKey genderSelected = new PreferenceKey("GENDER_SELECTED_KEY");
+    public static final PreferenceKey continueAsGuestClicked = new PreferenceKey("CONTINUE_AS_GUEST_CLICKED");
+    public static final PreferenceKey aiAssistantDialogRead = new PreferenceKey("IS_AI_ASSISTANT_DIALOG_READ");
+    public static final PreferenceKey aiAssistantTutorialRead = new PreferenceKey("IS_AI_ASSISTANT_TUTORIAL_READ");
+    public static final PreferenceKey storeConfigVersion = new PreferenceKey("STORE_CONFIG_VERSION");
+    public static final PreferenceKey tokenRefreshFailedOnce = new PreferenceKey("TOKEN_REFRESH_FAILED_ONCE");
+    public static final PreferenceKey searchBottomBarSelected = new PreferenceKey("SEARCH_BOTTOM_BAR_SELECTED");
+    public static final PreferenceKey detectVoiceSearchLongClick = new PreferenceKey("DETECT_VOICE_SEARCH_LONG_CLICK");
+}

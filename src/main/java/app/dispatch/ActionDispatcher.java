@@ -1,0 +1,790 @@
+package app.dispatch;
+
+import Ed.n_2;
+
+import I9.F_2;
+import I9.M_2;
+
+import X.f1_2;
+
+import account.AccountInfo;
+
+import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.lifecycle.ViewModelKt;
+
+import checkout.address.AddressViewModel;
+
+import com.bellevan.fashion.FashionApplication;
+import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi;
+
+import fieldform.FieldFormState;
+import fieldform.FieldFormViewModel;
+import fieldform.SecondFieldJob;
+
+import filter.FilterViewModel;
+import filter.ReloadJob;
+import filter.SelectValueJob;
+
+import invite.SendInviteCoroutine;
+
+import itemselection.TertiaryJob;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import links.LinkItem;
+
+import listing.ListingViewModel;
+
+import location.LocationState;
+
+import app.dispatch.i_2;
+
+import preferences.PreferencesViewModel;
+
+import r3.p_2;
+
+import returnrequest.ReturnRequestViewModel;
+
+import app.order2.ReturnConfiguration;
+import returns.ReturnItem;
+
+import search.SearchState;
+import app.address.load.SearchViewModel;
+import search.SubmitSearchJob;
+
+/**
+ * Merged single-argument lambda; {@link #kind} selects which body runs on {@link #target}.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The pair is fixed at construction time. Kind chooses the body in invoke, and target must
+     * match the type that this body casts to.
+     */
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Configures Koin for the application. The logger is installed before anything is logged, and
+     * the Android context module is loaded before the application modules.
+     */
+    private final void initKoin(Object obj) {
+        FashionApplication fashionApplication = (FashionApplication) this.target;
+        df.a_2 koinDeclaration = (df.a_2) obj;
+        int stable = FashionApplication.$stable;
+        Intrinsics.checkNotNullParameter(fashionApplication, "this$0");
+        Intrinsics.checkNotNullParameter(koinDeclaration, "$this$startKoin");
+        if_.a_2 level = if_.a_2.INFO;
+        if_.b_2 printLogger = new Ze.a_2(level);
+        xc.b_2 container = koinDeclaration.a;
+        container.getClass();
+        // The logger must be set before the level check below, because both the log line and the
+        // later timing read it from the container.
+        container.m = printLogger;
+        if (printLogger.c(level)) {
+            ((if_.b_2) container.m).d(level, "[init] declare Android Context");
+        }
+        p_2 contextDeclaration = new p_2(fashionApplication, 1);
+        jf.a_2 contextModule = new jf.a_2(false);
+        contextDeclaration.invoke(contextModule);
+        // The context module is loaded in its own call with override allowed. The application
+        // modules follow in a second call that uses the declaration's own override setting.
+        container.g(M_2.m(contextModule), true, false);
+        List modules = n_2.k0(new jf.a_2[]{firstmodule.Definitions.module, secondmodule.Definitions.module,
+                thirdmodule.Definitions.module, fourthmodule.Definitions.module, fifthmodule.Definitions.module,
+                sixthmodule.Definitions.module, seventhmodule.Definitions.module, eighthmodule.Definitions.module,
+                ninthmodule.Definitions.module, tenthmodule.Definitions.module, eleventhmodule.Definitions.module,
+                twelfthmodule.Definitions.module, thirteenthmodule.Definitions.module,
+                fourteenthmodule.Definitions.module, fifteenthmodule.Definitions.module,
+                sixteenthmodule.Definitions.module, seventeenthmodule.Definitions.module,
+                eighteenthmodule.Definitions.module, nineteenthmodule.Definitions.module,
+                twentiethmodule.Definitions.module});
+        // The load is timed only when INFO is enabled. Otherwise the modules are loaded with the
+        // same arguments but without timing or logging.
+        boolean infoEnabled = ((if_.b_2) container.m).c(level);
+        boolean allowOverride = koinDeclaration.b;
+        if (infoEnabled) {
+            long startNanos = System.nanoTime();
+            container.g(modules, allowOverride, false);
+            // Converts nanoseconds to milliseconds. For example, 2,500,000 ns becomes 2.5 ms.
+            double elapsedMs = (System.nanoTime() - startNanos) / 1E06;
+            // The count is taken after loading, so it covers the context module as well as the
+            // application modules.
+            int definitionCount = ((Map) ((F9.h_2) container.e_3).f).size();
+            ((if_.b_2) container.m).b(level, "Started " + definitionCount + " definitions in " + elapsedMs + " ms");
+        } else {
+            container.g(modules, allowOverride, false);
+        }
+    }
+
+    private final void handleSearchAction(Object obj) {
+        SearchViewModel searchViewModel = (SearchViewModel) this.target;
+        search.SearchAction searchAction = (search.SearchAction) obj;
+        Intrinsics.checkNotNullParameter(searchAction, "action");
+        searchViewModel.getClass();
+        if (searchAction instanceof search.SecondTextChanged) {
+            SearchState currentState = searchViewModel.getState();
+            search.SecondTextChanged secondTextChanged = (search.SecondTextChanged) searchAction;
+            // Submitting needs both texts to be non-empty. The new value is used for the changed
+            // field and the current state for the other one. For example, a first text of "a" with
+            // a new second text of "" gives false.
+            boolean canSubmit = (searchViewModel.getState().firstText.length() > 0) && secondTextChanged.value.length() > 0;
+            searchViewModel.setState(SearchState.copy(currentState, false, null, false, false, secondTextChanged.value, false, false, canSubmit, 75));
+            return;
+        }
+        if (searchAction instanceof search.FirstTextChanged) {
+            SearchState currentState = searchViewModel.getState();
+            String text = ((search.FirstTextChanged) searchAction).value;
+            // Mirror of the rule above: the new first text is combined with the stored second
+            // text.
+            boolean canSubmit = (text.length() > 0) && searchViewModel.getState().secondText.length() > 0;
+            searchViewModel.setState(SearchState.copy(currentState, false, text, false, false, null, false, false, canSubmit, 89));
+            return;
+        }
+        if (Intrinsics.areEqual(searchAction, search.ToggleSecond.INSTANCE)) {
+            searchViewModel.setState(SearchState.copy(searchViewModel.getState(), false, null, false, false, null, false, !searchViewModel.getState().secondToggle, false, 191));
+            return;
+        }
+        if (Intrinsics.areEqual(searchAction, search.ToggleFirst.INSTANCE)) {
+            searchViewModel.setState(SearchState.copy(searchViewModel.getState(), false, null, false, !searchViewModel.getState().firstToggle, null, false, false, false, 247));
+        } else if (searchAction instanceof search.SubmitSearch) {
+            // Submitting runs in the view model scope, so it is cancelled together with the view
+            // model.
+            F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SubmitSearchJob(searchViewModel, searchAction, null), 3);
+        } else {
+            // An action of an unhandled type fails loudly instead of being ignored.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    private final void handleFilterAction(Object obj) {
+        FilterViewModel filterViewModel = (FilterViewModel) this.target;
+        filter.FilterAction filterAction = (filter.FilterAction) obj;
+        Intrinsics.checkNotNullParameter(filterAction, "action");
+        filterViewModel.getClass();
+        if (Intrinsics.areEqual(filterAction, filter.ApplyDefaults.INSTANCE)) {
+            filter.FilterState updatedState = filter.FilterState.copy(filterViewModel.getState(), null, null, true, false, true, null, false, true, 363);
+            // This case writes the flow directly rather than going through setState.
+            filterViewModel.uiStateFlow.setValue(updatedState);
+        } else if (filterAction instanceof filter.ValueSelected) {
+            filter.ValueSelected valueSelected = (filter.ValueSelected) filterAction;
+            F_2.F(ViewModelKt.getViewModelScope(filterViewModel), null, null, new SelectValueJob(filterViewModel, valueSelected.value, null), 3);
+        } else {
+            // ReloadRequested is the last accepted action. Anything else throws.
+            if (!Intrinsics.areEqual(filterAction, filter.ReloadRequested.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            F_2.F(ViewModelKt.getViewModelScope(filterViewModel), null, null, new ReloadJob(filterViewModel, null), 3);
+        }
+    }
+
+    /**
+     * Runs the body selected by kind. The target must be of the type that the kind expects, or the
+     * cast fails with ClassCastException. Most kinds return Unit. Kinds 14 and 15 return the
+     * mapped item, 20 returns a string, and 22 returns an item key.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The exception is not inspected. Any IOException only sets the flag on the
+                // target.
+                i_2 cache = (i_2) this.target;
+                IOException ioException = (IOException) obj;
+                cache.B = true;
+                return Unit.INSTANCE;
+            case 1:
+                initKoin(obj);
+                return Unit.INSTANCE;
+            case 2:
+                handleSearchAction(obj);
+                return Unit.INSTANCE;
+            case 3:
+                handleFilterAction(obj);
+                return Unit.INSTANCE;
+            case 4:
+                entry.EntryViewModel entryViewModel = (entry.EntryViewModel) this.target;
+                entry.EntryAction entryAction = (entry.EntryAction) obj;
+                Intrinsics.checkNotNullParameter(entryAction, "action");
+                entryViewModel.getClass();
+                if (Intrinsics.areEqual(entryAction, entry.EntrySubmitted.INSTANCE)) {
+                    F_2.F(ViewModelKt.getViewModelScope(entryViewModel), null, null, new entry.EntrySubmitJob(entryViewModel, null), 3);
+                } else {
+                    if (!(entryAction instanceof entry.EntryTextChanged)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    entry.EntryState entryState = entryViewModel.getState();
+                    String enteredText = ((entry.EntryTextChanged) entryAction).value;
+                    // Submitting is enabled exactly when the entered text is non-empty.
+                    entry.EntryState updatedEntry = entry.EntryState.copy(entryState, enteredText, false, enteredText.length() > 0, false, 18);
+                    entryViewModel.state.setValue(updatedEntry);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                overview.OverviewViewModel overviewViewModel = (overview.OverviewViewModel) this.target;
+                overview.OverviewAction overviewAction = (overview.OverviewAction) obj;
+                Intrinsics.checkNotNullParameter(overviewAction, "action");
+                // The whole action is handed to the view model's own handler.
+                overviewViewModel.handle(overviewAction);
+                return Unit.INSTANCE;
+            case 6:
+                FieldFormViewModel formViewModel = (FieldFormViewModel) this.target;
+                fieldform.FieldFormAction formAction = (fieldform.FieldFormAction) obj;
+                Intrinsics.checkNotNullParameter(formAction, "action");
+                formViewModel.getClass();
+                if (formAction instanceof fieldform.FirstFieldDone) {
+                    validation.Validator firstValidator = formViewModel.validator;
+                    String firstValue = formViewModel.getState().firstValue;
+                    firstValidator.getClass();
+                    // The validation result is written to the state first. The job launch below
+                    // reads the invalid flag back from that state, so these two steps must keep
+                    // this order.
+                    if (validation.Validator.validate(firstValue).isValid()) {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8175));
+                    } else {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, true, null, false, false, null, false, false, false, false, 8175));
+                    }
+                    // The job starts only when the value just passed validation.
+                    if (!formViewModel.getState().firstInvalid) {
+                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.FirstFieldJob(formViewModel, null), 3);
+                    }
+                } else if (formAction instanceof fieldform.SecondFieldDone) {
+                    validation.Validator secondValidator = formViewModel.validator;
+                    String secondValue = formViewModel.getState().secondValue;
+                    secondValidator.getClass();
+                    // Same order as the first field: store the validation result, then launch only
+                    // if the value is valid.
+                    if (validation.Validator.validate(secondValue).isValid()) {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8063));
+                    } else {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, true, null, false, false, false, false, 8063));
+                    }
+                    if (!formViewModel.getState().secondInvalid) {
+                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new SecondFieldJob(formViewModel, null), 3);
+                    }
+                } else if (formAction instanceof fieldform.ThirdFieldDone) {
+                    validation.Validator thirdValidator = formViewModel.validator;
+                    String thirdValue = formViewModel.getState().thirdValue;
+                    thirdValidator.getClass();
+                    // Same order as the first field: store the validation result, then launch only
+                    // if the value is valid.
+                    if (validation.Validator.validate(thirdValue).isValid()) {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 7167));
+                    } else {
+                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, true, false, false, 7167));
+                    }
+                    if (!formViewModel.getState().thirdInvalid) {
+                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.ThirdFieldJob(formViewModel, null), 3);
+                    }
+                } else if (Intrinsics.areEqual(formAction, fieldform.SubmitForm.INSTANCE)) {
+                    AccountInfo accountInfo = formViewModel.getState().account;
+                    String identifier;
+                    // Submitting needs both an account and its identifier. If either is null, the
+                    // action is silently dropped.
+                    if (accountInfo != null && (identifier = accountInfo.identifier) != null) {
+                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.SubmitFormJob(formViewModel, identifier, null), 3);
+                    }
+                } else if (formAction instanceof fieldform.ToggleFirstCheck) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, !formViewModel.getState().firstChecked, false, 6143));
+                } else if (formAction instanceof fieldform.ToggleSecondCheck) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, !formViewModel.getState().secondChecked, 4095));
+                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleSecondField.INSTANCE)) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, !formViewModel.getState().secondToggled, false, null, false, false, false, false, 8127));
+                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleThirdField.INSTANCE)) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, !formViewModel.getState().thirdToggled, false, false, false, 7679));
+                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleFirstField.INSTANCE)) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, !formViewModel.getState().firstToggled, false, null, false, false, null, false, false, false, false, 8183));
+                } else if (formAction instanceof fieldform.SecondValueChanged) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, ((fieldform.SecondValueChanged) formAction).value, false, false, null, false, false, false, false, 8159));
+                } else if (formAction instanceof fieldform.ThirdValueChanged) {
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, ((fieldform.ThirdValueChanged) formAction).value, false, false, false, false, 7935));
+                } else {
+                    if (!(formAction instanceof fieldform.FirstValueChanged)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, ((fieldform.FirstValueChanged) formAction).value, false, false, null, false, false, null, false, false, false, false, 8187));
+                }
+                return Unit.INSTANCE;
+            case 7:
+                List invites = (List) this.target;
+                F.x_2 inviteScope = (F.x_2) obj;
+                Intrinsics.checkNotNullParameter(invites, "$invites");
+                Intrinsics.checkNotNullParameter(inviteScope, "$this$LazyColumn");
+                // A header item followed by one item per invite.
+                F.x_2.a(inviteScope, invitelist.InviteListSingletons.header);
+                invitelist.InviteContentType inviteContentType = invitelist.InviteContentType.INSTANCE;
+                int inviteCount = invites.size();
+                filter.ListLambdaGroup inviteContentTypeLambda = new filter.ListLambdaGroup(1, invites, inviteContentType);
+                invitelist.InviteItemContent inviteItemContent = new invitelist.InviteItemContent(invites, 0);
+                Object inviteLambdaHolder = f0.d_2.a;
+                f0.c_2 inviteItem = new f0.c_2(inviteItemContent, -632812321, true);
+                ((F.i_2) inviteScope).i(inviteCount, null, inviteContentTypeLambda, inviteItem);
+                return Unit.INSTANCE;
+            case 8:
+                app.invite2.InviteViewModel inviteViewModel = (app.invite2.InviteViewModel) this.target;
+                app.invite2.InviteAction inviteAction = (app.invite2.InviteAction) obj;
+                Intrinsics.checkNotNullParameter(inviteAction, "action");
+                inviteViewModel.getClass();
+                if (inviteAction instanceof invite.InputChanged) {
+                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, ((invite.InputChanged) inviteAction).value, false, null, null, false, 25));
+                } else if (inviteAction instanceof invite.SelectionChanged) {
+                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, ((invite.SelectionChanged) inviteAction).value, null, false, 55));
+                } else if (Intrinsics.areEqual(inviteAction, app.invite2.SendInvite.INSTANCE)) {
+                    // Sending runs asynchronously in the view model scope. The state is not
+                    // changed here.
+                    F_2.F(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new SendInviteCoroutine(inviteViewModel, null), 3);
+                } else if (inviteAction instanceof invite.DialogRequested) {
+                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, null, ((invite.DialogRequested) inviteAction).value, true, 15));
+                } else if (Intrinsics.areEqual(inviteAction, invite.DialogDismissed.INSTANCE)) {
+                    // Dismissing the dialog changes only the state. No job is launched.
+                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, null, null, false, 31));
+                } else {
+                    if (!Intrinsics.areEqual(inviteAction, invite.NoEmailAddresses.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Handled asynchronously, like SendInvite.
+                    F_2.F(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new invite.NoEmailAddressesCoroutine(inviteViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                editform.EditFormViewModel editViewModel = (editform.EditFormViewModel) this.target;
+                editmodel.EditAction editAction = (editmodel.EditAction) obj;
+                Intrinsics.checkNotNullParameter(editAction, "action");
+                editViewModel.getClass();
+                if (editAction instanceof editmodel.FirstFieldChanged) {
+                    // Each field change is applied through StateUpdate. The index passed to it
+                    // selects the field, so reordering these branches must keep each index with
+                    // its action type.
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 0).invoke());
+                } else if (editAction instanceof editmodel.SecondFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 1).invoke());
+                } else if (editAction instanceof editmodel.ThirdFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 2).invoke());
+                } else if (editAction instanceof editmodel.FourthFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 3).invoke());
+                } else if (editAction instanceof editmodel.FifthFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 4).invoke());
+                } else if (editAction instanceof editmodel.SixthFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 5).invoke());
+                } else if (editAction instanceof editmodel.FirstSelection) {
+                    // The selection is applied directly with the flag set to true.
+                    editViewModel.applyFirstSelection(((editmodel.FirstSelection) editAction).value, true);
+                } else if (editAction instanceof editmodel.FirstDialogToggled) {
+                    // Dialog toggles use ToggleDialog. Index 0 belongs to the first dialog and
+                    // index 1 to the second.
+                    editViewModel.setState((editmodel.EditState) new editform.ToggleDialog(editViewModel, 0, ((editmodel.FirstDialogToggled) editAction).value).invoke());
+                } else if (editAction instanceof editmodel.SeventhFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 6).invoke());
+                } else if (Intrinsics.areEqual(editAction, editmodel.LoadRequested.INSTANCE)) {
+                    F_2.F(ViewModelKt.getViewModelScope(editViewModel), null, null, new editform.LoadJob(editViewModel, null), 3);
+                } else if (editAction instanceof editmodel.QueryChanged) {
+                    editmodel.EditState editState = editViewModel.getState();
+                    editmodel.QueryChanged queryChanged = (editmodel.QueryChanged) editAction;
+                    // The query text is stored before it is checked, so the field always shows
+                    // what was typed.
+                    editViewModel.setState(editmodel.EditState.copy(editState, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, queryChanged.value, 1048575));
+                    String query = queryChanged.value;
+                    // An empty query restores the full option list at once without launching a
+                    // job. Any other query is handled by QueryJob. This second write reads the
+                    // state that was just written above.
+                    if (query.length() == 0) {
+                        editViewModel.setState(editmodel.EditState.copy(editViewModel.getState(), null, false, null, null, null, null, null, null, null, null, false, null, editViewModel.getState().allOptions, null, null, null, null, null, false, false, null, 2093055));
+                    } else {
+                        F_2.F(ViewModelKt.getViewModelScope(editViewModel), null, null, new editform.QueryJob(editViewModel, query, null), 3);
+                    }
+                } else if (editAction instanceof editmodel.SecondSelection) {
+                    editViewModel.applySecondSelection(((editmodel.SecondSelection) editAction).value, true);
+                } else if (editAction instanceof editmodel.EighthFieldChanged) {
+                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 7).invoke());
+                } else {
+                    if (!(editAction instanceof editmodel.SecondDialogToggled)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    editViewModel.setState((editmodel.EditState) new editform.ToggleDialog(editViewModel, 1, ((editmodel.SecondDialogToggled) editAction).value).invoke());
+                }
+                return Unit.INSTANCE;
+            case 10:
+                switcher.SwitchViewModel switchViewModel = (switcher.SwitchViewModel) this.target;
+                switcher.SwitchAction switchAction = (switcher.SwitchAction) obj;
+                Intrinsics.checkNotNullParameter(switchAction, "action");
+                switchViewModel.getClass();
+                if (Intrinsics.areEqual(switchAction, switcher.SwitchToggled.INSTANCE)) {
+                    // Flips enabled and writes the flow directly.
+                    switcher.SwitchState toggledSwitch = switcher.SwitchState.copy(switchViewModel.getState(), false, false, !switchViewModel.getState().enabled, 3);
+                    switchViewModel.uiState.setValue(toggledSwitch);
+                } else {
+                    if (!Intrinsics.areEqual(switchAction, switcher.SwitchConfirmed.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Confirmation runs asynchronously in the view model scope.
+                    F_2.F(ViewModelKt.getViewModelScope(switchViewModel), null, null, new switcher.ConfirmJob(switchViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                OfflineOrderUi offlineOrderUi = (OfflineOrderUi) this.target;
+                F.x_2 orderScope = (F.x_2) obj;
+                Intrinsics.checkNotNullParameter(offlineOrderUi, "$offlineOrder");
+                Intrinsics.checkNotNullParameter(orderScope, "$this$LazyColumn");
+                filter.ContentLambdaGroup orderContent = new filter.ContentLambdaGroup(2, offlineOrderUi);
+                Object orderLambdaHolder = f0.d_2.a;
+                // Adds a single item whose content renders the offline order.
+                F.x_2.a(orderScope, new f0.c_2(orderContent, -132211326, true));
+                return Unit.INSTANCE;
+            case 12:
+                itemselection.SelectionViewModel selectionViewModel = (itemselection.SelectionViewModel) this.target;
+                itemselection.SelectionAction selectionAction = (itemselection.SelectionAction) obj;
+                Intrinsics.checkNotNullParameter(selectionAction, "action");
+                selectionViewModel.getClass();
+                if (selectionAction instanceof itemselection.ValueChosen) {
+                    selectionViewModel.setState(itemselection.SelectionState.copy(selectionViewModel.getState(), null, false, ((itemselection.ValueChosen) selectionAction).value, null, null, null, false, 123));
+                } else if (Intrinsics.areEqual(selectionAction, itemselection.PrimaryAction.INSTANCE)) {
+                    // Primary, secondary and tertiary actions all need a selected id. With none
+                    // selected, the action does nothing.
+                    Number primaryId = selectionViewModel.getState().selectedId;
+                    if (primaryId != null) {
+                        int primaryValue = primaryId.intValue();
+                        selectionViewModel.launchJob(new itemselection.PrimaryJob(selectionViewModel, primaryValue, null));
+                    }
+                } else if (Intrinsics.areEqual(selectionAction, itemselection.SecondaryAction.INSTANCE)) {
+                    Number secondaryId = selectionViewModel.getState().selectedId;
+                    if (secondaryId != null) {
+                        int secondaryValue = secondaryId.intValue();
+                        selectionViewModel.launchJob(new itemselection.SecondaryJob(selectionViewModel, secondaryValue, null));
+                    }
+                } else if (Intrinsics.areEqual(selectionAction, itemselection.Dismissed.INSTANCE)) {
+                    // Dismissing resets the chosen value to 0.
+                    selectionViewModel.setState(itemselection.SelectionState.copy(selectionViewModel.getState(), null, false, 0, null, null, null, false, 63));
+                } else {
+                    if (!Intrinsics.areEqual(selectionAction, itemselection.TertiaryAction.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Number tertiaryId = selectionViewModel.getState().selectedId;
+                    if (tertiaryId != null) {
+                        int tertiaryValue = tertiaryId.intValue();
+                        selectionViewModel.launchJob(new TertiaryJob(selectionViewModel, tertiaryValue, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ReturnRequestViewModel returnRequestViewModel = (ReturnRequestViewModel) this.target;
+                returnrequest.ReturnRequestAction returnRequestAction = (returnrequest.ReturnRequestAction) obj;
+                Intrinsics.checkNotNullParameter(returnRequestAction, "action");
+                // The whole action is handed to the view model's own handler. Items in the list
+                // are updated by kinds 14 and 15.
+                returnRequestViewModel.handle(returnRequestAction);
+                return Unit.INSTANCE;
+            case 14:
+                returnrequest.QuantityChanged quantityChanged = (returnrequest.QuantityChanged) this.target;
+                ReturnItem returnItem = (ReturnItem) obj;
+                Intrinsics.checkNotNullParameter(quantityChanged, "$action");
+                Object quantityResult = null;
+                // Maps one item of the return list. Only the item whose key equals the action's
+                // item key is rebuilt; every other item, including a null one with a different
+                // key, is returned unchanged. If both keys are null the branch is taken, and a
+                // null item then yields null.
+                if (Intrinsics.areEqual(returnItem != null ? returnItem.key : null, quantityChanged.item.key)) {
+                    boolean quantityValid = false;
+                    // A null result here counts as valid, so the invalid flag stays clear. Only a
+                    // number is range-checked.
+                    Number quantity = Yd.n_2.A(quantityChanged.quantity);
+                    if (quantity != null) {
+                        int requested = quantity.intValue();
+                        // A number is valid only when it is between 1 and maxQuantity, inclusive.
+                        // With a maximum of 3, the values 0 and 4 are invalid and 2 is valid.
+                        if (1 <= requested) {
+                            ReturnConfiguration configuration;
+                            int maxQuantity;
+                            if (returnItem != null && (configuration = returnItem.configuration) != null) {
+                                maxQuantity = configuration.maxQuantity;
+                            } else {
+                                // With no configuration the maximum is 0, so every number fails
+                                // the range check.
+                                maxQuantity = 0;
+                            }
+                            if (requested <= maxQuantity) {
+                                quantityValid = true;
+                            }
+                        }
+                    } else {
+                        quantityValid = true;
+                    }
+                    if (returnItem != null) {
+                        ReturnConfiguration updatedConfiguration = null;
+                        ReturnConfiguration currentConfiguration = returnItem.configuration;
+                        if (currentConfiguration != null) {
+                            // The raw quantity from the action is stored even when it is invalid,
+                            // so the field keeps what was typed. The invalid flag is set to the
+                            // opposite of quantityValid.
+                            updatedConfiguration = ReturnConfiguration.copy$default(currentConfiguration, false, quantityChanged.quantity, !quantityValid, null, null, null, null, null, null, 4047);
+                            quantityResult = updatedConfiguration;
+                        }
+                        // When the item has no configuration, the item is rebuilt with a null
+                        // configuration.
+                        quantityResult = ReturnItem.withReturnConfiguration(returnItem, updatedConfiguration);
+                    }
+                } else {
+                    quantityResult = returnItem;
+                }
+                return quantityResult;
+            case 15:
+                returnrequest.SelectionToggled selectionToggled = (returnrequest.SelectionToggled) this.target;
+                ReturnItem toggledItem = (ReturnItem) obj;
+                Intrinsics.checkNotNullParameter(selectionToggled, "$action");
+                Object toggleResult = null;
+                // Same key matching as in the quantity case: only the item with the action's key
+                // is changed, and all other items pass through unchanged.
+                if (Intrinsics.areEqual(toggledItem != null ? toggledItem.key : null, selectionToggled.item.key)) {
+                    if (toggledItem != null) {
+                        ReturnConfiguration toggledConfiguration = null;
+                        ReturnConfiguration existingConfiguration = toggledItem.configuration;
+                        if (existingConfiguration != null) {
+                            // Flips the selected flag of the item's current configuration.
+                            toggledConfiguration = ReturnConfiguration.copy$default(existingConfiguration, !existingConfiguration.selected, null, false, null, null, null, null, null, null, 4087);
+                            toggleResult = toggledConfiguration;
+                        }
+                        toggleResult = ReturnItem.withReturnConfiguration(toggledItem, toggledConfiguration);
+                    }
+                } else {
+                    toggleResult = toggledItem;
+                }
+                return toggleResult;
+            case 16:
+                details.DetailsViewModel detailsViewModel = (details.DetailsViewModel) this.target;
+                details.DetailsAction detailsAction = (details.DetailsAction) obj;
+                Intrinsics.checkNotNullParameter(detailsAction, "action");
+                detailsViewModel.handle(detailsAction);
+                return Unit.INSTANCE;
+            case 17:
+                summary.SummaryState summaryState = (summary.SummaryState) this.target;
+                F.x_2 summaryScope = (F.x_2) obj;
+                Intrinsics.checkNotNullParameter(summaryState, "$state");
+                Intrinsics.checkNotNullParameter(summaryScope, "$this$LazyColumn");
+                filter.ContentLambdaGroup summaryContent = new filter.ContentLambdaGroup(3, summaryState);
+                Object summaryLambdaHolder = f0.d_2.a;
+                // Adds a single item that renders the captured summary state.
+                F.x_2.a(summaryScope, new f0.c_2(summaryContent, -864455275, true));
+                return Unit.INSTANCE;
+            case 18:
+                AddressViewModel addressViewModel = (AddressViewModel) this.target;
+                app.address2.AddressAction addressAction = (app.address2.AddressAction) obj;
+                Intrinsics.checkNotNullParameter(addressAction, "action");
+                addressViewModel.handle(addressAction);
+                return Unit.INSTANCE;
+            case 19:
+                ListingViewModel listingViewModel = (ListingViewModel) this.target;
+                listing.ListingAction listingAction = (listing.ListingAction) obj;
+                Intrinsics.checkNotNullParameter(listingAction, "action");
+                listingViewModel.handle(listingAction);
+                return Unit.INSTANCE;
+            case 20:
+                LocationState locationState = (LocationState) this.target;
+                model.Address address = (model.Address) obj;
+                Intrinsics.checkNotNullParameter(locationState, "$state");
+                Intrinsics.checkNotNullParameter(address, "it");
+                // A null first line is replaced by an empty string, so the result still has all
+                // three parts: line, city and region, separated by commas.
+                String firstLine = (String) Ed.s_2.S(address.lines);
+                return e.f_2.t(firstLine == null ? "" : firstLine, ", ").append(address.city).append(", ").append(locationState.region).toString();
+            case 21:
+                PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.target;
+                preferences.PreferencesAction preferencesAction = (preferences.PreferencesAction) obj;
+                Intrinsics.checkNotNullParameter(preferencesAction, "action");
+                preferencesViewModel.handle(preferencesAction);
+                return Unit.INSTANCE;
+            case 22:
+                u3.c_2 productItems = (u3.c_2) this.target;
+                int index = (Integer) obj;
+                Intrinsics.checkNotNullParameter(productItems, "$productItems");
+                // Supplies the key for the item at this index. Keys must be non-null: checkNotNull
+                // throws if there is no item at the index or its id is null.
+                model.ProductItem productItem = (model.ProductItem) productItems.a(index);
+                Object itemKey = null;
+                if (productItem != null) {
+                    itemKey = productItem.id;
+                }
+                Intrinsics.checkNotNull(itemKey);
+                return itemKey;
+            case 23:
+                linkscreen.LinksViewModel linksViewModel = (linkscreen.LinksViewModel) this.target;
+                linkscreen.LinkScreenAction linkAction = (linkscreen.LinkScreenAction) obj;
+                Intrinsics.checkNotNullParameter(linksViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(linkAction, "action");
+                // LinkClicked is the only accepted action on this screen.
+                if (!(linkAction instanceof linkscreen.LinkClicked)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                linkscreen.LinkClicked linkClicked = (linkscreen.LinkClicked) linkAction;
+                LinkItem link = linkClicked.link;
+                boolean isFirstLink = link instanceof links.FirstLink;
+                String title = linkClicked.title;
+                // Links with a url open inside the app with the clicked title. A null url is
+                // ignored.
+                if (isFirstLink) {
+                    String url = ((links.FirstLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.ExternalCapableLink) {
+                    links.ExternalCapableLink externalCapableLink = (links.ExternalCapableLink) link;
+                    // Only an explicit TRUE counts as external. A null flag opens the link inside
+                    // the app.
+                    boolean external = Intrinsics.areEqual(externalCapableLink.external, Boolean.TRUE);
+                    String url = externalCapableLink.url;
+                    if (external) {
+                        if (url != null) {
+                            // External urls open through OpenUrlJob instead of openLink, and the
+                            // title is not passed.
+                            F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null, new linkscreen.OpenUrlJob(linksViewModel, url, null), 3);
+                        }
+                    } else if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.CookiePolicyLink) {
+                    ((links.CookiePolicyLink) link).getClass();
+                    // The cookie policy always opens the same fixed document through OpenUrlJob.
+                    // The link's own fields are not read.
+                    F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null,
+                            new linkscreen.OpenUrlJob(linksViewModel,
+                            "https://www.shop.example/pub/media/pdf/cookie-policy.pdf",
+                            null), 3);
+                } else if (link instanceof links.SecondLink) {
+                    String url = ((links.SecondLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.ThirdLink) {
+                    String url = ((links.ThirdLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.FourthLink) {
+                    String url = ((links.FourthLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.FifthLink) {
+                    String url = ((links.FifthLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.SixthLink) {
+                    String url = ((links.SixthLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else if (link instanceof links.SeventhLink) {
+                    String url = ((links.SeventhLink) link).url;
+                    if (url != null) {
+                        linksViewModel.openLink(url, title);
+                    }
+                } else {
+                    if (!(link instanceof links.ActionLink)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Action links carry no url and are handled by ActionJob.
+                    F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null, new linkscreen.ActionJob(linksViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                storepicker.StorePickerViewModel pickerViewModel = (storepicker.StorePickerViewModel) this.target;
+                storepicker.StorePickerAction pickerAction = (storepicker.StorePickerAction) obj;
+                Intrinsics.checkNotNullParameter(pickerAction, "it");
+                pickerViewModel.getClass();
+                if (pickerAction instanceof storepicker.StoreChosen) {
+                    app.model.StoreConfig chosenConfig = ((storepicker.StoreChosen) pickerAction).config;
+                    // storeChanged is true when the chosen id differs from the current store id,
+                    // not from the previously chosen one.
+                    boolean storeChanged = !Intrinsics.areEqual(chosenConfig.id, pickerViewModel.getState().currentId);
+                    // Skips the state write when neither the chosen store nor the changed flag
+                    // differ from the current state, so choosing the current store again emits
+                    // nothing.
+                    if (!Intrinsics.areEqual(pickerViewModel.getState().selected, chosenConfig) || pickerViewModel.getState().storeChanged != storeChanged) {
+                        storepicker.StorePickerState pickerState = pickerViewModel.getState();
+                        List options = pickerViewModel.getState().options;
+                        ArrayList updatedOptions = new ArrayList(Ed.o_2.B(options, 10));
+                        Iterator optionIterator = options.iterator();
+                        while (optionIterator.hasNext()) {
+                            storepicker.StoreOption option = (storepicker.StoreOption) optionIterator.next();
+                            model.StoreSettings optionSettings = option.config.settings();
+                            String optionCode = optionSettings != null ? optionSettings.storeCode : null;
+                            model.StoreSettings chosenSettings = chosenConfig.settings();
+                            // Each option is marked selected when its store code equals the chosen
+                            // store's code. areEqual treats two nulls as equal, so options without
+                            // settings are marked selected when the chosen store also has none.
+                            updatedOptions.add(new storepicker.StoreOption(option.config, Intrinsics.areEqual(optionCode, chosenSettings != null ? chosenSettings.storeCode : null)));
+                        }
+                        pickerViewModel.setState(storepicker.StorePickerState.copy(pickerState, false, null, updatedOptions, chosenConfig, storeChanged, 3));
+                    }
+                } else {
+                    if (!Intrinsics.areEqual(pickerAction, storepicker.StoreConfirmed.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Confirming the chosen store runs asynchronously in the view model scope.
+                    F_2.F(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new storepicker.ConfirmStoreJob(pickerViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                app.info.InfoViewModel infoViewModel = (app.info.InfoViewModel) this.target;
+                // The action type has no instances, so this path always throws.
+                ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+                Intrinsics.checkNotNullParameter(null, "action");
+                infoViewModel.getClass();
+                return Unit.INSTANCE;
+            case 26:
+                info.InfoState infoState = (info.InfoState) this.target;
+                F.x_2 infoScope = (F.x_2) obj;
+                Intrinsics.checkNotNullParameter(infoState, "$state");
+                Intrinsics.checkNotNullParameter(infoScope, "$this$LazyColumn");
+                filter.ContentLambdaGroup infoContent = new filter.ContentLambdaGroup(5, infoState);
+                Object infoLambdaHolder = f0.d_2.a;
+                // Adds a single item that renders the captured info state.
+                F.x_2.a(infoScope, new f0.c_2(infoContent, -1285893716, true));
+                return Unit.INSTANCE;
+            case 27:
+                expansion.ExpansionViewModel expansionViewModel = (expansion.ExpansionViewModel) this.target;
+                expansion.ExpansionAction expansionAction = (expansion.ExpansionAction) obj;
+                Intrinsics.checkNotNullParameter(expansionAction, "action");
+                expansionViewModel.getClass();
+                if (!(expansionAction instanceof expansion.ExpansionToggled)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                f1_2 expansionState = expansionViewModel.state;
+                expansion.ExpansionState currentExpansion = (expansion.ExpansionState) expansionState.getValue();
+                // The new state holds only the flipped flag. Any other field of the current state
+                // is not carried over.
+                boolean expanded = !((expansion.ExpansionState) expansionState.getValue()).expanded;
+                currentExpansion.getClass();
+                expansionState.setValue(new expansion.ExpansionState(expanded));
+                return Unit.INSTANCE;
+            case 28:
+                attributes.AttributesViewModel attributesViewModel = (attributes.AttributesViewModel) this.target;
+                Map values = (Map) obj;
+                Intrinsics.checkNotNullParameter(values, "it");
+                // The values are delivered first and then confirmed, so confirmation sees the
+                // received values.
+                attributesViewModel.onEvent(new attributes.ValuesReceived(values));
+                attributesViewModel.onEvent(attributes.ValuesConfirmed.INSTANCE);
+                return Unit.INSTANCE;
+            // Every kind not listed above, including 29, is treated as an options action.
+            default:
+                options.OptionsViewModel optionsViewModel = (options.OptionsViewModel) this.target;
+                options.OptionsAction optionsAction = (options.OptionsAction) obj;
+                Intrinsics.checkNotNullParameter(optionsAction, "action");
+                optionsViewModel.handle(optionsAction);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.evravik;
+
+import app.account.ScreenComposables;
+import core.Unit;
+import functions.Function2;
+import graphics.CardBrush;
+import material.DividerComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import uikit.CardTokens;
+
+/**
+ * Draws the close icon in the content color at 0.5 alpha.
+ */
+public final class DimmedBackIconContent implements Function2 {
+    public static final DimmedBackIconContent instance = new DimmedBackIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Nothing changed since the last composition: skip.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The alpha is applied to the tint, so the close asset is shared with full-color uses.
+        DividerComposable.icon(ScreenComposables.closeIcon(composer), null, null, CardBrush.withAlpha(CardTokens.contentColor, 0.5f), composer, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

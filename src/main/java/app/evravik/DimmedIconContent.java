@@ -1,0 +1,34 @@
+package app.evravik;
+
+import app.account.ScreenComposables;
+import core.Unit;
+import functions.Function2;
+import graphics.CardBrush;
+import material.DividerComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import uikit.CardTokens;
+
+/**
+ * Draws the close icon in the content color at 0.5 alpha.
+ */
+public final class DimmedIconContent implements Function2 {
+    public static final DimmedIconContent instance = new DimmedIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Nothing changed since the last composition: skip.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The alpha is applied to the content color, not the icon asset, so the asset is shared
+        // with the full-color variants.
+        DividerComposable.icon(ScreenComposables.closeIcon(composer), null, null, CardBrush.withAlpha(CardTokens.contentColor, 0.5f), composer, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.evravik;
+
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Returns Unit and does nothing else. The int constructor argument has no effect.
+ */
+public final class NoOpUnitLambda implements Function0 {
+    public NoOpUnitLambda(int i11) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.evravik;
+
+import app.account.ScreenComposables;
+import core.Unit;
+import functions.Function2;
+import material.DividerComposable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import uikit.CardTokens;
+
+/**
+ * Draws the right-arrow icon in the content color. It is a stateless singleton shared by every
+ * caller.
+ */
+public final class PlainIconContent implements Function2 {
+    public static final PlainIconContent instance = new PlainIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Nothing changed since the last composition: skip.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        DividerComposable.icon(ScreenComposables.arrowRightIcon(composer), null, null, CardTokens.contentColor, composer, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,718 @@
+package app.image.loader;
+
+import app.catalog.intent.HomeLandingState;
+
+import I.N_2;
+
+import I9.M_2;
+
+import app.ui.screens.ComposeScreensKt;
+import app.ui.screens.CartItemsKt;
+
+import Rb.X_2;
+
+import X.S;
+import X.o0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Z_2;
+
+import com.bellevan.FandF.R;
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.effects.OnDisposeLambda;
+
+import returns.KeyboardVisibilityListener;
+
+import app.register.CheckoutItemContent;
+
+import app.address.update.AddressBookAction;
+import app.address.update.AddressBookViewModel;
+import app.address.update.NavigateToNewAddressAction;
+import app.address.update.OnEditAddressClicked;
+
+import checkout.address.CheckoutAddressComposables;
+import checkout.address.CheckoutAddressState;
+
+import app.checkout.payment2.CardContentTypeLambda;
+import app.checkout.payment2.CheckoutComposables;
+import app.checkout.payment2.CheckoutState;
+
+import app.checkout.ui3.ContentTypeLambda;
+
+import app.lists.ItemsContentLambda;
+
+import cybersource.SavedCard;
+
+import app.home.ui.NullResultLambda;
+import app.home.ui.ItemLambdasExtra;
+import app.home.ui.ItemLambdas;
+import app.home.ui.PagerItemLambda;
+
+import app.loading.Placeholders;
+import app.loading.PlaceholderContentType;
+import app.loading.NavigationItemsContent;
+
+import app.dispatch.ActionDispatcher;
+
+import app.content.NavigationMenuItem;
+import app.content.StoreLocator;
+
+import app.store.locator.ProductsUiState;
+
+import app.map.MoveCameraToStore;
+
+import app.account.menu.AccountMenuItem;
+
+import app.loyalty4.LoyaltyNotificationsState;
+
+import app.product.LoginViewModel;
+import app.product.ScreenParams;
+import app.product.ErrorEffect;
+import app.product.NavigateBackEffect;
+import app.product.RefreshItemsEffect;
+import app.product.SearchEffect;
+import app.product.NavigateToFiltersEvent;
+import app.product.NavigateToProductDetailsEvent;
+
+import app.voicesearch.SpeechViewModel;
+import app.voicesearch.OnActionReference;
+
+import app.productdetails.ProductDetailsState;
+import app.productdetails.AddToWishlistJob2;
+import app.productdetails.CheckInputJob;
+import app.productdetails.CheckSessionJob;
+import app.productdetails.ProductDetailLoader;
+import app.productdetails.LaunchProductActionsJob;
+import app.productdetails.AddToCartSubmitter;
+import app.productdetails.FriendsViewModel;
+import app.productdetails.ProductDetailsAction;
+import app.productdetails.NavigateToProductGallery;
+import app.productdetails.NavigateToAlriNia;
+import app.productdetails.ChooseOptionBottomSheetChanged;
+import app.productdetails.OptionSelected;
+import app.productdetails.AddToCartClicked;
+import app.productdetails.RetryClicked;
+import app.productdetails.CheckSessionClicked;
+import app.productdetails.LaunchProductActionsRequested;
+import app.productdetails.DismissBottomSheet;
+import app.productdetails.CreateWishlistDialogVisibilityChanged;
+import app.productdetails.WishlistSelected;
+import app.productdetails.ShowMessage;
+import app.productdetails.CheckInputClicked;
+import app.productdetails.AddToWishlistClicked;
+import app.productdetails.DismissAll;
+
+import app.model.ProductDetails;
+
+import app.wishlist.WishlistItem;
+
+import app.invite2.InviteResult;
+import app.invite2.Error;
+import app.invite2.Success;
+
+import app.orders.ui2.OnlineOrderDetailsViewModel;
+import app.orders.ui2.OnlineOrderDetailsEvent;
+import app.orders.ui2.ErrorEvent;
+import app.orders.ui2.NavigateToCreateReturnEvent;
+import app.orders.ui2.ShowPdfEvent;
+
+import app.analytics.AnalyticsAdapter;
+import unnamed.StateSetterLambda;
+import app.dordetix.OnShowPermissionDeniedUIChanged;
+
+/**
+ * Single callback type that stands in for many small lambdas. The classId picks the behaviour in
+ * invoke, and the meaning and runtime type of first, second and third depend entirely on that id,
+ * so a constructor call must put each value in the slot its case casts it from.
+ */
+public final class MultiLambda implements Qd.b_2 {
+    public final int classId;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixed to case 12, which reads the state from third, the product-list navigation from first
+     * and the action callback from second.
+     */
+    public MultiLambda(HomeLandingState state, Qd.b_2 navigateToProductList, Qd.b_2 action) {
+        this.classId = 12;
+        this.third = state;
+        this.first = navigateToProductList;
+        this.second = action;
+    }
+
+    /**
+     * Fixed to case 15. The view model goes into third, between the two navigation callbacks.
+     */
+    public MultiLambda(Qd.b_2 navigateToProductGallery, FriendsViewModel viewModel, Qd.b_2 navigateToAlriNia) {
+        this.classId = 15;
+        this.first = navigateToProductGallery;
+        this.third = viewModel;
+        this.second = navigateToAlriNia;
+    }
+
+    /**
+     * Overloads differ only in where the Qd.b_2 parameter sits, and each maps its arguments to the
+     * fields in a different order. Swapping arguments between overloads silently moves values into
+     * the wrong slots, and the mismatch only shows up as a ClassCastException when invoke runs.
+     */
+    public MultiLambda(Object second, Qd.b_2 first, Object third, int classId) {
+        this.classId = classId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    public MultiLambda(Object second, Object third, Qd.b_2 first, int classId) {
+        this.classId = classId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public MultiLambda(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Every case except 4 returns the shared unit value. Case 4 returns its dispose handler. A
+     * classId outside 0 to 18 falls through to the speech case.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // Checked exceptions such as the IOException from writing the PDF in case 3 are rethrown
+        // unchanged through sneakyThrow, because invoke cannot declare them.
+        try {
+            Object first = this.first;
+            Object second = this.second;
+            Object third = this.third;
+            Dd.C_2 unit = Dd.C_2.a;
+            switch (this.classId) {
+                case 0:
+                    Qd.b_2 function1 = (Qd.b_2) first;
+                    Qd.b_2 function12 = (Qd.b_2) second;
+                    Qd.b_2 function13 = (Qd.b_2) third;
+                    ImageResult imageResult = (ImageResult) obj;
+                    // A null callback means the caller ignores that result kind. EmptyResult is
+                    // deliberately a no-op, and any other ImageResult subtype throws.
+                    if (imageResult instanceof LoadingResult) {
+                        if (function1 != null) {
+                            function1.invoke(imageResult);
+                        }
+                    } else if (imageResult instanceof SuccessResult) {
+                        if (function12 != null) {
+                            function12.invoke(imageResult);
+                        }
+                    } else if (imageResult instanceof ErrorResult) {
+                        if (function13 != null) {
+                            function13.invoke(imageResult);
+                        }
+                    } else {
+                        if (!(imageResult instanceof EmptyResult)) {
+                            throw new L0.e_2();
+                        }
+                    }
+                    return unit;
+                case 1:
+                    Qd.a_2 navigateToNewAddress = (Qd.a_2) second;
+                    Qd.b_2 navigateToEditAddress = (Qd.b_2) first;
+                    AddressBookViewModel viewModel = (AddressBookViewModel) third;
+                    AddressBookAction action = (AddressBookAction) obj;
+                    tc.a_2.j(navigateToNewAddress, "$navigateToNewAddress");
+                    tc.a_2.j(navigateToEditAddress, "$navigateToEditAddress");
+                    tc.a_2.j(action, "action");
+                    // Navigation runs first, but every action, including the two navigation ones,
+                    // is still dispatched to the view model afterwards.
+                    if (tc.a_2.d(action, NavigateToNewAddressAction.INSTANCE)) {
+                        navigateToNewAddress.invoke();
+                    } else if (action instanceof OnEditAddressClicked) {
+                        navigateToEditAddress.invoke(((OnEditAddressClicked) action).addressId);
+                    }
+                    viewModel.dispatch(action);
+                    return unit;
+                case 2:
+                    Context context2 = (Context) first;
+                    W_2 savedStateHandle = (W_2) second;
+                    Qd.a_2 function0 = (Qd.a_2) third;
+                    InviteResult event = (InviteResult) obj;
+                    tc.a_2.j(context2, "$context");
+                    tc.a_2.j(function0, "$navigateBack");
+                    tc.a_2.j(event, "event");
+                    if (event instanceof Error) {
+                        ComposeScreensKt.showToast(context2, ((Error) event).errorText.resolve(context2));
+                    } else {
+                        if (!(event instanceof Success)) {
+                            throw new L0.e_2();
+                        }
+                        ComposeScreensKt.showToastWithDuration(0, context2, ((Success) event).successText.resolve(context2));
+                        // The handle may be null, in which case only the toast and the back
+                        // navigation happen. The flag is stored before navigateBack so it is
+                        // already set when the previous screen resumes.
+                        if (savedStateHandle != null) {
+                            savedStateHandle.d(Boolean.TRUE, "INVITES_KEY");
+                        }
+                        function0.invoke();
+                    }
+                    return unit;
+                case 3:
+                    Context context3 = (Context) first;
+                    Qd.d_2 function2 = (Qd.d_2) second;
+                    OnlineOrderDetailsViewModel viewModel2 = (OnlineOrderDetailsViewModel) third;
+                    OnlineOrderDetailsEvent event2 = (OnlineOrderDetailsEvent) obj;
+                    tc.a_2.j(context3, "$context");
+                    tc.a_2.j(function2, "$navigateToCreateReturn");
+                    tc.a_2.j(event2, "event");
+                    if (event2 instanceof ErrorEvent) {
+                        ComposeScreensKt.showToast(context3, ((ErrorEvent) event2).errorText.resolve(context3));
+                    } else if (event2 instanceof ShowPdfEvent) {
+                        // Writes the invoice to the cache and lets the user pick a PDF viewer
+                        byte[] byteArray = ((ShowPdfEvent) event2).pdfBytes;
+                        tc.a_2.j(byteArray, "byteArray");
+                        // A fixed file name means each PDF event overwrites the previous invoice
+                        // in the cache directory.
+                        File file = new File(context3.getCacheDir(), "invoice.pdf");
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            // The stream is handed to M_2.e on both paths: together with the
+                            // failure when the write throws, and with null after a successful
+                            // write.
+                            fileOutputStream.write(byteArray);
+                        } catch (Throwable thrown) {
+                            try {
+                                throw thrown;
+                            } finally {
+                                M_2.e(fileOutputStream, thrown);
+                            }
+                        }
+                        M_2.e(fileOutputStream, null);
+                        // The authority must match the FileProvider declared for this package. If
+                        // no provider is declared under that name, getUriForFile throws.
+                        Uri uriForFile = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file);
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setDataAndType(uriForFile, "application/pdf");
+                        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the
+                        // chosen viewer cannot open the content URI.
+                        intent.setFlags(1);
+                        context3.startActivity(Intent.createChooser(intent, context3.getString(R.string.open_pdf)));
+                    } else {
+                        if (!(event2 instanceof NavigateToCreateReturnEvent)) {
+                            throw new L0.e_2();
+                        }
+                        // The return period is read from the view model's state at event time, not
+                        // captured when the lambda was built.
+                        function2.invoke(((NavigateToCreateReturnEvent) event2).items, viewModel2.currentState().returnPeriod);
+                    }
+                    return unit;
+                case 4:
+                    ViewTreeObserver viewTreeObserver = (ViewTreeObserver) first;
+                    o0_2 keyboardState = (o0_2) second;
+                    View view = (View) third;
+                    S disposableEffectScope = (S) obj;
+                    tc.a_2.j(keyboardState, "$keyboardState");
+                    tc.a_2.j(view, "$view");
+                    tc.a_2.j(disposableEffectScope, "$this$DisposableEffect");
+                    // The same listener instance is registered here and handed to the returned
+                    // OnDisposeLambda, so the dispose handler can act on the exact listener that
+                    // was added.
+                    KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener(keyboardState, view);
+                    viewTreeObserver.addOnGlobalLayoutListener(keyboardListener);
+                    return new OnDisposeLambda(viewTreeObserver, 14, keyboardListener);
+                case 5:
+                    CheckoutAddressState state = (CheckoutAddressState) second;
+                    Qd.b_2 onAction = (Qd.b_2) first;
+                    o0_2 showSaveInBookCheckbox$delegate = (o0_2) third;
+                    F.x_2 LazyColumn = (F.x_2) obj;
+                    tc.a_2.j(state, "$state");
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(showSaveInBookCheckbox$delegate, "$showSaveInBookCheckbox$delegate");
+                    tc.a_2.j(LazyColumn, "$this$LazyColumn");
+                    // Header content is added before the single body item, so it always comes
+                    // first in the list.
+                    F.x_2.d(LazyColumn, CheckoutAddressComposables.lambda1);
+                    CheckoutItemContent checkoutItemContent = new CheckoutItemContent(state, onAction, showSaveInBookCheckbox$delegate, 5);
+                    Object composableMarker = f0.d_2.a;
+                    F.x_2.a(LazyColumn, new f0.c_2(checkoutItemContent, -177837661, true));
+                    return unit;
+                case 6:
+                    List cards = (List) second;
+                    SavedCard selectedCard = (SavedCard) third;
+                    Qd.b_2 onSavedCardSelected = (Qd.b_2) first;
+                    F.x_2 LazyColumn2 = (F.x_2) obj;
+                    tc.a_2.j(cards, "$cards");
+                    tc.a_2.j(onSavedCardSelected, "$onSavedCardSelected");
+                    tc.a_2.j(LazyColumn2, "$this$LazyColumn");
+                    CardContentTypeLambda cardContentType = CardContentTypeLambda.INSTANCE;
+                    // One item per card. An empty list adds no items, and passing null as the key
+                    // argument leaves items without explicit keys.
+                    int cardCount = cards.size();
+                    ContentTypeLambda cardsContentType = new ContentTypeLambda(7, cards, cardContentType);
+                    ItemsContentLambda cardItemsContent = new ItemsContentLambda(cards, selectedCard, onSavedCardSelected, 2);
+                    Object composableMarker2 = f0.d_2.a;
+                    f0.c_2 cardsContent = new f0.c_2(cardItemsContent, -632812321, true);
+                    ((F.i_2) LazyColumn2).i(cardCount, null, cardsContentType, cardsContent);
+                    return unit;
+                case 7:
+                    CheckoutAddressSerializable selectedAddressResponse = (CheckoutAddressSerializable) second;
+                    CheckoutState state2 = (CheckoutState) third;
+                    Qd.b_2 onAction2 = (Qd.b_2) first;
+                    F.x_2 LazyColumn3 = (F.x_2) obj;
+                    tc.a_2.j(state2, "$state");
+                    tc.a_2.j(onAction2, "$onAction");
+                    tc.a_2.j(LazyColumn3, "$this$LazyColumn");
+                    F.x_2.d(LazyColumn3, CheckoutComposables.lambda1);
+                    CheckoutItemContent addressItemContent = new CheckoutItemContent(selectedAddressResponse, state2, onAction2, 6);
+                    Object composableMarker3 = f0.d_2.a;
+                    F.x_2.a(LazyColumn3, new f0.c_2(addressItemContent, 574548811, true));
+                    return unit;
+                case 8:
+                    List genderMenu = (List) second;
+                    Dd.l_2 pair = (Dd.l_2) third;
+                    Qd.b_2 action2 = (Qd.b_2) first;
+                    F.x_2 LazyRow = (F.x_2) obj;
+                    tc.a_2.j(genderMenu, "$genderMenu");
+                    tc.a_2.j(action2, "$action");
+                    tc.a_2.j(LazyRow, "$this$LazyRow");
+                    // The lambda1 content goes before the gender items and lambda2 after them, so
+                    // both frame the row even when the menu is empty.
+                    F.x_2.a(LazyRow, ItemLambdasExtra.lambda1);
+                    NullResultLambda genderContentType = NullResultLambda.ONE_ARG_INSTANCE;
+                    int genderCount = genderMenu.size();
+                    ContentTypeLambda genderMenuContentType = new ContentTypeLambda(10, genderMenu, genderContentType);
+                    ItemsContentLambda genderItemsContent = new ItemsContentLambda(genderMenu, pair, action2, 3);
+                    Object composableMarker4 = f0.d_2.a;
+                    f0.c_2 genderMenuContent = new f0.c_2(genderItemsContent, -632812321, true);
+                    ((F.i_2) LazyRow).i(genderCount, null, genderMenuContentType, genderMenuContent);
+                    F.x_2.a(LazyRow, ItemLambdasExtra.lambda2);
+                    return unit;
+                case 9:
+                    u3.c_2 productItems = (u3.c_2) second;
+                    Qd.b_2 navigateToProductDetails = (Qd.b_2) first;
+                    F.G_2 lazyListState = (F.G_2) third;
+                    F.x_2 LazyRow2 = (F.x_2) obj;
+                    tc.a_2.j(productItems, "$productItems");
+                    tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                    tc.a_2.j(lazyListState, "$lazyListState");
+                    tc.a_2.j(LazyRow2, "$this$LazyRow");
+                    F.x_2.a(LazyRow2, ItemLambdas.lambda1);
+                    // The count comes from the paging items at composition time. ActionDispatcher
+                    // 22 supplies the item keys, unlike the other lists here, which pass no key.
+                    int productCount = productItems.b();
+                    ActionDispatcher productKey = new ActionDispatcher(22, productItems);
+                    PagerItemLambda productItemContent = new PagerItemLambda(productItems, navigateToProductDetails, lazyListState, 1);
+                    Object composableMarker5 = f0.d_2.a;
+                    F.x_2.b(LazyRow2, productCount, productKey, new f0.c_2(productItemContent, 1181783345, true), 4);
+                    F.x_2.a(LazyRow2, ItemLambdas.lambda2);
+                    return unit;
+                case 10:
+                    StoreLocator selectedStore = (StoreLocator) first;
+                    Rb.h_2 cameraPositionState = (Rb.h_2) second;
+                    X_2 uiSettings = (X_2) third;
+                    F.x_2 LazyColumn4 = (F.x_2) obj;
+                    tc.a_2.j(selectedStore, "$selectedStore");
+                    tc.a_2.j(cameraPositionState, "$cameraPositionState");
+                    tc.a_2.j(uiSettings, "$uiSettings");
+                    tc.a_2.j(LazyColumn4, "$this$LazyColumn");
+                    CheckoutItemContent storeItemContent = new CheckoutItemContent(selectedStore, cameraPositionState, uiSettings, 9);
+                    Object composableMarker6 = f0.d_2.a;
+                    F.x_2.a(LazyColumn4, new f0.c_2(storeItemContent, -753794085, true));
+                    return unit;
+                case 11:
+                    ProductsUiState state3 = (ProductsUiState) first;
+                    ae.E_2 coroutineScope = (ae.E_2) second;
+                    Rb.h_2 cameraPositionState2 = (Rb.h_2) third;
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    tc.a_2.j(state3, "$state");
+                    tc.a_2.j(coroutineScope, "$coroutineScope");
+                    tc.a_2.j(cameraPositionState2, "$cameraPositionState");
+                    // Nothing happens when the flag is false or no store is selected. Otherwise
+                    // the camera move runs as a coroutine in the given scope, and invoke returns
+                    // without waiting for it.
+                    if (booleanValue) {
+                        StoreLocator selectedStore2 = state3.selectedStore;
+                        if (selectedStore2 != null) {
+                            I9.F_2.F(coroutineScope, null, null, new MoveCameraToStore(cameraPositionState2, selectedStore2, null), 3);
+                        }
+                    }
+                    return unit;
+                case 12:
+                    HomeLandingState state4 = (HomeLandingState) third;
+                    Qd.b_2 navigateToProductList = (Qd.b_2) first;
+                    Qd.b_2 action3 = (Qd.b_2) second;
+                    F.x_2 LazyColumn5 = (F.x_2) obj;
+                    tc.a_2.j(state4, "$state");
+                    tc.a_2.j(navigateToProductList, "$navigateToProductList");
+                    tc.a_2.j(action3, "$action");
+                    tc.a_2.j(LazyColumn5, "$this$LazyColumn");
+                    // The lambda1 content is always added. The children and the trailing lambda2
+                    // content appear only when an active gender item with a non-null children list
+                    // exists.
+                    F.x_2.a(LazyColumn5, Placeholders.lambda1);
+                    NavigationMenuItem navigationMenuItem = state4.megaMenuActiveGenderChildItem;
+                    if (navigationMenuItem != null) {
+                        List list = navigationMenuItem.children;
+                        if (list != null) {
+                            PlaceholderContentType childContentType = PlaceholderContentType.INSTANCE;
+                            int childCount = list.size();
+                            ContentTypeLambda childrenContentType = new ContentTypeLambda(16, list, childContentType);
+                            NavigationItemsContent navigationItemsContent = new NavigationItemsContent(list, state4, navigateToProductList, action3);
+                            Object composableMarker7 = f0.d_2.a;
+                            f0.c_2 childrenContent = new f0.c_2(navigationItemsContent, -632812321, true);
+                            ((F.i_2) LazyColumn5).i(childCount, null, childrenContentType, childrenContent);
+                            F.x_2.a(LazyColumn5, Placeholders.lambda2);
+                        }
+                    }
+                    return unit;
+                case 13:
+                    u3.c_2 notificationsLazyPagingItems = (u3.c_2) second;
+                    Qd.b_2 onAction3 = (Qd.b_2) first;
+                    LoyaltyNotificationsState state5 = (LoyaltyNotificationsState) third;
+                    F.x_2 LazyColumn6 = (F.x_2) obj;
+                    tc.a_2.j(notificationsLazyPagingItems, "$notificationsLazyPagingItems");
+                    tc.a_2.j(onAction3, "$onAction");
+                    tc.a_2.j(state5, "$state");
+                    tc.a_2.j(LazyColumn6, "$this$LazyColumn");
+                    AccountMenuItem headerContent = new AccountMenuItem(17, onAction3);
+                    Object composableMarker8 = f0.d_2.a;
+                    // Header first, then one item per paged notification. The count reflects only
+                    // the items the paging source has loaded so far.
+                    F.x_2.d(LazyColumn6, new f0.c_2(headerContent, 1141269397, true));
+                    int notificationCount = notificationsLazyPagingItems.b();
+                    PagerItemLambda notificationItemContent = new PagerItemLambda(notificationsLazyPagingItems, state5, onAction3, 3);
+                    F.x_2.b(LazyColumn6, notificationCount, null, new f0.c_2(notificationItemContent, 626458575, true), 6);
+                    return unit;
+                case 14:
+                    Context context4 = (Context) first;
+                    u3.c_2 productsFlow = (u3.c_2) second;
+                    Qd.a_2 navigateBack2 = (Qd.a_2) third;
+                    SearchEffect event3 = (SearchEffect) obj;
+                    tc.a_2.j(context4, "$context");
+                    tc.a_2.j(productsFlow, "$productsFlow");
+                    tc.a_2.j(navigateBack2, "$navigateBack");
+                    tc.a_2.j(event3, "event");
+                    // Effect types not matched here are ignored without throwing, unlike the
+                    // sealed checks in cases 0, 2 and 3.
+                    if (event3 instanceof ErrorEffect) {
+                        ComposeScreensKt.showToast(context4, ((ErrorEffect) event3).errorText.resolve(context4));
+                    } else if (event3 instanceof RefreshItemsEffect) {
+                        productsFlow.d();
+                    } else if (tc.a_2.d(event3, NavigateBackEffect.INSTANCE)) {
+                        navigateBack2.invoke();
+                    }
+                    return unit;
+                case 15:
+                    Qd.b_2 function14 = (Qd.b_2) first;
+                    FriendsViewModel viewModel3 = (FriendsViewModel) third;
+                    Qd.b_2 function15 = (Qd.b_2) second;
+                    ProductDetailsAction action4 = (ProductDetailsAction) obj;
+                    tc.a_2.j(function14, "$navigateToProductGallery");
+                    tc.a_2.j(function15, "$navigateToAlriNia");
+                    tc.a_2.j(action4, "action");
+                    // Navigation is handled first. The state branches below run independently for
+                    // every action, so one action can both navigate and change state.
+                    if (action4 instanceof NavigateToProductGallery) {
+                        function14.invoke(((NavigateToProductGallery) action4).images);
+                    } else if (action4 instanceof NavigateToAlriNia) {
+                        ProductDetails productDetails = viewModel3.currentState().productDetails;
+                        String rawValue;
+                        // With no loaded product details or a null sku, find-in-store is still
+                        // invoked, but with an empty string.
+                        if (productDetails != null) {
+                            rawValue = productDetails.sku;
+                        } else {
+                            rawValue = null;
+                        }
+                        if (rawValue == null) {
+                            rawValue = "";
+                        }
+                        function15.invoke(rawValue);
+                    }
+                    if (action4 instanceof ChooseOptionBottomSheetChanged) {
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                ((ChooseOptionBottomSheetChanged) action4).visible, false, false, false, false, null, null,
+                                false, null, null, null, 65423));
+                    } else if (action4 instanceof OptionSelected) {
+                        // The selected option is written first, so the pending checks and any work
+                        // they launch see state that already contains it.
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null,
+                                ((OptionSelected) action4).option, false, false, false, false, false, null, null,
+                                false, null, null, null, 65511));
+                        // Both pending checks run independently. If both flags are set, the
+                        // add-to-cart submit and the pending action both start.
+                        if (viewModel3.currentState().addToCartPending) {
+                            I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToCartSubmitter(viewModel3, null), 3);
+                            viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                    false, false, false, false, false, null, null, false, null, null, null, 65503));
+                        }
+                        // Each pending branch writes state again right after starting its work.
+                        // Each uses its own final argument, so keep that number paired with the
+                        // argument list when editing.
+                        if (viewModel3.currentState().actionPending) {
+                            viewModel3.launchPendingAction();
+                            viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                    false, false, false, false, false, null, null, false, null, null, null, 65471));
+                        }
+                    } else if (tc.a_2.d(action4, AddToCartClicked.INSTANCE)) {
+                        // Without a chosen option, a configurable product opens the option sheet first
+                        if (viewModel3.currentState().selectedOption == null) {
+                            // Null product details skip the sheet and submit directly, as does a
+                            // product whose type is exactly "simple".
+                            ProductDetails currentProduct = viewModel3.currentState().productDetails;
+                            if (currentProduct != null && !tc.a_2.d(currentProduct.productType, "simple")) {
+                                viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null,
+                                        null, true, true, false, false, false, null, null, false, null, null, null, 65487));
+                                // Returning here skips the submit below. The add-to-cart request
+                                // is held in state until an option is chosen.
+                                return unit;
+                            }
+                        }
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToCartSubmitter(viewModel3, null), 3);
+                    } else if (tc.a_2.d(action4, RetryClicked.INSTANCE)) {
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new ProductDetailLoader(viewModel3, null), 3);
+                    } else if (action4 instanceof LaunchProductActionsRequested) {
+                        // State is updated before the job starts, so the change is visible before
+                        // the job makes any progress.
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), true, null, null, null,
+                                false, false, false, false, false, null, null, false, null, null, null, 65526));
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new LaunchProductActionsJob(viewModel3, action4, null), 3);
+                    } else if (tc.a_2.d(action4, CheckSessionClicked.INSTANCE)) {
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new CheckSessionJob(viewModel3, null), 3);
+                    } else if (tc.a_2.d(action4, DismissBottomSheet.INSTANCE)) {
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                false, false, false, false, false, null, null, false, null, null, null, 65407));
+                    } else if (action4 instanceof CreateWishlistDialogVisibilityChanged) {
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                false, false, false, false, ((CreateWishlistDialogVisibilityChanged) action4).visible, null,
+                                null, false, null, null, null, 65279));
+                    } else if (action4 instanceof WishlistSelected) {
+                        // The state snapshot is taken before the list is rebuilt, and the copy is
+                        // built from that snapshot.
+                        ProductDetailsState productDetailsState = viewModel3.currentState();
+                        Iterable wishlists = (Iterable) viewModel3.currentState().wishlists;
+                        ArrayList updatedWishlists = new ArrayList<>(Ed.o_2.B(wishlists, 10));
+                        // Only the chosen wishlist ends up marked as selected
+                        for (WishlistItem wishlistItem : (Iterable<WishlistItem>) wishlists) {
+                            // Matching is by id only. If several wishlists share the chosen id,
+                            // all of them are marked selected.
+                            boolean selected = tc.a_2.d(wishlistItem.id, ((WishlistSelected) action4).wishlist.id);
+                            String id = wishlistItem.id;
+                            tc.a_2.j(id, "id");
+                            String name = wishlistItem.name;
+                            tc.a_2.j(name, "name");
+                            updatedWishlists.add(new WishlistItem(id, name, selected));
+                        }
+                        viewModel3.updateState(ProductDetailsState.copy(productDetailsState, false, null, null, null, false,
+                                false, false, false, false, updatedWishlists, ((WishlistSelected) action4).wishlist, false,
+                                null, null, null, 63999));
+                    } else if (action4 instanceof ShowMessage) {
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                false, false, false, false, false, null, null, false, ((ShowMessage) action4).message, null,
+                                null, 61439));
+                    } else if (tc.a_2.d(action4, CheckInputClicked.INSTANCE)) {
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new CheckInputJob(viewModel3, null), 3);
+                    } else if (tc.a_2.d(action4, AddToWishlistClicked.INSTANCE)) {
+                        I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToWishlistJob2(viewModel3, null), 3);
+                    } else if (tc.a_2.d(action4, DismissAll.INSTANCE)) {
+                        viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
+                                false, false, false, false, false, null, null, false, null, null, null, 16383));
+                    }
+                    return unit;
+                case 16:
+                    M9.a_2 fusedLocationClient = (M9.a_2) second;
+                    Qd.b_2 onAction4 = (Qd.b_2) first;
+                    o0_2 userLocation$delegate = (o0_2) third;
+                    boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                    tc.a_2.j(fusedLocationClient, "$fusedLocationClient");
+                    tc.a_2.j(onAction4, "$onAction");
+                    tc.a_2.j(userLocation$delegate, "$userLocation$delegate");
+                    // When permission is granted, the last known location is requested and written
+                    // to userLocation through the setter once the task succeeds. A denial only
+                    // tells the screen to show its permission-denied UI.
+                    if (booleanValue2) {
+                        V9.s_2 lastLocation = ((G9.a_2) fusedLocationClient).c();
+                        StateSetterLambda locationSetter = new StateSetterLambda(userLocation$delegate, 5);
+                        AnalyticsAdapter successListener = new AnalyticsAdapter(5, locationSetter);
+                        lastLocation.c(V9.k_2.a, successListener);
+                    } else {
+                        onAction4.invoke(new OnShowPermissionDeniedUIChanged(true));
+                    }
+                    return unit;
+                case 17:
+                    List imageUrls = (List) first;
+                    ae.E_2 coroutineScope2 = (ae.E_2) second;
+                    N_2 pagerState = (N_2) third;
+                    F.x_2 LazyRow3 = (F.x_2) obj;
+                    tc.a_2.j(imageUrls, "$imageUrls");
+                    tc.a_2.j(coroutineScope2, "$coroutineScope");
+                    tc.a_2.j(pagerState, "$pagerState");
+                    tc.a_2.j(LazyRow3, "$this$LazyRow");
+                    // One pager item per URL. An empty list adds nothing, and no keys are
+                    // supplied.
+                    int imageCount = imageUrls.size();
+                    PagerItemLambda imageItemContent = new PagerItemLambda(imageUrls, coroutineScope2, pagerState, 4);
+                    Object composableMarker9 = f0.d_2.a;
+                    F.x_2.b(LazyRow3, imageCount, null, new f0.c_2(imageItemContent, 86603097, true), 6);
+                    return unit;
+                case 18:
+                    Qd.a_2 function02 = (Qd.a_2) second;
+                    Qd.b_2 navigateToProductDetails2 = (Qd.b_2) first;
+                    LoginViewModel viewModel4 = (LoginViewModel) third;
+                    ScreenParams action5 = (ScreenParams) obj;
+                    tc.a_2.j(function02, "$navigateToFilters");
+                    tc.a_2.j(navigateToProductDetails2, "$navigateToProductDetails");
+                    tc.a_2.j(viewModel4, "$viewModel");
+                    tc.a_2.j(action5, "action");
+                    // As in case 1, navigation happens first and the action is always dispatched
+                    // to the view model afterwards.
+                    if (tc.a_2.d(action5, NavigateToFiltersEvent.INSTANCE)) {
+                        function02.invoke();
+                    } else if (action5 instanceof NavigateToProductDetailsEvent) {
+                        navigateToProductDetails2.invoke(((NavigateToProductDetailsEvent) action5).sku);
+                    }
+                    viewModel4.dispatch(action5);
+                    return unit;
+                default:
+                    Context context5 = (Context) first;
+                    SpeechViewModel viewModel5 = (SpeechViewModel) second;
+                    String microphonePermissionMessageRequired = (String) third;
+                    boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                    tc.a_2.j(context5, "$context");
+                    tc.a_2.j(microphonePermissionMessageRequired, "$microphonePermissionMessageRequired");
+                    // Recognition starts with the prompt currently in the view model's state. The
+                    // view model itself is captured so results are sent back through
+                    // OnActionReference.
+                    if (booleanValue3) {
+                        CartItemsKt.startSpeechRecognition(context5, viewModel5.currentState().prompt, new OnActionReference(1, viewModel5));
+                    } else {
+                        ComposeScreensKt.showToast(context5, microphonePermissionMessageRequired);
+                    }
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            // The undeclared throw rethrows the original exception object, so callers see the
+            // original exception type, not a wrapper.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package app.json
+
+import kotlinx.serialization.json.JsonBuilder
+
+object JsonConfigurer : (JsonBuilder) -> Unit {
+    override operator fun invoke(builder: JsonBuilder) {
+        // Only these two flags change. Every other builder setting keeps its default.
+        builder.d = true
+        builder.c = true
+
+    }
+
+}

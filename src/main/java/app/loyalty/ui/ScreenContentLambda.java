@@ -1,0 +1,218 @@
+package app.loyalty.ui;
+
+import Dd.C_2;
+
+import X.u_2;
+
+import android.content.res.Configuration;
+
+import app.account.AccountUiHelpers;
+import app.checkout.ui.BrandResponse;
+import app.alrinia.AlriNiaUiState;
+import app.dordetix.AlriNiaState;
+import app.loyalty2.LoyaltyHistory;
+import app.loyalty2.LoyaltyInfo;
+import app.loyalty3.LoyaltyViewModel;
+import app.productdetails.ProductDetailsState;
+import app.ui.screens.AccountUiKt;
+import app.ui.screens.AuthFlowKt;
+import app.ui.screens.CartItemsKt;
+import app.screens.ScreenComposables;
+import app.ui.screens.ScreenComposablesKt;
+import app.wishlist.share.ShareWishlistState;
+
+/**
+ * One lambda type serves several screen entry points. The id picks the composable, and first,
+ * second and third hold its arguments in an order each case expects. If an id is paired with the
+ * wrong argument types, nothing fails until invoke runs, and then it throws a ClassCastException.
+ */
+public final class ScreenContentLambda implements Qd.d_2 {
+    // Selects which screen composable this lambda calls.
+    public final int id;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final int changed;
+
+    /**
+     * Always id 7, the AccountScreen case. first is navigateToLoyalty, second is onAction and
+     * third is navigateBack, even though the parameter names don't follow that order.
+     */
+    public ScreenContentLambda(Qd.b_2 second, Qd.a_2 third, Qd.a_2 first, int changed) {
+        id = 7;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * When the third argument's static type is Qd.a_2, Java picks this constructor over the
+     * all-Object one below. That one stores the same arguments into different fields, so a cast at
+     * the call site changes which field gets which value.
+     */
+    public ScreenContentLambda(Object first, Object second, Qd.a_2 third, int changed, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Arguments land in third, first, second in that order, unlike the constructor above, which
+     * fills first, second, third.
+     */
+    public ScreenContentLambda(Object third, Object first, Object second, int changed, int id) {
+        this.id = id;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Always id 5. AlriNiaScreen takes navigateBack before onAction, unlike the other screens
+     * that take onAction.
+     */
+    public ScreenContentLambda(AlriNiaState first, Qd.a_2 third, Qd.b_2 second, int changed) {
+        id = 5;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        C_2 unit = C_2.a;
+        switch (this.id) {
+            case 0:
+                {
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Qd.a_2 navigateToFashionStylist = (Qd.a_2) first;
+                    LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) second;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    // Only this case hands changedObject on, together with both lambdas and their
+                    // labels.
+                    w4.f_2.s((Integer) changedObject, navigateBack, "$navigateBack", navigateToFashionStylist,
+                            "$navigateToFashionStylist");
+                    tc.a_2.j(loyaltyViewModel, "$viewModel");
+                    ScreenComposablesKt.LoyaltyScreen(navigateBack, navigateToFashionStylist, loyaltyViewModel, composer,
+                            u_2.q(changed | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    Configuration configuration = (Configuration) third;
+                    LoyaltyHistory loyaltyHistory = (LoyaltyHistory) first;
+                    LoyaltyInfo loyaltyInfo = (LoyaltyInfo) second;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(configuration, "$configuration");
+                    tc.a_2.j(loyaltyHistory, "$historyItem");
+                    // loyaltyInfo is passed through without the check applied to configuration and
+                    // the history item.
+                    CartItemsKt.LoyaltyHistoryItem(configuration, loyaltyHistory, loyaltyInfo, composer, u_2.q(changed | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    LoyaltyInfo loyaltyInfo = (LoyaltyInfo) first;
+                    de.i_2 historyItems = (de.i_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(historyItems, "$historyItems");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    // loyaltyInfo is passed through without the check applied to the other two
+                    // arguments.
+                    CartItemsKt.LoyaltyHistoryScreen(loyaltyInfo, historyItems, navigateBack, composer, u_2.q(changed | 1));
+                    return unit;
+                }
+            case 3:
+                {
+                    BrandResponse brandResponse = (BrandResponse) first;
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(brandResponse, "$state");
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    ScreenComposables.BrandScreen(brandResponse, onAction, navigateBack, composer, u_2.q(changed | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ProductDetailsState productDetailsState = (ProductDetailsState) first;
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(productDetailsState, "$state");
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    AuthFlowKt.ProductDetailsScreen(productDetailsState, onAction, navigateBack, composer,
+                            u_2.q(changed | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    AlriNiaState alriNiaState = (AlriNiaState) first;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(alriNiaState, "$state");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    tc.a_2.j(onAction, "$onAction");
+                    AccountUiHelpers.AlriNiaScreen(alriNiaState, navigateBack, onAction, composer,
+                            u_2.q(changed | 1));
+                    return unit;
+                }
+            case 6:
+                {
+                    AlriNiaUiState alriNiaUiState = (AlriNiaUiState) first;
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(alriNiaUiState, "$state");
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    app.account.ScreenComposables.AlriNiaContent(alriNiaUiState, onAction, navigateBack, composer,
+                            u_2.q(changed | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Qd.a_2 navigateToLoyalty = (Qd.a_2) first;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    tc.a_2.j(navigateToLoyalty, "$navigateToLoyalty");
+                    AccountUiKt.AccountScreen(onAction, navigateBack, navigateToLoyalty, composer, u_2.q(changed | 1));
+                    return unit;
+                }
+            // Any id outside 0 to 7 lands here and renders ShareWishlistScreen.
+            default:
+                {
+                    ShareWishlistState shareWishlistState = (ShareWishlistState) first;
+                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    X.o_2 composer = (X.o_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    tc.a_2.j(shareWishlistState, "$state");
+                    tc.a_2.j(onAction, "$onAction");
+                    tc.a_2.j(navigateBack, "$navigateBack");
+                    app.account.ScreenComposables.ShareWishlistScreen(shareWishlistState, onAction, navigateBack, composer,
+                            u_2.q(changed | 1));
+                    return unit;
+                }
+        }
+    }
+}

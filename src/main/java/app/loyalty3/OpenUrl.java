@@ -1,0 +1,37 @@
+package app.loyalty3;
+
+import app.util.UrlBuilder;
+
+/**
+ * Effect holding the URL to open. Equality and hash depend on url alone, and url must be non-null
+ * because hashCode dereferences it.
+ */
+public final class OpenUrl implements UiEffect {
+    public final String url;
+
+    public OpenUrl(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenUrl)) {
+            return false;
+        }
+        OpenUrl openUrl = (OpenUrl) obj;
+        return tc.a_2.d(this.url, openUrl.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return UrlBuilder.appendToString(new StringBuilder("OpenUrl(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package app.loyalty4;
+
+public final class NotificationLoaderContinuation extends Jd.c_2 {
+
+    public final LoyaltyPagingSource loader;
+    public int index;
+    public int label;
+    public Object result;
+
+    public NotificationLoaderContinuation(LoyaltyPagingSource loaderPagingSource, Hd.f_2 continuation) {
+        super(continuation);
+        this.loader = loaderPagingSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit of label is set before re-entering loader.c with this continuation and a
+        // null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.c(null, this);
+    }
+}

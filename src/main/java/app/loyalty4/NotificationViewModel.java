@@ -1,0 +1,87 @@
+package app.loyalty4;
+
+import I9.F_2;
+import I9.P3_2;
+import I9.T3_2;
+import I9.z3_2;
+
+import X.v0_2;
+import X.v1_2;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.f0_2;
+
+import app.loyalty.LoyaltyRepository;
+
+import de.e0_2;
+
+import app.flow.N0_2;
+import app.flow.O0_2;
+import app.flow.k0_2;
+
+public final class NotificationViewModel extends f0_2 {
+    public final LoyaltyRepository repository;
+    public final v0_2 state;
+    public final de.d_2 pageFlow;
+    public final e0_2 pagingData;
+
+    public NotificationViewModel(LoyaltyRepository repository) {
+        this.repository = repository;
+        // Starting state: index -1, no notification, and all three flags false. Dismissing the
+        // item dialog sets index and the first flag back to these values.
+        this.state = Vb.a_2.s(new LoyaltyNotificationsState(-1, null, false, false, false), v1_2.a);
+        this.pageFlow = z3_2.B(T3_2.a(0, null, 7));
+        O0_2 config = new O0_2(100);
+        m4.j_2 pagingSourceFactory = new m4.j_2(9, this);
+        k0_2 pager = new k0_2(new N0_2(pagingSourceFactory, null), null, config);
+        g2.a_2 scope = Z_2.f(this);
+        this.pagingData = P3_2.b(pager.f, scope);
+    }
+
+    public final LoyaltyNotificationsState getState() {
+        return (LoyaltyNotificationsState) this.state.getValue();
+    }
+
+    /**
+     * Every NotificationAction type needs a branch here. An action matching none of them falls to
+     * the last check and throws L0.e_2.
+     */
+    public final void handleAction(NotificationAction notificationAction) {
+        tc.a_2.j(notificationAction, "action");
+        if (notificationAction instanceof OnLoyaltyNotificationDeleteButtonClicked) {
+            // The last copy$default argument marks which fields keep their current value. Bits 1,
+            // 2, 4, 8 and 16 stand for index, notification and the three flags. Here 25 = 1+8+16,
+            // so only the notification and the first flag are replaced.
+            updateState(LoyaltyNotificationsState.copy$default(getState(), 0, ((OnLoyaltyNotificationDeleteButtonClicked) notificationAction).loyaltyNotification, true, false, false, 25));
+        } else if (notificationAction instanceof HandleAreYouSureDeleteNotificationItemDialogVisibility) {
+            // Mask 26 = 2+8+16 resets index to -1 and the first flag to false. The stored
+            // notification is kept despite the null passed.
+            updateState(LoyaltyNotificationsState.copy$default(getState(), -1, null, false, false, false, 26));
+        } else if (tc.a_2.d(notificationAction, DeleteNotificationItem.INSTANCE)) {
+            // Delete, read-all, mark-read and delete-all hand off to coroutine classes through
+            // F_2.F instead of changing state here.
+            F_2.F(Z_2.f(this), null, null, new DeleteNotificationCoroutine(this, null), 3);
+        } else if (notificationAction instanceof UpdateTranslatedItemIndex) {
+            // Mask 30 replaces only index.
+            updateState(LoyaltyNotificationsState.copy$default(getState(), ((UpdateTranslatedItemIndex) notificationAction).index, null, false, false, false, 30));
+        } else if (tc.a_2.d(notificationAction, OnReadAllButtonClicked.INSTANCE)) {
+            F_2.F(Z_2.f(this), null, null, new ReadAllNotificationsCoroutine(this, null), 3);
+        } else if (notificationAction instanceof ShouldLoadNotifications) {
+            // Mask 15 replaces only the last flag, with shouldLoad.
+            updateState(LoyaltyNotificationsState.copy$default(getState(), 0, null, false, false, ((ShouldLoadNotifications) notificationAction).shouldLoad, 15));
+        } else if (notificationAction instanceof MarkNotificationAsRead) {
+            F_2.F(Z_2.f(this), null, null, new MarkNotificationAsReadCoroutine(this, notificationAction, null), 3);
+        } else if (tc.a_2.d(notificationAction, DeleteAllNotifications.INSTANCE)) {
+            F_2.F(Z_2.f(this), null, null, new DeleteAllNotificationsCoroutine(this, null), 3);
+        } else if (!(notificationAction instanceof HandleAreYouSureDeleteAllDialogVisibility)) {
+            throw new L0.e_2();
+        } else {
+            // Mask 23 = 1+2+4+16 replaces only the second flag, with visible.
+            updateState(LoyaltyNotificationsState.copy$default(getState(), 0, null, false, ((HandleAreYouSureDeleteAllDialogVisibility) notificationAction).visible, false, 23));
+        }
+    }
+
+    public final void updateState(LoyaltyNotificationsState loyaltyNotificationsState) {
+        this.state.setValue(loyaltyNotificationsState);
+    }
+}

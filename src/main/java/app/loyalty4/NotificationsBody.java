@@ -1,0 +1,112 @@
+package app.loyalty4;
+
+import I9.U5_2;
+import I9.W4_2;
+import I9.b5_2;
+
+import com.bellevan.FandF.R;
+
+import app.image.loader.G_2;
+
+import uikit.CardTokens;
+
+import u3.c_2;
+
+/**
+ * Draws a divider, then either the empty view with a retry action, or the list plus up to two
+ * confirmation dialogs chosen by state flags.
+ */
+public final class NotificationsBody implements Qd.d_2 {
+    public final boolean $showEmpty;
+    public final Qd.a_2 $onRetry;
+    public final LoyaltyNotificationsState $state;
+    public final Qd.b_2 $onConfirm;
+    public final c_2 $sheetState;
+
+    public NotificationsBody(boolean showEmpty, Qd.a_2 onRetry, LoyaltyNotificationsState state, Qd.b_2 onConfirm, c_2 sheetState) {
+        this.$showEmpty = showEmpty;
+        this.$onRetry = onRetry;
+        this.$state = state;
+        this.$onConfirm = onConfirm;
+        this.$sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object intValue) {
+        X.o_2 composer = (X.o_2) o;
+        X.s_2 skipping;
+        if ((((Number) intValue).intValue() & 0x0B) == 2 && (skipping = (X.s_2) composer).D()) {
+            skipping.S();
+        } else {
+            s9.a_2.c(null, 0.0F, CardTokens.dividerColor, composer, 0, 3);
+            ub.e_2 empty = X.n_2.b;
+            if ($showEmpty) {
+                X.s_2 composerImpl = (X.s_2) composer;
+                w0.f_2 iconPainter = A0.a_2.s(composerImpl, 523144441, -220292725, R.drawable.no_notifications_icon, composerImpl);
+                composerImpl.q(false);
+                composerImpl.Y(2095088451);
+                Qd.a_2 onRetry = $onRetry;
+                boolean changed = composerImpl.g(onRetry);
+                Object remembered = composerImpl.N();
+                // Rebuilt only when g(onRetry) is true or N() holds the X.n_2.b marker. Otherwise
+                // the stored action is reused, so the same onRetry keeps the same action object
+                // across passes.
+                Qd.a_2 retryAction = (Qd.a_2) (changed || remembered == empty ? od.f_2.i(onRetry, 28, composerImpl) : remembered);
+                composerImpl.q(false);
+                b5_2.c(false, false, iconPainter, null, null, retryAction, composerImpl, 0, 27);
+                composerImpl.q(false);
+            } else {
+                X.s_2 composerImpl = (X.s_2) composer;
+                composerImpl.Y(523451651);
+                Qd.b_2 onConfirm = $onConfirm;
+                LoyaltyNotificationsState state = $state;
+                // The list content receives sheetState, onConfirm and state together. A new state
+                // therefore reaches the list in the same pass that checks the dialog flags.
+                ae.G_2.e(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, 20), null,
+                        null, false, E.m_2.h(15), null, null, false, new G_2($sheetState, onConfirm, state, 13), composerImpl, 24582,
+                        238);
+                composerImpl.Y(2095188421);
+                // The two dialog flags are checked independently, so both dialogs are emitted in
+                // the same pass if both are set.
+                if (state.showAreYouSureDeleteNotificationDialog) {
+                    String title = U5_2.r(R.string.delete_notification, composerImpl);
+                    String message = U5_2.r(R.string.are_you_sure_you_would_like_to_remove_this_notification, composerImpl);
+                    composerImpl.Y(2095197061);
+                    boolean changed = composerImpl.g(onConfirm);
+                    Object remembered = composerImpl.N();
+                    // Confirm, cancel and dismiss each get their own stored action, built with a
+                    // distinct number: 5, 6 and 7 here, and 8, 9 and 10 for the delete-all dialog.
+                    // Each is rebuilt only when onConfirm changes or its slot holds the marker.
+                    Qd.a_2 confirmAction = (Qd.a_2) (changed || remembered == empty ? A0.a_2.j(5, onConfirm, composerImpl) : remembered);
+                    boolean cancelChanged = od.f_2.y(composerImpl, false, 2095207072, onConfirm);
+                    Object rememberedCancel = composerImpl.N();
+                    Qd.a_2 cancelAction = (Qd.a_2) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(6, onConfirm, composerImpl) : rememberedCancel);
+                    boolean dismissChanged = od.f_2.y(composerImpl, false, 2095211749, onConfirm);
+                    Object rememberedDismiss = composerImpl.N();
+                    Qd.a_2 dismissAction = (Qd.a_2) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(7, onConfirm, composerImpl) : rememberedDismiss);
+                    composerImpl.q(false);
+                    W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
+                }
+                composerImpl.q(false);
+                if (state.showAreYouSureDeleteAllNotificationsDialog) {
+                    String title = U5_2.r(R.string.are_your_sure_delete_all_notifications_title, composerImpl);
+                    String message = U5_2.r(R.string.are_your_sure_delete_all_notifications_subtitle, composerImpl);
+                    composerImpl.Y(2095231448);
+                    boolean changed = composerImpl.g(onConfirm);
+                    Object remembered = composerImpl.N();
+                    Qd.a_2 confirmAction = (Qd.a_2) (changed || remembered == empty ? A0.a_2.j(8, onConfirm, composerImpl) : remembered);
+                    boolean cancelChanged = od.f_2.y(composerImpl, false, 2095241056, onConfirm);
+                    Object rememberedCancel = composerImpl.N();
+                    Qd.a_2 cancelAction = (Qd.a_2) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(9, onConfirm, composerImpl) : rememberedCancel);
+                    boolean dismissChanged = od.f_2.y(composerImpl, false, 2095245720, onConfirm);
+                    Object rememberedDismiss = composerImpl.N();
+                    Qd.a_2 dismissAction = (Qd.a_2) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(10, onConfirm, composerImpl) : rememberedDismiss);
+                    composerImpl.q(false);
+                    W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
+                }
+                composerImpl.q(false);
+            }
+        }
+        return Dd.C_2.a;
+    }
+}

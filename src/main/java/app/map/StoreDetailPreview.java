@@ -1,0 +1,41 @@
+package app.map;
+
+import Dd.C_2;
+
+import app.content.StoreLocator;
+
+import app.store.locator.ProductsUiState;
+
+import app.ui.screens.AccountUiKt;
+
+import java.util.List;
+
+public final class StoreDetailPreview implements Qd.d_2 {
+    public static final StoreDetailPreview INSTANCE = new StoreDetailPreview();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.o_2 composer = (X.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((X.s_2) composer).D()) {
+            // Fixed sample data: the list holds two identical Monday pairs.
+            List openingHours = I9.M_2.n(new Dd.l_2[]{new Dd.l_2("Monday", "10:00 - 20:00"), new Dd.l_2("Monday", "10:00 - 20:00")});
+            StoreLocator mockStore = new StoreLocator("1", "Sample Store Central", "https://dummyimage.com/600x400/000/fff", "contact@store.example", "+65 1234 5678", "1.2833", "103.8603", "10 Bayfront Avenue", "Singapore", "018956", openingHours, "Open", "Singapore");
+            ProductsUiState productsUiState = new ProductsUiState(mockStore, 2043);
+            X.s_2 composerImpl = (X.s_2) composer;
+            composerImpl.Y(-1450129227);
+            // The value is built only while the slot still holds X.n_2.b, and later passes reuse
+            // the stored one. This read stays between Y(...) and q(false).
+            Object remembered = composerImpl.N();
+            if (remembered == X.n_2.b) {
+                remembered = A0.a_2.m(22, composerImpl);
+            }
+            composerImpl.q(false);
+            // The remembered value is cast to Qd.a_2 here. SingleStoreDetailPreview casts its
+            // value to Qd.b_2.
+            AccountUiKt.ScreenWithNavigation(productsUiState, (Qd.a_2) remembered, composerImpl, 56);
+        } else {
+            ((X.s_2) composer).S();
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.network.setup
+
+import app.model.OAuthCredentials
+import app.network.NetworkClientFactory
+import app.tokens.refreshBearerTokens
+import app.tokens.BearerConfig
+import app.tokens.BearerProvider
+import blocks.PluginConfigBlock
+import chain.InterceptorChain
+import client.HttpClientBuilder
+import com.pluto.plugins.network.okhttp.PlutoOkhttpInterceptor
+import engine.EngineConfig
+import io.ktor.client.plugins.auth.Auth
+import kotlinx.coroutines.runBlocking
+import negotiation.ContentNegotiationKey
+import observer.ResponseObserverKey
+import plugins.PluginKeys
+import plugins.PluginRegistry
+import retry.RetryPolicyKey
+import signature.CacheMetadata
+import signing.CacheEntryBuilder
+import wrapper.WrappedConfigBlock
+
+/**
+ * Configuration blocks for the HTTP clients built by [NetworkClientFactory];
+ * [variant] selects which block this instance applies.
+ */
+class ClientConfigBlock(
+    val owner: NetworkClientFactory,
+    val variant: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(receiver: Any?) {
+        when (variant) {
+            0 -> {
+                val config = receiver as HttpClientBuilder
+                // Variant 0 wraps its engine with variant 4, which adds no OAuth signing. Variant
+                // 1 uses variant 2, which signs requests.
+                val engineBlock = ClientConfigBlock(owner, 4)
+                val previousEngineConfig = config.engineConfig
+                config.engineConfig = InterceptorChain(previousEngineConfig, engineBlock, 3)
+                config.install(ContentNegotiationKey, PluginConfigBlock(18))
+                config.install(PluginKeys, PluginConfigBlock(19))
+                config.install(ResponseObserverKey, PluginConfigBlock(20))
+                val registryBlock = PluginConfigBlock(21)
+                config.install(PluginRegistry, WrappedConfigBlock(17, registryBlock))
+            }
+            1 -> {
+                val config = receiver as HttpClientBuilder
+                val engineBlock = ClientConfigBlock(owner, 2)
+                val previousEngineConfig = config.engineConfig
+                config.engineConfig = InterceptorChain(previousEngineConfig, engineBlock, 3)
+                config.install(ContentNegotiationKey, PluginConfigBlock(13))
+                config.install(PluginKeys, PluginConfigBlock(14))
+                config.install(ResponseObserverKey, PluginConfigBlock(15))
+                val registryBlock = PluginConfigBlock(16)
+                config.install(PluginRegistry, WrappedConfigBlock(17, registryBlock))
+                // Variant 3 registers the bearer provider, and variant 5 supplies its refresh
+                // lambda.
+                config.install(Auth, ClientConfigBlock(owner, 3))
+                config.install(RetryPolicyKey, PluginConfigBlock(17))
+            }
+            2 -> {
+                val engineConfig = receiver as EngineConfig
+                val builderBlock = PluginConfigBlock(25)
+                val previousBuilderConfig = engineConfig.config
+                engineConfig.config = InterceptorChain(previousBuilderConfig, builderBlock, 5)
+
+                // Fetch the OAuth credentials, giving up after three failed attempts.
+                val repository = owner.realtimeDatabaseRepository
+                // Null results and thrown exceptions both count as failed attempts. The first
+                // non-null result breaks out, so at most three blocking fetches run.
+                var attempts = 0
+                var credentials: OAuthCredentials? = null
+                while (attempts < 3) {
+                    try {
+                        credentials = runBlocking { repository.getCredentials() }
+                        if (credentials == null) {
+                            attempts++
+                            continue
+                        }
+                    } catch (e: Exception) {
+                        attempts++
+                        continue
+                    }
+                    break
+                }
+
+                // If all three attempts fail, credentials stays null and every field below becomes
+                // an empty string, so the client is still built.
+                val consumer = CacheEntryBuilder(
+                    credentials?.consumerKey ?: "",
+                    credentials?.consumerSecret ?: "",
+                )
+                val signer: CacheMetadata = CredentialsSigner(
+                    credentials?.consumerSecret ?: "",
+                    credentials?.tokenSecret ?: "",
+                )
+                val token = credentials?.token ?: ""
+                val tokenSecret = credentials?.tokenSecret ?: ""
+                consumer.token = token
+                consumer.messageSigner.tokenSecret = tokenSecret
+                // Swap in the credentials signer and hand it the consumer secret.
+                consumer.messageSigner = signer
+                signer.consumerSecret = consumer.consumerSecret
+
+                // Interceptors are added in this order: OAuth signing, then Pluto, then the
+                // owner's interceptor.
+                engineConfig.addInterceptor(OAuthSigningInterceptor(consumer))
+                engineConfig.addInterceptor(PlutoOkhttpInterceptor)
+                engineConfig.addInterceptor(owner.networkInterceptor)
+            }
+            3 -> {
+                val auth = receiver as Auth
+                val bearerBlock = ClientConfigBlock(owner, 5)
+                val bearerConfig = BearerConfig()
+                // This placeholder is overwritten by the variant 5 block before the provider is
+                // built, so the provider gets the refreshBearerTokens lambda.
+                bearerConfig.refreshTokens = { null }
+                bearerBlock(bearerConfig)
+                // The refresh lambda is read from bearerConfig at this point, so later changes to
+                // bearerConfig do not reach the provider.
+                auth.providers.add(BearerProvider(bearerConfig.refreshTokens) { null })
+            }
+            4 -> {
+                val engineConfig = receiver as EngineConfig
+                val builderBlock = PluginConfigBlock(22)
+                val previousBuilderConfig = engineConfig.config
+                engineConfig.config = InterceptorChain(previousBuilderConfig, builderBlock, 5)
+                engineConfig.addInterceptor(PlutoOkhttpInterceptor)
+                engineConfig.addInterceptor(owner.networkInterceptor)
+            }
+            else -> {
+                // This branch handles variant 5 and any other value not matched above.
+                val bearerConfig = receiver as BearerConfig
+                bearerConfig.refreshTokens = {
+                    refreshBearerTokens(this, owner.apiService, owner.sessionStore)
+                }
+            }
+        }
+    }
+}

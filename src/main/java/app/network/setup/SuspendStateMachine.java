@@ -1,0 +1,40 @@
+package app.network.setup;
+
+import app.model.AuthInfo;
+
+import app.ui.screens.AuthFlowKt;
+
+/**
+ * Keeps signIn's saved locals and resume point between suspensions. label selects where to resume
+ * and result holds the value passed back in.
+ */
+public final class SuspendStateMachine extends Jd.c_2 {
+    public UserRole userRole;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Object fourthArg;
+    public Object fifthArg;
+    public int retryCount;
+    public String token;
+    public Nc.d_2 sessionState;
+    public ad.d_2 responseState;
+    public AuthInfo tokenState;
+    public ad.d_2 requestState;
+    public Object result;
+    public int label;
+    public SuspendStateMachine parentMachine;
+
+    public SuspendStateMachine(Hd.f_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters signIn with this object as its state.
+        return AuthFlowKt.signIn(null, null, null, this);
+    }
+}

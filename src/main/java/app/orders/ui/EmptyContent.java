@@ -1,0 +1,34 @@
+package app.orders.ui;
+
+import Dd.C_2;
+
+import E.n0_2;
+
+import X.o_2;
+import X.s_2;
+
+/**
+ * A shared instance that emits nothing in either branch. It only calls S() when mask 81 gives 16
+ * and D() is true.
+ */
+public final class EmptyContent implements Qd.e_2 {
+	public static final EmptyContent instance;
+
+
+	static {
+		EmptyContent emptyContent = new EmptyContent();
+		instance = emptyContent;
+	}
+
+	@Override
+	public final Object d(Object argument, Object composerArg, Object changedArg) {
+		n0_2 value = (n0_2) argument;
+		o_2 composer = (o_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
+		tc.a_2.j(value, "it");
+		if ((intValue & 81) == 16 && ((s_2) composer).D()) {
+			((s_2) composer).S();
+		}
+		return C_2.a;
+	}
+}

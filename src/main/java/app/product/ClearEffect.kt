@@ -1,0 +1,6 @@
+package app.product
+
+suspend fun ClearEffect(viewModel: ProductListViewModel) {
+    // Emits the clear effect; no state is read or changed.
+    viewModel.effects.v(ClearEffectValue)
+}

@@ -1,0 +1,40 @@
+package app.product
+
+import androidx.lifecycle.viewModelScope
+import app.actions.ActionCallback
+import app.cart.GuestCartRepository
+import app.result.ErrorResult
+import app.result.SuccessResult
+import shop.catalog.UrlRedirect
+import app.ui.screens.toUiError
+
+suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
+    var repo = viewModel.catalogRepository
+    // An error emits an ErrorEffect; a null or non-category redirect leaves state untouched.
+    when (val result = (repo as GuestCartRepository).resolveRedirect(sourceUrl, true)) {
+        is ErrorResult -> viewModel.effects.v(ErrorEffect(toUiError(result.error)))
+        is SuccessResult -> {
+            val redirect = result.data as UrlRedirect?
+            if (redirect != null) {
+                if (redirect.isCategory()) {
+                    // This snapshot is taken before the items are built and is what gets copied
+                    // below.
+                    val state  = viewModel.currentState()
+                    val secondSectionId = t3.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
+                    val mid = I9.P3_2.b(secondSectionId.f, viewModel.viewModelScope)
+                    // Absent redirect ids fall back to "-1" for the category and "1" for the
+                    // target.
+                    viewModel.setState(
+                        state.copy(
+                            selectionActive = false,
+                            categoryId = redirect.urlRewriteId ?: "-1",
+                            targetId = redirect.editorialId ?: "1",
+                            items = mid,
+                            title = redirect.categoryName,
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.productdetails
+
+import androidx.lifecycle.SavedStateHandle
+import app.ui.screens.base64Encode
+import app.ui.screens.find
+import app.ui.screens.toSearchType
+import auth.dialog.RequestParamsMapper
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import searchentries.Autocomplete
+import searchentries.CategoryNavigation
+import searchentries.FirstClick
+import searchentries.Recommender
+import searchentries.Search
+import searchentries.SearchLandingPage
+import searchentries.VisualSearch
+import searchentries.VoiceSearch
+
+fun initRouteStateJob(coroutineScope: CoroutineScope, savedStateHandle: SavedStateHandle, viewModelScope: FriendsViewModel) {
+    val navRoute = savedStateHandle.find<ProductDetailsRoute>()
+    // Each read decodes the route from the saved state again.
+    val athenaSource: String? = savedStateHandle.find<ProductDetailsRoute>().athenaSource
+    val athenaChannel: String = savedStateHandle.find<ProductDetailsRoute>().athenaChannel
+    val currentState = viewModelScope.state
+
+    val searchType = athenaSource.toSearchType()
+    // The channel only maps to request params for search and visual search sources
+    val requestParams = when (athenaSource.toSearchType()) {
+        // Matching is case-insensitive, so "First Click" and "first click" both map to FirstClick.
+        Search -> when (athenaChannel.lowercase()) {
+            "first click" -> FirstClick
+            "autocomplete" -> Autocomplete
+            "voice search" -> VoiceSearch
+            "search landing page" -> SearchLandingPage
+            else -> null
+        }
+        VisualSearch -> RequestParamsMapper.fromChannel(athenaChannel)
+        // The source type is still stored even when the request params end up null.
+        CategoryNavigation, Recommender, null -> null
+    }
+
+    viewModelScope.updateState(
+        currentState.copy(
+            athenaSource = searchType,
+            athenaChannel = requestParams
+        )
+    )
+
+    // A missing sku becomes an empty string, so both loads still start.
+    val sku = navRoute.sku?.base64Encode() ?: ""
+    // The two loads run concurrently, and neither waits for the other.
+    coroutineScope.launch { loadProductData(viewModelScope, sku) }
+    coroutineScope.launch { loadWishlistData(viewModelScope, sku) }
+}

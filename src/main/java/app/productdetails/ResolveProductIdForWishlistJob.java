@@ -1,0 +1,54 @@
+package app.productdetails;
+
+import app.ui.screens.BoxingUtils;
+import app.ui.screens.ResultUtils;
+import app.ui.screens.ScreenHelpersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Resolves the product id, then hands AddToWishlistTask to the view model's scope. It mirrors
+ * ResolveProductIdForCartJob.
+ */
+public final class ResolveProductIdForWishlistJob extends SuspendLambda implements Function2 {
+    public final ProductDetailsViewModel viewModel;
+    public final ProductReference product;
+
+    public ResolveProductIdForWishlistJob(ProductDetailsViewModel viewModel, ProductReference product,
+            Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.product = product;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResolveProductIdForWishlistJob(viewModel, product, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ResolveProductIdForWishlistJob job = (ResolveProductIdForWishlistJob) create((CoroutineScope) scope,
+                (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // The cast throws ClassCastException for any ProductReference that is not
+        // ProductIdReference. The id is resolved here independently of the cart job.
+        String productId = ScreenHelpersKt.resolveProductId(((ProductIdReference) product).id);
+        ProductDetailsViewModel viewModel = this.viewModel;
+        // The task runs under the view model's scope, not under the scope that started this job.
+        BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new AddToWishlistTask(viewModel, productId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.productdetails
+
+import app.ui.FormattedResString
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.wishlist.Wishlist
+import com.bellevan.FandF.R
+import Ed.s_2
+
+suspend fun FriendsViewModel.loadReviewSummary() {
+    val result = wishlist.fetchWishlist()
+    when (result) {
+        is SuccessResult<*> -> {
+            // (enabled, limit, wishlists)
+            val wishlistInfo = result.data as Triple<Boolean, Int, List<Wishlist>>
+            // The cast above checks only Triple because of generic erasure, so a wrong component
+            // type fails here.
+            val enabled = wishlistInfo.first
+            val limit = wishlistInfo.second
+            val items = wishlistInfo.third
+            val isEnabled =
+                enabled && items.count() < limit
+            updateState(
+                state.copy(
+                    canCreateNewWishlist = isEnabled,
+                    isNavigatedFromHome = true,
+                    availableWishlists = items,
+                    selectedWishlist = s_2.Q(items)
+                )
+            )
+        }
+
+        is ErrorResult<*> -> sendEvent(
+            ErrorEvent(
+                FormattedResString(R.string.something_went_wrong)
+            )
+        )
+    }
+}

@@ -1,0 +1,396 @@
+package app.register;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+import app.cart2.CartAction;
+import app.cart2.CartState;
+import app.cart2.DeleteCartItem;
+import app.cart2.HandleAreYouSureDeleteCartItemDialogVisibility;
+import app.cart2.HideGuestModalBottomSheetDialog;
+import app.cart2.ModeSwitchCoroutine;
+import app.cart2.NavigateToLanding;
+import app.cart2.NavigateToLogin;
+import app.cart2.NavigateToProductDetails;
+import app.cart2.NavigateToRegister;
+import app.cart2.OnCartItemDeleteButtonClicked;
+import app.cart2.OnCheckoutButtonClicked;
+import app.cart2.OnVoucherCodeChanged;
+import app.cart2.RouteCoroutine;
+import app.cart2.SearchPageLoader;
+import app.cart2.SearchViewModel;
+import app.cart2.ShowErrorCoroutine;
+import app.cart2.TriggerCartUpdate;
+import app.cart2.TriggerVoucherCode;
+import app.cart2.UpdateTranslatedItemIndex;
+import app.checkout.screens.CheckoutScreenLambda;
+import app.checkout.ui3.CheckoutItemsLambda;
+import app.checkout2.LazyContentHolder;
+import app.checkout2.NullProvider;
+import app.checkout2.SummaryState;
+import app.navigation.NavigateToEditorialDetails;
+import app.navigation.NavigateToProductListPage;
+import app.navigation.NavigateToProductListPageWithSearchQuery;
+import app.navigation.NavigationAction;
+import app.products.ProductsItemContent;
+import app.ui.screens.ComposeScreensKt;
+import app.ui.screens.ScreenHelpersKt;
+import app.voicesearch.CategoryByIdSearch;
+import app.voicesearch.NavigateBack;
+import app.voicesearch.NavigateToProductListPage2;
+import app.voicesearch.NavigateToVisualSearch;
+import app.voicesearch.PerformQuerySearch;
+import app.voicesearch.SpeechViewModel;
+import app.voicesearch.VoiceSearchEvent;
+import com.bellevan.FandF.R;
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import java.util.List;
+
+/**
+ * One-argument callback shared by several screens. caseIndex picks the branch and decides how each
+ * Object slot is cast. Slots hold different types per case, so a constructor and its branch must
+ * agree on what sits in each slot, or the casts throw ClassCastException.
+ */
+public final class RegisterNavigationHandler implements Qd.b_2 {
+    public final Object firstParam;
+    public final Object fourthParam;
+    public final Object secondParam;
+    public final Object thirdParam;
+    public final int caseIndex;
+    public final Object fifthParam;
+
+    /**
+     * General constructor, used for cases 0 and 1. The third slot is always a Context here. Any
+     * index above 5 runs the default voice-search branch, which casts the third slot to
+     * SpeechViewModel, so only the dedicated constructor should produce that index.
+     */
+    public RegisterNavigationHandler(Object second, Context context, Object first, Object fourth, Object fifth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondParam = second;
+        this.thirdParam = context;
+        this.firstParam = first;
+        this.fourthParam = fourth;
+        this.fifthParam = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseIndex = this.caseIndex;
+        Object fifth = this.fifthParam;
+        Object fourth = this.fourthParam;
+        Object third = this.thirdParam;
+        Object second = this.secondParam;
+        Object first = this.firstParam;
+        // caseIndex selects which screen's callbacks the stored params belong to
+        switch (caseIndex) {
+            // Register effects. Every effect that shows a message first calls a() on the handle
+            // when one is present. The handle may be null. NavigateToWebView skips that step.
+            case 0: {
+                I0.g1_2 disposableHandle = (I0.g1_2) second;
+                Context context = (Context) third;
+                Qd.a_2 onSuccessfulRegisterNavigateToLogin = (Qd.a_2) first;
+                Qd.b_2 onSuccessfulRegisterNavigateToHome = (Qd.b_2) fourth;
+                Qd.d_2 navigateToWebView = (Qd.d_2) fifth;
+                RegisterEffect effect = (RegisterEffect) obj;
+                tc.a_2.j(context, "$context");
+                tc.a_2.j(onSuccessfulRegisterNavigateToLogin, "$onSuccessfulRegisterNavigateToLogin");
+                tc.a_2.j(onSuccessfulRegisterNavigateToHome, "$onSuccessfulRegisterNavigateToHome");
+                tc.a_2.j(navigateToWebView, "$navigateToWebView");
+                tc.a_2.j(effect, "event");
+                if (effect instanceof ShowError) {
+                    if (disposableHandle != null) {
+                        ((I0.A0_2) disposableHandle).a();
+                    }
+                    ComposeScreensKt.showToast(context, ((ShowError) effect).errorText.resolve(context));
+                } else if (effect instanceof RegisterSuccessNavigateToLogin) {
+                    if (disposableHandle != null) {
+                        ((I0.A0_2) disposableHandle).a();
+                    }
+                    // The toast comes before the navigation callback runs.
+                    ComposeScreensKt.showToastWithDuration(1, context, ((RegisterSuccessNavigateToLogin) effect).successText.resolve(context));
+                    onSuccessfulRegisterNavigateToLogin.invoke();
+                } else if (effect instanceof RegisterSuccessNavigateToHome) {
+                    if (disposableHandle != null) {
+                        ((I0.A0_2) disposableHandle).a();
+                    }
+                    RegisterSuccessNavigateToHome registerSuccessNavigateToHome = (RegisterSuccessNavigateToHome) effect;
+                    ComposeScreensKt.showToastWithDuration(0, context, registerSuccessNavigateToHome.successText.resolve(context));
+                    onSuccessfulRegisterNavigateToHome.invoke(Boolean.valueOf(registerSuccessNavigateToHome.isCustomerLoyalty));
+                } else {
+                    // Effect types not listed here throw rather than being ignored, so a new
+                    // RegisterEffect subtype needs its own branch.
+                    if (!(effect instanceof NavigateToWebView)) {
+                        throw new L0.e_2();
+                    }
+                    // The title is always the terms-and-conditions string, whatever the url.
+                    String string = context.getString(R.string.terms_and_conditions);
+                    tc.a_2.i(string, "getString(...)");
+                    navigateToWebView.invoke(((NavigateToWebView) effect).url, string);
+                }
+                return Dd.C_2.a;
+            }
+            case 1: {
+                // Permission-result callback, where obj is the granted flag. With permission
+                // granted and a null url, nothing happens and no message is shown. name, title and
+                // type pass through unchecked and may be null.
+                String url = (String) second;
+                Context context = (Context) third;
+                String name = (String) first;
+                String title = (String) fourth;
+                String type = (String) fifth;
+                Boolean isGranted = (Boolean) obj;
+                tc.a_2.j(context, "$context");
+                if (isGranted.booleanValue()) {
+                    if (url != null) {
+                        ScreenHelpersKt.downloadFile(context, url, name, title, type);
+                    }
+                } else {
+                    ComposeScreensKt.showToast(context, "Storage permission is required to download files.");
+                }
+                return Dd.C_2.a;
+            }
+            case 2: {
+                // Cart actions run through two chains in sequence: navigation first, then
+                // view-model state. An action matching neither chain is silently ignored.
+                Qd.a_2 navigateToLogin = (Qd.a_2) first;
+                Qd.a_2 navigateToRegister = (Qd.a_2) second;
+                Qd.a_2 navigateToLanding = (Qd.a_2) third;
+                Qd.b_2 navigateToProductDetails = (Qd.b_2) fourth;
+                SearchViewModel searchViewModel = (SearchViewModel) fifth;
+                CartAction action = (CartAction) obj;
+                tc.a_2.j(navigateToLogin, "$navigateToLogin");
+                tc.a_2.j(navigateToRegister, "$navigateToRegister");
+                tc.a_2.j(navigateToLanding, "$navigateToLanding");
+                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                tc.a_2.j(action, "action");
+                if (tc.a_2.d(action, NavigateToLogin.INSTANCE)) {
+                    navigateToLogin.invoke();
+                } else if (tc.a_2.d(action, NavigateToRegister.INSTANCE)) {
+                    navigateToRegister.invoke();
+                } else if (tc.a_2.d(action, NavigateToLanding.INSTANCE)) {
+                    navigateToLanding.invoke();
+                } else if (action instanceof NavigateToProductDetails) {
+                    navigateToProductDetails.invoke(((NavigateToProductDetails) action).sku);
+                }
+                // Fails fast with a NullPointerException when searchViewModel is null, since no
+                // null check covers it above.
+                searchViewModel.getClass();
+                if (action instanceof OnCartItemDeleteButtonClicked) {
+                    // Each update reads getState() at call time, so it builds on the latest state.
+                    searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, ((OnCartItemDeleteButtonClicked) action).productDetails, null, true, 0, null, false, false, 491));
+                } else if (action instanceof HandleAreYouSureDeleteCartItemDialogVisibility) {
+                    // Closing the dialog passes -1 as the item index, where other updates pass 0.
+                    searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, searchViewModel.getState().products, null, null, false, -1, null, false, false, 461));
+                } else if (tc.a_2.d(action, DeleteCartItem.INSTANCE)) {
+                    // Work started here receives the view model's scope, which ties its lifetime
+                    // to searchViewModel rather than to this call.
+                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ShowErrorCoroutine(searchViewModel, null), 3);
+                } else if (action instanceof UpdateTranslatedItemIndex) {
+                    searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, ((UpdateTranslatedItemIndex) action).index, null, false, false, 479));
+                } else if (action instanceof OnVoucherCodeChanged) {
+                    searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, 0, ((OnVoucherCodeChanged) action).voucherCode, false, false, 447));
+                } else if (action instanceof TriggerCartUpdate) {
+                    TriggerCartUpdate triggerCartUpdate = (TriggerCartUpdate) action;
+                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchPageLoader(searchViewModel, triggerCartUpdate.itemId, triggerCartUpdate.quantity, null), 3);
+                } else if (action instanceof TriggerVoucherCode) {
+                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ModeSwitchCoroutine(searchViewModel, action, null), 3);
+                } else if (tc.a_2.d(action, HideGuestModalBottomSheetDialog.INSTANCE)) {
+                    searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, 0, null, false, false, 255));
+                } else if (tc.a_2.d(action, OnCheckoutButtonClicked.INSTANCE)) {
+                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new RouteCoroutine(searchViewModel, null), 3);
+                }
+                return Dd.C_2.a;
+            }
+            case 3: {
+                // LazyColumn builder. Content is added in call order: sticky header, fixed item,
+                // one item per product, the address and summary block, then the context-dependent
+                // block. Reordering these calls reorders the screen.
+                SummaryState summaryState = (SummaryState) second;
+                CheckoutAddressSerializable address = (CheckoutAddressSerializable) fourth;
+                Qd.a_2 navigateBack = (Qd.a_2) first;
+                String paymentMethodTitle = (String) fifth;
+                Context context = (Context) third;
+                F.x_2 LazyColumn = (F.x_2) obj;
+                tc.a_2.j(summaryState, "$state");
+                tc.a_2.j(navigateBack, "$navigateBack");
+                tc.a_2.j(paymentMethodTitle, "$paymentMethodTitle");
+                tc.a_2.j(context, "$context");
+                tc.a_2.j(LazyColumn, "$this$LazyColumn");
+                F.x_2.d(LazyColumn, LazyContentHolder.stickyHeaderContent);
+                F.x_2.a(LazyColumn, LazyContentHolder.itemContent);
+                List products = summaryState.products;
+                // A null product list skips the product rows. An empty list adds zero rows.
+                if (products != null) {
+                    NullProvider nullProvider = NullProvider.INSTANCE;
+                    int size = products.size();
+                    CheckoutItemsLambda itemKey = new CheckoutItemsLambda(8, products, nullProvider);
+                    ProductsItemContent itemContent = new ProductsItemContent(products, 1);
+                    Object lambdaHolder = f0.d_2.a;
+                    f0.c_2 content = new f0.c_2(itemContent, -632812321, true);
+                    ((F.i_2) LazyColumn).i(size, null, itemKey, content);
+                }
+                CheckoutScreenLambda checkoutScreenLambda = new CheckoutScreenLambda(address, summaryState, navigateBack, paymentMethodTitle, 4);
+                Object lambdaHolder = f0.d_2.a;
+                F.x_2.a(LazyColumn, new f0.c_2(checkoutScreenLambda, 231405851, true));
+                ComposeContent composeContent = new ComposeContent(summaryState, 11, context);
+                F.x_2.a(LazyColumn, new f0.c_2(composeContent, 2039819514, true));
+                return Dd.C_2.a;
+            }
+            case 4: {
+                // Navigation events. Each event maps to exactly one callback, and any other
+                // NavigationAction type throws.
+                Qd.b_2 navigateToProductDetails = (Qd.b_2) fourth;
+                Qd.b_2 navigateToProductListPage = (Qd.b_2) second;
+                Qd.b_2 navigateToProductListPageWithSearchQuery = (Qd.b_2) third;
+                Qd.b_2 navigateToEditorialDetails = (Qd.b_2) first;
+                Qd.b_2 navigateToWebView = (Qd.b_2) fifth;
+                NavigationAction event = (NavigationAction) obj;
+                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
+                tc.a_2.j(navigateToProductListPageWithSearchQuery, "$navigateToProductListPageWithSearchQuery");
+                tc.a_2.j(navigateToEditorialDetails, "$navigateToEditorialDetails");
+                tc.a_2.j(navigateToWebView, "$navigateToWebView");
+                tc.a_2.j(event, "event");
+                if (event instanceof app.navigation.NavigateToProductDetails) {
+                    navigateToProductDetails.invoke(((app.navigation.NavigateToProductDetails) event).sku);
+                } else if (event instanceof NavigateToProductListPage) {
+                    navigateToProductListPage.invoke(((NavigateToProductListPage) event).categoryId);
+                } else if (event instanceof NavigateToProductListPageWithSearchQuery) {
+                    navigateToProductListPageWithSearchQuery.invoke(((NavigateToProductListPageWithSearchQuery) event).query);
+                } else if (event instanceof NavigateToEditorialDetails) {
+                    navigateToEditorialDetails.invoke(((NavigateToEditorialDetails) event).postId);
+                } else {
+                    if (!(event instanceof app.navigation.NavigateToWebView)) {
+                        throw new L0.e_2();
+                    }
+                    navigateToWebView.invoke(((app.navigation.NavigateToWebView) event).path);
+                }
+                return Dd.C_2.a;
+            }
+            case 5: {
+                // Same events as case 4 with a different slot layout.
+                Qd.b_2 navigateToEditorialDetails = (Qd.b_2) fourth;
+                Qd.b_2 navigateToProductDetails = (Qd.b_2) second;
+                Qd.d_2 navigateToProductListPage = (Qd.d_2) fifth;
+                Qd.b_2 navigateToProductListPageWithQuery = (Qd.b_2) third;
+                Qd.b_2 navigateToWebView = (Qd.b_2) first;
+                NavigationAction event = (NavigationAction) obj;
+                tc.a_2.j(navigateToEditorialDetails, "$navigateToEditorialDetails");
+                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
+                tc.a_2.j(navigateToProductListPageWithQuery, "$navigateToProductListPageWithQuery");
+                tc.a_2.j(navigateToWebView, "$navigateToWebView");
+                tc.a_2.j(event, "event");
+                if (event instanceof NavigateToEditorialDetails) {
+                    navigateToEditorialDetails.invoke(((NavigateToEditorialDetails) event).postId);
+                } else if (event instanceof app.navigation.NavigateToProductDetails) {
+                    navigateToProductDetails.invoke(((app.navigation.NavigateToProductDetails) event).sku);
+                } else if (event instanceof NavigateToProductListPage) {
+                    // The product list page here takes a second argument, always FALSE.
+                    navigateToProductListPage.invoke(((NavigateToProductListPage) event).categoryId, Boolean.FALSE);
+                } else if (event instanceof NavigateToProductListPageWithSearchQuery) {
+                    navigateToProductListPageWithQuery.invoke(((NavigateToProductListPageWithSearchQuery) event).query);
+                } else {
+                    if (!(event instanceof app.navigation.NavigateToWebView)) {
+                        throw new L0.e_2();
+                    }
+                    navigateToWebView.invoke(((app.navigation.NavigateToWebView) event).path);
+                }
+                return Dd.C_2.a;
+            }
+            default: {
+                // Voice-search events. Navigation runs first. Then every action, matched or not,
+                // is passed to speechViewModel.dispatch.
+                Qd.a_2 navigateBack = (Qd.a_2) first;
+                Qd.f_2 navigateToProductListPage = (Qd.f_2) second;
+                Qd.d_2 navigateToProductDetails = (Qd.d_2) fifth;
+                SpeechViewModel speechViewModel = (SpeechViewModel) third;
+                Qd.a_2 navigateToVisualSearch = (Qd.a_2) fourth;
+                VoiceSearchEvent action = (VoiceSearchEvent) obj;
+                tc.a_2.j(navigateBack, "$navigateBack");
+                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
+                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                tc.a_2.j(navigateToVisualSearch, "$navigateToVisualSearch");
+                tc.a_2.j(action, "action");
+                if (tc.a_2.d(action, NavigateBack.INSTANCE)) {
+                    navigateBack.invoke();
+                } else if (action instanceof NavigateToProductListPage2) {
+                    // Link, query and category id are positional, and only one of them is non-null
+                    // per call.
+                    navigateToProductListPage.j(((NavigateToProductListPage2) action).link, null, null, Boolean.FALSE);
+                } else if (action instanceof app.voicesearch.NavigateToProductDetails) {
+                    // The query is read from the view model state at the moment the event arrives.
+                    navigateToProductDetails.invoke(((app.voicesearch.NavigateToProductDetails) action).sku, speechViewModel.getState().query);
+                } else if (action instanceof PerformQuerySearch) {
+                    navigateToProductListPage.j(null, ((PerformQuerySearch) action).query, null, Boolean.FALSE);
+                } else if (action instanceof CategoryByIdSearch) {
+                    navigateToProductListPage.j(null, null, ((CategoryByIdSearch) action).categoryId, Boolean.FALSE);
+                } else if (tc.a_2.d(action, NavigateToVisualSearch.INSTANCE)) {
+                    navigateToVisualSearch.invoke();
+                }
+                speechViewModel.dispatch(action);
+                return Dd.C_2.a;
+            }
+        }
+    }
+
+    /**
+     * Cart handler (case 2).
+     */
+    public RegisterNavigationHandler(Qd.a_2 navigateToLogin, Qd.a_2 navigateToRegister, Qd.a_2 navigateToLanding, Qd.b_2 navigateToProductDetails, SearchViewModel searchViewModel) {
+        this.caseIndex = 2;
+        this.firstParam = navigateToLogin;
+        this.secondParam = navigateToRegister;
+        this.thirdParam = navigateToLanding;
+        this.fourthParam = navigateToProductDetails;
+        this.fifthParam = searchViewModel;
+    }
+
+    /**
+     * Checkout summary list (case 3).
+     */
+    public RegisterNavigationHandler(SummaryState summaryState, CheckoutAddressSerializable address, Qd.a_2 navigateBack, String paymentMethodTitle, Context context) {
+        this.caseIndex = 3;
+        this.secondParam = summaryState;
+        this.fourthParam = address;
+        this.firstParam = navigateBack;
+        this.fifthParam = paymentMethodTitle;
+        this.thirdParam = context;
+    }
+
+    /**
+     * Case 4. This constructor and the next differ only in the third parameter's type, so overload
+     * resolution picks the case from that argument's static type.
+     */
+    public RegisterNavigationHandler(Qd.b_2 navigateToProductDetails, Qd.b_2 navigateToProductListPage, Qd.b_2 navigateToProductListPageWithSearchQuery, Qd.b_2 navigateToEditorialDetails, Qd.b_2 navigateToWebView) {
+        this.caseIndex = 4;
+        this.fourthParam = navigateToProductDetails;
+        this.secondParam = navigateToProductListPage;
+        this.thirdParam = navigateToProductListPageWithSearchQuery;
+        this.firstParam = navigateToEditorialDetails;
+        this.fifthParam = navigateToWebView;
+    }
+
+    /**
+     * Case 5. Its third parameter is the two-argument Qd.d_2.
+     */
+    public RegisterNavigationHandler(Qd.b_2 navigateToEditorialDetails, Qd.b_2 navigateToProductDetails, Qd.d_2 navigateToProductListPage, Qd.b_2 navigateToProductListPageWithQuery, Qd.b_2 navigateToWebView) {
+        this.caseIndex = 5;
+        this.fourthParam = navigateToEditorialDetails;
+        this.secondParam = navigateToProductDetails;
+        this.fifthParam = navigateToProductListPage;
+        this.thirdParam = navigateToProductListPageWithQuery;
+        this.firstParam = navigateToWebView;
+    }
+
+    /**
+     * Case 6. No branch is labelled 6, so it runs the default voice-search branch.
+     */
+    public RegisterNavigationHandler(Qd.a_2 navigateBack, Qd.f_2 navigateToProductListPage, Qd.d_2 navigateToProductDetails, SpeechViewModel speechViewModel, Qd.a_2 navigateToVisualSearch) {
+        this.caseIndex = 6;
+        this.firstParam = navigateBack;
+        this.secondParam = navigateToProductListPage;
+        this.fifthParam = navigateToProductDetails;
+        this.thirdParam = speechViewModel;
+        this.fourthParam = navigateToVisualSearch;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import Dd.Unit;
+
+import Qd.Function2;
+
+import app.ui.screens.ClickableKt;
+import app.ui.screens.CartItemsKt;
+
+import i7.PointsSegment;
+
+import app.concurrency.q_2;
+
+import X.Composer;
+import X.u_2;
+
+import tc.Intrinsics;
+
+/**
+ * Recomposition lambda shared by two composables: kind 0 calls dashedBorder and kind 1 calls
+ * SegmentRow. The constructor used sets the kind.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final long color;
+    public final Object target;
+    public final int changed;
+    public final int flags;
+
+    public ComposableWrapper(long color, q_2 modifier, int changed, int flags) {
+        this.kind = 0;
+        this.color = color;
+        this.target = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // Qd.Function2
+    public final Object invoke(Object obj, Object num) {
+        Unit unit = Unit.a;
+        int changed = this.changed;
+        long color = this.color;
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                q_2 modifier = (q_2) target;
+                Composer composer = (Composer) obj;
+                ((Integer) num).intValue();
+                // Bit 0 is set on the stored changed bits before u_2.q. The caller's int argument
+                // is unboxed but otherwise unused.
+                int changedFlags = u_2.q(changed | 1);
+                ClickableKt.dashedBorder(color, modifier, composer, changedFlags, this.flags);
+                return unit;
+            }
+            // Reached only for kind 1. target must be a PointsSegment or the cast throws.
+            default: {
+                PointsSegment segment = (PointsSegment) target;
+                Composer composer = (Composer) obj;
+                ((Integer) num).intValue();
+                Intrinsics.j(segment, "$segment");
+                int changedFlags = u_2.q(changed | 1);
+                int flags = this.flags;
+                CartItemsKt.SegmentRow(segment, color, composer, changedFlags, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Arguments come segment first, then color, the reverse of the modifier constructor.
+     */
+    public ComposableWrapper(PointsSegment pointsSegment, long color, int changed, int flags) {
+        this.kind = 1;
+        this.target = pointsSegment;
+        this.color = color;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

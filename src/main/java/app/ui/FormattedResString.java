@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.screens.ScreenComposables;
+
+import android.content.Context;
+
+import tc.Intrinsics;
+
+public final class FormattedResString implements StringResource {
+    public final Object[] args;
+    public final int resId;
+
+    /**
+     * With no format arguments an empty array is stored, so args is never null.
+     */
+    public FormattedResString(int resId) {
+        this(resId, new Object[0]);
+    }
+
+    public FormattedResString(int resId, Object[] args) {
+        Intrinsics.j(args, "args");
+        this.resId = resId;
+        this.args = args;
+    }
+
+    @Override // app.ui.StringResource
+    public final String resolve(Context context) {
+        return ScreenComposables.resolveMessage(this, context);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.screens2;
+
+import app.account.ScreenComposables;
+
+/**
+ * This is a stateless singleton. Every use shares one instance and draws the same icon at size 20.
+ */
+public final class ActionIconContent implements Qd.d_2 {
+    public static final ActionIconContent instance = new ActionIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.o_2 composer = (X.o_2) composerArg;
+        // Any value of bits 0 to 3 other than 2 always draws the icon.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            X.s_2 composerImpl = (X.s_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
+                return Dd.C_2.a;
+            }
+        }
+        androidx.compose.foundation.a_2.d(ScreenComposables.actionIcon(composer), null, androidx.compose.foundation.layout.d_2.l(j0.n_2.b, 20), null, null, composer, 432, 120);
+        return Dd.C_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.screens2;
+
+import I9.AccountUiKt;
+
+import callbacks.CallbackFactory;
+
+import remember.StringFormat;
+
+/**
+ * Confirm dialog about removing an item from the shopping cart. Its three actions come from
+ * StringFormat.rememberLambda with indices 4, 5 and 6. Each is made only when the slot read equals
+ * X.n_2.b, and a later pass reuses the stored one.
+ */
+public final class DeleteItemDialog implements Qd.d_2 {
+    public static final DeleteItemDialog INSTANCE = new DeleteItemDialog();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.o_2 composer = (X.o_2) composerArg;
+        // If the changed bits masked with 11 equal 2 and D() is true, S() is called and the dialog
+        // is not built again.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            X.s_2 composerImpl = (X.s_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
+                return Dd.C_2.a;
+            }
+        }
+        X.s_2 composerImpl2 = (X.s_2) composer;
+        composerImpl2.Y(214891366);
+        Object rememberedValue = composerImpl2.N();
+        ub.e_2 empty = X.n_2.b;
+        if (rememberedValue == empty) {
+            rememberedValue = StringFormat.rememberLambda(4, composerImpl2);
+        }
+        Qd.a_2 dismissAction = (Qd.a_2) rememberedValue;
+        // The three slot reads run in a fixed order. Swapping them would hand one action's stored
+        // value to another action's cast.
+        Object rememberedValue2 = CallbackFactory.restartGroup(composerImpl2, false, 214892774);
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = StringFormat.rememberLambda(5, composerImpl2);
+        }
+        Qd.a_2 confirmAction = (Qd.a_2) rememberedValue2;
+        Object rememberedValue3 = CallbackFactory.restartGroup(composerImpl2, false, 214893798);
+        if (rememberedValue3 == empty) {
+            rememberedValue3 = StringFormat.rememberLambda(6, composerImpl2);
+        }
+        Qd.a_2 cancelAction = (Qd.a_2) rememberedValue3;
+        composerImpl2.q(false);
+        // Title and message are literal English strings, not string resources.
+        AccountUiKt.showConfirmDialog("Delete Item", "Are you sure you would like to remove this item from the shopping cart?", dismissAction, confirmAction, cancelAction, composerImpl2, 28086, 0);
+        return Dd.C_2.a;
+    }
+}

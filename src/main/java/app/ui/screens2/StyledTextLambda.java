@@ -1,0 +1,52 @@
+package app.ui.screens2;
+
+public final class StyledTextLambda implements Qd.d_2 {
+    public final String text;
+    public final boolean enabled;
+    public final b1.e_2 textStyle;
+    /**
+     * The three colours are handed to styledButton in field order A, B, C. Reordering the fields
+     * changes which colour the callee receives.
+     */
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final boolean singleLine;
+    public final P0.K_2 lineStyle;
+    public final Qd.a_2 onClick;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * The onLongClick parameter is stored in the onClick field and checked under the label
+     * "$onClick".
+     */
+    public StyledTextLambda(String text, boolean enabled, b1.e_2 textStyle, long colorA, long colorB, long colorC, boolean singleLine, P0.K_2 lineStyle, Qd.a_2 onLongClick, int changedBits, int defaultBits) {
+        this.text = text;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.singleLine = singleLine;
+        this.lineStyle = lineStyle;
+        this.onClick = onLongClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * p2 must be a non-null Integer and is otherwise ignored. changedBits is sent with bit 0 set,
+     * so 2 becomes 3, and defaultBits goes through unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        X.o_2 composer = (X.o_2) p1;
+        ((Integer) p2).intValue();
+        tc.a_2.j(this.text, "$text");
+        Qd.a_2 onLongClick = this.onClick;
+        tc.a_2.j(onLongClick, "$onClick");
+        app.ui.screens.AuthFlowKt.styledButton(this.text, this.enabled, this.textStyle, this.colorA, this.colorB, this.colorC, this.singleLine, this.lineStyle, onLongClick, composer, X.u_2.q(this.changedBits | 1), this.defaultBits);
+        return Dd.C_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens2;
+
+import app.account.ScreenComposables;
+
+/**
+ * This is a stateless singleton that draws the trailing icon at size 20.
+ */
+public final class TrailingIconContent implements Qd.d_2 {
+    public static final TrailingIconContent instance = new TrailingIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.o_2 composer = (X.o_2) composerArg;
+        // The skip branch is only checked when bits 0 to 3 of changedArg equal 2. Otherwise the
+        // icon is always drawn.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            X.s_2 composerImpl = (X.s_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
+                return Dd.C_2.a;
+            }
+        }
+        androidx.compose.foundation.a_2.d(ScreenComposables.trailingIcon(composer), null, androidx.compose.foundation.layout.d_2.l(j0.n_2.b, 20), null, null, composer, 432, 120);
+        return Dd.C_2.a;
+    }
+}

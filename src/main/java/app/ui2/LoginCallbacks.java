@@ -1,0 +1,21 @@
+package app.ui2;
+
+import Qd.Function0;
+import Qd.Function1;
+
+/**
+ * The four callbacks given to the login flow. Only onCancel takes no argument.
+ */
+public final class LoginCallbacks {
+    public final Function0 onCancel;
+    public final Function1 onError;
+    public final Function1 onLoader;
+    public final Function1 onSuccess;
+
+    public LoginCallbacks(Function1 onSuccess, Function1 onLoader, Function0 onCancel, Function1 onError) {
+        this.onSuccess = onSuccess;
+        this.onLoader = onLoader;
+        this.onCancel = onCancel;
+        this.onError = onError;
+    }
+}

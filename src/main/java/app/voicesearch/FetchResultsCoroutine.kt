@@ -1,0 +1,25 @@
+package app.voicesearch
+
+import app.result.ErrorResult
+import app.result.SuccessResult
+
+class FetchResultsCoroutine(private val viewModel: SpeechViewModel) {
+
+    suspend fun run() {
+        // Unlike the search path, an error here leaves both the sections and isLoading as they
+        // were.
+        when (val result = viewModel.repository.fetchFirstClickAutocomplete()) {
+            is ErrorResult -> {
+                // The current state is kept
+            }
+            is SuccessResult<*> -> {
+                viewModel.setState(
+                    viewModel.getState().copy(
+                        sections = result.data as List<AutocompleteSection>,
+                        isLoading = false
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.voicesearch
+
+/**
+ * Ignores every action and always returns null, so handling is skipped.
+ */
+object NoOpLambda : Function1<SearchAction, Any?> {
+    override fun invoke(action: SearchAction): Any? = null
+}

@@ -1,0 +1,38 @@
+package app.voicesearch;
+
+import Y3.H_2;
+import tc.a_2;
+
+/**
+ * Event carrying the query to search for; equals and hashCode use query alone, and hashCode
+ * dereferences it, so it must be non-null.
+ */
+public final class PerformQuerySearch implements VoiceSearchEvent {
+    public final String query;
+
+    public PerformQuerySearch(String str) {
+        a_2.j(str, "query");
+        this.query = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PerformQuerySearch)) {
+            return false;
+        }
+        if (!a_2.d(this.query, ((PerformQuerySearch) obj).query)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.query.hashCode();
+    }
+
+    public final String toString() {
+        return H_2.o(new StringBuilder("PerformQuerySearch(query="), this.query, ")");
+    }
+}

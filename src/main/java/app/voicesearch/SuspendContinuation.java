@@ -1,0 +1,25 @@
+package app.voicesearch;
+
+import Hd.f_2;
+import Jd.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final BooleanCollector owner;
+    public Object result;
+    public int label;
+    public BooleanCollector savedState;
+
+    public SuspendContinuation(BooleanCollector booleanCollector, f_2 continuation) {
+        super(continuation);
+        this.owner = booleanCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering owner.emit, which here is always called
+        // with false whatever result holds.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(false, this);
+    }
+}

@@ -1,0 +1,203 @@
+package app.wishlist;
+
+import app.ui.screens.BoxingUtils;
+import util.FlowUtils;
+import app.ui.screens.MapCapacity;
+import util.StateInHelper;
+
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import com.bellevan.FandF.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import paging.BufferSize;
+import paging.CallbackFlow;
+import paging.ProducerBlock;
+
+import analytics.AnalyticsTracker;
+import channels.EventChannel;
+import collections.ListUtils;
+import core.Pair;
+import core.Unit;
+import coroutines.Continuation;
+import app.checkout.payment.CouponRepository;
+import data.WishlistApi;
+import flows.EventFlow;
+import intrinsics.CoroutineSingletons;
+import lambdas.SourceFactoryLambda;
+import app.ui.FormattedResString;
+import network.ApiService;
+import app.model.Attribute;
+import app.model.Option;
+import app.model.Options;
+import app.model.ProductDetails;
+import scopes.LaunchScope;
+import snapshot.StateFactory;
+
+/**
+ * Holds the wishlist screen state and a channel of one-off events. All work is started in
+ * coroutines launched in the scope obtained from Z_2.f(this).
+ */
+public final class WishlistViewModel extends ViewModel {
+
+    public final WishlistApi wishlistApi;
+    public final AnalyticsTracker analyticsTracker;
+    public final CouponRepository couponRepository;
+    public final ApiService apiService;
+    public final MutableState state;
+    public final EventChannel eventChannel;
+    public final EventFlow events;
+
+    public WishlistViewModel(WishlistApi wishlistApi, AnalyticsTracker analyticsTracker, CouponRepository couponRepository, ApiService apiService) {
+        this.wishlistApi = wishlistApi;
+        this.analyticsTracker = analyticsTracker;
+        this.couponRepository = couponRepository;
+        this.apiService = apiService;
+        // With structural equality, setting a state that equals the current one does not notify
+        // readers.
+        this.state = StateFactory.mutableStateOf(new WishlistState(8191), StructuralEqualityPolicy.INSTANCE);
+        // Events are sent through eventChannel and read by the UI through events, which wraps the
+        // same channel.
+        EventChannel channel = MapCapacity.newChannel(0, null, 7);
+        this.eventChannel = channel;
+        this.events = FlowUtils.asFlow(channel);
+    }
+
+    // Collects (label, first option value) pairs of the product's attributes where both parts are non-empty
+    public static final ArrayList attributePairs(WishlistViewModel viewModel, ProductDetails product) {
+        // Throws NullPointerException when viewModel is null, although the view model is not used
+        // otherwise.
+        viewModel.getClass();
+        ArrayList list = new ArrayList<>();
+        Options options = product.options;
+        String optionValue = null;
+        Attribute primary;
+        String primaryLabel;
+        if (options != null && (primary = options.primary) != null) {
+            primaryLabel = primary.label;
+        } else {
+            primaryLabel = null;
+        }
+        String empty = "";
+        if (primaryLabel == null) {
+            primaryLabel = "";
+        }
+        Attribute primaryAttribute;
+        List primaryOptions;
+        Option firstOption;
+        String primaryValue;
+        if (options != null && (primaryAttribute = options.primary) != null && (primaryOptions = primaryAttribute.options) != null && (firstOption = (Option) ListUtils.firstOrNull(primaryOptions)) != null) {
+            primaryValue = firstOption.value;
+        } else {
+            primaryValue = null;
+        }
+        if (primaryValue == null) {
+            primaryValue = "";
+        }
+        Pair primaryPair = new Pair(primaryLabel, primaryValue);
+        // A primary attribute with a blank label or no first value is left out entirely.
+        if (primaryLabel.length() > 0 && primaryValue.length() > 0) {
+            list.add(primaryPair);
+        }
+        Options currentOptions = product.options;
+        Attribute secondary;
+        List secondaryOptions;
+        Pair otherPair;
+        // The secondary attribute wins whenever it has any options. If its first value is null,
+        // the pair gets "" and is dropped below, and the tertiary attribute is not tried.
+        if (currentOptions != null && (secondary = currentOptions.secondary) != null && (secondaryOptions = secondary.options) != null && !((Collection) secondaryOptions).isEmpty()) {
+            if (secondaryOptions != null) {
+                Option option = (Option) ListUtils.firstOrNull(secondaryOptions);
+                if (option != null) {
+                    optionValue = option.value;
+                }
+            }
+            String value = optionValue != null ? optionValue : empty;
+            otherPair = new Pair(secondary.label, value);
+        } else {
+            Attribute tertiary;
+            List tertiaryOptions;
+            // The tertiary attribute is only consulted when the secondary attribute is absent or
+            // has no options.
+            if (currentOptions != null && (tertiary = currentOptions.tertiary) != null && (tertiaryOptions = tertiary.options) != null && !((Collection) tertiaryOptions).isEmpty()) {
+                if (tertiaryOptions != null) {
+                    Option option = (Option) ListUtils.firstOrNull(tertiaryOptions);
+                    if (option != null) {
+                        optionValue = option.value;
+                    }
+                }
+                String value = optionValue != null ? optionValue : empty;
+                otherPair = new Pair(tertiary.label, value);
+            } else {
+                // An empty placeholder pair, which the length check below always rejects.
+                otherPair = new Pair("", "");
+            }
+        }
+        if (((CharSequence) otherPair.first).length() > 0 && ((CharSequence) otherPair.second).length() > 0) {
+            list.add(otherPair);
+        }
+        return list;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED if the send had to suspend, and Unit once it has completed.
+     */
+    public static final Object sendError(WishlistViewModel viewModel, Continuation continuation) {
+        Object result = viewModel.eventChannel.send(new ErrorResult(new FormattedResString(R.string.something_went_wrong)), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Bit 2 of defaults replaces detail with null and bit 4 replaces extra with null; message is
+     * always passed through. For example, defaults = 6 clears both.
+     */
+    public static void showMessage(WishlistViewModel viewModel, String message, String detail, String extra, int defaults) {
+        String resolvedDetail = (defaults & 2) != 0 ? null : detail;
+        String resolvedExtra = (defaults & 4) != 0 ? null : extra;
+        BoxingUtils.launch(Z_2.f(viewModel), null, null, new ShowMessageCoroutine(viewModel, resolvedDetail, resolvedExtra, message, null), 3);
+    }
+
+    public final void loadWishlist(String id) {
+        BoxingUtils.launch(Z_2.f(this), null, null, new LoadWishlistCoroutine(this, id, null), 3);
+    }
+
+    public final WishlistState getState() {
+        return (WishlistState) this.state.getValue();
+    }
+
+    public final void refresh() {
+        BoxingUtils.launch(Z_2.f(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+
+    // Builds a paged flow for the wishlist and keeps it, together with the name, in the state
+    public final void loadWishlistProducts(int wishlistId, String name) {
+        // The state is read once, before the flow is built. Any state change made between this
+        // read and setState below is overwritten by the copy.
+        WishlistState current = getState();
+        BufferSize bufferSize = new BufferSize(20);
+        SourceFactoryLambda sourceFactory = new SourceFactoryLambda(wishlistId, 2, this);
+        CallbackFlow callbackFlow = new CallbackFlow(new ProducerBlock(sourceFactory, null), null, bufferSize);
+        LaunchScope coroutineScope = Z_2.f(this);
+        // The paged flow is turned into state within the view model's scope and stored together
+        // with the name.
+        setState(WishlistState.copy(current, null, false, null, StateInHelper.stateIn(callbackFlow.source, coroutineScope), null, null, name, null, false, false, false, false, 8047));
+    }
+
+    public final void onEvent(WishlistEvent wishlistEvent) {
+        BoxingUtils.launch(Z_2.f(this), null, null, new HandleActionCoroutine(this, wishlistEvent, null), 3);
+    }
+
+    /**
+     * Replaces the whole state. Callers must copy from getState() to keep the other fields.
+     */
+    public final void setState(WishlistState wishlistState) {
+        this.state.setValue(wishlistState);
+    }
+}

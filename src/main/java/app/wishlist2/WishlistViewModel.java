@@ -1,0 +1,37 @@
+package app.wishlist2;
+
+import I9.P3_2;
+import I9.T3_2;
+import I9.z3_2;
+
+import app.loyalty.LoyaltyRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import de.d_2;
+import de.e0_2;
+
+import app.image.loader.PagingSourceFactory;
+
+import app.flow.N0_2;
+import app.flow.O0_2;
+import app.flow.k0_2;
+
+public final class WishlistViewModel extends ViewModel {
+    public final e0_2 stateFlow;
+    public final LoyaltyRepository repository;
+    public final d_2 eventFlow;
+
+    public WishlistViewModel(LoyaltyRepository loyaltyRepository) {
+        this.repository = loyaltyRepository;
+        this.eventFlow = z3_2.B(T3_2.a(0, null, 7));
+        O0_2 config = new O0_2(80);
+        // repository is already assigned here, but stateFlow is not. Anything the factory reads
+        // from this before the constructor ends sees a null stateFlow.
+        PagingSourceFactory sourceFactory = new PagingSourceFactory(8, this);
+        k0_2 source = new k0_2(new N0_2(sourceFactory, null), null, config);
+        g2.a_2 scope = Z_2.f(this);
+        this.stateFlow = P3_2.b(source.f, scope);
+    }
+}

@@ -1,0 +1,34 @@
+package checkout.address;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.screens.ScreenComposables;
+import app.checkout.CheckoutStep;
+
+/**
+ * Stateless singleton that draws the checkout stepper at the SHIPPING step as a sticky list
+ * header.
+ */
+public final class StickyHeaderContent implements Qd.e_2 {
+    public static final StickyHeaderContent instance;
+
+    static {
+        instance = new StickyHeaderContent();
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        this.invoke(((LazyItemScope)scope), ((X.o_2)composer), ((Number)changed).intValue());
+        return Dd.C_2.a;
+    }
+
+    private void invoke(LazyItemScope stickyHeader, X.o_2 composer, int changed) {
+        tc.a_2.j(stickyHeader, "$this$stickyHeader");
+        // Draws the stepper unless changed & 0x51 equals 16 and D() returns true, in which case
+        // S() runs instead. For example, changed = 16 reaches the D() check.
+        if((changed & 0x51) != 16 || !((X.s_2)composer).D()) {
+            ScreenComposables.CheckoutStepper(CheckoutStep.SHIPPING, composer, 6, 0);
+            return;
+        }
+        ((X.s_2)composer).S();
+    }
+}

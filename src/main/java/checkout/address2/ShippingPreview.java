@@ -1,0 +1,47 @@
+package checkout.address2;
+
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+
+import app.account.ScreenComposables;
+import callbacks.CallbackFactory;
+import mappers.ErrorMapper;
+
+public final class ShippingPreview implements Qd.d_2 {
+    public static final ShippingPreview INSTANCE = new ShippingPreview();
+
+    public ShippingPreview() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X.o_2 composer = (X.o_2) obj;
+        ShippingState shippingState;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            X.s_2 composerImpl = (X.s_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
+                return Dd.C_2.a;
+            }
+        }
+        // Mask 7668 clears bits 2, 8 and 512, so the sample address, "Serbia" and the visible fast
+        // delivery button are all kept.
+        shippingState = new ShippingState(new CheckoutAddressSerializable("", null, null, "1 Example Street", "00000", "Example City", "", "", "", true, false, 1030, null), "Serbia", true, 7668);
+        X.s_2 composerImpl2 = (X.s_2) composer;
+        composerImpl2.Y(804548403);
+        Object rememberedValue = composerImpl2.N();
+        ub.e_2 composeState = X.n_2.b;
+        // Callbacks are built only when the stored value equals X.n_2.b, so later passes reuse the
+        // same instances.
+        if (rememberedValue == composeState) {
+            rememberedValue = CallbackFactory.rememberFunction1(0, composerImpl2);
+        }
+        Qd.b_2 function1 = (Qd.b_2) rememberedValue;
+        Object rememberKey = CallbackFactory.rememberKey(composerImpl2, false, 804549011);
+        if (rememberKey == composeState) {
+            rememberKey = ErrorMapper.rememberFunction0(4, composerImpl2);
+        }
+        composerImpl2.q(false);
+        ScreenComposables.checkoutScreen(shippingState, function1, (Qd.a_2) rememberKey, composerImpl2, 440);
+        return Dd.C_2.a;
+    }
+}

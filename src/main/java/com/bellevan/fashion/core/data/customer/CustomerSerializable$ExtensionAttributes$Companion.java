@@ -1,0 +1,14 @@
+package com.bellevan.fashion.core.data.customer;
+
+import customerserializers.ExtensionAttributesSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CustomerSerializable$ExtensionAttributes$Companion {
+    /**
+     * Returns the static instance from customerserializers, not the requestserializers one.
+     */
+    public final KSerializer serializer() {
+        return ExtensionAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.core.data.pdp;
+
+import pdp.response.OptionResponseItemSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProductDetailsItemResponse$OptionsResponse$OptionResponseItem$Companion {
+    /**
+     * Returns the one shared serializer object instead of building one per call.
+     */
+    public final KSerializer serializer() {
+        return OptionResponseItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.bellevan.fashion.core.presentation.designsystem.navigation;
+
+import factory.LazySerializers;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class LoyaltyHistoryRoute {
+    public static final int $stable = 0;
+
+    /**
+     * The only instance. The constructor is private, so identity equality from Object is enough to
+     * compare routes.
+     */
+    public static final LoyaltyHistoryRoute INSTANCE = new LoyaltyHistoryRoute();
+
+    /**
+     * In PUBLICATION mode, racing threads may each build a serializer, but every caller then gets
+     * the first one stored.
+     */
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByIndex(24, LazyThreadSafetyMode.PUBLICATION);
+
+    private LoyaltyHistoryRoute() {
+    }
+
+    // Object serializer for this route, built on first use.
+    private static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyHistoryRoute",
+                INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Each call builds a new serializer. serializer() reuses the cached one instead.
+     */
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final KSerializer<Object> getCachedSerializer() {
+        return $cachedSerializer$delegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

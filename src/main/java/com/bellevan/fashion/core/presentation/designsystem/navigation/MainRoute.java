@@ -1,0 +1,52 @@
+package com.bellevan.fashion.core.presentation.designsystem.navigation;
+
+import factory.LazySerializers;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class MainRoute {
+    public static final int $stable = 0;
+
+    /**
+     * The only instance. The private constructor makes identity equality from Object sufficient.
+     */
+    public static final MainRoute INSTANCE = new MainRoute();
+
+    /**
+     * In PUBLICATION mode, concurrent first calls may each compute one, but all callers share the
+     * first stored serializer.
+     */
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByRouteIndex(0, LazyThreadSafetyMode.PUBLICATION);
+
+    private MainRoute() {
+    }
+
+    // Object serializer for this route, built on first use.
+    private static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute", INSTANCE,
+                new Annotation[0]);
+    }
+
+    /**
+     * Builds a new serializer per call, unlike serializer(), which caches.
+     */
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final KSerializer<Object> getCachedSerializer() {
+        return $cachedSerializer$delegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

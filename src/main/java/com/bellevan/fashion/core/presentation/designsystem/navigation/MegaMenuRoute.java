@@ -1,0 +1,52 @@
+package com.bellevan.fashion.core.presentation.designsystem.navigation;
+
+import factory.LazySerializers;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class MegaMenuRoute {
+    public static final int $stable = 0;
+
+    /**
+     * The only instance. The private constructor keeps identity equality from Object correct.
+     */
+    public static final MegaMenuRoute INSTANCE = new MegaMenuRoute();
+
+    /**
+     * In PUBLICATION mode, racing first calls may each build a serializer, but every caller sees
+     * the first one stored.
+     */
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByRouteIndex(1, LazyThreadSafetyMode.PUBLICATION);
+
+    private MegaMenuRoute() {
+    }
+
+    // Object serializer for this route, built on first use.
+    private static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.bellevan.fashion.core.presentation.designsystem.navigation.MegaMenuRoute", INSTANCE,
+                new Annotation[0]);
+    }
+
+    /**
+     * Creates a new serializer on each call rather than reusing the cached one.
+     */
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final KSerializer<Object> getCachedSerializer() {
+        return $cachedSerializer$delegate.getValue();
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

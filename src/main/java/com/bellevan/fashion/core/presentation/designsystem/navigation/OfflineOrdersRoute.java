@@ -1,0 +1,70 @@
+package com.bellevan.fashion.core.presentation.designsystem.navigation;
+
+import factory.LazySerializers;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.internal.ObjectSerializer;
+
+@Serializable
+public final class OfflineOrdersRoute {
+    public static final int $stable = 0;
+
+    /**
+     * The only instance, created through the private constructor.
+     */
+    public static final OfflineOrdersRoute INSTANCE = new OfflineOrdersRoute();
+
+    /**
+     * In PUBLICATION mode, concurrent first calls may compute twice, but all callers see the first
+     * stored serializer.
+     */
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByRouteIndex(6, LazyThreadSafetyMode.PUBLICATION);
+
+    private OfflineOrdersRoute() {
+    }
+
+    // Object serializer for this route, built on first use.
+    private static final KSerializer buildSerializer() {
+        return new ObjectSerializer("com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrdersRoute",
+                INSTANCE, new Annotation[0]);
+    }
+
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    private final KSerializer<Object> getCachedSerializer() {
+        return $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof OfflineOrdersRoute) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1770819311;
+    }
+
+    @Override
+    public String toString() {
+        return "OfflineOrdersRoute";
+    }
+
+    public final KSerializer serializer() {
+        return getCachedSerializer();
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.customer_info;
+
+import serialization.ModelSerializer;
+
+import app.account.customer_update.GDPRequestSerializer;
+
+public final class GDPRequest$Companion {
+    /**
+     * Returns the shared GDPRequestSerializer instance instead of constructing a new one.
+     */
+    public final ModelSerializer serializer() {
+        return GDPRequestSerializer.INSTANCE;
+    }
+}

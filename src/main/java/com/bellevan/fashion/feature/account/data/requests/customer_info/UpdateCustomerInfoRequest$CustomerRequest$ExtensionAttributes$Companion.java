@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.customer_info;
+
+import serialization.ModelSerializer;
+
+import app.account.customer_update.ExtensionAttributesSerializer;
+
+public final class UpdateCustomerInfoRequest$CustomerRequest$ExtensionAttributes$Companion {
+    /**
+     * Returns the shared serializer for the nested customer extension attributes object.
+     */
+    public final ModelSerializer serializer() {
+        return ExtensionAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.invites;
+
+import serialization.ModelSerializer;
+
+import invites.InviteRequestSerializer;
+
+public final class CreateInviteRequest$Invite$Companion {
+    /**
+     * Returns the shared serializer for the nested invite object inside requests.
+     */
+    public final ModelSerializer serializer() {
+        return InviteRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.online_orders;
+
+import serialization.ModelSerializer;
+
+import online.synorio.requests.CreateReturnRequestSerializer;
+
+public final class CreateReturnRequest$Companion {
+    /**
+     * Returns the shared serializer, read from its lowercase instance field, for returns.
+     */
+    public final ModelSerializer serializer() {
+        return CreateReturnRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bellevan.fashion.feature.account.data.requests.online_orders;
+
+import serialization.ModelSerializer;
+
+import onlineorders.OnlineOrdersOrderRequestSerializer;
+
+public final class OnlineOrdersRequest$OrderRequest$Companion {
+    /**
+     * Returns the onlineorders package serializer, not the online.synorio.requests one used
+     * elsewhere.
+     */
+    public final ModelSerializer serializer() {
+        return OnlineOrdersOrderRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.online_orders;
+
+import serialization.ModelSerializer;
+
+import onlineorders.FilterGroupRequestSerializer;
+
+public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$Companion {
+    /**
+     * Returns the onlineorders filter-group serializer, distinct from the returns package one.
+     */
+    public final ModelSerializer serializer() {
+        return FilterGroupRequestSerializer.INSTANCE;
+    }
+}

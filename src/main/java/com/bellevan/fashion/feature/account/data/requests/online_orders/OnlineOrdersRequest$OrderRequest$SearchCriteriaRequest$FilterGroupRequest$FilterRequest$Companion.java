@@ -1,0 +1,15 @@
+package com.bellevan.fashion.feature.account.data.requests.online_orders;
+
+import serialization.ModelSerializer;
+
+import onlineorders.FilterRequestSerializer;
+
+public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion {
+    /**
+     * Returns the onlineorders single-filter serializer, a separate class from the returns package
+     * version.
+     */
+    public final ModelSerializer serializer() {
+        return FilterRequestSerializer.INSTANCE;
+    }
+}

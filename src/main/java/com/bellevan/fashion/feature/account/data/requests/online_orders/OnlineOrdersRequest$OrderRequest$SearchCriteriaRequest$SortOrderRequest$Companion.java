@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.online_orders;
+
+import serialization.ModelSerializer;
+
+import onlineorders.SortOrderRequestSerializer;
+
+public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOrderRequest$Companion {
+    /**
+     * Returns the onlineorders sort-order serializer, distinct from the returns package one.
+     */
+    public final ModelSerializer serializer() {
+        return SortOrderRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.returns;
+
+import serialization.ModelSerializer;
+
+import app.account.returns.ReturnRequestItemSerializer;
+
+public final class ReturnDetailsRequest$ReturnRequestItem$Companion {
+    /**
+     * Returns the shared serializer for each item in a return-details request.
+     */
+    public final ModelSerializer serializer() {
+        return ReturnRequestItemSerializer.instance;
+    }
+}

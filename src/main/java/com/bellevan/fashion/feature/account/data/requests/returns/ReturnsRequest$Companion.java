@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.returns;
+
+import serialization.ModelSerializer;
+
+import app.account.returns.ReturnsRequestSerializer;
+
+public final class ReturnsRequest$Companion {
+    /**
+     * Returns the shared serializer for the top-level returns list request body.
+     */
+    public final ModelSerializer serializer() {
+        return ReturnsRequestSerializer.instance;
+    }
+}

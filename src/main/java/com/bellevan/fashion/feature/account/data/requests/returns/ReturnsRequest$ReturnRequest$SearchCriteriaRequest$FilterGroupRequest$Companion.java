@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.returns;
+
+import serialization.ModelSerializer;
+
+import returns.FilterGroupRequestSerializer;
+
+public final class ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$Companion {
+    /**
+     * Returns the returns package filter-group serializer, not the onlineorders one.
+     */
+    public final ModelSerializer serializer() {
+        return FilterGroupRequestSerializer.instance;
+    }
+}

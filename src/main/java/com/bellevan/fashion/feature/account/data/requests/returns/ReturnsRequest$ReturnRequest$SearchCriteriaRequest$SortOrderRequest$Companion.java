@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.returns;
+
+import serialization.ModelSerializer;
+
+import returns.SortOrderRequestSerializer;
+
+public final class ReturnsRequest$ReturnRequest$SearchCriteriaRequest$SortOrderRequest$Companion {
+    /**
+     * Returns the returns package sort-order serializer, not the onlineorders one.
+     */
+    public final ModelSerializer serializer() {
+        return SortOrderRequestSerializer.instance;
+    }
+}

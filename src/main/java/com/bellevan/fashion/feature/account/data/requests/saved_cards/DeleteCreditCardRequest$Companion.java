@@ -1,0 +1,14 @@
+package com.bellevan.fashion.feature.account.data.requests.saved_cards;
+
+import serialization.ModelSerializer;
+
+import account.savedcards.requests.DeleteCreditCardRequestSerializer;
+
+public final class DeleteCreditCardRequest$Companion {
+    /**
+     * Returns the shared serializer for the delete-credit-card request body.
+     */
+    public final ModelSerializer serializer() {
+        return DeleteCreditCardRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bellevan.fashion.feature.home.data.utils;
+
+import kotlinx.serialization.KSerializer;
+
+import wrapper.DataWrapperSerializerHolder;
+
+public final class DataWrapper$Companion {
+    public DataWrapper$Companion() {
+    }
+
+    /**
+     * Fetched through the holder's delegate, then cast unchecked to a DataWrapper serializer.
+     */
+    public final KSerializer<DataWrapper> serializer() {
+        return (KSerializer) DataWrapperSerializerHolder.serializer$delegate.getValue();
+    }
+}

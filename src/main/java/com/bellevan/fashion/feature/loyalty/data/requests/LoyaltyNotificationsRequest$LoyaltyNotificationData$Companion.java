@@ -1,0 +1,16 @@
+package com.bellevan.fashion.feature.loyalty.data.requests;
+
+import kotlinx.serialization.KSerializer;
+
+import app.loyalty.requests.LoyaltyNotificationDataSerializer;
+
+public final class LoyaltyNotificationsRequest$LoyaltyNotificationData$Companion {
+    public LoyaltyNotificationsRequest$LoyaltyNotificationData$Companion() {
+    }
+
+    public final KSerializer<LoyaltyNotificationsRequest.LoyaltyNotificationData> serializer() {
+        // Provides the shared LoyaltyNotificationDataSerializer object for the nested
+        // LoyaltyNotificationData type; no per-call allocation.
+        return LoyaltyNotificationDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bellevan.fashion.feature.loyalty.data.requests;
+
+import kotlinx.serialization.KSerializer;
+
+import app.loyalty.requests.MarkNotificationAsReadRequestSerializer;
+
+public final class MarkNotificationAsReadRequest$Companion {
+    public MarkNotificationAsReadRequest$Companion() {
+    }
+
+    public final KSerializer<MarkNotificationAsReadRequest> serializer() {
+        // Returns the single MarkNotificationAsReadRequestSerializer object; every call yields
+        // that same instance.
+        return MarkNotificationAsReadRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bellevan.fashion.feature.loyalty.data.responses;
+
+import kotlinx.serialization.KSerializer;
+
+import loyalty.response.LoyaltyGroupDtoSerializer;
+
+public final class LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$LoyaltyGroupDto$Companion {
+    public LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$LoyaltyGroupDto$Companion() {
+    }
+
+    public final KSerializer<LoyaltyHistoryDto.HistoryDataDto.LoyaltyHistoryDtoItem.LoyaltyGroupDto> serializer() {
+        // LoyaltyGroupDto, nested under LoyaltyHistoryDtoItem, is handled by
+        // LoyaltyGroupDtoSerializer; its shared instance comes back.
+        return LoyaltyGroupDtoSerializer.INSTANCE;
+    }
+}

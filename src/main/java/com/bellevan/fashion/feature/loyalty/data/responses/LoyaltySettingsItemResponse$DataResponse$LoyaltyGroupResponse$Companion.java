@@ -1,0 +1,16 @@
+package com.bellevan.fashion.feature.loyalty.data.responses;
+
+import kotlinx.serialization.KSerializer;
+
+import loyalty.response.LoyaltyGroupResponseSerializer;
+
+public final class LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion {
+    public LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion() {
+    }
+
+    public final KSerializer<LoyaltySettingsItemResponse.DataResponse.LoyaltyGroupResponse> serializer() {
+        // Settings group responses use LoyaltyGroupResponseSerializer, separate from the member
+        // and mobile group serializers.
+        return LoyaltyGroupResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package cybersource;
+
+/**
+ * Compared with != in the equals methods of CyberSourceEnrolment and CyberSourceValidation.
+ */
+public enum CyberSourceStatus {
+    PENDING,
+    SUCCESSFULLY,
+    FAILED,
+    UNKNOWN
+}

@@ -1,0 +1,34 @@
+package editorial;
+
+import urls.UrlBuilder;
+
+/**
+ * Action carrying the edited commenter name, compared by value.
+ */
+public final class OnNameChanged implements EmailChangedAction {
+    public final String name;
+
+    public OnNameChanged(String name) {
+        tc.a_2.j(name, "name");
+        this.name = name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnNameChanged)) {
+            return false;
+        }
+        return tc.a_2.d(this.name, ((OnNameChanged) obj).name);
+    }
+
+    public final int hashCode() {
+        // name is checked in the constructor and dereferenced directly here.
+        return this.name.hashCode();
+    }
+
+    public final String toString() {
+        return UrlBuilder.appendAndClose(new StringBuilder("OnNameChanged(name="), this.name, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package landing;
+
+import Dd.C_2;
+
+import U.Y1_2;
+import U.q0_2;
+import U.s0_2;
+
+import X.o_2;
+import X.s_2;
+
+import app.account.ScreenComposables;
+
+public final class LandingScreenContent implements Qd.d_2 {
+
+    public static final LandingScreenContent INSTANCE = new LandingScreenContent();
+
+    /**
+     * Draws the arrow-right icon, except when o1 & 11 (0b1011) is exactly 2 and D() is true, in
+     * which case S() is called instead.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        o_2 composer2 = (o_2) o;
+        if ((((Number) o1).intValue() & 11) != 2 || !((s_2) composer2).D()) {
+            Y1_2.b(ScreenComposables.arrowRightIcon(composer2),
+                    null, null, ((q0_2) ((s_2) composer2).l(s0_2.a)).b, composer2, 48, 4);
+        } else {
+            ((s_2) composer2).S();
+        }
+        return C_2.a;
+    }
+}

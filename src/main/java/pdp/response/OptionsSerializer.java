@@ -1,0 +1,14 @@
+package pdp.response;
+
+import serializers.ExtensionAttributesResponse;
+
+public final class OptionsSerializer extends ExtensionAttributesResponse<OptionsResponse> {
+    /**
+     * Single shared instance, used for element 10, "options", of the product details item.
+     */
+    public static final OptionsSerializer instance = new OptionsSerializer(OptionsResponse.Companion.serializer());
+
+    public OptionsSerializer(le.b_2 serializer) {
+        super(serializer);
+    }
+}

@@ -1,0 +1,47 @@
+package returns3;
+
+import strings.StringUtils;
+import urls.UrlBuilder;
+
+/**
+ * One comment on a return, with a title, creation time and message text.
+ */
+public final class ReturnItemComment {
+    public final String commentTitle;
+    public final String createdAt;
+    public final String message;
+
+    /**
+     * Only commentTitle and createdAt go through the check; message does not.
+     */
+    public ReturnItemComment(String commentTitle, String createdAt, String message) {
+        tc.a_2.j(commentTitle, "commentTitle");
+        tc.a_2.j(createdAt, "createdAt");
+        this.commentTitle = commentTitle;
+        this.createdAt = createdAt;
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReturnItemComment)) {
+            return false;
+        }
+        ReturnItemComment returnItemComment = (ReturnItemComment) obj;
+        return tc.a_2.d(this.commentTitle, returnItemComment.commentTitle) && tc.a_2.d(this.createdAt, returnItemComment.createdAt) && tc.a_2.d(this.message, returnItemComment.message);
+    }
+
+    public final int hashCode() {
+        // message and commentTitle are dereferenced directly, so either one being null makes
+        // hashCode throw NullPointerException.
+        return this.message.hashCode() + StringUtils.combineString(this.createdAt, this.commentTitle.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        // The label printed is "MyReturnItemComment(".
+        return UrlBuilder.appendAndClose(new StringBuilder("MyReturnItemComment(commentTitle=").append(this.commentTitle).append(", createdAt=").append(this.createdAt)
+                .append(", message="), this.message, ")");
+    }
+}

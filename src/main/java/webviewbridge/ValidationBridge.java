@@ -1,0 +1,29 @@
+package webviewbridge;
+
+import app.account2.ActionMapper;
+import Qd.Function1;
+
+import android.webkit.JavascriptInterface;
+
+public final class ValidationBridge {
+    public final Function1 callback;
+    public int clickCount;
+
+    public ValidationBridge(ActionMapper callback) {
+        this.callback = callback;
+    }
+
+    // Notifies the callback on the second call only.
+    @JavascriptInterface
+    public final void checkValidation() {
+        // The count is never reset, so third and later calls do nothing; the callback fires at
+        // most once per bridge.
+        ++this.clickCount;
+        int count = this.clickCount;
+        if (count == 2) {
+            Boolean valid = true;
+            this.callback.invoke(valid);
+        }
+
+    }
+}
