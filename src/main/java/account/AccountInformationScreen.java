@@ -3,8 +3,12 @@ package account;
 import app.navigation3.RouteSupplier;
 
 import app.account.AccountUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountInformationScreen implements Qd.d_2 {
+public final class AccountInformationScreen implements Function2 {
     public static final AccountInformationScreen INSTANCE = new AccountInformationScreen();
 
     @Override
@@ -19,7 +23,7 @@ public final class AccountInformationScreen implements Qd.d_2 {
             composerImpl.Y(-243883657);
             Object rememberedAction = composerImpl.N();
             ub.e_2 emptyMarker = X.n_2.b;
-            Qd.b_2 onAction = (Qd.b_2) (rememberedAction == emptyMarker ? w4.f_2.j(10, composerImpl) : rememberedAction);
+            Function1 onAction = (Function1) (rememberedAction == emptyMarker ? w4.f_2.j(10, composerImpl) : rememberedAction);
             Object rememberedBack = od.f_2.n(composerImpl, false, -243882537);
             // RouteSupplier(25) is built only when the slot read returns the empty marker.
             // Otherwise the earlier object is reused.
@@ -27,10 +31,10 @@ public final class AccountInformationScreen implements Qd.d_2 {
                 rememberedBack = new RouteSupplier(25);
                 composerImpl.i0(rememberedBack);
             }
-            Qd.a_2 onBack = (Qd.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composerImpl.q(false);
             AccountUiHelpers.AccountInformationScreen(accountInformationState, onAction, onBack, composerImpl, 440);
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package account;
 
 import app.model.Customer;
 import app.model.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the account information screen. Changes are made by building a new
@@ -44,12 +45,12 @@ public final class AccountInformationState {
      * openDialog is bit 20 (value 1048576).
      */
     public AccountInformationState(Customer customer, boolean isLoading, String firstName, String lastName, Gender selectedGenderRequestValue, String selectedDateOfBirthLabel, String formattedDateOfBirth, boolean isChangeEmailBlockChecked, boolean isChangePasswordBlockChecked, String currentEmail, boolean currentEmailShowError, String currentPassword, boolean currentPasswordShowError, boolean isCurrentPasswordVisible, String newPassword, boolean newPasswordShowError, boolean isNewPasswordVisible, String confirmNewPassword, boolean confirmNewPasswordShowError, boolean isConfirmNewPasswordVisible, boolean openDialog) {
-        tc.a_2.j(firstName, "firstName");
-        tc.a_2.j(lastName, "lastName");
-        tc.a_2.j(currentEmail, "currentEmail");
-        tc.a_2.j(currentPassword, "currentPassword");
-        tc.a_2.j(newPassword, "newPassword");
-        tc.a_2.j(confirmNewPassword, "confirmNewPassword");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(confirmNewPassword, "confirmNewPassword");
         this.customer = customer;
         this.isLoading = isLoading;
         this.firstName = firstName;
@@ -101,12 +102,12 @@ public final class AccountInformationState {
         // The source state has already been read by the lines above, so a null source fails before
         // this line.
         accountInformationState.getClass();
-        tc.a_2.j(newFirstName, "firstName");
-        tc.a_2.j(newLastName, "lastName");
-        tc.a_2.j(newCurrentEmail, "currentEmail");
-        tc.a_2.j(newCurrentPassword, "currentPassword");
-        tc.a_2.j(newNewPassword, "newPassword");
-        tc.a_2.j(newConfirmNewPassword, "confirmNewPassword");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newCurrentEmail, "currentEmail");
+        Intrinsics.checkNotNullParameter(newCurrentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newNewPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newConfirmNewPassword, "confirmNewPassword");
         // Adding a field means adding a constructor parameter, a mask bit (next is 2097152), and
         // matching lines in equals, hashCode and toString.
         return new AccountInformationState(newCustomer, newIsLoading, newFirstName, newLastName, newGender, newDateOfBirthLabel, newFormattedDateOfBirth, newEmailBlockChecked, newPasswordBlockChecked, newCurrentEmail, newCurrentEmailShowError, newCurrentPassword, newCurrentPasswordShowError, newCurrentPasswordVisible, newNewPassword, newNewPasswordShowError, newNewPasswordVisible, newConfirmNewPassword, newConfirmShowError, newConfirmVisible, newOpenDialog);
@@ -124,26 +125,26 @@ public final class AccountInformationState {
             return false;
         }
         AccountInformationState other = (AccountInformationState) obj;
-        if (!tc.a_2.d(this.customer, other.customer)) {
+        if (!Intrinsics.areEqual(this.customer, other.customer)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!tc.a_2.d(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!tc.a_2.d(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
         // The gender is compared by reference, not with equals.
         if (this.selectedGenderRequestValue != other.selectedGenderRequestValue) {
             return false;
         }
-        if (!tc.a_2.d(this.selectedDateOfBirthLabel, other.selectedDateOfBirthLabel)) {
+        if (!Intrinsics.areEqual(this.selectedDateOfBirthLabel, other.selectedDateOfBirthLabel)) {
             return false;
         }
-        if (!tc.a_2.d(this.formattedDateOfBirth, other.formattedDateOfBirth)) {
+        if (!Intrinsics.areEqual(this.formattedDateOfBirth, other.formattedDateOfBirth)) {
             return false;
         }
         if (this.isChangeEmailBlockChecked != other.isChangeEmailBlockChecked) {
@@ -152,13 +153,13 @@ public final class AccountInformationState {
         if (this.isChangePasswordBlockChecked != other.isChangePasswordBlockChecked) {
             return false;
         }
-        if (!tc.a_2.d(this.currentEmail, other.currentEmail)) {
+        if (!Intrinsics.areEqual(this.currentEmail, other.currentEmail)) {
             return false;
         }
         if (this.currentEmailShowError != other.currentEmailShowError) {
             return false;
         }
-        if (!tc.a_2.d(this.currentPassword, other.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, other.currentPassword)) {
             return false;
         }
         if (this.currentPasswordShowError != other.currentPasswordShowError) {
@@ -167,7 +168,7 @@ public final class AccountInformationState {
         if (this.isCurrentPasswordVisible != other.isCurrentPasswordVisible) {
             return false;
         }
-        if (!tc.a_2.d(this.newPassword, other.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, other.newPassword)) {
             return false;
         }
         if (this.newPasswordShowError != other.newPasswordShowError) {
@@ -176,7 +177,7 @@ public final class AccountInformationState {
         if (this.isNewPasswordVisible != other.isNewPasswordVisible) {
             return false;
         }
-        if (!tc.a_2.d(this.confirmNewPassword, other.confirmNewPassword)) {
+        if (!Intrinsics.areEqual(this.confirmNewPassword, other.confirmNewPassword)) {
             return false;
         }
         if (this.confirmNewPasswordShowError != other.confirmNewPasswordShowError) {

@@ -1,7 +1,15 @@
 package account;
 
-import I9.T3_2;
-import I9.z3_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import X.v0_2;
 import X.v1_2;
@@ -28,8 +36,8 @@ public final class AccountInformationViewModel extends ViewModel {
     public final ApiService apiService;
     public final OrderRepository orderRepository;
     public final v0_2 state;
-    public final ce.h_2 eventChannel;
-    public final de.d_2 events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public AccountInformationViewModel(CredentialsValidator credentialsValidator, ApiService apiService, OrderRepository orderRepository) {
         this.credentialsValidator = credentialsValidator;
@@ -37,12 +45,12 @@ public final class AccountInformationViewModel extends ViewModel {
         this.orderRepository = orderRepository;
         // Starts from the all-defaults state until the profile load replaces it.
         this.state = Vb.a_2.s(new AccountInformationState(2097151), v1_2.a);
-        ce.h_2 channel = T3_2.a(0, null, 7);
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.events = z3_2.B(channel);
+        this.events = FlowKt.receiveAsFlow(channel);
         // The profile load is started once per view model, from the constructor, so it runs before
         // any action is handled.
-        I9.F_2.F(Z_2.f(this), null, null, new ProfileLoader(this, null), 3);
+        BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoader(this, null));
     }
 
     /**
@@ -58,7 +66,7 @@ public final class AccountInformationViewModel extends ViewModel {
      * and is not the save click reaches the throw at the end.
      */
     public final void handleAction(ProfileAction action) {
-        tc.a_2.j(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof UpdateFirstName) {
             updateState(AccountInformationState.copy(getState(), null, false, ((UpdateFirstName) action).firstName, null, null, null, null, false, false, null, false, null, false, false, null, false, false, null, false, false, false, 2097147));
             return;
@@ -68,28 +76,28 @@ public final class AccountInformationViewModel extends ViewModel {
             return;
         }
         // Opening one change block closes the other one.
-        if (tc.a_2.d(action, ToggleChangeEmailBlockVisibility.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ToggleChangeEmailBlockVisibility.INSTANCE)) {
             // Mask 2096767 is 2097151 minus 384 (128 + 256), so both block flags come from the
             // arguments. The email flag is negated and the password flag is forced to false.
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, !getState().isChangeEmailBlockChecked, false, null, false, null, false, false, null, false, false, null, false, false, false, 2096767));
             return;
         }
-        if (tc.a_2.d(action, ToggleChangePasswordBlockVisibility.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ToggleChangePasswordBlockVisibility.INSTANCE)) {
             // Same mask as the email toggle. Here the email flag is forced to false and the
             // password flag is negated.
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, false, !getState().isChangePasswordBlockChecked, null, false, null, false, false, null, false, false, null, false, false, false, 2096767));
             return;
         }
-        if (tc.a_2.d(action, OnToggleConfirmNewPasswordVisibilityClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, OnToggleConfirmNewPasswordVisibilityClick.INSTANCE)) {
             // 1572863 is 2097151 minus 524288, so only isConfirmNewPasswordVisible changes.
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, false, false, null, false, null, false, false, null, false, false, null, false, !getState().isConfirmNewPasswordVisible, false, 1572863));
             return;
         }
-        if (tc.a_2.d(action, OnToggleCurrentPasswordVisibilityClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, OnToggleCurrentPasswordVisibilityClick.INSTANCE)) {
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, false, false, null, false, null, false, !getState().isCurrentPasswordVisible, null, false, false, null, false, false, false, 2088959));
             return;
         }
-        if (tc.a_2.d(action, OnToggleNewPasswordVisibilityClick.INSTANCE)) {
+        if (Intrinsics.areEqual(action, OnToggleNewPasswordVisibilityClick.INSTANCE)) {
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, false, false, null, false, null, false, false, null, false, !getState().isNewPasswordVisible, null, false, false, false, 2031615));
             return;
         }
@@ -120,7 +128,7 @@ public final class AccountInformationViewModel extends ViewModel {
             if (selectedDateMillis != null) {
                 // Users younger than 18 cannot pick this date.
                 if (I9.n_2.A(selectedDateMillis) < 18) {
-                    I9.F_2.F(Z_2.f(this), null, null, new AgeRestrictionError(this, null), 3);
+                    BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgeRestrictionError(this, null));
                 } else {
                     long millis = selectedDateMillis.longValue();
                     // Both formats use the default time zone, so the same millis can give a
@@ -128,15 +136,15 @@ public final class AccountInformationViewModel extends ViewModel {
                     // "05/03/1990" and the request value is "1990-03-05".
                     String formattedDateOfBirth = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date(millis));
                     String formattedDateOfBirthForRequest = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(millis));
-                    tc.a_2.g(formattedDateOfBirth);
-                    tc.a_2.g(formattedDateOfBirthForRequest);
+                    Intrinsics.checkNotNull(formattedDateOfBirth);
+                    Intrinsics.checkNotNull(formattedDateOfBirthForRequest);
                     // The date is stored first, then the dialog is closed. These are two separate
                     // state updates, in that order.
                     handleAction(new OnSelectedDateChanged(formattedDateOfBirth, formattedDateOfBirthForRequest));
                     handleAction(new OnBirthdayDialogVisibilityChange(false));
                 }
             } else {
-                I9.F_2.F(Z_2.f(this), null, null, new DateMissingError(this, null), 3);
+                BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateMissingError(this, null));
             }
             return;
         }
@@ -157,11 +165,11 @@ public final class AccountInformationViewModel extends ViewModel {
             updateState(AccountInformationState.copy(getState(), null, false, null, null, null, null, null, false, false, ((OnCurrentEmailChanged) action).currentEmail, false, null, false, false, null, false, false, null, false, false, false, 2095615));
             return;
         }
-        if (!tc.a_2.d(action, OnSaveProfileButtonClicked.INSTANCE)) {
-            throw new L0.e_2();
+        if (!Intrinsics.areEqual(action, OnSaveProfileButtonClicked.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
         }
         // Saving does not touch state here. Any changes come from PasswordChangeFlow.
-        I9.F_2.F(Z_2.f(this), null, null, new PasswordChangeFlow(this, null), 3);
+        BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordChangeFlow(this, null));
     }
 
     /**

@@ -1,6 +1,9 @@
 package account;
 
-public final class ComposableContainerContent implements Qd.d_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContainerContent implements Function2 {
     public static final ComposableContainerContent INSTANCE = new ComposableContainerContent();
 
     /**
@@ -15,6 +18,6 @@ public final class ComposableContainerContent implements Qd.d_2 {
                 composerImpl.S();
             }
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

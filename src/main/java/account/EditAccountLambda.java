@@ -37,20 +37,25 @@ import animation.CartQuote;
 import app.register.DateLimitSelectable;
 import app.register.DatePickerDialogContent;
 import app.register.OfferSectionContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-content lambda for the edit-account screen. kind picks what it draws: 0 draws the main lazy
  * item, 1 the email section, and any other value the password section. All kinds share the same
  * user state and handler.
  */
-public final class EditAccountLambda implements functions.ItemContent {
+public final class EditAccountLambda implements Function3 {
     public final AccountInformationState user;
-    public final functions.Function1 handler;
+    public final Function1 handler;
 
     /**
      * kind is fixed at construction and decides the branch taken on every invoke.
      */
-    public EditAccountLambda(AccountInformationState user, functions.Function1 handler, int kind) {
+    public EditAccountLambda(AccountInformationState user, Function1 handler, int kind) {
         this.kind = kind;
         this.user = user;
         this.handler = handler;
@@ -68,14 +73,14 @@ public final class EditAccountLambda implements functions.ItemContent {
         CheckoutState shape = BorderStrokeDefaults.shape;
         app.concurrency.ModifierCompanion modifier = app.concurrency.ModifierCompanion.instance;
         int kind = this.kind;
-        functions.Function1 handler = this.handler;
+        Function1 handler = this.handler;
         AccountInformationState user = this.user;
         // Only kind 1 is matched explicitly, so any new kind would silently fall through to the
         // password section.
         switch (kind) {
             case 1:
                 {
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                     CompositionLocalKey colorSchemeKey = ContentColorLocals.localColorScheme;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -107,7 +112,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                     app.cache.ComposeHelpers.set(composer, localMap, node.ComposeNodeLambdas.setLocalMap);
                     node.ComposeNodeUpdater setKeyHash = node.ComposeNodeLambdas.setCompositeKeyHash;
                     // Stores the group's key hash when the node is new or the hash changed
-                    if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.RUNNER.updateDatabaseAction(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, materialized, node.ComposeNodeLambdas.setModifier);
@@ -122,7 +127,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                     composerImpl.startReplaceGroup(-32884123);
                     boolean handlerChanged = composerImpl.changed(handler);
                     Object remembered = composerImpl.rememberedValue();
-                    functions.Function1 onEmailChange = (functions.Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(25, handler, composerImpl) : remembered);
+                    Function1 onEmailChange = (Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(25, handler, composerImpl) : remembered);
                     composerImpl.end(false);
                     // The error text is resolved on every composition. It is shown only when
                     // currentEmailShowError is set in the user state.
@@ -133,7 +138,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                 }
             default:
                 {
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                     CompositionLocalKey colorSchemeKey = ContentColorLocals.localColorScheme;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -158,7 +163,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                     app.cache.ComposeHelpers.set(composer, localMap, node.ComposeNodeLambdas.setLocalMap);
                     node.ComposeNodeUpdater setKeyHash = node.ComposeNodeLambdas.setCompositeKeyHash;
                     // Stores the group's key hash when the node is new or the hash changed
-                    if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.RUNNER.updateDatabaseAction(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, materialized, node.ComposeNodeLambdas.setModifier);
@@ -172,12 +177,12 @@ public final class EditAccountLambda implements functions.ItemContent {
                     composerImpl.startReplaceGroup(-472519572);
                     boolean handlerChanged = composerImpl.changed(handler);
                     Object remembered = composerImpl.rememberedValue();
-                    functions.Function1 onCurrentChange = (functions.Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(26, handler, composerImpl) : remembered);
+                    Function1 onCurrentChange = (Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(26, handler, composerImpl) : remembered);
                     // The visibility toggle callback is remembered under its own key, separate
                     // from the change callback. Both are rebuilt when the handler changes.
                     boolean toggleChanged = callbacks.CallbackFactory.restartGroupChanged(composerImpl, false, -472500487, handler);
                     Object rememberedToggle = composerImpl.rememberedValue();
-                    functions.Function0 onCurrentToggle = (functions.Function0) (toggleChanged || rememberedToggle == empty ? callbacks.CallbackFactory.rememberAction(3, handler, composerImpl) : rememberedToggle);
+                    Function0 onCurrentToggle = (Function0) (toggleChanged || rememberedToggle == empty ? callbacks.CallbackFactory.rememberAction(3, handler, composerImpl) : rememberedToggle);
                     composerImpl.end(false);
                     inputs.AppBarScaffold.passwordInput(fillMaxSize, currentPassword, onCurrentChange, currentLabel, null, true, user.currentPasswordVisible, onCurrentToggle, user.currentPasswordShowError, 6, 7, currentError, composer, 805502982, 6, 16);
                     String newLabel = strings.StringFormat.spacedString(modifier, spacing, composer, R.string.new_password, composer);
@@ -185,10 +190,10 @@ public final class EditAccountLambda implements functions.ItemContent {
                     composerImpl.startReplaceGroup(-472488952);
                     boolean handlerChanged2 = composerImpl.changed(handler);
                     Object remembered2 = composerImpl.rememberedValue();
-                    functions.Function1 onNewChange = (functions.Function1) (handlerChanged2 || remembered2 == empty ? inputs.UrlBuilder.rememberHandler(27, handler, composerImpl) : remembered2);
+                    Function1 onNewChange = (Function1) (handlerChanged2 || remembered2 == empty ? inputs.UrlBuilder.rememberHandler(27, handler, composerImpl) : remembered2);
                     boolean toggleChanged2 = callbacks.CallbackFactory.restartGroupChanged(composerImpl, false, -472470379, handler);
                     Object rememberedToggle2 = composerImpl.rememberedValue();
-                    functions.Function0 onNewToggle = (functions.Function0) (toggleChanged2 || rememberedToggle2 == empty ? callbacks.CallbackFactory.rememberAction(4, handler, composerImpl) : rememberedToggle2);
+                    Function0 onNewToggle = (Function0) (toggleChanged2 || rememberedToggle2 == empty ? callbacks.CallbackFactory.rememberAction(4, handler, composerImpl) : rememberedToggle2);
                     composerImpl.end(false);
                     inputs.AppBarScaffold.passwordInput(fillMaxSize, user.newPassword, onNewChange, newLabel, null, true, user.newPasswordVisible, onNewToggle, user.newPasswordShowError, 6, 7, newError, composer, 805502982, 6, 16);
                     String confirmLabel = strings.StringFormat.spacedString(modifier, spacing, composer, R.string.confirm_new_password, composer);
@@ -198,10 +203,10 @@ public final class EditAccountLambda implements functions.ItemContent {
                     composerImpl.startReplaceGroup(-472458737);
                     boolean handlerChanged3 = composerImpl.changed(handler);
                     Object remembered3 = composerImpl.rememberedValue();
-                    functions.Function1 onConfirmChange = (functions.Function1) (handlerChanged3 || remembered3 == empty ? inputs.UrlBuilder.rememberHandler(28, handler, composerImpl) : remembered3);
+                    Function1 onConfirmChange = (Function1) (handlerChanged3 || remembered3 == empty ? inputs.UrlBuilder.rememberHandler(28, handler, composerImpl) : remembered3);
                     boolean toggleChanged3 = callbacks.CallbackFactory.restartGroupChanged(composerImpl, false, -472439396, handler);
                     Object rememberedToggle3 = composerImpl.rememberedValue();
-                    functions.Function0 onConfirmToggle = (functions.Function0) (toggleChanged3 || rememberedToggle3 == empty ? callbacks.CallbackFactory.rememberAction(5, handler, composerImpl) : rememberedToggle3);
+                    Function0 onConfirmToggle = (Function0) (toggleChanged3 || rememberedToggle3 == empty ? callbacks.CallbackFactory.rememberAction(5, handler, composerImpl) : rememberedToggle3);
                     composerImpl.end(false);
                     inputs.AppBarScaffold.passwordInput(fillMaxSize, user.confirmPassword, onConfirmChange, confirmLabel, null, true, user.confirmPasswordVisible, onConfirmToggle, user.confirmPasswordShowError, 7, 7, confirmError, composer, 805502982, 6, 16);
                     composerImpl.end(true);
@@ -218,7 +223,7 @@ public final class EditAccountLambda implements functions.ItemContent {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         try {
-            core.Unit unit = core.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -228,7 +233,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         // result.
                         int changedFlags = ((Number) p3).intValue();
                         // A null item scope throws here, before any text or node is emitted.
-                        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                         // When the changed flags match this pattern and the composer is skipping,
                         // the whole item is skipped and the previous output stays. In every other
                         // case the item is drawn again.
@@ -266,13 +271,13 @@ public final class EditAccountLambda implements functions.ItemContent {
                         String firstName = user.firstName;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         composerImpl.startReplaceGroup(927637867);
-                        functions.Function1 handler = this.handler;
+                        Function1 handler = this.handler;
                         boolean handlerChanged = composerImpl.changed(handler);
                         Object remembered = composerImpl.rememberedValue();
                         markers.Sentinel empty = runtime.ComposerCompanion.empty;
                         // This remembered callback follows the same pattern as the email field: it
                         // is rebuilt only when the handler changes or the slot is empty.
-                        functions.Function1 onFirstNameChange = (functions.Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(23, handler, composerImpl) : remembered);
+                        Function1 onFirstNameChange = (Function1) (handlerChanged || remembered == empty ? inputs.UrlBuilder.rememberHandler(23, handler, composerImpl) : remembered);
                         composerImpl.end(false);
                         app.cache.ComposeHelpers.textInput(null, firstName, onFirstNameChange, StringResourceHelper.stringResource(R.string.first_name, composer), null, true, false, 0, 0, null, 0L, false,
                                 null, false, false, 0, null, null, false, null, null, composer, 196608, 0, 0, 2097105);
@@ -280,7 +285,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         composerImpl.startReplaceGroup(927649002);
                         boolean handlerChanged2 = composerImpl.changed(handler);
                         Object remembered2 = composerImpl.rememberedValue();
-                        functions.Function1 onLastNameChange = (functions.Function1) (handlerChanged2 || remembered2 == empty ? inputs.UrlBuilder.rememberHandler(24, handler, composerImpl) : remembered2);
+                        Function1 onLastNameChange = (Function1) (handlerChanged2 || remembered2 == empty ? inputs.UrlBuilder.rememberHandler(24, handler, composerImpl) : remembered2);
                         composerImpl.end(false);
                         String lastNameLabel = StringResourceHelper.stringResource(R.string.last_name, composer);
                         app.cache.ComposeHelpers.textInput(null, user.lastName, onLastNameChange, lastNameLabel, null, true, false, 0, 0, null, 0L, false, null, false, false, 0,
@@ -363,7 +368,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         app.cache.ComposeHelpers.set(composer, rowLocalMap, setLocalMap);
                         node.ComposeNodeUpdater setKeyHash = node.ComposeNodeLambdas.setCompositeKeyHash;
                         // Stores the group's key hash when the node is new or the hash changed
-                        if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             helpers.RUNNER.updateDatabaseAction(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         node.ComposeNodeUpdater setModifier = node.ComposeNodeLambdas.setModifier;
@@ -389,7 +394,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         }
                         app.cache.ComposeHelpers.set(composer, femalePolicy, setMeasurePolicy);
                         app.cache.ComposeHelpers.set(composer, femaleLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), femaleKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), femaleKeyHash)) {
                             helpers.RUNNER.updateDatabaseAction(femaleKeyHash, composerImpl, femaleKeyHash, setKeyHash);
                         }
                         app.cache.ComposeHelpers.set(composer, femaleMaterialized, setModifier);
@@ -408,7 +413,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         if (handlerChanged3 || remembered3 == empty) {
                             remembered3 = actions.GenderActions.remember(29, handler, composerImpl);
                         }
-                        functions.Function0 onFemaleClick = (functions.Function0) remembered3;
+                        Function0 onFemaleClick = (Function0) remembered3;
                         composerImpl.end(false);
                         CartItemsKt.CheckboxWithLabel(femaleLabel, femaleSelected, onFemaleClick, null, null, false, null, 0L, null, null, null, composer, 0, 0, 2040);
                         composerImpl.end(true);
@@ -429,7 +434,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         }
                         app.cache.ComposeHelpers.set(composer, malePolicy, setMeasurePolicy);
                         app.cache.ComposeHelpers.set(composer, maleLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), maleKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), maleKeyHash)) {
                             helpers.RUNNER.updateDatabaseAction(maleKeyHash, composerImpl, maleKeyHash, setKeyHash);
                         }
                         app.cache.ComposeHelpers.set(composer, maleMaterialized, setModifier);
@@ -438,7 +443,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         composerImpl.startReplaceGroup(-463257722);
                         boolean handlerChanged4 = composerImpl.changed(handler);
                         Object remembered4 = composerImpl.rememberedValue();
-                        functions.Function0 onMaleClick = (functions.Function0) (handlerChanged4 || remembered4 == empty ? callbacks.CallbackFactory.rememberAction(0, handler, composerImpl) : remembered4);
+                        Function0 onMaleClick = (Function0) (handlerChanged4 || remembered4 == empty ? callbacks.CallbackFactory.rememberAction(0, handler, composerImpl) : remembered4);
                         composerImpl.end(false);
                         CartItemsKt.CheckboxWithLabel(maleLabel, maleSelected, onMaleClick, null, null, false, null, 0L, null, null, null, composer, 0, 0, 2040);
                         composerImpl.end(true);
@@ -482,7 +487,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                         }
                         // Every branch above assigns a non-null string, so this check only guards
                         // later edits.
-                        jvm.Intrinsics.checkNotNull(dateText);
+                        Intrinsics.checkNotNull(dateText);
                         // Tapping the date text calls DateFieldClick with the current user and
                         // handler. The dialog below appears only once user.showDatePicker is true.
                         common.ActionText.TextActionButton(dateText, 0L, false, null, null, 0L, new handlers.DateFieldClick(user, 4, handler), composer, 0, 62);
@@ -507,7 +512,7 @@ public final class EditAccountLambda implements functions.ItemContent {
                             composerImpl.startReplaceGroup(927828280);
                             boolean handlerChanged5 = composerImpl.changed(handler);
                             Object remembered5 = composerImpl.rememberedValue();
-                            functions.Function0 onDismiss = (functions.Function0) (handlerChanged5 || remembered5 == empty ? callbacks.CallbackFactory.rememberAction(1, handler, composerImpl) : remembered5);
+                            Function0 onDismiss = (Function0) (handlerChanged5 || remembered5 == empty ? callbacks.CallbackFactory.rememberAction(1, handler, composerImpl) : remembered5);
                             composerImpl.end(false);
                             DatePickerState pickerState;
                             DatePickerDialog.show(onDismiss, lambdas.ComposableLambdas.composableLambda(-1908329673, new dialogs.DateConfirmButton(handler, pickerState = datePickerState, 1), composer), null,

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A null value means no date was picked. The view model then starts DateMissingError instead of
  * changing state.
@@ -20,7 +22,7 @@ public final class HandleDateSelection implements ProfileAction {
             return false;
         }
         HandleDateSelection other = (HandleDateSelection) obj;
-        return tc.a_2.d(this.selectedDateMillis, other.selectedDateMillis);
+        return Intrinsics.areEqual(this.selectedDateMillis, other.selectedDateMillis);
     }
 
     @Override

@@ -11,31 +11,34 @@ import U.a5_2;
 import X.t1_2;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OkButtonContent implements Qd.e_2 {
+public final class OkButtonContent implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     /**
      * Draws the text-button label from the ok string resource, so it follows the device language.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0_2 textButtonScope = (v0_2) scope;
         X.o_2 composer = (X.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        tc.a_2.j(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // When the masked change bits equal 16 and D() is true, the text call is left out for this
         // pass.
         if ((changed & 81) == 16) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         String text = U5_2.r(R.string.ok, composer);
         t1_2 localTypography = I5_2.a;
         a5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H5_2) ((X.s_2) composer).l(localTypography)).k, composer, 0, 0, 65534);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCurrentEmailChanged implements ProfileAction {
     public final String currentEmail;
 
@@ -7,7 +9,7 @@ public final class OnCurrentEmailChanged implements ProfileAction {
      * Applying this action also resets currentEmailShowError to false in the state.
      */
     public OnCurrentEmailChanged(String currentEmail) {
-        tc.a_2.j(currentEmail, "currentEmail");
+        Intrinsics.checkNotNullParameter(currentEmail, "currentEmail");
         this.currentEmail = currentEmail;
     }
 
@@ -20,7 +22,7 @@ public final class OnCurrentEmailChanged implements ProfileAction {
             return false;
         }
         OnCurrentEmailChanged other = (OnCurrentEmailChanged) obj;
-        return tc.a_2.d(this.currentEmail, other.currentEmail);
+        return Intrinsics.areEqual(this.currentEmail, other.currentEmail);
     }
 
     @Override

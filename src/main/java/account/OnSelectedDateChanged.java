@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built from a picked date, dateLabel holds "dd/MM/yyyy" for display and formattedDate holds
  * "yyyy-MM-dd" for the request.
@@ -22,7 +24,7 @@ public final class OnSelectedDateChanged implements ProfileAction {
             return false;
         }
         OnSelectedDateChanged other = (OnSelectedDateChanged) obj;
-        return tc.a_2.d(this.dateLabel, other.dateLabel) && tc.a_2.d(this.formattedDate, other.formattedDate);
+        return Intrinsics.areEqual(this.dateLabel, other.dateLabel) && Intrinsics.areEqual(this.formattedDate, other.formattedDate);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package analytics;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
 /**
  * Every field except tracker starts as null or 0, and this class reads none of them.
  */
-public final class BundleSaveContinuation extends c_2 {
+public final class BundleSaveContinuation extends ContinuationImpl {
     public int count;
     public Collection entries;
     public String key;
@@ -26,7 +26,7 @@ public final class BundleSaveContinuation extends c_2 {
     public Object purchase;
     public Bundle outState;
     public Object items;
-    public BundleSaveContinuation(PurchaseEventTracker tracker, f_2 continuation) {
+    public BundleSaveContinuation(PurchaseEventTracker tracker, Continuation continuation) {
         super(continuation);
         this.tracker = tracker;
     }

@@ -1,6 +1,5 @@
 package crash;
 
-import internal.Intrinsics;
 
 import report.CrashReportKind;
 
@@ -13,6 +12,7 @@ import shared.ScreenCrashLogger;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers objects whose code has thrown, so callers can check them later.
@@ -39,7 +39,7 @@ public abstract class CrashReporter {
      * @param throwable the exception to record.
      */
     public static final void report(Object o, Throwable throwable) {
-        Intrinsics.j(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         if (enabled) {
             // The object is recorded even when CrashSettings turns reporting off, so isReported()
             // depends only on enabled.
@@ -61,7 +61,7 @@ public abstract class CrashReporter {
      * @return {@code true} if the object was previously reported.
      */
     public static final boolean isReported(Object o) {
-        Intrinsics.j(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Objects passed to report() while enabled was false are never found here.
         return reportedObjects.contains(o);
     }

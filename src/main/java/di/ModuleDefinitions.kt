@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.RemoteException
 import android.text.TextUtils
-import api.HttpClient
+import io.ktor.client.HttpClient
 import appcontext.ContextLookup
 import binder.BinderProxy
 import app.blog.BlogRepository
@@ -27,9 +27,6 @@ import app.account.common.InstanceHolder
 import errors.SetupException
 import firebase.FirebaseApp
 import geometry.PackedPoint
-import http.ClientBuilder
-import http.WebClient
-import http.WebUrlBuilder
 import app.interceptor.ProceedInterceptor
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
@@ -38,7 +35,6 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
 import kotlin.jvm.internal.Reflection
-import logging.LogInterceptor
 import app.loyalty.LoyaltyRepository
 import mapbinder.MapDelegateProxy
 import mapview.CameraState
@@ -66,12 +62,15 @@ import app.style.Styles
 import scope.ViewModelKeyProvider
 import service.ApiService
 import app.datastore.FashionSettingsRepository
-import signin.SignInApi
+import app.signup.SignInApi
 import storage.Databases
 import strings.UrlBuilder
 import app.sync.SyncRepository
 import tracking.AnalyticsTracker
 import app.wishlist3.WishlistRemoteSource
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Each instance handles one definition, fixed by id. Ids 1 to 21 and 23 expect a
@@ -256,12 +255,12 @@ class ModuleDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // A new cookie store is created for this client, so its cookies are not shared with
             // any other client.
             val cookieStore = CookieStore(0)
-            val logInterceptor = LogInterceptor()
-            logInterceptor.level = 4
-            val clientBuilder = ClientBuilder()
-            clientBuilder.interceptors.add(logInterceptor)
-            clientBuilder.cookieJar = cookieStore
-            val client = WebClient(clientBuilder)
+            val logInterceptor = HttpLoggingInterceptor()
+            logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            val clientBuilder = OkHttpClient.Builder()
+            clientBuilder.interceptors().add(logInterceptor)
+            clientBuilder.cookieJar(cookieStore)
+            val client = clientBuilder.build()
             val platform = RuntimePlatform.current
             val converterFactories = ArrayList<Any>()
             val callAdapterFactories = ArrayList<Any>()
@@ -269,9 +268,7 @@ class ModuleDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // A null factory fails here with "factory == null" before it can be added.
             Objects.requireNonNull(factory, "factory == null")
             callAdapterFactories.add(factory)
-            val urlBuilder = WebUrlBuilder()
-            urlBuilder.parse(null, "https://api.cybersource.com")
-            val baseUrl = urlBuilder.build()
+            val baseUrl = "https://api.cybersource.com".toHttpUrl()
             val pathSegments = baseUrl.pathSegments
             // Passes only when the parsed base URL's path ends in "/", which yields an empty last
             // segment; a bare host parses to a single empty segment and passes, while a base with

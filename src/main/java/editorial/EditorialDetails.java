@@ -1,6 +1,7 @@
 package editorial;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the id of the post whose details are requested.
@@ -19,7 +20,7 @@ public final class EditorialDetails implements EmailChangedAction {
         if (!(obj instanceof EditorialDetails)) {
             return false;
         }
-        return tc.a_2.d(this.postId, ((EditorialDetails) obj).postId);
+        return Intrinsics.areEqual(this.postId, ((EditorialDetails) obj).postId);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package editorial;
 
 import callbacks.CallbackFactory;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off event carrying the error message resource.
@@ -20,7 +21,7 @@ public final class EditorialError implements AuthUtils {
         if (!(obj instanceof EditorialError)) {
             return false;
         }
-        return tc.a_2.d(this.errorText, ((EditorialError) obj).errorText);
+        return Intrinsics.areEqual(this.errorText, ((EditorialError) obj).errorText);
     }
 
     public final int hashCode() {

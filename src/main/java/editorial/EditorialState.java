@@ -8,6 +8,8 @@ import handlers.ClickHandlers;
 import app.model.Audience;
 import strings.StringUtils;
 import urls.UrlBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the blog list, its comments and the comment form. Every field takes part in
@@ -27,11 +29,11 @@ public final class EditorialState {
     public final String commentContent;
 
     public EditorialState(Audience currentGender, List blogs, List comments, Blog selectedBlog, boolean isLoading, boolean canPostComment, boolean isPostingComment, String commentPublisherName, String commentEmail, boolean emailShowError, String commentContent) {
-        tc.a_2.j(blogs, "blogs");
-        tc.a_2.j(comments, "comments");
-        tc.a_2.j(commentPublisherName, "commentPublisherName");
-        tc.a_2.j(commentEmail, "commentEmail");
-        tc.a_2.j(commentContent, "commentContent");
+        Intrinsics.checkNotNullParameter(blogs, "blogs");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(commentPublisherName, "commentPublisherName");
+        Intrinsics.checkNotNullParameter(commentEmail, "commentEmail");
+        Intrinsics.checkNotNullParameter(commentContent, "commentContent");
         this.currentGender = currentGender;
         this.blogs = blogs;
         this.comments = comments;
@@ -50,7 +52,7 @@ public final class EditorialState {
      * empty.
      */
     public EditorialState() {
-        this(null, Ed.u_2.b, Ed.u_2.b, null, true, false, false, "", "", false, "");
+        this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, true, false, false, "", "", false, "");
     }
 
     /**
@@ -76,11 +78,11 @@ public final class EditorialState {
         state.getClass();
         // The merged values go through the same checks as the constructor, so kept and new values
         // are both covered.
-        tc.a_2.j(newBlogs, "blogs");
-        tc.a_2.j(newComments, "comments");
-        tc.a_2.j(newPublisherName, "commentPublisherName");
-        tc.a_2.j(newEmail, "commentEmail");
-        tc.a_2.j(newContent, "commentContent");
+        Intrinsics.checkNotNullParameter(newBlogs, "blogs");
+        Intrinsics.checkNotNullParameter(newComments, "comments");
+        Intrinsics.checkNotNullParameter(newPublisherName, "commentPublisherName");
+        Intrinsics.checkNotNullParameter(newEmail, "commentEmail");
+        Intrinsics.checkNotNullParameter(newContent, "commentContent");
         return new EditorialState(newGender, newBlogs, newComments, newSelectedBlog, newIsLoading, newCanPostComment, newIsPostingComment, newPublisherName, newEmail, newEmailShowError, newContent);
     }
 
@@ -94,7 +96,7 @@ public final class EditorialState {
         EditorialState editorialState = (EditorialState) obj;
         // currentGender is compared by reference, and the other objects through the same
         // comparison as the other types.
-        return this.currentGender == editorialState.currentGender && tc.a_2.d(this.blogs, editorialState.blogs) && tc.a_2.d(this.comments, editorialState.comments) && tc.a_2.d(this.selectedBlog, editorialState.selectedBlog) && this.isLoading == editorialState.isLoading && this.canPostComment == editorialState.canPostComment && this.isPostingComment == editorialState.isPostingComment && tc.a_2.d(this.commentPublisherName, editorialState.commentPublisherName) && tc.a_2.d(this.commentEmail, editorialState.commentEmail) && this.emailShowError == editorialState.emailShowError && tc.a_2.d(this.commentContent, editorialState.commentContent);
+        return this.currentGender == editorialState.currentGender && Intrinsics.areEqual(this.blogs, editorialState.blogs) && Intrinsics.areEqual(this.comments, editorialState.comments) && Intrinsics.areEqual(this.selectedBlog, editorialState.selectedBlog) && this.isLoading == editorialState.isLoading && this.canPostComment == editorialState.canPostComment && this.isPostingComment == editorialState.isPostingComment && Intrinsics.areEqual(this.commentPublisherName, editorialState.commentPublisherName) && Intrinsics.areEqual(this.commentEmail, editorialState.commentEmail) && this.emailShowError == editorialState.emailShowError && Intrinsics.areEqual(this.commentContent, editorialState.commentContent);
     }
 
     public final int hashCode() {

@@ -1,9 +1,12 @@
 package editorial;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for EditorialViewModel.stepOne. Its public fields are carried across the call.
  */
-public final class EditorialStepOneContinuation extends Jd.c_2 {
+public final class EditorialStepOneContinuation extends ContinuationImpl {
     public EditorialViewModel sharedState;
     public String pendingEmail;
     public EditorialState stateSnapshot;
@@ -11,7 +14,7 @@ public final class EditorialStepOneContinuation extends Jd.c_2 {
     public int resultFlags;
     public final EditorialViewModel owner;
 
-    public EditorialStepOneContinuation(EditorialViewModel editorialViewModel, Hd.f_2 continuation) {
+    public EditorialStepOneContinuation(EditorialViewModel editorialViewModel, Continuation continuation) {
         super(continuation);
         this.owner = editorialViewModel;
     }

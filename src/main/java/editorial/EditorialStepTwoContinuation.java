@@ -1,15 +1,18 @@
 package editorial;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for EditorialViewModel.stepTwo.
  */
-public final class EditorialStepTwoContinuation extends Jd.c_2 {
+public final class EditorialStepTwoContinuation extends ContinuationImpl {
     public EditorialViewModel sharedState;
     public Object lastResult;
     public int resultFlags;
     public final EditorialViewModel owner;
 
-    public EditorialStepTwoContinuation(EditorialViewModel editorialViewModel, Hd.f_2 continuation) {
+    public EditorialStepTwoContinuation(EditorialViewModel editorialViewModel, Continuation continuation) {
         super(continuation);
         this.owner = editorialViewModel;
     }

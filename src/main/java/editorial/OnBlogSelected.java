@@ -1,6 +1,7 @@
 package editorial;
 
 import app.content.Blog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the blog the user picked. Equality delegates to Blog.equals.
@@ -10,7 +11,7 @@ public final class OnBlogSelected implements EmailChangedAction {
 
     public OnBlogSelected(Blog blog) {
         // The argument is checked before it is stored.
-        tc.a_2.j(blog, "selectedBlog");
+        Intrinsics.checkNotNullParameter(blog, "selectedBlog");
         this.selectedBlog = blog;
     }
 
@@ -21,7 +22,7 @@ public final class OnBlogSelected implements EmailChangedAction {
         if (!(obj instanceof OnBlogSelected)) {
             return false;
         }
-        return tc.a_2.d(this.selectedBlog, ((OnBlogSelected) obj).selectedBlog);
+        return Intrinsics.areEqual(this.selectedBlog, ((OnBlogSelected) obj).selectedBlog);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package editorial;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Without equals or hashCode overrides, two instances with the same content are never equal.
  */
@@ -7,7 +9,7 @@ public final class OnContentChanged implements EmailChangedAction {
     public final String content;
 
     public OnContentChanged(String content) {
-        tc.a_2.j(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

@@ -1,6 +1,7 @@
 package editorial;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the edited email text, compared by value.
@@ -9,7 +10,7 @@ public final class OnEmailChanged implements EmailChangedAction {
     public final String email;
 
     public OnEmailChanged(String email) {
-        tc.a_2.j(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -20,7 +21,7 @@ public final class OnEmailChanged implements EmailChangedAction {
         if (!(obj instanceof OnEmailChanged)) {
             return false;
         }
-        return tc.a_2.d(this.email, ((OnEmailChanged) obj).email);
+        return Intrinsics.areEqual(this.email, ((OnEmailChanged) obj).email);
     }
 
     public final int hashCode() {

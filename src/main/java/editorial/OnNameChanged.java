@@ -1,6 +1,7 @@
 package editorial;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the edited commenter name, compared by value.
@@ -9,7 +10,7 @@ public final class OnNameChanged implements EmailChangedAction {
     public final String name;
 
     public OnNameChanged(String name) {
-        tc.a_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -20,7 +21,7 @@ public final class OnNameChanged implements EmailChangedAction {
         if (!(obj instanceof OnNameChanged)) {
             return false;
         }
-        return tc.a_2.d(this.name, ((OnNameChanged) obj).name);
+        return Intrinsics.areEqual(this.name, ((OnNameChanged) obj).name);
     }
 
     public final int hashCode() {

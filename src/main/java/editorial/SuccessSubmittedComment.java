@@ -3,6 +3,7 @@ package editorial;
 import callbacks.CallbackFactory;
 import app.ui.FormattedResString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off event carrying the confirmation text after a comment is sent.
@@ -25,7 +26,7 @@ public final class SuccessSubmittedComment implements AuthUtils {
         if (!(obj instanceof SuccessSubmittedComment)) {
             return false;
         }
-        return tc.a_2.d(this.successText, ((SuccessSubmittedComment) obj).successText);
+        return Intrinsics.areEqual(this.successText, ((SuccessSubmittedComment) obj).successText);
     }
 
     public final int hashCode() {

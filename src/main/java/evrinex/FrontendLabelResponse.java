@@ -1,8 +1,11 @@
 package evrinex;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.evrinex.ProductAttributesResponse$FrontendLabelResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class FrontendLabelResponse {
     public final String label;
     public final Integer storeId;
@@ -34,10 +37,10 @@ public final class FrontendLabelResponse {
             return false;
         }
         FrontendLabelResponse frontendLabelResponse = (FrontendLabelResponse) obj;
-        if (!tc.a_2.d(this.label, frontendLabelResponse.label)) {
+        if (!Intrinsics.areEqual(this.label, frontendLabelResponse.label)) {
             return false;
         }
-        return tc.a_2.d(this.storeId, frontendLabelResponse.storeId);
+        return Intrinsics.areEqual(this.storeId, frontendLabelResponse.storeId);
     }
 
     @Override

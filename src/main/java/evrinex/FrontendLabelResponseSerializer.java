@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -38,7 +38,7 @@ public final class FrontendLabelResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order: a string, then an integer.
-        return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class FrontendLabelResponseSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written when A returns true or its value is non-null. Null fields may be
         // left out.
-        boolean encodeLabel = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeLabel = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String label = value.label;
         if (encodeLabel || label != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, label);
         }
-        boolean encodeStoreId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeStoreId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Integer storeId = value.storeId;
         if (encodeStoreId || storeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, storeId);

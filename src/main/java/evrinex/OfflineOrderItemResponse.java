@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One offline order with its id, creation time string, total, point of sale and lines. All fields
@@ -22,7 +23,7 @@ public final class OfflineOrderItemResponse {
      * Indexed by descriptor element. Only order_items at index 4 needs a stored serializer, so
      * slots 0 to 3 stay null and must not be read.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new oe.d_2(OrderItemResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(OrderItemResponseSerializer.INSTANCE)};
     public final String createdAt;
     public final List<OrderItemResponse> orderItems;
     public final Integer orderId;

@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.OfflineOrderItemResponse$Companion;
 
@@ -55,7 +55,7 @@ public final class OfflineOrderItemResponseSerializer implements GeneratedSerial
         // the other elements name their serializers directly.
         serializers = OfflineOrderItemResponse.serializers;
         // Entries must follow descriptor index order.
-        return new KSerializer[]{FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(DoubleSerializer.INSTANCE), FlowKt.nullable(PointOfSalesResponseSerializer.INSTANCE), FlowKt.nullable(serializers[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PointOfSalesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -123,27 +123,27 @@ public final class OfflineOrderItemResponseSerializer implements GeneratedSerial
         OfflineOrderItemResponse$Companion companion = OfflineOrderItemResponse.Companion;
         // A field is written when A returns true or the value is non-null. A null field can
         // therefore be omitted, and reading it back still gives null through its clear mask bit.
-        boolean encodeOrderId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeOrderId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer orderId = value.orderId;
         if (encodeOrderId || orderId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, orderId);
         }
-        boolean encodeCreatedAt = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String createdAt = value.createdAt;
         if (encodeCreatedAt || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeTotalPrice = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeTotalPrice = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Double totalPrice = value.totalPrice;
         if (encodeTotalPrice || totalPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, totalPrice);
         }
-        boolean encodePointOfSales = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodePointOfSales = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         PointOfSalesResponse pointOfSales = value.pointOfSales;
         if (encodePointOfSales || pointOfSales != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, PointOfSalesResponseSerializer.INSTANCE, pointOfSales);
         }
-        boolean encodeOrderItems = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeOrderItems = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         List orderItems = value.orderItems;
         if (encodeOrderItems || orderItems != null) {
             // Uses the same list serializer as decoding, so written lists read back with the same

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper around the list of offline orders.
@@ -20,7 +21,7 @@ public final class OfflineOrdersResponseItem {
     /**
      * Slot 0 serves the data element for both reading and writing.
      */
-    public static final KSerializer[] serializers = {new oe.d_2(OfflineOrderItemResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(OfflineOrderItemResponseSerializer.INSTANCE)};
     public final List<OfflineOrderItemResponse> data;
 
     public OfflineOrdersResponseItem(int seenMask, List data) {

@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.OfflineOrdersResponseItem$Companion;
 
@@ -43,7 +43,7 @@ public final class OfflineOrdersResponseItemSerializer implements GeneratedSeria
         KSerializer[] serializers;
         serializers = OfflineOrdersResponseItem.serializers;
         // Slot 0 of the shared array is the list serializer for data.
-        return new KSerializer[]{FlowKt.nullable(serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0])};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class OfflineOrdersResponseItemSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         OfflineOrdersResponseItem$Companion companion = OfflineOrdersResponseItem.Companion;
-        boolean encodeData = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeData = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List data = value.data;
         // Written when A returns true or the list is non-null. Otherwise the key is omitted.
         if (encodeData || data != null) {

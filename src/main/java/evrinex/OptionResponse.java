@@ -1,10 +1,12 @@
 package evrinex;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.ProductAttributesResponse$OptionResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class OptionResponse {
     public final String label;
     public final String value;
@@ -36,10 +38,10 @@ public final class OptionResponse {
             return false;
         }
         OptionResponse optionResponse = (OptionResponse) obj;
-        if (!tc.a_2.d(this.label, optionResponse.label)) {
+        if (!Intrinsics.areEqual(this.label, optionResponse.label)) {
             return false;
         }
-        return tc.a_2.d(this.value, optionResponse.value);
+        return Intrinsics.areEqual(this.value, optionResponse.value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class OrderItemResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer serves both name and sku. Entries follow descriptor order.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(DoubleSerializer.INSTANCE), FlowKt.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -110,27 +110,27 @@ public final class OrderItemResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written when A returns true or the value is non-null. Null fields may be
         // left out.
-        boolean encodeName = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeName = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String name = value.name;
         if (encodeName || name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
-        boolean encodeSku = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeSku = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String sku = value.sku;
         if (encodeSku || sku != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, sku);
         }
-        boolean encodeQty = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeQty = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Integer qty = value.qty;
         if (encodeQty || qty != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, qty);
         }
-        boolean encodePrice = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodePrice = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Double price = value.price;
         if (encodePrice || price != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, price);
         }
-        boolean encodeTotalPrice = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeTotalPrice = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         Double totalPrice = value.totalPrice;
         if (encodeTotalPrice || totalPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, totalPrice);

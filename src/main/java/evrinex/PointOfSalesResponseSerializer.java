@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +35,7 @@ public final class PointOfSalesResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PointOfSalesResponseSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean encodeName = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeName = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String name = value.name;
         // Written when A returns true or the name is non-null. Otherwise the key is omitted.
         if (encodeName || name != null) {

@@ -1,12 +1,16 @@
 package evrinex;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.ProductAttributesResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class ProductAttributesResponse {
     /**
      * These are raw Lists, so nothing here checks element types; serializers pairs each list with
@@ -16,12 +20,12 @@ public final class ProductAttributesResponse {
     public final List options;
 
     public static final ProductAttributesResponse$Companion Companion = new ProductAttributesResponse$Companion();
-    public static final le.b_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Index 0 handles options as a list of OptionResponse, and index 1 handles frontendLabels
         // as a list of FrontendLabelResponse. This is the same order as the constructor bits.
-        serializers = new le.b_2[]{new oe.d_2(z3_2.u(OptionResponseSerializer.INSTANCE), 0), new oe.d_2(z3_2.u(FrontendLabelResponseSerializer.INSTANCE), 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(FrontendLabelResponseSerializer.INSTANCE))};
     }
 
     // Each bit of seen marks a decoded field; fields whose bit is clear stay null.
@@ -47,10 +51,10 @@ public final class ProductAttributesResponse {
             return false;
         }
         ProductAttributesResponse productAttributesResponse = (ProductAttributesResponse) obj;
-        if (!tc.a_2.d(this.options, productAttributesResponse.options)) {
+        if (!Intrinsics.areEqual(this.options, productAttributesResponse.options)) {
             return false;
         }
-        return tc.a_2.d(this.frontendLabels, productAttributesResponse.frontendLabels);
+        return Intrinsics.areEqual(this.frontendLabels, productAttributesResponse.frontendLabels);
     }
 
     @Override

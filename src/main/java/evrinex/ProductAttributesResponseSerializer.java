@@ -1,6 +1,6 @@
 package evrinex;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.ProductAttributesResponse$Companion;
 
@@ -44,7 +44,7 @@ public final class ProductAttributesResponseSerializer implements GeneratedSeria
         KSerializer[] serializers;
         serializers = ProductAttributesResponse.serializers;
         // Both element serializers come from the shared array, one slot per element index.
-        return new KSerializer[]{FlowKt.nullable(serializers[0]), FlowKt.nullable(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ProductAttributesResponseSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ProductAttributesResponse$Companion companion = ProductAttributesResponse.Companion;
-        boolean encodeOptions = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeOptions = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         // The same array as decoding, so written lists read back with identical element
         // serializers.
         KSerializer[] serializers = ProductAttributesResponse.serializers;
@@ -104,7 +104,7 @@ public final class ProductAttributesResponseSerializer implements GeneratedSeria
         if (encodeOptions || options != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], options);
         }
-        boolean encodeFrontendLabels = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeFrontendLabels = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List frontendLabels = value.frontendLabels;
         if (encodeFrontendLabels || frontendLabels != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], frontendLabels);

@@ -1,13 +1,15 @@
 package evrinex;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse$RmaAddressResponse$Companion;
 
 /**
  * All seven fields take part in equals, hashCode and toString, in descriptor order.
  */
-@le.i_2
+@Serializable
 public final class RmaAddressResponse {
     public final String address;
     public final String address1;
@@ -71,25 +73,25 @@ public final class RmaAddressResponse {
         }
         RmaAddressResponse rmaAddressResponse = (RmaAddressResponse) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!tc.a_2.d(this.address, rmaAddressResponse.address)) {
+        if (!Intrinsics.areEqual(this.address, rmaAddressResponse.address)) {
             return false;
         }
-        if (!tc.a_2.d(this.address1, rmaAddressResponse.address1)) {
+        if (!Intrinsics.areEqual(this.address1, rmaAddressResponse.address1)) {
             return false;
         }
-        if (!tc.a_2.d(this.city, rmaAddressResponse.city)) {
+        if (!Intrinsics.areEqual(this.city, rmaAddressResponse.city)) {
             return false;
         }
-        if (!tc.a_2.d(this.countryId, rmaAddressResponse.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, rmaAddressResponse.countryId)) {
             return false;
         }
-        if (!tc.a_2.d(this.regionId, rmaAddressResponse.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, rmaAddressResponse.regionId)) {
             return false;
         }
-        if (!tc.a_2.d(this.storeName, rmaAddressResponse.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, rmaAddressResponse.storeName)) {
             return false;
         }
-        return tc.a_2.d(this.zip, rmaAddressResponse.zip);
+        return Intrinsics.areEqual(this.zip, rmaAddressResponse.zip);
     }
 
     @Override

@@ -1,42 +1,49 @@
 package evrinex;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RmaAddressResponseSerializer implements G_2 {
+public final class RmaAddressResponseSerializer implements GeneratedSerializer {
     public static final RmaAddressResponseSerializer INSTANCE = new RmaAddressResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // There are seven elements, and the order of the k calls fixes each index. deserialize
         // sets bit 1 << index: address 1, address1 2, city 4, country_id 8, region_id 16,
         // store_name 32, zip 64.
-        l0_2 pluginDescriptor = new l0_2("com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse.RmaAddressResponse", INSTANCE, 7);
-        pluginDescriptor.k("address", true);
-        pluginDescriptor.k("address1", true);
-        pluginDescriptor.k("city", true);
-        pluginDescriptor.k("country_id", true);
-        pluginDescriptor.k("region_id", true);
-        pluginDescriptor.k("store_name", true);
-        pluginDescriptor.k("zip", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse.RmaAddressResponse", INSTANCE, 7);
+        pluginDescriptor.addElement("address", true);
+        pluginDescriptor.addElement("address1", true);
+        pluginDescriptor.addElement("city", true);
+        pluginDescriptor.addElement("country_id", true);
+        pluginDescriptor.addElement("region_id", true);
+        pluginDescriptor.addElement("store_name", true);
+        pluginDescriptor.addElement("zip", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Seven entries, one per element, in descriptor order.
-        return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        l0_2 desc = descriptor;
-        ne.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         String address = null;
         String address1 = null;
@@ -49,38 +56,38 @@ public final class RmaAddressResponseSerializer implements G_2 {
         boolean running = true;
         int seen = 0;
         while (running) {
-            int index = input.x(desc);
+            int index = input.decodeElementIndex(desc);
 
             // index -1 marks the end of the structure
             switch (index) {
                 // Each case passes the field's previous value in and ORs in its own bit. A record
                 // with every field gives seen = 127, and duplicates leave the bit set.
                 case 0:
-                    address = (String) input.i(desc, 0, x0_2.a, address);
+                    address = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, address);
                     seen |= 1;
                     break;
                 case 1:
-                    address1 = (String) input.i(desc, 1, x0_2.a, address1);
+                    address1 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, address1);
                     seen |= 2;
                     break;
                 case 2:
-                    city = (String) input.i(desc, 2, x0_2.a, city);
+                    city = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, city);
                     seen |= 4;
                     break;
                 case 3:
-                    countryId = (String) input.i(desc, 3, x0_2.a, countryId);
+                    countryId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, countryId);
                     seen |= 8;
                     break;
                 case 4:
-                    regionId = (String) input.i(desc, 4, x0_2.a, regionId);
+                    regionId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, regionId);
                     seen |= 16;
                     break;
                 case 5:
-                    storeName = (String) input.i(desc, 5, x0_2.a, storeName);
+                    storeName = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, storeName);
                     seen |= 32;
                     break;
                 case 6:
-                    zip = (String) input.i(desc, 6, x0_2.a, zip);
+                    zip = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, zip);
                     seen |= 64;
                     break;
                 case -1:
@@ -89,10 +96,10 @@ public final class RmaAddressResponseSerializer implements G_2 {
                 default:
                     // An index of 7 or more, or a negative index other than -1, ends decoding
                     // here, and input.b is skipped.
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
 
         // Argument order follows the descriptor, which is also the bit order the constructor
         // checks.
@@ -100,44 +107,44 @@ public final class RmaAddressResponseSerializer implements G_2 {
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RmaAddressResponse value = (RmaAddressResponse) obj;
-        l0_2 desc = descriptor;
-        ne.b_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Each field is written only if A(desc) is true or the field is non-null. An omitted field
         // decodes back to null with its bit clear.
-        if (output.A(desc) || value.address != null) {
-            output.F(desc, 0, x0_2.a, value.address);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.address != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.address);
         }
-        if (output.A(desc) || value.address1 != null) {
-            output.F(desc, 1, x0_2.a, value.address1);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.address1 != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.address1);
         }
-        if (output.A(desc) || value.city != null) {
-            output.F(desc, 2, x0_2.a, value.city);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.city != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.city);
         }
-        if (output.A(desc) || value.countryId != null) {
-            output.F(desc, 3, x0_2.a, value.countryId);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.countryId != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.countryId);
         }
-        if (output.A(desc) || value.regionId != null) {
-            output.F(desc, 4, x0_2.a, value.regionId);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.regionId != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.regionId);
         }
-        if (output.A(desc) || value.storeName != null) {
-            output.F(desc, 5, x0_2.a, value.storeName);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.storeName != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.storeName);
         }
-        if (output.A(desc) || value.zip != null) {
-            output.F(desc, 6, x0_2.a, value.zip);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.zip != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.zip);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,11 @@
 package evrinex;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class RmaConfigItemResponse {
     public final RmaAddressResponse rmaAddress;
 
@@ -28,7 +31,7 @@ public final class RmaConfigItemResponse {
         }
         RmaConfigItemResponse rmaConfigItemResponse = (RmaConfigItemResponse) obj;
         // Equality depends on rmaAddress alone.
-        if (!tc.a_2.d(this.rmaAddress, rmaConfigItemResponse.rmaAddress)) {
+        if (!Intrinsics.areEqual(this.rmaAddress, rmaConfigItemResponse.rmaAddress)) {
             return false;
         }
         return true;

@@ -1,41 +1,48 @@
 package evrinex;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class RmaConfigItemResponseSerializer implements G_2 {
+public final class RmaConfigItemResponseSerializer implements GeneratedSerializer {
     public static final RmaConfigItemResponseSerializer INSTANCE = new RmaConfigItemResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One element, rma_address, at index 0. Its bit in seen is 1.
-        l0_2 pluginDescriptor = new l0_2("com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse", INSTANCE, 1);
-        pluginDescriptor.k("rma_address", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.evrinex.RmaConfigItemResponse", INSTANCE, 1);
+        pluginDescriptor.addElement("rma_address", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         RmaAddressResponseSerializer rmaAddressSerializer = RmaAddressResponseSerializer.INSTANCE;
         // The address is handled by RmaAddressResponseSerializer here and in both deserialize and
         // serialize.
-        return new le.b_2[]{z3_2.u(rmaAddressSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(rmaAddressSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        l0_2 desc = descriptor;
-        ne.a_2 input = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         RmaAddressResponse rmaAddress = null;
 
         boolean running = true;
         int seen = 0;
         while (running) {
-            int index = input.x(desc);
+            int index = input.decodeElementIndex(desc);
 
             // index -1 marks the end of the structure
             if (index == -1) {
@@ -44,39 +51,39 @@ public final class RmaConfigItemResponseSerializer implements G_2 {
             }
             // Only index 0 is known; any other index ends decoding before input.b.
             if (index != 0) {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             }
 
-            rmaAddress = (RmaAddressResponse) input.i(desc, 0, RmaAddressResponseSerializer.INSTANCE, rmaAddress);
+            rmaAddress = (RmaAddressResponse) input.decodeNullableSerializableElement(desc, 0, RmaAddressResponseSerializer.INSTANCE, rmaAddress);
             // Plain assignment is enough because there is one bit. A repeated element keeps the
             // last decoded address.
             seen = 1;
         }
-        input.b(desc);
+        input.endStructure(desc);
 
         return new RmaConfigItemResponse(seen, rmaAddress);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RmaConfigItemResponse value = (RmaConfigItemResponse) obj;
-        l0_2 desc = descriptor;
-        ne.b_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // A null address is left out unless A(desc) returns true.
-        if (output.A(desc) || value.rmaAddress != null) {
-            output.F(desc, 0, RmaAddressResponseSerializer.INSTANCE, value.rmaAddress);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.rmaAddress != null) {
+            output.encodeNullableSerializableElement(desc, 0, RmaAddressResponseSerializer.INSTANCE, value.rmaAddress);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

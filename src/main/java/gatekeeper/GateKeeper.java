@@ -1,7 +1,7 @@
 package gatekeeper;
 
-import tc.Intrinsics;
 import w4.ClickHandlers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateKeeper {
 

@@ -2,7 +2,7 @@ package gps;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shared flag for the topics manager; it starts out false.

@@ -1,6 +1,9 @@
 package landing;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ScreenAction;
 
@@ -39,11 +42,11 @@ import app.store.locator.ResetStoreList;
  * kind picks a fixed set of events sent to one callback. Pairs 0/1, 2/3, 7/8, 13/16 and 22/23 send
  * identical events. Every kind of 29 or above falls to NavigateToLoyaltyCard.
  */
-public final class ActionDispatchLambda implements Qd.a_2 {
+public final class ActionDispatchLambda implements Function0 {
     public final int kind;
-    public final Qd.b_2 action;
+    public final Function1 action;
 
-    public ActionDispatchLambda(int i, Qd.b_2 function1) {
+    public ActionDispatchLambda(int i, Function1 function1) {
         this.kind = i;
         this.action = function1;
     }
@@ -58,170 +61,170 @@ public final class ActionDispatchLambda implements Qd.a_2 {
         NavigateBack navigateBack = NavigateBack.instance;
         switch (this.kind) {
             case 0:
-                Qd.b_2 action = this.action;
-                tc.a_2.j(action, "$action");
+                Function1 action = this.action;
+                Intrinsics.checkNotNullParameter(action, "$action");
                 action.invoke(navigateToSettings);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Qd.b_2 action2 = this.action;
-                tc.a_2.j(action2, "$action");
+                Function1 action2 = this.action;
+                Intrinsics.checkNotNullParameter(action2, "$action");
                 action2.invoke(navigateToSettings);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
-                Qd.b_2 action3 = this.action;
-                tc.a_2.j(action3, "$action");
+                Function1 action3 = this.action;
+                Intrinsics.checkNotNullParameter(action3, "$action");
                 action3.invoke(navigateToInfo);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
-                Qd.b_2 action4 = this.action;
-                tc.a_2.j(action4, "$action");
+                Function1 action4 = this.action;
+                Intrinsics.checkNotNullParameter(action4, "$action");
                 action4.invoke(navigateToInfo);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
-                Qd.b_2 action5 = this.action;
-                tc.a_2.j(action5, "$action");
+                Function1 action5 = this.action;
+                Intrinsics.checkNotNullParameter(action5, "$action");
                 action5.invoke(NavigateToSupport.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
-                Qd.b_2 action6 = this.action;
-                tc.a_2.j(action6, "$action");
+                Function1 action6 = this.action;
+                Intrinsics.checkNotNullParameter(action6, "$action");
                 action6.invoke(CallCenterClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
-                Qd.b_2 action7 = this.action;
-                tc.a_2.j(action7, "$action");
+                Function1 action7 = this.action;
+                Intrinsics.checkNotNullParameter(action7, "$action");
                 action7.invoke(LoadAddressAction.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
-                Qd.b_2 action8 = this.action;
+                Function1 action8 = this.action;
                 // Cases 7 and 8 both send the same ScreenAction singleton, labelled $onAction
                 // rather than $action.
-                tc.a_2.j(action8, "$onAction");
+                Intrinsics.checkNotNullParameter(action8, "$onAction");
                 action8.invoke(screenAction);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8:
-                Qd.b_2 action9 = this.action;
-                tc.a_2.j(action9, "$onAction");
+                Function1 action9 = this.action;
+                Intrinsics.checkNotNullParameter(action9, "$onAction");
                 action9.invoke(screenAction);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
-                Qd.b_2 action10 = this.action;
-                tc.a_2.j(action10, "$onAction");
+                Function1 action10 = this.action;
+                Intrinsics.checkNotNullParameter(action10, "$onAction");
                 action10.invoke(TopicClicked.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
-                Qd.b_2 action11 = this.action;
-                tc.a_2.j(action11, "$onAction");
+                Function1 action11 = this.action;
+                Intrinsics.checkNotNullParameter(action11, "$onAction");
                 action11.invoke(FormSubmitted.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
-                Qd.b_2 action12 = this.action;
-                tc.a_2.j(action12, "$onAction");
+                Function1 action12 = this.action;
+                Intrinsics.checkNotNullParameter(action12, "$onAction");
                 // Built with no argument, unlike the query-type sheet event in case 12, which
                 // always passes false.
                 action12.invoke(new TopicBottomSheetVisibilityChanged());
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
-                Qd.b_2 action13 = this.action;
-                tc.a_2.j(action13, "$onAction");
+                Function1 action13 = this.action;
+                Intrinsics.checkNotNullParameter(action13, "$onAction");
                 action13.invoke(new QueryTypeBottomSheetVisibilityChanged(false));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Two events go out in a fixed order: NavigateBack first, then ResetStoreList.
                 // Case 16 repeats exactly this pair.
-                Qd.b_2 action14 = this.action;
-                tc.a_2.j(action14, "$onAction");
+                Function1 action14 = this.action;
+                Intrinsics.checkNotNullParameter(action14, "$onAction");
                 action14.invoke(navigateBack);
                 action14.invoke(resetStoreList);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
-                Qd.b_2 action15 = this.action;
-                tc.a_2.j(action15, "$onAction");
+                Function1 action15 = this.action;
+                Intrinsics.checkNotNullParameter(action15, "$onAction");
                 // The attempt counter is incremented before the request-again flag is set to true.
                 action15.invoke(IncrementPermissionRequestAttempts.instance);
                 action15.invoke(new OnShouldRequestLocationPermissionAgainChanged(true));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
-                Qd.b_2 action16 = this.action;
-                tc.a_2.j(action16, "$onAction");
+                Function1 action16 = this.action;
+                Intrinsics.checkNotNullParameter(action16, "$onAction");
                 action16.invoke(new OnShowPermissionDeniedUIChanged(false));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
-                Qd.b_2 action17 = this.action;
-                tc.a_2.j(action17, "$onAction");
+                Function1 action17 = this.action;
+                Intrinsics.checkNotNullParameter(action17, "$onAction");
                 action17.invoke(navigateBack);
                 action17.invoke(resetStoreList);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
-                Qd.b_2 action18 = this.action;
-                tc.a_2.j(action18, "$onAction");
+                Function1 action18 = this.action;
+                Intrinsics.checkNotNullParameter(action18, "$onAction");
                 // Filters are removed before NavigateToLocateStore is sent.
                 action18.invoke(LocateStoreRemoveFilters.instance);
                 action18.invoke(NavigateToLocateStore.instance);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
-                Qd.b_2 action19 = this.action;
-                tc.a_2.j(action19, "$action");
+                Function1 action19 = this.action;
+                Intrinsics.checkNotNullParameter(action19, "$action");
                 // Only case 18 passes true to OnBirthdayDialogVisibilityChange; cases 22 and 23
                 // both pass false.
                 action19.invoke(new OnBirthdayDialogVisibilityChange(true));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 19:
-                Qd.b_2 action20 = this.action;
-                tc.a_2.j(action20, "$action");
+                Function1 action20 = this.action;
+                Intrinsics.checkNotNullParameter(action20, "$action");
                 action20.invoke(OnAgreeToDataHandlingClick.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20:
-                Qd.b_2 action21 = this.action;
-                tc.a_2.j(action21, "$action");
+                Function1 action21 = this.action;
+                Intrinsics.checkNotNullParameter(action21, "$action");
                 action21.invoke(HideBecomeLoyaltyMemberDialog.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
-                Qd.b_2 action22 = this.action;
-                tc.a_2.j(action22, "$action");
+                Function1 action22 = this.action;
+                Intrinsics.checkNotNullParameter(action22, "$action");
                 // CreateLoyaltyMember is always sent with true from this class.
                 action22.invoke(new CreateLoyaltyMember(true));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
-                Qd.b_2 action23 = this.action;
-                tc.a_2.j(action23, "$action");
+                Function1 action23 = this.action;
+                Intrinsics.checkNotNullParameter(action23, "$action");
                 action23.invoke(new OnBirthdayDialogVisibilityChange(false));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23:
-                Qd.b_2 action24 = this.action;
-                tc.a_2.j(action24, "$action");
+                Function1 action24 = this.action;
+                Intrinsics.checkNotNullParameter(action24, "$action");
                 action24.invoke(new OnBirthdayDialogVisibilityChange(false));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 24:
-                Qd.b_2 action25 = this.action;
-                tc.a_2.j(action25, "$onAction");
+                Function1 action25 = this.action;
+                Intrinsics.checkNotNullParameter(action25, "$onAction");
                 action25.invoke(NavigateToCollectPoints.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 25:
-                Qd.b_2 action26 = this.action;
-                tc.a_2.j(action26, "$onAction");
+                Function1 action26 = this.action;
+                Intrinsics.checkNotNullParameter(action26, "$onAction");
                 action26.invoke(NavigateToLoyaltyInfo.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
-                Qd.b_2 action27 = this.action;
-                tc.a_2.j(action27, "$onAction");
+                Function1 action27 = this.action;
+                Intrinsics.checkNotNullParameter(action27, "$onAction");
                 action27.invoke(NavigateToWelcomeGift.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
-                Qd.b_2 action28 = this.action;
-                tc.a_2.j(action28, "$onAction");
+                Function1 action28 = this.action;
+                Intrinsics.checkNotNullParameter(action28, "$onAction");
                 action28.invoke(NavigateToLogin.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
-                Qd.b_2 action29 = this.action;
-                tc.a_2.j(action29, "$onAction");
+                Function1 action29 = this.action;
+                Intrinsics.checkNotNullParameter(action29, "$onAction");
                 action29.invoke(NavigateToLoyaltyNotifications.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
-                Qd.b_2 action30 = this.action;
-                tc.a_2.j(action30, "$onAction");
+                Function1 action30 = this.action;
+                Intrinsics.checkNotNullParameter(action30, "$onAction");
                 action30.invoke(NavigateToLoyaltyCard.INSTANCE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package landing;
 
-import Dd.C_2;
-import Dd.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ed.u_2;
 
 import X.n_2;
 import X.o_2;
@@ -12,7 +14,6 @@ import X.s_2;
 import callbacks.CallbackFactory;
 
 import app.ui.screens.CartItemsKt;
-import common.ListUtils;
 
 import app.catalog.intent.HomeLandingState;
 
@@ -30,7 +31,7 @@ import java.util.List;
  * Builds a HomeLandingState entirely from literal placeholder data and hands it to
  * CartItemsKt.MenuScreen. Nothing here is loaded.
  */
-public final class CategoryMenuContent implements Qd.d_2 {
+public final class CategoryMenuContent implements Function2 {
 
     public static final CategoryMenuContent INSTANCE = new CategoryMenuContent();
 
@@ -40,26 +41,26 @@ public final class CategoryMenuContent implements Qd.d_2 {
         if ((((Number) o1).intValue() & 11) != 2 || !((s_2) composer2).D()) {
             // Three identical image carousel items, each built with an empty string and the number
             // 4.
-            List listOf = ListUtils.listOf(new CarouselItem[]{
+            List listOf = CollectionsKt.listOf(new CarouselItem[]{
                     new CarouselItem("", MediaType.IMAGE, 4),
                     new CarouselItem("", MediaType.IMAGE, 4),
                     new CarouselItem("", MediaType.IMAGE, 4)});
 
-            u_2 emptyList = u_2.b;
+            List emptyList = CollectionsKt.emptyList();
             // Men's tree: item "1" (EDITORIAL) has one child "1.1", and item "2" (STORES) has
             // none. Women and Children get the empty list instead.
-            List listOf2 = ListUtils.listOf(new NavigationMenuItem[]{new NavigationMenuItem("1", ListUtils.listOfSingle(
+            List listOf2 = CollectionsKt.listOf(new NavigationMenuItem[]{new NavigationMenuItem("1", CollectionsKt.listOfSingle(
                     new NavigationMenuItem("1.1", emptyList, "", UnknownDestination.UNKNOWN, "", "", "EDITORIAL CHILD", ""))
                     , "", UnknownDestination.UNKNOWN, "", "", "EDITORIAL", ""), new NavigationMenuItem("2", emptyList, "", UnknownDestination.UNKNOWN, "", "", "STORES", "")});
 
-            List listOf3 = ListUtils.listOf(new NavigationMenu[]{
+            List listOf3 = CollectionsKt.listOf(new NavigationMenu[]{
                     new NavigationMenu(Audience.MEN, "Men", "", listOf2),
                     new NavigationMenu(Audience.WOMEN, "Women", "", emptyList),
                     new NavigationMenu(Audience.CHILDREN, "Children", "", emptyList)});
 
             // This pair matches the label and audience of the first entry in listOf3.
-            l_2 pair = new l_2("Men", Audience.MEN);
-            List list = ((NavigationMenu) Ed.s_2.Q(listOf3)).navigationMenuChildItems;
+            Pair pair = new Pair("Men", Audience.MEN);
+            List list = ((NavigationMenu) CollectionsKt.first(listOf3)).navigationMenuChildItems;
 
             HomeLandingState homeLand = new HomeLandingState(null, listOf3, null, null, listOf, pair, list, emptyList, null, false, 268403707);
 
@@ -69,13 +70,13 @@ public final class CategoryMenuContent implements Qd.d_2 {
             // The value from N() is reused unless it equals n_2.b. Only then does
             // CallbackFactory.create(14, ...) build a new one. Y(-719367833) and q(false) bracket
             // this step.
-            Qd.b_2 nullTarget = (Qd.b_2) (obj == n_2.b ? CallbackFactory.create(14, composerImpl) : obj);
+            Function1 nullTarget = (Function1) (obj == n_2.b ? CallbackFactory.create(14, composerImpl) : obj);
             composerImpl.q(false);
 
             CartItemsKt.MenuScreen(null, homeLand, null, nullTarget, composerImpl, 3136, 5);
         } else {
             ((s_2) composer2).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

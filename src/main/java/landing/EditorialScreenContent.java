@@ -1,6 +1,7 @@
 package landing;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import U.Y1_2;
 import U.q0_2;
@@ -11,7 +12,7 @@ import X.s_2;
 
 import app.account.ScreenComposables;
 
-public final class EditorialScreenContent implements Qd.d_2 {
+public final class EditorialScreenContent implements Function2 {
 
     public static final EditorialScreenContent INSTANCE = new EditorialScreenContent();
 
@@ -28,6 +29,6 @@ public final class EditorialScreenContent implements Qd.d_2 {
         } else {
             ((s_2) composer2).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

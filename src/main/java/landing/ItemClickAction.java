@@ -1,6 +1,10 @@
 package landing;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import common.ItemTypeMobile;
 
@@ -16,18 +20,18 @@ import app.content.StoresDestination;
  * kind picks the click behaviour: 0 dispatches by destination type, 1 sends a numeric category id,
  * and anything else toggles expansion. The two-argument constructor always sets 2.
  */
-public final class ItemClickAction implements Qd.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final NavigationMenuItem item;
-    public final Qd.b_2 action;
+    public final Function1 action;
 
-    public ItemClickAction(int i, NavigationMenuItem navigationMenuItem, Qd.b_2 function1) {
+    public ItemClickAction(int i, NavigationMenuItem navigationMenuItem, Function1 function1) {
         this.kind = i;
         this.item = navigationMenuItem;
         this.action = function1;
     }
 
-    public ItemClickAction(Qd.b_2 function1, NavigationMenuItem navigationMenuItem) {
+    public ItemClickAction(Function1 function1, NavigationMenuItem navigationMenuItem) {
         this.kind = 2;
         this.action = function1;
         this.item = navigationMenuItem;
@@ -36,34 +40,34 @@ public final class ItemClickAction implements Qd.a_2 {
     public final void dispatchClick() {
         switch (this.kind) {
             case 0:
-                Qd.b_2 action = this.action;
+                Function1 action = this.action;
                 NavigationMenuItem item = this.item;
                 ItemTypeMobile itemTypeMobile = item.itemTypeMobile;
-                tc.a_2.j(itemTypeMobile, "<this>");
+                Intrinsics.checkNotNullParameter(itemTypeMobile, "<this>");
                 // These two checks have no else between them, so both run in turn. A value
                 // matching both types would send both events.
                 if (itemTypeMobile instanceof EditorialDestination) {
                     action.invoke(NavigateToEditorial.INSTANCE);
                 }
                 ItemTypeMobile itemTypeMobile2 = item.itemTypeMobile;
-                tc.a_2.j(itemTypeMobile2, "<this>");
+                Intrinsics.checkNotNullParameter(itemTypeMobile2, "<this>");
                 if (itemTypeMobile2 instanceof StoresDestination) {
                     action.invoke(NavigateToStoreLocations.INSTANCE);
                     return;
                 }
                 return;
             case 1:
-                Qd.b_2 action2 = this.action;
+                Function1 action2 = this.action;
                 NavigationMenuItem item2 = this.item;
-                // When Yd.n_2.A returns null for the categoryId, the click sends nothing.
-                Number parseCategoryId = Yd.n_2.A(item2.categoryId);
+                // When StringsKt.toIntOrNull returns null for the categoryId, the click sends nothing.
+                Number parseCategoryId = StringsKt.toIntOrNull(item2.categoryId);
                 if (parseCategoryId != null) {
                     action2.invoke(parseCategoryId.intValue());
                     return;
                 }
                 return;
             default:
-                Qd.b_2 action3 = this.action;
+                Function1 action3 = this.action;
                 NavigationMenuItem item3 = this.item;
                 // The categoryId is wrapped as given, without the conversion used in kind 1.
                 action3.invoke(new ToggleCategoryExpansion(item3.categoryId));
@@ -77,13 +81,13 @@ public final class ItemClickAction implements Qd.a_2 {
         switch (this.kind) {
             case 0:
                 dispatchClick();
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatchClick();
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatchClick();
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package landing;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.o_2;
 import X.u_2;
@@ -15,19 +18,19 @@ import topbar.TopBarState;
  * Holds every argument of one CartItemsKt.ViewModelScreen call so that invoke can repeat that call
  * with the same callbacks, state and flag values.
  */
-public final class MainScreenContent implements Qd.d_2 {
-    public final Qd.a_2 navigateBack;
-    public final Qd.a_2 navigateToSubcategory;
-    public final Qd.a_2 navigateToEditorial;
-    public final Qd.a_2 navigateToStoreLocations;
-    public final Qd.a_2 navigateToSettings;
-    public final Qd.a_2 navigateToSupport;
-    public final Qd.a_2 navigateToInfo;
-    public final Qd.a_2 navigateToLoyalty;
-    public final Qd.d_2 navigateToProductList;
-    public final Qd.a_2 navigateToLanding;
+public final class MainScreenContent implements Function2 {
+    public final Function0 navigateBack;
+    public final Function0 navigateToSubcategory;
+    public final Function0 navigateToEditorial;
+    public final Function0 navigateToStoreLocations;
+    public final Function0 navigateToSettings;
+    public final Function0 navigateToSupport;
+    public final Function0 navigateToInfo;
+    public final Function0 navigateToLoyalty;
+    public final Function2 navigateToProductList;
+    public final Function0 navigateToLanding;
     /**
-     * badgeCount and topBarState are passed on without the labelled tc.a_2.j call that every other
+     * badgeCount and topBarState are passed on without the labelled Intrinsics.checkNotNullParameter call that every other
      * captured value gets.
      */
     public final Integer badgeCount;
@@ -37,10 +40,10 @@ public final class MainScreenContent implements Qd.d_2 {
     public final int changedFlagsExtra;
     public final int defaultFlags;
 
-    public MainScreenContent(Qd.a_2 function0, Qd.a_2 function02, Qd.a_2 function03,
-                             Qd.a_2 function04, Qd.a_2 function05, Qd.a_2 function06,
-                             Qd.a_2 function07, Qd.a_2 function08, Qd.d_2 function2,
-                             Qd.a_2 function09, Integer num, TopBarState topBarState, FeedViewModel feedViewModel, int i, int i2, int i3) {
+    public MainScreenContent(Function0 function0, Function0 function02, Function0 function03,
+                             Function0 function04, Function0 function05, Function0 function06,
+                             Function0 function07, Function0 function08, Function2 function2,
+                             Function0 function09, Integer num, TopBarState topBarState, FeedViewModel feedViewModel, int i, int i2, int i3) {
         this.navigateBack = function0;
         this.navigateToSubcategory = function02;
         this.navigateToEditorial = function03;
@@ -65,28 +68,28 @@ public final class MainScreenContent implements Qd.d_2 {
         // used instead.
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        Qd.a_2 navigateBack = this.navigateBack;
-        tc.a_2.j(navigateBack, "$navigateBack");
-        Qd.a_2 navigateToSubcategory = this.navigateToSubcategory;
-        tc.a_2.j(navigateToSubcategory, "$navigateToSubcategory");
-        Qd.a_2 navigateToEditorial = this.navigateToEditorial;
-        tc.a_2.j(navigateToEditorial, "$navigateToEditorial");
-        Qd.a_2 navigateToStoreLocations = this.navigateToStoreLocations;
-        tc.a_2.j(navigateToStoreLocations, "$navigateToStoreLocations");
-        Qd.a_2 navigateToSettings = this.navigateToSettings;
-        tc.a_2.j(navigateToSettings, "$navigateToSettings");
-        Qd.a_2 navigateToSupport = this.navigateToSupport;
-        tc.a_2.j(navigateToSupport, "$navigateToSupport");
-        Qd.a_2 navigateToInfo = this.navigateToInfo;
-        tc.a_2.j(navigateToInfo, "$navigateToInfo");
-        Qd.a_2 navigateToLoyalty = this.navigateToLoyalty;
-        tc.a_2.j(navigateToLoyalty, "$navigateToLoyalty");
-        Qd.d_2 navigateToProductList = this.navigateToProductList;
-        tc.a_2.j(navigateToProductList, "$navigateToProductList");
-        Qd.a_2 navigateToLanding = this.navigateToLanding;
-        tc.a_2.j(navigateToLanding, "$navigateToLanding");
+        Function0 navigateBack = this.navigateBack;
+        Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+        Function0 navigateToSubcategory = this.navigateToSubcategory;
+        Intrinsics.checkNotNullParameter(navigateToSubcategory, "$navigateToSubcategory");
+        Function0 navigateToEditorial = this.navigateToEditorial;
+        Intrinsics.checkNotNullParameter(navigateToEditorial, "$navigateToEditorial");
+        Function0 navigateToStoreLocations = this.navigateToStoreLocations;
+        Intrinsics.checkNotNullParameter(navigateToStoreLocations, "$navigateToStoreLocations");
+        Function0 navigateToSettings = this.navigateToSettings;
+        Intrinsics.checkNotNullParameter(navigateToSettings, "$navigateToSettings");
+        Function0 navigateToSupport = this.navigateToSupport;
+        Intrinsics.checkNotNullParameter(navigateToSupport, "$navigateToSupport");
+        Function0 navigateToInfo = this.navigateToInfo;
+        Intrinsics.checkNotNullParameter(navigateToInfo, "$navigateToInfo");
+        Function0 navigateToLoyalty = this.navigateToLoyalty;
+        Intrinsics.checkNotNullParameter(navigateToLoyalty, "$navigateToLoyalty");
+        Function2 navigateToProductList = this.navigateToProductList;
+        Intrinsics.checkNotNullParameter(navigateToProductList, "$navigateToProductList");
+        Function0 navigateToLanding = this.navigateToLanding;
+        Intrinsics.checkNotNullParameter(navigateToLanding, "$navigateToLanding");
         FeedViewModel feedViewModel = this.viewModel;
-        tc.a_2.j(feedViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(feedViewModel, "$viewModel");
         // Bit 1 is forced on before u_2.q. For example, changedFlags 6 becomes 7.
         // changedFlagsExtra goes into u_2.q unchanged, and defaultFlags is passed as stored.
         final int changed = u_2.q(this.changedFlags | 1);
@@ -94,6 +97,6 @@ public final class MainScreenContent implements Qd.d_2 {
         // The argument order must match ViewModelScreen's parameters: ten callbacks, then badge
         // count, top bar state and view model, then the composer and three ints.
         CartItemsKt.ViewModelScreen(navigateBack, navigateToSubcategory, navigateToEditorial, navigateToStoreLocations, navigateToSettings, navigateToSupport, navigateToInfo, navigateToLoyalty, navigateToProductList, navigateToLanding, this.badgeCount, this.topBarState, feedViewModel, composer, changed, changed2, this.defaultFlags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package landing;
 
-import Dd.C_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,19 +32,19 @@ import app.productdetails.SuccessEvent;
  * Handles two event families in one class. The constructor's argument order fixes kind: (a, a, d)
  * gives 0 and (a, d, a) gives 1.
  */
-public final class NavigationEventHandler implements Qd.b_2 {
+public final class NavigationEventHandler implements Function1 {
 
     public final int kind;
     public final Context context;
-    public final Qd.a_2 primaryCallback;
-    public final Qd.a_2 secondaryCallback;
-    public final Qd.d_2 eventHandler;
+    public final Function0 primaryCallback;
+    public final Function0 secondaryCallback;
+    public final Function2 eventHandler;
 
     /**
      * kind 0, landing events: function0 opens the subcategory, function02 returns to landing, and
      * function2 opens the product list.
      */
-    public NavigationEventHandler(Context context, Qd.a_2 function0, Qd.a_2 function02, Qd.d_2 function2) {
+    public NavigationEventHandler(Context context, Function0 function0, Function0 function02, Function2 function2) {
         this.kind = 0;
         this.context = context;
         this.primaryCallback = function0;
@@ -51,7 +56,7 @@ public final class NavigationEventHandler implements Qd.b_2 {
      * kind 1, product details effects: function0 goes back, function2 opens the size guide, and
      * function02 opens login.
      */
-    public NavigationEventHandler(Context context, Qd.a_2 function0, Qd.d_2 function2, Qd.a_2 function02) {
+    public NavigationEventHandler(Context context, Function0 function0, Function2 function2, Function0 function02) {
         this.kind = 1;
         this.context = context;
         this.primaryCallback = function0;
@@ -65,11 +70,11 @@ public final class NavigationEventHandler implements Qd.b_2 {
             // Landing navigation events
             case 0:
                 NavigationEvent navigationEvent = (NavigationEvent) obj;
-                tc.a_2.j(context, "$context");
-                tc.a_2.j(primaryCallback, "$navigateToSubcategory");
-                tc.a_2.j(secondaryCallback, "$navigateToLanding");
-                tc.a_2.j(eventHandler, "$navigateToProductList");
-                tc.a_2.j(navigationEvent, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(primaryCallback, "$navigateToSubcategory");
+                Intrinsics.checkNotNullParameter(secondaryCallback, "$navigateToLanding");
+                Intrinsics.checkNotNullParameter(eventHandler, "$navigateToProductList");
+                Intrinsics.checkNotNullParameter(navigationEvent, "event");
                 // An error only shows a toast; no navigation follows it.
                 if (navigationEvent instanceof ErrorState) {
                     ComposeScreensKt.showToast(context,
@@ -77,21 +82,21 @@ public final class NavigationEventHandler implements Qd.b_2 {
                 } else {
                     if (navigationEvent instanceof NavigateToSubcategory) {
                         primaryCallback.invoke();
-                    } else if (tc.a_2.d(navigationEvent, NavigateToHomeLanding.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(navigationEvent, NavigateToHomeLanding.INSTANCE)) {
                         secondaryCallback.invoke();
                     } else if (navigationEvent instanceof MakeCall) {
                         String phoneNumber = ((MakeCall) navigationEvent).number;
-                        tc.a_2.j(phoneNumber, "phoneNumber");
+                        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                         // Opens the dialer rather than placing the call. The number string becomes
                         // the data URI exactly as given, with no prefix added.
                         Intent intent = new Intent("android.intent.action.DIAL");
                         intent.setData(Uri.parse(phoneNumber));
                         context.startActivity(intent);
                     } else {
-                        // Any NavigationEvent type without its own branch above ends in L0.e_2
+                        // Any NavigationEvent type without its own branch above ends in NoWhenBranchMatchedException
                         // being thrown, so every new subtype needs a branch.
                         if (!(navigationEvent instanceof NavigateToProductListPage)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Number categoryId = ((NavigateToProductListPage) navigationEvent).categoryId;
                         // A null categoryId ends the event with no effect. Otherwise the int id
@@ -102,15 +107,15 @@ public final class NavigationEventHandler implements Qd.b_2 {
 
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Product details screen effects
             default:
                 ScreenEffect screenEffect = (ScreenEffect) obj;
-                tc.a_2.j(context, "$context");
-                tc.a_2.j(primaryCallback, "$navigateBack");
-                tc.a_2.j(eventHandler, "$navigateToProductSizeGuide");
-                tc.a_2.j(secondaryCallback, "$navigateToLogin");
-                tc.a_2.j(screenEffect, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(primaryCallback, "$navigateBack");
+                Intrinsics.checkNotNullParameter(eventHandler, "$navigateToProductSizeGuide");
+                Intrinsics.checkNotNullParameter(secondaryCallback, "$navigateToLogin");
+                Intrinsics.checkNotNullParameter(screenEffect, "event");
                 if (screenEffect instanceof ErrorEvent) {
                     ErrorEvent errorEvent = (ErrorEvent) screenEffect;
                     ComposeScreensKt.showToast(context,
@@ -129,19 +134,19 @@ public final class NavigationEventHandler implements Qd.b_2 {
                     // baseUrl is ignored.
                     if (webViewContent == null) {
                         String string = context.getString(R.string.this_product_does_not_have_a_size_guid);
-                        tc.a_2.i(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ComposeScreensKt.showToast(context, string);
                     } else {
                         eventHandler.invoke(webViewContent, productSizeGuideEvent.baseUrl);
                     }
                 } else {
-                    // Login is the last accepted effect; any other ScreenEffect throws L0.e_2.
-                    if (!tc.a_2.d(screenEffect, NavigateToLoginEvent.instance)) {
-                        throw new L0.e_2();
+                    // Login is the last accepted effect; any other ScreenEffect throws NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(screenEffect, NavigateToLoginEvent.instance)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     secondaryCallback.invoke();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AccountConfirmationResponse as a structure with a single optional "token"
@@ -36,25 +38,25 @@ public final class AccountConfirmationResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // One entry per element, in index order; the token is read as a nullable string.
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AccountConfirmationResponse response = (AccountConfirmationResponse) value;
         SerialDescriptor serialDesc = getDescriptor();
-        ne.b_2 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null token is only written when defaults are encoded.
-        if (output.A(serialDesc) || response.token != null) {
-            output.F(serialDesc, 0, StringSerializer.INSTANCE, response.token);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || response.token != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, response.token);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes ResetPasswordResponse as a structure of two optional elements, "message" at
@@ -38,31 +40,31 @@ public final class ResetPasswordResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: a nullable message string, then a nullable code
         // int.
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE), z3_2.u(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ResetPasswordResponse response = (ResetPasswordResponse) value;
         SerialDescriptor serialDesc = getDescriptor();
-        ne.b_2 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null elements are only written when defaults are encoded.
-        if (output.A(serialDesc) || response.message != null) {
-            output.F(serialDesc, 0, StringSerializer.INSTANCE, response.message);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || response.message != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, response.message);
         }
         // Each element is checked separately, so a null message can be skipped while a code is
         // still written.
-        if (output.A(serialDesc) || response.code != null) {
-            output.F(serialDesc, 1, IntSerializer.INSTANCE, response.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || response.code != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, response.code);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

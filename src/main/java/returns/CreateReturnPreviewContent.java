@@ -7,7 +7,7 @@ import callbacks.CallbackFactory;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnOrderItemData;
 
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.ScreenComposablesKt;
 
 import handlers.ClickHandlers;
@@ -47,9 +47,9 @@ public final class CreateReturnPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        List orderItems = ListUtils.wrapSingle(new ReturnOrderItemData(123, false, 1, 1));
+        List orderItems = CollectionsKt.listOf(new ReturnOrderItemData(123, false, 1, 1));
         Item[] items = {new Item(null, null, null, null, "Tommy Hilfiger - Muški duks sa kapuljačom", null, null, null, null, null, null, null, null, null, null, null, new ReturnConfiguration(false, 1, 1), null, null, 917471), new Item(null, null, null, null, "Hugo - Muška logo majica", null, null, null, null, null, null, null, null, null, null, null, new ReturnConfiguration(true, 1, 1), null, null, 917471)};
-        OnlineOrder orderDetails = new OnlineOrder(null, null, null, null, null, null, null, null, null, null, ListUtils.wrapArray(items), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33553407);
+        OnlineOrder orderDetails = new OnlineOrder(null, null, null, null, null, null, null, null, null, null, CollectionsKt.listOf(items), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33553407);
         // Defaults 524274 clears the bits for isLoading, returnItems, orderDetails and isSerbia.
         // The preview is therefore not loading, uses the items and order above, and takes isSerbia
         // true from the argument.

@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import api.ApiService;
 
-import channels.EventChannel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.MapCapacity;
 
 import app.dispatch.ActionDispatcher;
 
@@ -29,6 +32,8 @@ import app.order2.ReturnConfiguration;
 import app.register.ComposeLambdaDispatcher;
 
 import repository.OrderRepository;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds CreateReturnState for the create-return screen. Every change replaces the whole state
@@ -36,8 +41,8 @@ import repository.OrderRepository;
  * validate afterwards, so canCreateReturn follows them.
  */
 public final class CreateReturnViewModel extends ViewModel {
-    public final EventChannel actionChannel;
-    public final de.d_2 actionFlow;
+    public final Channel actionChannel;
+    public final Flow actionFlow;
     public final OrderRepository repository;
     public final ApiService router;
     public final X.v0_2 stateHolder;
@@ -48,12 +53,12 @@ public final class CreateReturnViewModel extends ViewModel {
         // Starts from the all-defaults state: loading, no items, no order and isSerbia true, until
         // something replaces them.
         this.stateHolder = Vb.a_2.s(new CreateReturnState(null, null, false, 1048575), X.v1_2.a);
-        EventChannel channel = MapCapacity.createChannel(0, null, 7);
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.actionChannel = channel;
-        this.actionFlow = I9.z3_2.B(channel);
+        this.actionFlow = FlowKt.receiveAsFlow(channel);
         // The refresher runs in viewModelScope from construction, so it is cancelled when the
         // model is cleared.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ReturnStateRefresher(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnStateRefresher(this, null));
     }
 
     /**
@@ -167,7 +172,7 @@ public final class CreateReturnViewModel extends ViewModel {
             // Mask 1048569 replaces entityId and returnItems only; isLoading is left as it is
             // while the loader runs.
             updateState(CreateReturnState.copy$default(getState(), false, initializeReturnItems.entityId, initializeReturnItems.returnItems, null, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048569));
-            BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ReturnItemsLoader(this, initializeReturnItems, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnItemsLoader(this, initializeReturnItems, null));
             return;
         }
         if (action instanceof OnItemChecked) {
@@ -275,7 +280,7 @@ public final class CreateReturnViewModel extends ViewModel {
             validate();
         } else if (Intrinsics.areEqual(action, OnSendButtonClicked.INSTANCE)) {
             // Submission runs in the background, so handleAction returns before it completes.
-            BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ReturnFormSubmitter(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnFormSubmitter(this, null));
         } else {
             // Any other action type throws.
             throw new NoWhenBranchMatchedException();

@@ -56,7 +56,7 @@ class ReturnFormSubmitter(
                     val newParts = viewModel.state.parts.toMutableList().apply {
                         set(
                             index,
-                            Yd.p_2.U(s, viewModel.state.bankAccountNumberValidationRules[index].maxChar)
+                            s.padStart(viewModel.state.bankAccountNumberValidationRules[index].maxChar, '0')
                         )
                     }
                     viewModel.handleAction(

@@ -10,7 +10,7 @@ import com.bellevan.FandF.R;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.StringResourceHelper;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared lazy-list item content that draws the returned products section title. It keeps no state,
  * so one instance serves every call.
  */
-public final class ReturnedProductsTitleItem implements ItemContent {
+public final class ReturnedProductsTitleItem implements Function3 {
     public static final ReturnedProductsTitleItem INSTANCE = new ReturnedProductsTitleItem();
 
     @Override

@@ -1,6 +1,7 @@
 package returns2;
 
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for the return details UI. The message is a StringResource and is not resolved to
@@ -22,7 +23,7 @@ public final class ErrorState implements ReturnDetailsUiState {
         if(!(obj0 instanceof ErrorState)) {
             return false;
         }
-        if(!tc.a_2.d(this.errorText, ((ErrorState)obj0).errorText)) {
+        if(!Intrinsics.areEqual(this.errorText, ((ErrorState)obj0).errorText)) {
             return false;
         }
         return true;

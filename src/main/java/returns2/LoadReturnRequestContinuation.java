@@ -1,13 +1,16 @@
 package returns2;
 
-public final class LoadReturnRequestContinuation extends Jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadReturnRequestContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public ReturnDetailsViewModel model;
     public final ReturnDetailsViewModel viewModel;
 
-    public LoadReturnRequestContinuation(ReturnDetailsViewModel returnDetailsViewModel, Hd.f_2 continuation0) {
+    public LoadReturnRequestContinuation(ReturnDetailsViewModel returnDetailsViewModel, Continuation continuation0) {
         this.viewModel = returnDetailsViewModel;
         super(continuation0);
     }

@@ -4,6 +4,7 @@ import returns3.ReturnFormOptions;
 import returns3.ReturnItem;
 
 import app.order.RmaAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for the return details screen. Every field may be null, and a null
@@ -39,13 +40,13 @@ public final class ReturnDetailsState {
         if(!(obj0 instanceof ReturnDetailsState)) {
             return false;
         }
-        if(!tc.a_2.d(this.rmaAddress, ((ReturnDetailsState)obj0).rmaAddress)) {
+        if(!Intrinsics.areEqual(this.rmaAddress, ((ReturnDetailsState)obj0).rmaAddress)) {
             return false;
         }
-        if(!tc.a_2.d(this.returnItem, ((ReturnDetailsState)obj0).returnItem)) {
+        if(!Intrinsics.areEqual(this.returnItem, ((ReturnDetailsState)obj0).returnItem)) {
             return false;
         }
-        if(!tc.a_2.d(this.returnFormOptions, ((ReturnDetailsState)obj0).returnFormOptions)) {
+        if(!Intrinsics.areEqual(this.returnFormOptions, ((ReturnDetailsState)obj0).returnFormOptions)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package returns2;
 
-import Dd.C_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.A_2;
 import E.m_2;
@@ -42,7 +45,7 @@ import theme.AppColors;
  * condition, solution and required quantity, quantity and status), then a divider unless it is the
  * only or last item.
  */
-public final class ReturnItemContent implements Qd.d_2 {
+public final class ReturnItemContent implements Function2 {
 
     public final List items;
     public final int index;
@@ -107,7 +110,7 @@ public final class ReturnItemContent implements Qd.d_2 {
             H0.i_2 setLocals = H0.k_2.e;
             g4.f_2.v(composer, columnLocals, setLocals);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                 A0.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             H0.i_2 setModifier = H0.k_2.d;
@@ -134,7 +137,7 @@ public final class ReturnItemContent implements Qd.d_2 {
             }
             g4.f_2.v(composer, firstRowPolicy, setMeasurePolicy);
             g4.f_2.v(composer, firstRowLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), firstRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), firstRowKeyHash)) {
                 A0.a_2.u(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             g4.f_2.v(composer, firstRowModifier, setModifier);
@@ -161,10 +164,10 @@ public final class ReturnItemContent implements Qd.d_2 {
                         break;
                     }
                     option = iterator.next();
-                } while (!tc.a_2.d(String.valueOf(((Number) ((Dd.l_2) ((Dd.l_2) option).e).e).intValue()), conditionId));
-                Dd.l_2 match = (Dd.l_2) option;
+                } while (!Intrinsics.areEqual(String.valueOf(((Number) ((Pair) ((Pair) option).getSecond()).getSecond()).intValue()), conditionId));
+                Pair match = (Pair) option;
                 if (match != null) {
-                    conditionName = (String) match.b;
+                    conditionName = (String) match.getFirst();
                 } else {
                     conditionName = null;
                 }
@@ -197,7 +200,7 @@ public final class ReturnItemContent implements Qd.d_2 {
             g4.f_2.v(composer, secondRowPolicy, H0.k_2.f);
             g4.f_2.v(composer, secondRowLocals, H0.k_2.e);
             H0.i_2 secondRowSetKeyHash = H0.k_2.g;
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), secondRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), secondRowKeyHash)) {
                 A0.a_2.u(secondRowKeyHash, composerImpl, secondRowKeyHash, secondRowSetKeyHash);
             }
             g4.f_2.v(composer, secondRowModifier, H0.k_2.d);
@@ -217,10 +220,10 @@ public final class ReturnItemContent implements Qd.d_2 {
                         break;
                     }
                     option = iterator.next();
-                } while (!tc.a_2.d(String.valueOf(((Number) ((Dd.l_2) ((Dd.l_2) option).e).e).intValue()), resolutionId));
-                Dd.l_2 match = (Dd.l_2) option;
+                } while (!Intrinsics.areEqual(String.valueOf(((Number) ((Pair) ((Pair) option).getSecond()).getSecond()).intValue()), resolutionId));
+                Pair match = (Pair) option;
                 if (match != null) {
-                    resolutionName = (String) match.b;
+                    resolutionName = (String) match.getFirst();
                 } else {
                     resolutionName = null;
                 }
@@ -255,7 +258,7 @@ public final class ReturnItemContent implements Qd.d_2 {
             g4.f_2.v(composer, thirdRowPolicy, H0.k_2.f);
             g4.f_2.v(composer, thirdRowLocals, H0.k_2.e);
             H0.i_2 thirdRowSetKeyHash = H0.k_2.g;
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), thirdRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), thirdRowKeyHash)) {
                 A0.a_2.u(thirdRowKeyHash, composerImpl, thirdRowKeyHash, thirdRowSetKeyHash);
             }
             g4.f_2.v(composer, thirdRowModifier, H0.k_2.d);
@@ -277,6 +280,6 @@ public final class ReturnItemContent implements Qd.d_2 {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

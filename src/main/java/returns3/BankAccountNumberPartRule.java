@@ -5,6 +5,7 @@ import java.util.List;
 import callbacks.CallbackFactory;
 import handlers.ClickHandlers;
 import app.flow2.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing the input rule for one part of a bank account number. equals and hashCode
@@ -38,13 +39,13 @@ public final class BankAccountNumberPartRule {
         BankAccountNumberPartRule bankAccountNumberPartRule = (BankAccountNumberPartRule) obj;
         String str = bankAccountNumberPartRule.allowChar;
         String str2 = this.allowChar;
-        if (!tc.a_2.d(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         if (this.maxChar != bankAccountNumberPartRule.maxChar) {
             return false;
         }
-        if (!tc.a_2.d(this.allow, bankAccountNumberPartRule.allow) || this.width != bankAccountNumberPartRule.width || this.addZero != bankAccountNumberPartRule.addZero || !tc.a_2.d(this.startWith, bankAccountNumberPartRule.startWith)) {
+        if (!Intrinsics.areEqual(this.allow, bankAccountNumberPartRule.allow) || this.width != bankAccountNumberPartRule.width || this.addZero != bankAccountNumberPartRule.addZero || !Intrinsics.areEqual(this.startWith, bankAccountNumberPartRule.startWith)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package returns3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether a return can be opened for the order, plus its item list.
@@ -26,7 +27,7 @@ public final class CanCreateReturn {
             return false;
         }
         CanCreateReturn canCreateReturn = (CanCreateReturn) obj;
-        return this.canCreateReturnForOrder == canCreateReturn.canCreateReturnForOrder && tc.a_2.d(this.orderItems, canCreateReturn.orderItems);
+        return this.canCreateReturnForOrder == canCreateReturn.canCreateReturnForOrder && Intrinsics.areEqual(this.orderItems, canCreateReturn.orderItems);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package returns3;
 
 import strings.StringUtils;
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One returned line as the form holds it. Ids, quantities and status are kept as strings, so "2"
@@ -36,7 +37,7 @@ public final class ReturnFormItem {
             return false;
         }
         ReturnFormItem returnFormItem = (ReturnFormItem) obj;
-        return tc.a_2.d(this.name, returnFormItem.name) && tc.a_2.d(this.sku, returnFormItem.sku) && tc.a_2.d(this.orderItemId, returnFormItem.orderItemId) && tc.a_2.d(this.qtyRequested, returnFormItem.qtyRequested) && tc.a_2.d(this.qtyReturned, returnFormItem.qtyReturned) && tc.a_2.d(this.conditionId, returnFormItem.conditionId) && tc.a_2.d(this.resolutionId, returnFormItem.resolutionId) && tc.a_2.d(this.status, returnFormItem.status);
+        return Intrinsics.areEqual(this.name, returnFormItem.name) && Intrinsics.areEqual(this.sku, returnFormItem.sku) && Intrinsics.areEqual(this.orderItemId, returnFormItem.orderItemId) && Intrinsics.areEqual(this.qtyRequested, returnFormItem.qtyRequested) && Intrinsics.areEqual(this.qtyReturned, returnFormItem.qtyReturned) && Intrinsics.areEqual(this.conditionId, returnFormItem.conditionId) && Intrinsics.areEqual(this.resolutionId, returnFormItem.resolutionId) && Intrinsics.areEqual(this.status, returnFormItem.status);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import callbacks.CallbackFactory;
 import errors.ErrorMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three option lists for the return form, compared element by element.
@@ -31,7 +32,7 @@ public final class ReturnFormOptions {
             return false;
         }
         ReturnFormOptions returnFormOptions = (ReturnFormOptions) obj;
-        return tc.a_2.d(this.reasonItems, returnFormOptions.reasonItems) && tc.a_2.d(this.conditionItems, returnFormOptions.conditionItems) && tc.a_2.d(this.resolutionItems, returnFormOptions.resolutionItems);
+        return Intrinsics.areEqual(this.reasonItems, returnFormOptions.reasonItems) && Intrinsics.areEqual(this.conditionItems, returnFormOptions.conditionItems) && Intrinsics.areEqual(this.resolutionItems, returnFormOptions.resolutionItems);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import callbacks.CallbackFactory;
 import errors.ErrorMapper;
 import app.flow2.RememberHelper;
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A return request with its items and comments. All eleven fields take part in equals, hashCode
@@ -34,9 +35,9 @@ public final class ReturnItem {
         currentCustomerFullName = (defaultsMask & 256) != 0 ? "" : currentCustomerFullName;
         customerBankAccountNumber = (defaultsMask & 512) != 0 ? "" : customerBankAccountNumber;
         // dateRequested is checked with no default bit, so it always takes the caller's value.
-        tc.a_2.j(dateRequested, "dateRequested");
-        tc.a_2.j(currentCustomerFullName, "currentCustomerFullName");
-        tc.a_2.j(customerBankAccountNumber, "customerBankAccountNumber");
+        Intrinsics.checkNotNullParameter(dateRequested, "dateRequested");
+        Intrinsics.checkNotNullParameter(currentCustomerFullName, "currentCustomerFullName");
+        Intrinsics.checkNotNullParameter(customerBankAccountNumber, "customerBankAccountNumber");
         this.incrementId = incrementId;
         this.requestId = requestId;
         this.orderId = orderId;
@@ -58,7 +59,7 @@ public final class ReturnItem {
             return false;
         }
         ReturnItem returnItem = (ReturnItem) obj;
-        return tc.a_2.d(this.incrementId, returnItem.incrementId) && tc.a_2.d(this.requestId, returnItem.requestId) && this.orderId == returnItem.orderId && tc.a_2.d(this.orderIncrementId, returnItem.orderIncrementId) && tc.a_2.d(this.dateRequested, returnItem.dateRequested) && tc.a_2.d(this.email, returnItem.email) && tc.a_2.d(this.items, returnItem.items) && tc.a_2.d(this.status, returnItem.status) && tc.a_2.d(this.currentCustomerFullName, returnItem.currentCustomerFullName) && tc.a_2.d(this.customerBankAccountNumber, returnItem.customerBankAccountNumber) && tc.a_2.d(this.comments, returnItem.comments);
+        return Intrinsics.areEqual(this.incrementId, returnItem.incrementId) && Intrinsics.areEqual(this.requestId, returnItem.requestId) && this.orderId == returnItem.orderId && Intrinsics.areEqual(this.orderIncrementId, returnItem.orderIncrementId) && Intrinsics.areEqual(this.dateRequested, returnItem.dateRequested) && Intrinsics.areEqual(this.email, returnItem.email) && Intrinsics.areEqual(this.items, returnItem.items) && Intrinsics.areEqual(this.status, returnItem.status) && Intrinsics.areEqual(this.currentCustomerFullName, returnItem.currentCustomerFullName) && Intrinsics.areEqual(this.customerBankAccountNumber, returnItem.customerBankAccountNumber) && Intrinsics.areEqual(this.comments, returnItem.comments);
     }
 
     public final int hashCode() {

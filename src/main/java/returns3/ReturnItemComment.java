@@ -2,6 +2,7 @@ package returns3;
 
 import strings.StringUtils;
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comment on a return, with a title, creation time and message text.
@@ -15,8 +16,8 @@ public final class ReturnItemComment {
      * Only commentTitle and createdAt go through the check; message does not.
      */
     public ReturnItemComment(String commentTitle, String createdAt, String message) {
-        tc.a_2.j(commentTitle, "commentTitle");
-        tc.a_2.j(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(commentTitle, "commentTitle");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.commentTitle = commentTitle;
         this.createdAt = createdAt;
         this.message = message;
@@ -30,7 +31,7 @@ public final class ReturnItemComment {
             return false;
         }
         ReturnItemComment returnItemComment = (ReturnItemComment) obj;
-        return tc.a_2.d(this.commentTitle, returnItemComment.commentTitle) && tc.a_2.d(this.createdAt, returnItemComment.createdAt) && tc.a_2.d(this.message, returnItemComment.message);
+        return Intrinsics.areEqual(this.commentTitle, returnItemComment.commentTitle) && Intrinsics.areEqual(this.createdAt, returnItemComment.createdAt) && Intrinsics.areEqual(this.message, returnItemComment.message);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package searchentries;
 
-import L0.InvalidResultException;
-import tc.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchMode {
 
@@ -28,7 +28,7 @@ public abstract class SearchMode {
             }
             return source.label;
         } else if (!Intrinsics.areEqual(this, CategoryNavigation.INSTANCE) && !Intrinsics.areEqual(this, Recommender.INSTANCE)) {
-            throw new InvalidResultException();
+            throw new NoWhenBranchMatchedException();
         } else {
             return "";
         }

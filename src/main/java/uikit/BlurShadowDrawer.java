@@ -1,6 +1,5 @@
 package uikit;
 
-import base.Unit;
 
 import android.graphics.BlurMaskFilter;
 
@@ -13,9 +12,10 @@ import geometry.SizeUtils;
 
 import unit.FloatUtils;
 
-import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a shadow rectangle, blurred when the radius is non-zero, behind the content. */
 public final class BlurShadowDrawer implements Function1 {
@@ -34,7 +34,7 @@ public final class BlurShadowDrawer implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         DrawScope drawBehind = (DrawScope) scopeArg;
-        Intrinsics.j(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         Canvas canvas = drawBehind.E().canvas();
         // A fresh paint on every draw, so one call's mask filter never carries over to the next.
         ComposePaint paint = androidx.compose.ui.graphics.a_2.h();
@@ -48,6 +48,6 @@ public final class BlurShadowDrawer implements Function1 {
         float offsetXPx = drawBehind.B(this.offsetX);
         float offsetYPx = drawBehind.B(this.offsetY);
         canvas.b(offsetXPx, offsetYPx, SizeUtils.width(drawBehind.e()) + offsetYPx, SizeUtils.height(drawBehind.e()) + offsetXPx, paint);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package uikit;
 
-import base.Unit;
 
 import runtime.MutableBoolState;
 
-import async.CoroutineScope;
 
-import continuation.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
 
 import focus.FocusOwner;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect body that reacts to a change of the observed flag. */
-public final class ClearFocusOnChange extends SuspendLambda implements Function2 {
+public final class ClearFocusOnChange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean focused;
     public final FocusOwner focusManager;
     public final MutableBoolState focusState;
@@ -41,7 +41,7 @@ public final class ClearFocusOnChange extends SuspendLambda implements Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each launch runs on a fresh copy carrying the same captured values.
         ClearFocusOnChange clearFocusOnChange = (ClearFocusOnChange) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // There is no suspension point, so the body runs to completion before Unit is returned.
         clearFocusOnChange.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ClearFocusOnChange extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before any state is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A true flag only marks the state. A false flag calls the focus owner only after the
         // state was set, so an initial false does nothing.
         if (this.focused) {
@@ -59,6 +59,6 @@ public final class ClearFocusOnChange extends SuspendLambda implements Function2
         } else if (((Boolean) this.focusState.getValue()).booleanValue()) {
             ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package uikit;
 
-import base.Unit;
 
-import async.CoroutineScope;
 import async.CheckoutViewModel;
 
 import runtime.MutableBoolState;
 
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Click handler that cancels the previous click job, if any, and launches a new one. */
 public final class DebouncedClickAction implements Function0 {
@@ -30,11 +32,11 @@ public final class DebouncedClickAction implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.coroutineScope;
-        Intrinsics.j(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         MutableBoolState mutableBoolState = this.lastClickJob;
-        Intrinsics.j(mutableBoolState, "$lastClickJob$delegate");
+        Intrinsics.checkNotNullParameter(mutableBoolState, "$lastClickJob$delegate");
         Function0 function0 = this.onClick;
-        Intrinsics.j(function0, "$onClick");
+        Intrinsics.checkNotNullParameter(function0, "$onClick");
         // Null before the first click.
         CheckoutViewModel lastJob = (CheckoutViewModel) mutableBoolState.getValue();
         // The previous job is cancelled first, so at most one click job is left running from this
@@ -44,7 +46,7 @@ public final class DebouncedClickAction implements Function0 {
         }
         // The new job is stored so the next click can cancel it. The delay and onClick are handed
         // to AuthUtils.
-        mutableBoolState.setValue(BoxingUtils.launch(coroutineScope, null, null, new AuthUtils(this.debounceMillis, function0, null), 3));
-        return Unit.a;
+        mutableBoolState.setValue(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthUtils(this.debounceMillis, function0, null)));
+        return Unit.INSTANCE;
     }
 }

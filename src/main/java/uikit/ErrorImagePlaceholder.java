@@ -1,6 +1,5 @@
 package uikit;
 
-import base.Unit;
 
 import app.image.loader.ErrorResult;
 import imageloader.SubcomposeAsyncImageScope;
@@ -14,15 +13,16 @@ import com.bellevan.FandF.R;
 
 import layout.ComposeBrushes;
 
-import internal.Intrinsics;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error content of a {@code SubcomposeAsyncImage}: draws the {@code R.drawable.placeholder}
  * image in place of the image that failed to load.
  */
-public final class ErrorImagePlaceholder implements ItemContent {
+public final class ErrorImagePlaceholder implements Function3 {
     /**
      * Stateless singleton, so every error slot shares this one instance.
      */
@@ -35,8 +35,8 @@ public final class ErrorImagePlaceholder implements ItemContent {
         Composer composer = (Composer) composerArg;
         // The boxed flags are unwrapped before use; a non-Number value throws ClassCastException.
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.j(imageScope, "$this$SubcomposeAsyncImage");
-        Intrinsics.j(errorState, "it");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(errorState, "it");
         // Draws unless the changed bits under mask 641 equal 128 and composerImpl.D() returns
         // true. In that case S() is called and nothing is drawn.
         if ((changed & 641) != 128 || !((ComposerImpl) composer).D()) {
@@ -44,6 +44,6 @@ public final class ErrorImagePlaceholder implements ItemContent {
         } else {
             ((ComposerImpl) composer).S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

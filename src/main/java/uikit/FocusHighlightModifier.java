@@ -22,25 +22,25 @@ import snapshot.SnapshotStateKt;
 
 import outlined.CallbackFactory;
 
-import functions.Function1;
-import functions.Function3;
 
 import app.register.ComposeLambdaDispatcher;
 
-import internal.Intrinsics;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composed modifier that tracks focus and clears it through {@link ClearFocusOnChange}. */
 public final class FocusHighlightModifier implements Function3 {
     public static final FocusHighlightModifier instance = new FocusHighlightModifier();
 
     @Override
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.j(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-141604916);
         composerImpl.Y(914920944);

@@ -1,6 +1,5 @@
 package uikit;
 
-import base.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -9,9 +8,10 @@ import layout.ImageStyle;
 
 import app.account.AccountUiHelpers;
 
-import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restart lambda that recomposes {@link AccountUiHelpers#remoteImage} with its captured arguments. */
 public final class ImageComposable implements Function2 {
@@ -41,11 +41,11 @@ public final class ImageComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String imageUrl = this.imageUrl;
-        Intrinsics.j(imageUrl, "$imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "$imageUrl");
         // The stored flags get bit 0 set before updateChangedFlags. defaultFlags pass through
         // unchanged, so defaulted parameters stay defaulted.
         int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         AccountUiHelpers.remoteImage(imageUrl, this.style, this.width, this.height, this.visible, composer, changed, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

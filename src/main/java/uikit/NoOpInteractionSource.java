@@ -1,16 +1,16 @@
 package uikit;
 
-import base.Unit;
 
 import interaction.Interaction;
 import interaction.InteractionSource;
 
-import continuation.Continuation;
 
-import flow.EmptyFlow;
-import flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import internal.Intrinsics;
 
 /** Interaction-source stub. */
 public final class NoOpInteractionSource implements InteractionSource {
@@ -21,20 +21,20 @@ public final class NoOpInteractionSource implements InteractionSource {
     @Override
     public final Flow interactions() {
         // No events are ever produced, so collectors finish at once.
-        return EmptyFlow.b;
+        return FlowKt.emptyFlow();
     }
 
     /** No-op: the interaction is discarded. */
     @Override
     public final Object emit(Interaction interaction, Continuation continuation) {
         // Returns straight away without suspending.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** No-op: returns {@code true} for any interaction so callers proceed. */
     @Override
     public final boolean tryEmit(Interaction interaction) {
-        Intrinsics.j(interaction, "interaction");
+        Intrinsics.checkNotNullParameter(interaction, "interaction");
         // Reports success even though the interaction is dropped.
         return true;
     }

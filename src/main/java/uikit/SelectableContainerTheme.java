@@ -11,7 +11,7 @@ import runtime.ScopeUpdateScope;
 
 import tokens.ColorTokens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Colour schemes and a theme wrapper that switches between them on a selected flag. */
 public abstract class SelectableContainerTheme {

@@ -1,6 +1,5 @@
 package uikit;
 
-import base.Unit;
 
 import material.TabIndicators;
 import material.TabPosition;
@@ -15,7 +14,6 @@ import runtime.MutableBoolState;
 import runtime.ModelHolder;
 import runtime.StructuralEqualityPolicy;
 
-import async.CoroutineScope;
 
 import app.flow2.RememberHelper;
 
@@ -29,16 +27,18 @@ import app.cache.ComposeHelpers;
 
 import indicator.TabIndicatorModifier;
 
-import functions.Function0;
-import functions.Function3;
 
 import snapshot.SnapshotStateKt;
 
 import marker.EmptyComposeState;
 
-import internal.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda shared by two call sites; {@link #kind} 0 builds a clickable modifier
@@ -69,13 +69,13 @@ public final class SwitchableComposedModifier implements Function3 {
     }
 
     @Override
-    public final Object d(Object firstArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Modifier2 modifier = (Modifier2) firstArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.j(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Y(383982716);
                 composerImpl.Y(367506381);
@@ -113,7 +113,7 @@ public final class SwitchableComposedModifier implements Function3 {
                 List list = (List) firstArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.j(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabIndicators indicators = TabIndicators.instance;
                 // selectedTabIndex must lie within tabPositions, or get() throws
                 // IndexOutOfBoundsException.
@@ -121,7 +121,7 @@ public final class SwitchableComposedModifier implements Function3 {
                 // The indicator is placed by the selected tab's position and drawn in
                 // indicatorColor.
                 indicators.indicator(ComposeHelpers.composed(ModifierCompanion.instance, new TabIndicatorModifier(9, tabPosition)), 0.0f, this.indicatorColor, composer2, 0, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

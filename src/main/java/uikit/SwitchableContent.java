@@ -1,6 +1,5 @@
 package uikit;
 
-import base.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -9,9 +8,10 @@ import app.ui.screens.CartItemsKt;
 
 import app.loyalty2.LoyaltyHistory;
 
-import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda shared by two composables; {@link #caseId} selects
@@ -37,7 +37,7 @@ public final class SwitchableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         int defaults = this.defaults;
         boolean selected = this.selected;
@@ -50,7 +50,7 @@ public final class SwitchableContent implements Function2 {
                 Function2 function2 = (Function2) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Intrinsics.j(function2, "$content");
+                Intrinsics.checkNotNullParameter(function2, "$content");
                 // The flags get bit 0 set before updateChangedFlags, and defaults is passed as
                 // stored.
                 SelectableContainerTheme.selectableContainer(selected, function2, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1), defaults);
@@ -60,7 +60,7 @@ public final class SwitchableContent implements Function2 {
                 LoyaltyHistory item = (LoyaltyHistory) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Intrinsics.j(item, "$historyItem");
+                Intrinsics.checkNotNullParameter(item, "$historyItem");
                 // Same flag handling as case 0, but for the history-item card.
                 CartItemsKt.ProductCard(selected, item, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1), defaults);
                 return unit;

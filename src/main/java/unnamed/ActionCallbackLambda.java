@@ -1,8 +1,6 @@
 package unnamed;
 
-import lang.Unit;
 
-import functions.Function1;
 
 import app.ui.screens.RequestBuilder;
 
@@ -62,7 +60,9 @@ import account.UpdateNewPassword;
 
 import crash.CrashReporter;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many small callbacks: kind picks the branch, and each branch wraps or passes the
@@ -78,7 +78,7 @@ public final class ActionCallbackLambda implements Function1 {
         this.callback = function1;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every branch returns Unit, and the callback's own return value is discarded.
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import Dd.Unit;
 
 import I0.z1_2;
 
@@ -11,29 +10,33 @@ import Rb.V_2;
 import android.content.Context;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 2 run callback for a KeyboardActions scope. Mode 1 runs it for a focus state. Any
  * other mode builds a map view.
  */
-public final class ActionOrMapFactory implements Qd.Function1 {
+public final class ActionOrMapFactory implements Function1 {
     public final int mode;
-    public final Qd.Function0 callback;
+    public final Function0 callback;
 
-    public ActionOrMapFactory(Qd.Function0 callback, int mode) {
+    public ActionOrMapFactory(Function0 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        Qd.Function0 callback = this.callback;
+        Function0 callback = this.callback;
         switch (mode) {
             case 0:
                 {
-                    tc.a_2.j((l0_2) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((l0_2) o, "$this$KeyboardActions");
                     callback.invoke();
                     return unit;
                 }
@@ -46,8 +49,8 @@ public final class ActionOrMapFactory implements Qd.Function1 {
             case 2:
                 {
                     l0_2 keyboardScope = (l0_2) o;
-                    tc.a_2.j(callback, "$onSearch");
-                    tc.a_2.j(keyboardScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(callback, "$onSearch");
+                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                     callback.invoke();
                     return unit;
                 }
@@ -58,7 +61,7 @@ public final class ActionOrMapFactory implements Qd.Function1 {
                     // with the lifecycle observer, and the observer also receives attach-state
                     // changes.
                     Context context = (Context) o;
-                    tc.a_2.j(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     N9.d_2 mapView = new N9.d_2(context, (GoogleMapOptions) callback.invoke());
                     Rb.s_2 callbacks = new Rb.s_2(mapView);
                     context.registerComponentCallbacks(callbacks);

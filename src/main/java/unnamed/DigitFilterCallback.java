@@ -1,21 +1,24 @@
 package unnamed;
 
-import Dd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Filters text and hands the result to onValueChanged. digitsOnly takes precedence over
  * allowedChars. With neither set, the input goes through y0 with maxLength unfiltered.
  */
-public final class DigitFilterCallback implements Qd.Function1 {
+public final class DigitFilterCallback implements Function1 {
     public final boolean digitsOnly;
     public final int maxLength;
     public final String allowedChars;
-    public final Qd.Function1 onValueChanged;
+    public final Function1 onValueChanged;
 
     /**
      * Argument order differs from field order: maxLength comes first and digitsOnly last.
      */
-    public DigitFilterCallback(int maxLength, String allowedChars, Qd.Function1 onValueChanged, boolean digitsOnly) {
+    public DigitFilterCallback(int maxLength, String allowedChars, Function1 onValueChanged, boolean digitsOnly) {
         this.digitsOnly = digitsOnly;
         this.maxLength = maxLength;
         this.allowedChars = allowedChars;
@@ -26,9 +29,9 @@ public final class DigitFilterCallback implements Qd.Function1 {
     public final Object invoke(Object o) {
         try {
             String input = (String) o;
-            Qd.Function1 callback = this.onValueChanged;
-            tc.a_2.j(callback, "$onValueChanged");
-            tc.a_2.j(input, "input");
+            Function1 callback = this.onValueChanged;
+            Intrinsics.checkNotNullParameter(callback, "$onValueChanged");
+            Intrinsics.checkNotNullParameter(input, "input");
             boolean digitsOnlyValue = digitsOnly;
             int maxLen = this.maxLength;
             int i = 0;
@@ -46,8 +49,8 @@ public final class DigitFilterCallback implements Qd.Function1 {
                     }
                 }
                 String digits = builder.toString();
-                tc.a_2.i(digits, "toString(...)");
-                result = Yd.q_2.y0(maxLen, digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                result = StringsKt.take(digits, maxLen);
             } else {
                 String allowed = this.allowedChars;
                 if (allowed != null) {
@@ -55,19 +58,19 @@ public final class DigitFilterCallback implements Qd.Function1 {
                     int length = input.length();
                     for (; i < length; i++) {
                         char ch = input.charAt(i);
-                        if (Yd.p_2.E(allowed, ch)) {
+                        if (StringsKt.contains(allowed, ch, false)) {
                             ((Appendable) builder).append(ch);
                         }
                     }
                     String digits = builder.toString();
-                    tc.a_2.i(digits, "toString(...)");
-                    result = Yd.q_2.y0(maxLen, digits);
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    result = StringsKt.take(digits, maxLen);
                 } else {
-                    result = Yd.q_2.y0(maxLen, input);
+                    result = StringsKt.take(input, maxLen);
                 }
             }
             callback.invoke(result);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Rethrows the original Throwable unwrapped, checked ones included, so callers see the
             // exact exception.

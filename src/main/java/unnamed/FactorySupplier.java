@@ -1,10 +1,11 @@
 package unnamed;
 
-import Dd.Unit;
 
-import He.J_2;
+import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FactorySupplier implements Qd.Function0 {
+public final class FactorySupplier implements Function0 {
     public final int type;
 
     public FactorySupplier(int type) {
@@ -12,14 +13,14 @@ public final class FactorySupplier implements Qd.Function0 {
     }
 
     /**
-     * Type 1 returns a new J_2 per call, type 2 returns null, and any other value returns Unit.
+     * Type 1 returns a new OkHttpClient per call, type 2 returns null, and any other value returns Unit.
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 1:
-                return new J_2();
+                return new OkHttpClient();
             case 2:
                 return null;
             default:

@@ -1,15 +1,17 @@
 package unnamed;
 
-import Dd.Unit;
 
 import H0.J_2;
 
 import I9.U5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes strokeWidth before color, the reverse of the field order.
  */
-public final class GradientDrawLambda implements Qd.Function1 {
+public final class GradientDrawLambda implements Function1 {
     public final long color;
     public final float strokeWidth;
 
@@ -21,7 +23,7 @@ public final class GradientDrawLambda implements Qd.Function1 {
     @Override
     public final Object invoke(Object o) {
         s0.e_2 drawScope = (s0.e_2) o;
-        tc.a_2.j(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         J_2 contentScope = (J_2) drawScope;
         // Draws the content first, then a stroke along its bottom edge.
         contentScope.a();
@@ -33,6 +35,6 @@ public final class GradientDrawLambda implements Qd.Function1 {
         // strokeWidth goes through contentScope.B before it is used as the line width.
         float strokePx = contentScope.B(strokeWidth);
         s0.h_2.C(drawScope, this.color, start, end, strokePx, 0, null, 0, 496);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import Dd.Unit;
 
 import E.s0_2;
 import E.u0_2;
@@ -8,7 +7,11 @@ import E.u0_2;
 import F0.O_2;
 
 import I9.E3_2;
-import I9.o3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import P0.K_2;
 
@@ -28,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Decoration box whose children are, in order, an optional label, a weighted box with the
  * placeholder and inner field, and, when leadingIcon is set, a spacer and the icon.
  */
-public final class LabeledTextFieldLayout implements Qd.e_2 {
+public final class LabeledTextFieldLayout implements Function3 {
     public final String label;
     public final w0.f_2 leadingIcon;
     public final long iconTint;
@@ -46,11 +49,11 @@ public final class LabeledTextFieldLayout implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object innerTextField, Object composer, Object changed) {
-        Qd.Function2 innerTextFieldFn = (Qd.Function2) innerTextField;
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
+        Function2 innerTextFieldFn = (Function2) innerTextField;
         X.o_2 composerValue = (X.o_2) composer;
         int intValue = ((Number) changed).intValue();
-        tc.a_2.j(innerTextFieldFn, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextFieldFn, "innerTextField");
         // The 0xe bits describe innerTextField. When left at 0, they are set to 4 or 2 from the
         // composer check on the lambda.
         int flags = (intValue & 0xe) == 0 ? intValue | (((X.s_2) composerValue).i(innerTextFieldFn) ? 4 : 2) : intValue;
@@ -90,7 +93,7 @@ public final class LabeledTextFieldLayout implements Qd.e_2 {
             H0.i_2 setCompositeKeyHash = H0.k_2.g;
             // The key hash is written only when O holds or the stored value differs from
             // compoundKey.
-            if (impl1.O || !tc.a_2.d(impl1.N(), compoundKey)) {
+            if (impl1.O || !Intrinsics.areEqual(impl1.N(), compoundKey)) {
                 A0.a_2.u(compoundKey, impl1, compoundKey, setCompositeKeyHash);
             }
             H0.i_2 setModifier = H0.k_2.d;
@@ -115,7 +118,7 @@ public final class LabeledTextFieldLayout implements Qd.e_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill true lets this box take the space its siblings leave.
-            LayoutWeightElement element = new LayoutWeightElement(o3_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             O_2 boxMeasurePolicy = E.s_2.e(j0.b_2.b, false);
             int compoundKey1 = impl1.P;
             z0_2 compositionContext1 = impl1.n();
@@ -132,7 +135,7 @@ public final class LabeledTextFieldLayout implements Qd.e_2 {
             }
             g4.f_2.v(composerValue, boxMeasurePolicy, setMeasurePolicy);
             g4.f_2.v(composerValue, compositionContext1, setDensity);
-            if (impl1.O || !tc.a_2.d(impl1.N(), compoundKey1)) {
+            if (impl1.O || !Intrinsics.areEqual(impl1.N(), compoundKey1)) {
                 A0.a_2.u(compoundKey1, impl1, compoundKey1, setCompositeKeyHash);
             }
             g4.f_2.v(composerValue, weightModifier, setModifier);
@@ -189,6 +192,6 @@ public final class LabeledTextFieldLayout implements Qd.e_2 {
             impl1.q(false);
             impl1.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

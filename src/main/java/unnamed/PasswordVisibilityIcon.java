@@ -1,6 +1,5 @@
 package unnamed;
 
-import lang.Unit;
 
 import material.DividerComposable;
 
@@ -22,7 +21,8 @@ import app.account.ScreenComposables;
 
 import com.bellevan.FandF.R;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the show/hide password icon; any other kind draws a tinted icon. Both read the same
@@ -92,7 +92,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical; the kind is handled inside content. The second argument
         // must be a Number.

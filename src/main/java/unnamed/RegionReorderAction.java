@@ -3,12 +3,14 @@ package unnamed;
 import P6.NewAddressState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new state from the view model's state at call time. Mode 0 writes the region list, and
  * any other mode writes the city list.
  */
-public final class RegionReorderAction implements Qd.Function0 {
+public final class RegionReorderAction implements Function0 {
     public final int mode;
     public final NewAddressViewModel viewModel;
     public final List items;
@@ -27,8 +29,8 @@ public final class RegionReorderAction implements Qd.Function0 {
         switch (mode) {
             case 0:
                 {
-                    tc.a_2.j(viewModel, "this$0");
-                    tc.a_2.j(items, "$reorderedRegions");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(items, "$reorderedRegions");
                     NewAddressState state = viewModel.getUiState();
                     List list;
                     // The same list instance fills positions 14 and 15, counting from the first
@@ -40,8 +42,8 @@ public final class RegionReorderAction implements Qd.Function0 {
                             null, list, list1, null, null, false, false, null, 2047999);
                 }
             default:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(items, "$reorderedCities");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(items, "$reorderedCities");
                 // Cities go to positions 11 and 12: 2097151 − 6144 = 2091007.
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, null, null, null, null, null, false, items, items, null,
                         null, null, null, null, false, false, null, 2091007);

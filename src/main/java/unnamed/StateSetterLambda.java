@@ -1,8 +1,6 @@
 package unnamed;
 
-import lang.Unit;
 
-import functions.Function1;
 
 import runtime.DisposableEffectScope;
 
@@ -14,9 +12,11 @@ import focus.FocusStateImpl;
 
 import effects.DisposableEffectResult;
 
-import intrinsics.Intrinsics;
 
 import android.location.Location;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several small callbacks: kind picks the branch, and every branch writes into the
@@ -31,7 +31,7 @@ public final class StateSetterLambda implements Function1 {
         this.state = mutableBoolState;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableBoolState isFocused$delegate = this.state;

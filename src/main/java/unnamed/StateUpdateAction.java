@@ -10,13 +10,15 @@ import P6.UpdateFirstName;
 import P6.UpdateLastName;
 import P6.UpdatePhoneNumber;
 import P6.UpdateStreet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each case reads the current state from the view model at invoke time and replaces one field from
  * action. actionType must match the action subtype, because each case casts to it. Any value above
  * 6 is treated as OnRegionSelected.
  */
-public final class StateUpdateAction implements Qd.Function0 {
+public final class StateUpdateAction implements Function0 {
     public final int actionType;
     public final NewAddressViewModel viewModel;
     public final AddressAction action;
@@ -34,50 +36,50 @@ public final class StateUpdateAction implements Qd.Function0 {
         NewAddressViewModel viewModel = this.viewModel;
         switch (actionType) {
             case 0:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 // The final mask is 2097151 with the bit of each supplied position cleared,
                 // counting from the first argument after state. firstName at position 2 gives
                 // 2097151 − 4 = 2097147. Change the value's position and the mask together.
                 return NewAddressState.copy(viewModel.getUiState(), null, false, ((UpdateFirstName) action).firstName, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2097147);
             case 1:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, ((UpdateLastName) action).lastName, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2097143);
             case 2:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, ((UpdateStreet) action).street, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2097135);
             case 3:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, ((UpdatePhoneNumber) action).phoneNumber, null, null, null, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2097119);
             case 4:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 // Both checkbox cases store the negation of checked, at positions 7 and 8. That
                 // gives masks 2097151 − 128 and 2097151 − 256.
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, null, null, !((BillingAddressCheckboxChanged) action).checked, null, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2097023);
             case 5:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, null, null, null, !((ShippingAddressCheckboxChanged) action).checked, null, false, null,
                         null, null, null, null, null, null, false, false, null, 2096895);
             case 6:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 // City lands at position 13 (2097151 − 8192). The region in the default case goes
                 // to position 16 (2097151 − 65536).
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, null, null, null, null, null, false, null, null,
                         ((OnCitySelected) action).city, null, null, null, null, false, false, null, 2088959);
             default:
-                tc.a_2.j(viewModel, "this$0");
-                tc.a_2.j(action, "$action");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 return NewAddressState.copy(viewModel.getUiState(), null, false, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, ((OnRegionSelected) action).region, null, false, false, null, 2031615);
         }

@@ -1,22 +1,22 @@
 package unnamed;
 
-import lang.Unit;
 
 import components.AppBarScaffold;
 
 import app.concurrency.Modifier2;
 
-import functions.Function0;
 
-import functions.Function1;
 
-import functions.Function2;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 
 import runtime.ComposeRuntime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures every textField argument so the call can be repeated with a new Composer; all fields
@@ -57,7 +57,7 @@ public final class TextInputContent implements Function2 {
         this.defaultFlags = i5;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, but its value is ignored; only the stored flags
         // reach textField.

@@ -1,6 +1,5 @@
 package validation;
 
-import core.Lazy;
 
 import text.TextUtils2;
 
@@ -12,7 +11,8 @@ import format.StringFormat;
 
 import builders.StringUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A semantic version number: major.minor.patch with an optional pre-release suffix.

@@ -1,10 +1,10 @@
 package validation;
 
-import functions.Function1;
 
 import callbacks.CallbackFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The specific implementation of [Validation] that represents a successful state.

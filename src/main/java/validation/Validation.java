@@ -1,8 +1,8 @@
 package validation;
 
-import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines the contract for validating a chained value.

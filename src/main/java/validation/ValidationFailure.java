@@ -10,13 +10,13 @@ import java.util.Collection;
 
 import errors.InvalidResultException;
 
-import functions.Function1;
 
 import callbacks.CallbackFactory;
 
-import intrinsics.Intrinsics;
 
 import app.flow2.RememberHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The specific implementation of [Validation] that represents a failure in the validation

@@ -1,10 +1,10 @@
 package webviewbridge;
 
-import Dd.Unit;
-import Qd.Function0;
 import X.MutableBoolState;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared handler for several UI callbacks; index selects which state update runs.
 public final class ToggleAction implements Function0 {

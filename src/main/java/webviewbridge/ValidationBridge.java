@@ -1,9 +1,9 @@
 package webviewbridge;
 
 import app.account2.ActionMapper;
-import Qd.Function1;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidationBridge {
     public final Function1 callback;

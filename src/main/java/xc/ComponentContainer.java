@@ -1,16 +1,14 @@
 package xc;
 
-import Cb.u_2;
+import org.koin.core.error.DefinitionOverrideException;
 
 import F9.h_2;
 
 import H5.l_2;
 
-import He.I_2;
-import He.J_2;
-import He.X_2;
-import He.p_2;
-import He.q_2;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.TlsVersion;
 
 import I9.M_2;
 
@@ -49,12 +47,21 @@ import l9.i_2;
 
 import p9.j_2;
 
-import qe.w_2;
+import org.koin.core.module.ModuleKt;
 
 import app.flow.G_2;
 import app.flow.y1_2;
 
 import v.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.PrintLogger;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.logger.Level;
 
 /**
  * Five untyped slots whose meaning depends on the constructor used. Each method casts them to the
@@ -76,11 +83,11 @@ public final class ComponentContainer implements k_2, eb.e_2 {
          }
          // Kind 13 fills all five slots, four of them with parts that point back to this
          // container.
-         this.first = new mf.a_2(this);
+         this.first = new ScopeRegistry(this);
          this.second = new h_2(this);
          this.third = new Ub.a_2(this);
          this.fourth = new b2_2(this);
-         this.fifth = new Ze.a_2();
+         this.fifth = new PrintLogger();
       } else {
          this.fifth = S9.a_2.b;
       }
@@ -99,43 +106,40 @@ public final class ComponentContainer implements k_2, eb.e_2 {
    }
 
    public final void createEagerInstances() {
-      ((if_.b_2) this.fifth).a("Create eager instances ...");
+      ((Logger) this.fifth).debug("Create eager instances ...");
       long nanoTime = System.nanoTime();
       h_2 registry = (h_2) this.second;
       // The eager factories are snapshotted into an array before the map is cleared.
-      hf.c_2[] factories = (hf.c_2[]) ((HashMap) registry.j).values().toArray(new hf.c_2[0]);
+      SingleInstanceFactory[] factories = (SingleInstanceFactory[]) ((HashMap) registry.j).values().toArray(new SingleInstanceFactory[0]);
       Iterable eagerFactories = M_2.b(Arrays.copyOf(factories, factories.length));
       ((HashMap) registry.j).clear();
-      h_2 context = new h_2((if_.b_2) ((ComponentContainer) registry.e_3).fifth, ((mf.a_2) ((ComponentContainer) registry.e_3).first).b);
+      h_2 context = new h_2((Logger) ((ComponentContainer) registry.e_3).fifth, ((ScopeRegistry) ((ComponentContainer) registry.e_3).first).getRootScope());
       Iterator it = eagerFactories.iterator();
       while (it.hasNext()) {
-         ((hf.c_2) it.next()).b(context);
+         ((SingleInstanceFactory) it.next()).get(context);
       }
       // Nanoseconds are converted to milliseconds, so 2,500,000 ns is logged as 2.5 ms.
       double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1E06).doubleValue();
-      ((if_.b_2) this.fifth).a("Created eager instances in " + doubleValue + " ms");
+      ((Logger) this.fifth).debug("Created eager instances in " + doubleValue + " ms");
    }
 
    /**
     * Uses one connection spec restricted to TLS 1.1 and 1.2, then sets 60 and 20 second limits.
     */
-   public static I_2 createClientBuilder() {
-      p_2 specBuilder = new p_2(q_2.e);
-      specBuilder.e(X_2.TLS_1_1, X_2.TLS_1_2);
-      q_2 spec = specBuilder.a();
-      I_2 builder = new I_2();
+   public static OkHttpClient.Builder createClientBuilder() {
+      ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+      specBuilder.tlsVersions(TlsVersion.TLS_1_1, TlsVersion.TLS_1_2);
+      ConnectionSpec spec = specBuilder.build();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       List specs = Collections.singletonList(spec);
-      tc.a_2.j(specs, "connectionSpecs");
-      // A different spec list clears D, while an equal one keeps it.
-      if (!tc.a_2.d(specs, builder.s)) {
-         builder.D = null;
-      }
-      builder.s = Ie.b_2.y(specs);
+      Intrinsics.checkNotNullParameter(specs, "connectionSpecs");
+      // A different spec list clears the route database, while an equal one keeps it.
+      builder.connectionSpecs(specs);
       TimeUnit timeUnit = TimeUnit.SECONDS;
-      tc.a_2.j(timeUnit, "unit");
-      builder.y = Ie.b_2.b(60, timeUnit);
-      builder.b(20, timeUnit);
-      builder.d.add(new l_2());
+      Intrinsics.checkNotNullParameter(timeUnit, "unit");
+      builder.connectTimeout(60, timeUnit);
+      builder.readTimeout(20, timeUnit);
+      builder.networkInterceptors().add(new l_2());
       return builder;
    }
 
@@ -177,54 +181,54 @@ public final class ComponentContainer implements k_2, eb.e_2 {
     * Synchronized so that concurrent callers share one client. A default builder is created only
     * if none was set.
     */
-   public final synchronized J_2 getHttpClient() {
-      if (((J_2) this.second) == null) {
-         if (((I_2) this.third) == null) {
+   public final synchronized OkHttpClient getHttpClient() {
+      if (((OkHttpClient) this.second) == null) {
+         if (((OkHttpClient.Builder) this.third) == null) {
             this.third = createClientBuilder();
          }
-         I_2 builder = (I_2) this.third;
-         this.second = new J_2(builder);
+         OkHttpClient.Builder builder = (OkHttpClient.Builder) this.third;
+         this.second = builder.build();
       }
-      return (J_2) this.second;
+      return (OkHttpClient) this.second;
    }
 
    public final void registerFactories(List list, boolean allowOverride, boolean createEager) {
       try {
          // The linked set keeps module order and holds each module once.
          LinkedHashSet modules = new LinkedHashSet<>();
-         w_2.j(list, modules);
+         modules.addAll(ModuleKt.flatten(list));
          h_2 registry = (h_2) this.second;
          Iterator it = modules.iterator();
          while (it.hasNext()) {
-            jf.a_2 module = (jf.a_2) it.next();
-            Iterator it2 = ((Map) module.d).entrySet().iterator();
+            Module module = (Module) it.next();
+            Iterator it2 = ((Map) module.getMappings()).entrySet().iterator();
             while (it2.hasNext()) {
                Map.Entry entry = (Map.Entry) it2.next();
                String key = (String) entry.getKey();
-               hf.b_2 factory = (hf.b_2) entry.getValue();
-               tc.a_2.j(key, "mapping");
-               tc.a_2.j(factory, "factory");
+               InstanceFactory factory = (InstanceFactory) entry.getValue();
+               Intrinsics.checkNotNullParameter(key, "mapping");
+               Intrinsics.checkNotNullParameter(factory, "factory");
                // A repeated key throws with code 10 unless allowOverride is set. In that case a
                // warning is logged and the new factory replaces the old one.
                if (((Map) registry.f).containsKey(key)) {
                   if (!allowOverride) {
-                     throw new u_2("Already existing definition for " + factory.a + " at " + key, 10);
+                     throw new DefinitionOverrideException("Already existing definition for " + factory.getBeanDefinition() + " at " + key);
                   }
-                  ((if_.b_2) ((ComponentContainer) registry.e_3).fifth).d(if_.a_2.WARNING, "(+) override index '" + key + "' -> '" + factory.a + "'");
+                  ((Logger) ((ComponentContainer) registry.e_3).fifth).log(Level.WARNING, "(+) override index '" + key + "' -> '" + factory.getBeanDefinition() + "'");
                }
-               ((if_.b_2) ((ComponentContainer) registry.e_3).fifth).a("(+) index '" + key + "' -> '" + factory.a + "'");
+               ((Logger) ((ComponentContainer) registry.e_3).fifth).debug("(+) index '" + key + "' -> '" + factory.getBeanDefinition() + "'");
                ((Map) registry.f).put(key, factory);
             }
             // Instance factories are keyed by the hash of a, so an equal hash replaces the earlier
             // entry.
-            for (hf.c_2 instanceFactory : module.c) {
-               ((HashMap) registry.j).put(instanceFactory.a.hashCode(), instanceFactory);
+            for (SingleInstanceFactory instanceFactory : module.getEagerInstances()) {
+               ((HashMap) registry.j).put(instanceFactory.getBeanDefinition().hashCode(), instanceFactory);
             }
          }
-         mf.a_2 scopes = (mf.a_2) this.first;
+         ScopeRegistry scopes = (ScopeRegistry) this.first;
          Iterator it3 = modules.iterator();
          while (it3.hasNext()) {
-            scopes.a.addAll(((jf.a_2) it3.next()).e);
+            scopes.getScopeDefinitions().addAll(((Module) it3.next()).getScopes());
          }
          // Eager creation runs only after every module is indexed and its scopes are added.
          if (createEager) {
@@ -236,7 +240,7 @@ public final class ComponentContainer implements k_2, eb.e_2 {
       }
    }
 
-   public final void withLock(y1_2 update, Qd.d_2 action) {
+   public final void withLock(y1_2 update, Function2 action) {
       ReentrantLock reentrantLock = (ReentrantLock) this.fourth;
       // The lock is taken before third is replaced, so the update and the action happen under one
       // lock. A null update keeps the previous value.

@@ -1,3 +1,4 @@
+@file:JvmName("ScreenComposables")
 package app.account
 
 import android.content.Context

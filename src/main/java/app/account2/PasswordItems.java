@@ -26,11 +26,7 @@ import com.bellevan.FandF.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.RectangleShapes;
@@ -38,7 +34,6 @@ import graphics.Shape;
 
 import helpers.ErrorMapper;
 
-import internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -78,6 +73,11 @@ import uikit.CardTokens;
 
 import widgets.AppBarScaffold;
 import widgets.UrlBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for one GDPR section: 0 = download, 1 = anonymise, any other value = delete.

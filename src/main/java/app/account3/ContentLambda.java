@@ -6,12 +6,12 @@ import android.content.Context;
 import h5.StoreHandler;
 import F4.FacebookSignInHandler;
 import Jc.GoogleSignInHandler;
-import Qd.Function1;
-import Qd.Function2;
 import X.Composer;
 import X.ComposerImpl;
 import app.account.ScreenComposables;
-import Dd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the splash screen. It captures every splash argument except the logo painter,

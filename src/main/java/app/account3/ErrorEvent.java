@@ -2,7 +2,7 @@ package app.account3;
 
 import app.ui.StringResource;
 import od.CallbackFactory;
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying an error message to show. Equality depends on errorText alone.

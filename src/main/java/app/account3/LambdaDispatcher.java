@@ -118,6 +118,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 // Several Kotlin lambdas merged into one class; kind selects which body runs.
 public final class LambdaDispatcher implements Function1 {
@@ -162,10 +176,10 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     /**
-     * The parameter order differs from the slot order: context ends up in captured4 and the Dd.e_2
+     * The parameter order differs from the slot order: context ends up in captured4 and the Function
      * value in captured1. Cases read by slot, not by position.
      */
-    public LambdaDispatcher(Context captured4, Function0 captured3, Object captured2, Dd.e_2 captured1, int kind) {
+    public LambdaDispatcher(Context captured4, Function0 captured3, Object captured2, Function captured1, int kind) {
         this.kind = kind;
         this.captured4 = captured4;
         this.captured3 = captured3;
@@ -177,7 +191,7 @@ public final class LambdaDispatcher implements Function1 {
      * Kind 8 routes checkout navigation. The back-to-cart callback lands in captured1 and the
      * credit-card callback in captured3.
      */
-    public LambdaDispatcher(Context captured4, Function1 captured2, Qd.f_2 captured3, Function0 captured1) {
+    public LambdaDispatcher(Context captured4, Function1 captured2, Function4 captured3, Function0 captured1) {
         this.kind = 8;
         this.captured4 = captured4;
         this.captured2 = captured2;
@@ -185,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
         this.captured1 = captured1;
     }
 
-    public LambdaDispatcher(Object captured3, Object captured2, Dd.e_2 captured1, Context captured4, int kind) {
+    public LambdaDispatcher(Object captured3, Object captured2, Function captured1, Context captured4, int kind) {
         this.kind = kind;
         this.captured3 = captured3;
         this.captured2 = captured2;
@@ -295,10 +309,10 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     onSuccessfulLogin.invoke(((LoginSuccessEvent) event).isCustomerLoyalty);
                 } else {
-                    // Any LoginEffect other than these three throws L0.e_2. A new effect type
+                    // Any LoginEffect other than these three throws NoWhenBranchMatchedException. A new effect type
                     // needs its own branch here.
                     if (!(event instanceof NavigateToWebViewEvent)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String string = context.getString(R.string.terms_and_conditions);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -333,25 +347,25 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 final UserRole authorizationType = (UserRole) this.captured3;
-                final Dd.l_2 header = (Dd.l_2) this.captured1;
+                final Pair header = (Pair) this.captured1;
                 final AuthInfo authInfo = (AuthInfo) this.captured4;
                 final StoreConfig storeConfig = (StoreConfig) this.captured2;
-                dd.t_2 headers = (dd.t_2) p1;
+                HeadersBuilder headers = (HeadersBuilder) p1;
                 Intrinsics.checkNotNullParameter(authorizationType, "$authorizationType");
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 // Auth header by role ordinal. 0 adds an ADMIN header with an empty value. 1 adds
-                // a bearer built from authInfo.bearerToken passed through Yd.p_2.a0. 2 adds a
+                // a bearer built from authInfo.bearerToken passed through StringsKt.removeSurrounding. 2 adds a
                 // bearer from the store's preferred athenaSearchAccessToken. 3 adds no auth
-                // header. Any other ordinal throws L0.e_2.
+                // header. Any other ordinal throws NoWhenBranchMatchedException.
                 int ord = authorizationType.ordinal();
                 if (ord != 0) {
                     if (ord != 1) {
                         if (ord != 2) {
                             if (ord != 3) {
-                                throw new L0.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            List httpHeaders = dd.v_2.a;
+                            List httpHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                             StoreConfigDetails sd;
                             String token;
                             // A missing store config or missing preferred details leaves token
@@ -362,23 +376,23 @@ public final class LambdaDispatcher implements Function1 {
                                 token = null;
                             }
 
-                            headers.e("Authorization", "Bearer " + token);
+                            headers.append("Authorization", "Bearer " + token);
                         }
                     } else {
-                        List httpHeaders = dd.v_2.a;
+                        List httpHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
 
-                        // A null authInfo or null token skips Yd.p_2.a0 and leaves var null.
+                        // A null authInfo or null token skips StringsKt.removeSurrounding and leaves var null.
                         String token = authInfo != null ? authInfo.bearerToken : null;
-                        String var = (token != null ? Yd.p_2.a0(token) : null);
-                        headers.e("Authorization", "Bearer " + var);
+                        String var = (token != null ? StringsKt.removeSurrounding(token, "\"") : null);
+                        headers.append("Authorization", "Bearer " + var);
                     }
                 } else {
-                    headers.e("ADMIN", "");
+                    headers.append("ADMIN", "");
                 }
                 // The optional extra header is added after any auth header, for every role that
                 // did not throw. Its b and e fields are cast to String name and value.
                 if (header != null) {
-                    headers.e((String) header.b, (String) header.e);
+                    headers.append((String) header.getFirst(), (String) header.getSecond());
                 }
                 return unit;
             }
@@ -454,10 +468,10 @@ public final class LambdaDispatcher implements Function1 {
                     if(firstParam != null) firstParam.d(Boolean.TRUE, "REFRESH_SAVED_CARD_KEY");
                     navigateBack.invoke();
                 } else {
-                    // Any other CardFormEvent type throws L0.e_2. The 3DS path does not navigate
+                    // Any other CardFormEvent type throws NoWhenBranchMatchedException. The 3DS path does not navigate
                     // back.
                     if (!(event instanceof NavigateToThreeDs)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The baseUrl and data from the event are handed to the 3DS callback
                     // unchanged.
@@ -493,9 +507,9 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 7: {
-                Qd.e_2 navigateToCheckoutAddress = (Qd.e_2) this.captured3;
+                Function3 navigateToCheckoutAddress = (Function3) this.captured3;
                 ShippingViewModel viewModel = (ShippingViewModel) this.captured2;
-                Qd.f_2 navigateToPayments = (Qd.f_2) this.captured1;
+                Function4 navigateToPayments = (Function4) this.captured1;
                 Context context = (Context) this.captured4;
                 ShippingAction action = (ShippingAction) p1;
                 Intrinsics.checkNotNullParameter(navigateToCheckoutAddress, "$navigateToCheckoutAddress");
@@ -506,7 +520,7 @@ public final class LambdaDispatcher implements Function1 {
                 // address straight from the action.
                 if (action instanceof NavigateToCheckoutAddress) {
                     NavigateToCheckoutAddress navigateToCheckoutAddress2 = (NavigateToCheckoutAddress) action;
-                    navigateToCheckoutAddress.d(navigateToCheckoutAddress2.checkoutAddress, navigateToCheckoutAddress2.checkoutAddressAction, navigateToCheckoutAddress2.checkoutAddressSerializable);
+                    navigateToCheckoutAddress.invoke(navigateToCheckoutAddress2.checkoutAddress, navigateToCheckoutAddress2.checkoutAddressAction, navigateToCheckoutAddress2.checkoutAddressSerializable);
                 } else if (Intrinsics.areEqual(action, NavigateToPayments.INSTANCE)) {
                     CheckoutAddressSerializable shippingAddress = viewModel.getState().shippingAddress;
                     // When sameAsShipping is set, the shipping address is used as the second
@@ -524,7 +538,7 @@ public final class LambdaDispatcher implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ComposeScreensKt.showToast(context, string);
                     } else {
-                        navigateToPayments.j(shippingAddress, toAddress, amount, deliveryMethodId);
+                        navigateToPayments.invoke(shippingAddress, toAddress, amount, deliveryMethodId);
                     }
                 }
                 // Every shipping action reaches the view model after navigation, including the
@@ -535,7 +549,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 Context context = (Context) this.captured4;
                 Function1 onNavigate = (Function1) this.captured2;
-                Qd.f_2 navigateToCreditCardCheckoutScreen = (Qd.f_2) this.captured3;
+                Function4 navigateToCreditCardCheckoutScreen = (Function4) this.captured3;
                 Function0 navigateBack = (Function0) this.captured1;
                 CheckoutNavigation event = (CheckoutNavigation) p1;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -544,7 +558,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(navigateBack, "$navigateBackToCart");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Checkout navigation events. Any event other than the three typed ones and the
-                // NavigateBackToCartAction singleton throws L0.e_2.
+                // NavigateBackToCartAction singleton throws NoWhenBranchMatchedException.
                 if (event instanceof ErrorNavigation) {
                     ComposeScreensKt.showToast(context, ((ErrorNavigation) event).errorText.resolve(context));
                 } else if (event instanceof NavigateToOrderAcceptedAction) {
@@ -553,10 +567,10 @@ public final class LambdaDispatcher implements Function1 {
                     NavigateToCreditCardCheckoutScreenAction creditCard = (NavigateToCreditCardCheckoutScreenAction) event;
                     // The credit-card screen receives url, htmlBlock, baseUrlAndData and
                     // orderIncrementId in that order.
-                    navigateToCreditCardCheckoutScreen.j(creditCard.url, creditCard.htmlBlock, creditCard.baseUrlAndData, creditCard.orderIncrementId);
+                    navigateToCreditCardCheckoutScreen.invoke(creditCard.url, creditCard.htmlBlock, creditCard.baseUrlAndData, creditCard.orderIncrementId);
                 } else {
                     if (!Intrinsics.areEqual(event, NavigateBackToCartAction.INSTANCE)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     navigateBack.invoke();
                 }
@@ -607,7 +621,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 F.x_2.a(lazyColumn, content);
                 // One item per home block, in list order, with its own builder per block type. A
-                // block of any other HomeBlock subtype throws L0.e_2, so a new subtype needs a
+                // block of any other HomeBlock subtype throws NoWhenBranchMatchedException, so a new subtype needs a
                 // branch here.
                 for (HomeBlock block : (List<HomeBlock>) state.homeBlocks) {
                     if (block instanceof CarouselBlock) {
@@ -627,7 +641,7 @@ public final class LambdaDispatcher implements Function1 {
                         F.x_2.a(lazyColumn, new f0.c_2(lambda2, 1366166873, true));
                     } else {
                         if (!(block instanceof ShopButtonBlock)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         HomeListItem lambda2 = new HomeListItem(block, action, 3);
                         F.x_2.a(lazyColumn, new f0.c_2(lambda2, 967454106, true));
@@ -815,16 +829,16 @@ public final class LambdaDispatcher implements Function1 {
                         Object selectedItem = null;
                         if (wishlists != null) {
                             // Rebuilds the wishlists so isSelected is true only where the id
-                            // matches. A null wishlistInfo leaves the list as Ed.u_2.b and the
+                            // matches. A null wishlistInfo leaves the list as CollectionsKt.emptyList() and the
                             // copied info null.
-                            updatedWishlists = new ArrayList<>(Ed.o_2.B(wishlists, 10));
+                            updatedWishlists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
                             for (WishlistItem item : wishlists) {
                                 updatedWishlists.add(WishlistItem.copy$default(item, null, item.id == wishlistId, 7));
                             }
                         }
 
                         if (updatedWishlists == null) {
-                            updatedWishlists = Ed.u_2.b;
+                            updatedWishlists = CollectionsKt.emptyList();
                         }
 
                         WishlistState currentState = viewModel.getUiState();
@@ -842,8 +856,8 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         WishlistItem newSelectedModel = (WishlistItem) selectedItem;
                         // Along with the selection, itemComments and itemQuantities are reset to
-                        // Ed.v_2.b and a text field is cleared to "".
-                        viewModel.setUiState(WishlistState.copy$default(currentState, serverFlagsCopy, false, newSelectedModel, null, Ed.v_2.b, Ed.v_2.b, "", null, false, false, false, false, 7957));
+                        // MapsKt.emptyMap() and a text field is cleared to "".
+                        viewModel.setUiState(WishlistState.copy$default(currentState, serverFlagsCopy, false, newSelectedModel, null, MapsKt.emptyMap(), MapsKt.emptyMap(), "", null, false, false, false, false, 7957));
 
                         // This reads the state just written, so the update uses the new
                         // selection's name, or "" when nothing matched.
@@ -867,7 +881,7 @@ public final class LambdaDispatcher implements Function1 {
                     // is. The message call then passes the comment and no quantity.
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null,
-                            Ed.C_2.z(viewModel.getUiState().itemComments, new Dd.l_2(key, value)),
+                            MapsKt.plus(viewModel.getUiState().itemComments, new Pair(key, value)),
                             null, null, null, false, false, false, false, 8159));
                     WishlistViewModel.showMessage(viewModel, key, value, null, 4);
                 } else if (action instanceof OnWishlistItemQtyChanged) {
@@ -880,25 +894,25 @@ public final class LambdaDispatcher implements Function1 {
                     // quantity and no comment.
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null, null,
-                            Ed.C_2.z(viewModel.getUiState().itemQuantities, new Dd.l_2(key, value)),
+                            MapsKt.plus(viewModel.getUiState().itemQuantities, new Pair(key, value)),
                             null, null, false, false, false, false, 8127));
                     WishlistViewModel.showMessage(viewModel, key, null, value, 2);
                 } else if (action instanceof OnWishlistDialogSaveButtonClicked) {
                     // With delete checked, Save launches the set-default coroutine. Without it,
                     // Save launches a rename that uses editedWishlistName passed through
-                    // Yd.p_2.u0. Both return without doing anything when no wishlist is selected.
+                    // StringsKt.trim. Both return without doing anything when no wishlist is selected.
                     if (viewModel.getUiState().isDeleteChecked) {
                         WishlistItem selectedWishlist = viewModel.getUiState().selectedWishlist;
                         if (selectedWishlist != null) {
-                            I9.F_2.F(Z_2.f(viewModel), null, null, new SetDefaultWishlistCoroutine(viewModel, selectedWishlist.id, null), 3);
+                            BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDefaultWishlistCoroutine(viewModel, selectedWishlist.id, null));
                         } else {
                             return unit;
                         }
                     } else {
-                        String newName = Yd.p_2.u0(viewModel.getUiState().editedWishlistName).toString();
+                        String newName = StringsKt.trim(viewModel.getUiState().editedWishlistName).toString();
                         WishlistItem selectedWishlist2 = viewModel.getUiState().selectedWishlist;
                         if (selectedWishlist2 != null) {
-                            I9.F_2.F(Z_2.f(viewModel), null, null, new UpdateWishlistCoroutine(viewModel, newName, selectedWishlist2.id, null), 3);
+                            BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateWishlistCoroutine(viewModel, newName, selectedWishlist2.id, null));
                         } else {
                             return unit;
                         }
@@ -925,22 +939,22 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (Intrinsics.areEqual(action, CreateNewWishlist.instance)) {
                     // Work that goes to the server runs as coroutines in Z_2.f(viewModel). This
                     // branch returns before any of them finish.
-                    I9.F_2.F(Z_2.f(viewModel), null, null, new CreateWishlistCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateWishlistCoroutine(viewModel, null));
                 } else if (action instanceof CreateNewWishlistClickChanged) {
                     viewModel.setUiState(WishlistState.copy$default(viewModel.getUiState(), null, false, null, null, null, null, null, null, false, true, false, true, 3071));
                 } else if (action instanceof DeleteWishlistItem) {
                     viewModel.loadWishlist(((DeleteWishlistItem) action).wishlistItemId);
                 } else if (action instanceof WishlistItemDeleteRequested) {
-                    I9.F_2.F(Z_2.f(viewModel), null, null, new DeleteWishlistItemCoroutine(viewModel, ((WishlistItemDeleteRequested) action).wishlistItem, null), 3);
+                    BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteWishlistItemCoroutine(viewModel, ((WishlistItemDeleteRequested) action).wishlistItem, null));
                 } else if (action instanceof AddAllToCartButtonClicked) {
-                    I9.F_2.F(Z_2.f(viewModel), null, null, new AddAllToCartCoroutine(((AddAllToCartButtonClicked) action).allWishlistProducts, viewModel, null), 3);
+                    BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddAllToCartCoroutine(((AddAllToCartButtonClicked) action).allWishlistProducts, viewModel, null));
                 }
                 return unit;
             }
             case 17: {
                 WishlistState state = (WishlistState) this.captured3;
                 Function1 onAction = (Function1) this.captured2;
-                ae.E_2 coroutineScope = (ae.E_2) this.captured4;
+                CoroutineScope coroutineScope = (CoroutineScope) this.captured4;
                 final F.G_2 listState = (F.G_2) this.captured1;
                 F.x_2 lazyRow = (F.x_2) p1;
                 Intrinsics.checkNotNullParameter(state, "$state");

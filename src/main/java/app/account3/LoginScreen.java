@@ -42,6 +42,11 @@ import app.register.OpenStateUrlAction;
 import app.error.FacebookSignInHandler;
 import app.account.ScreenComposables;
 import app.model.StoreConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two layouts, chosen by mode. Mode 0 is the login sheet body, and state is
@@ -49,10 +54,10 @@ import app.model.StoreConfig;
  * Each constructor sets mode and the matching state type together, so the casts in
  * renderLoginScreen and in d always match the object stored.
  */
-public final class LoginScreen implements Qd.e_2 {
+public final class LoginScreen implements Function3 {
     // 0 renders the login sheet content, 1 the registration list item.
     public final int mode;
-    public final Qd.b_2 formActions;
+    public final Function1 formActions;
     public final Object state;
     public final g1_2 linkHandler;
     public final Jc.h_2 scope;
@@ -64,7 +69,7 @@ public final class LoginScreen implements Qd.e_2 {
      * Registration constructor, always mode 1. Context is the fourth argument here but the last in
      * the other constructor, so check every call site when changing either signature.
      */
-    public LoginScreen(RegisterState registerState, Qd.b_2 actions, g1_2 linkHandler, Context context, Jc.h_2 scope, FacebookSignInHandler facebookHandler, h5.z_2 loginHelper) {
+    public LoginScreen(RegisterState registerState, Function1 actions, g1_2 linkHandler, Context context, Jc.h_2 scope, FacebookSignInHandler facebookHandler, h5.z_2 loginHelper) {
         this.mode = 1;
         this.state = registerState;
         this.formActions = actions;
@@ -79,7 +84,7 @@ public final class LoginScreen implements Qd.e_2 {
      * Login constructor, always mode 0. The BooleanWrapper passed here is what renderLoginScreen
      * casts state back to.
      */
-    public LoginScreen(BooleanWrapper booleanWrapper, Qd.b_2 actions, g1_2 linkHandler, Jc.h_2 scope, FacebookSignInHandler facebookHandler, h5.z_2 loginHelper, Context context) {
+    public LoginScreen(BooleanWrapper booleanWrapper, Function1 actions, g1_2 linkHandler, Jc.h_2 scope, FacebookSignInHandler facebookHandler, h5.z_2 loginHelper, Context context) {
         this.mode = 0;
         this.state = booleanWrapper;
         this.formActions = actions;
@@ -99,7 +104,7 @@ public final class LoginScreen implements Qd.e_2 {
         E.B_2 scaffoldScope = (E.B_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        tc.a_2.j(scaffoldScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
         // Only when the flags masked by 81 equal exactly 16, and D() also returns true, does S()
         // run and the method return without emitting anything. Every other flag value renders the
         // full sheet.
@@ -147,7 +152,7 @@ public final class LoginScreen implements Qd.e_2 {
         H0.i_2 setKeyHash = H0.k_2.g;
         // The key hash is written only when O is set or the stored value no longer compares equal
         // to keyHash. This avoids a write on passes where nothing changed.
-        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -170,7 +175,7 @@ public final class LoginScreen implements Qd.e_2 {
         // code. Each key is a distinct literal tied to its call site, so copying a block needs a
         // new key, not a reused one.
         composerImpl.Y(808583149);
-        Qd.b_2 actions = this.formActions;
+        Function1 actions = this.formActions;
         boolean emailChanged = composerImpl.g(actions);
         Object rememberedEmail = composerImpl.N();
         ub.e_2 empty = X.n_2.b;
@@ -178,7 +183,7 @@ public final class LoginScreen implements Qd.e_2 {
         // marker. That keeps the same callback object across passes while actions stays the same.
         // Each rememberSetter and rememberAction call site in this class passes its own selector
         // number.
-        Qd.b_2 onEmailChange = (Qd.b_2) (emailChanged || rememberedEmail == empty ? UrlBuilder.rememberSetter(10, actions, composerImpl) : rememberedEmail);
+        Function1 onEmailChange = (Function1) (emailChanged || rememberedEmail == empty ? UrlBuilder.rememberSetter(10, actions, composerImpl) : rememberedEmail);
         composerImpl.q(false);
         // The email field gets emailError and its message from the wrapper. The validation outcome
         // therefore comes from state, not from this field.
@@ -189,12 +194,12 @@ public final class LoginScreen implements Qd.e_2 {
         composerImpl.Y(808605683);
         boolean passwordChanged = composerImpl.g(actions);
         Object rememberedPassword = composerImpl.N();
-        Qd.b_2 onPasswordChange = (Qd.b_2) (passwordChanged || rememberedPassword == empty ? UrlBuilder.rememberSetter(11, actions, composerImpl) : rememberedPassword);
+        Function1 onPasswordChange = (Function1) (passwordChanged || rememberedPassword == empty ? UrlBuilder.rememberSetter(11, actions, composerImpl) : rememberedPassword);
         boolean toggleChanged = CallbackFactory.nextGroupChanged(composerImpl, false, 808624978, actions);
         Object rememberedToggle = composerImpl.N();
         // The eye toggle follows the same rule as the setters: a new action only when actions
         // changed or nothing was stored yet.
-        Qd.a_2 onTogglePassword = (Qd.a_2) (toggleChanged || rememberedToggle == empty ? ClickHandlers.rememberAction(9, actions, composerImpl) : rememberedToggle);
+        Function0 onTogglePassword = (Function0) (toggleChanged || rememberedToggle == empty ? ClickHandlers.rememberAction(9, actions, composerImpl) : rememberedToggle);
         composerImpl.q(false);
         // Visibility comes from passwordVisible in state, so the toggle must update state for the
         // field to change.
@@ -231,10 +236,10 @@ public final class LoginScreen implements Qd.e_2 {
             rememberedTerms = new CheckoutRequest(actions, linkHandler, 0);
             composerImpl.i0(rememberedTerms);
         }
-        Qd.a_2 onTermsClick = (Qd.a_2) rememberedTerms;
+        Function0 onTermsClick = (Function0) rememberedTerms;
         boolean termsCheckChanged = CallbackFactory.nextGroupChanged(composerImpl, false, 808658871, actions);
         Object rememberedTermsCheck = composerImpl.N();
-        Qd.a_2 onTermsToggle = (Qd.a_2) (termsCheckChanged || rememberedTermsCheck == empty ? ClickHandlers.rememberAction(10, actions, composerImpl) : rememberedTermsCheck);
+        Function0 onTermsToggle = (Function0) (termsCheckChanged || rememberedTermsCheck == empty ? ClickHandlers.rememberAction(10, actions, composerImpl) : rememberedTermsCheck);
         composerImpl.q(false);
         // onTermsClick and onTermsToggle are separate callbacks. The first is the remembered
         // CheckoutRequest, the second a rememberAction keyed only on actions.
@@ -244,14 +249,14 @@ public final class LoginScreen implements Qd.e_2 {
         // Locale.ROOT keeps uppercasing independent of the device locale. With a Turkish default
         // locale, for example, "i" would otherwise uppercase to a dotted capital İ.
         String signInText = signInLabel.toUpperCase(locale);
-        tc.a_2.i(signInText, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(signInText, "toUpperCase(...)");
         // The button is enabled only when canSignIn is true and isLoading is false. A second press
         // while a request is loading is therefore blocked even if the form is valid.
         boolean signInEnabled = booleanWrapper.canSignIn && !booleanWrapper.isLoading;
         composerImpl.Y(808671832);
         boolean signInChanged = composerImpl.g(actions);
         Object rememberedSignIn = composerImpl.N();
-        Qd.a_2 onSignIn = (Qd.a_2) (signInChanged || rememberedSignIn == empty ? ClickHandlers.rememberAction(11, actions, composerImpl) : rememberedSignIn);
+        Function0 onSignIn = (Function0) (signInChanged || rememberedSignIn == empty ? ClickHandlers.rememberAction(11, actions, composerImpl) : rememberedSignIn);
         composerImpl.q(false);
         AuthFlowKt.primaryButton(signInText, signInEnabled, false, onSignIn, composer, 0, 4);
         String forgotPasswordText = StringFormat.spacedString(modifier, spacing30, composer, R.string.forgot_password, composer);
@@ -263,7 +268,7 @@ public final class LoginScreen implements Qd.e_2 {
         Object rememberedForgot = composerImpl.N();
         // The forgot-password link uses rememberAction selector 12. It becomes clickable through
         // ComposeScreensKt.clickable on the text modifier, not through a button.
-        Qd.a_2 onForgotPassword = (Qd.a_2) (forgotChanged || rememberedForgot == empty ? ClickHandlers.rememberAction(12, actions, composerImpl) : rememberedForgot);
+        Function0 onForgotPassword = (Function0) (forgotChanged || rememberedForgot == empty ? ClickHandlers.rememberAction(12, actions, composerImpl) : rememberedForgot);
         composerImpl.q(false);
         a5_2.b(forgotPasswordText, ComposeScreensKt.clickable(modifier, onForgotPassword), linkColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296,
                 0, 65272);
@@ -278,7 +283,7 @@ public final class LoginScreen implements Qd.e_2 {
         composerImpl.Y(808703593);
         if (booleanWrapper.guestEnabled) {
             String guestText = StringResourceHelper.resolve(R.string.continue_as_guest, composer).toUpperCase(locale);
-            tc.a_2.i(guestText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(guestText, "toUpperCase(...)");
             long guestBaseColor = q0.x_2.i;
             long guestButtonColor = CardTokens.containerColor(composer);
             long guestContentColor = d2_2.b(composer).b;
@@ -294,14 +299,14 @@ public final class LoginScreen implements Qd.e_2 {
             if (guestChanged || rememberedGuest == empty) {
                 rememberedGuest = ClickHandlers.rememberAction(13, actions, composerImpl);
             }
-            Qd.a_2 onGuest = (Qd.a_2) rememberedGuest;
+            Function0 onGuest = (Function0) rememberedGuest;
             composerImpl.q(false);
             AuthFlowKt.outlinedButton(guestText, false, null, guestButtonColor, guestBaseColor, guestContentColor, false, guestStyle, onGuest, composer, 24576, 70);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, spacing20), composer);
         }
         composerImpl.q(false);
         String facebookText = StringResourceHelper.resolve(R.string.sign_in_with_facebook, composer).toUpperCase(locale);
-        tc.a_2.i(facebookText, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(facebookText, "toUpperCase(...)");
         // Four spaces are prefixed to the uppercased label. The registration item applies the same
         // prefix to its Facebook label.
         String paddedFacebookText = "    ".concat(facebookText);
@@ -311,7 +316,7 @@ public final class LoginScreen implements Qd.e_2 {
         // 1898566273, which the registration item uses as well.
         AuthFlowKt.iconButton(paddedFacebookText, CallbackFactory.groupedPainter(composerRef, 1898566273, R.drawable.facebook, composerRef, false), new ErrorMessage(actions, facebookHandler, loginHelper, context, 0), composer, 0);
         String googleText = StringFormat.spacedString(modifier, spacing20, composer, R.string.sign_in_with_google, composer).toUpperCase(locale);
-        tc.a_2.i(googleText, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(googleText, "toUpperCase(...)");
         composerRef.Y(492574049);
         // Y(492574049) and q(false) wrap the Google painter lookup. The registration item uses the
         // same key around the same lookup.
@@ -328,7 +333,7 @@ public final class LoginScreen implements Qd.e_2 {
             rememberedGoogle = new CoroutineHelper(actions, scope, 0);
             composerImpl.i0(rememberedGoogle);
         }
-        Qd.a_2 onGoogleSignIn = (Qd.a_2) rememberedGoogle;
+        Function0 onGoogleSignIn = (Function0) rememberedGoogle;
         composerImpl.q(false);
         AuthFlowKt.iconButton(googleText, googleIcon, onGoogleSignIn, composer, 0);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, spacing20), composer);
@@ -354,7 +359,7 @@ public final class LoginScreen implements Qd.e_2 {
         }
         ComposeHelpers.set(composer, storeRowPolicy, setPolicy);
         ComposeHelpers.set(composer, storeLocalMap, setLocals);
-        if (composerRef.O || !tc.a_2.d(composerRef.N(), storeKeyHash)) {
+        if (composerRef.O || !Intrinsics.areEqual(composerRef.N(), storeKeyHash)) {
             CompositeKeys.update(storeKeyHash, composerRef, storeKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composer, storeRowModifier, setModifier);
@@ -501,7 +506,7 @@ public final class LoginScreen implements Qd.e_2 {
         boolean changeCountryChanged = composerImpl.g(actions);
         Object rememberedChangeCountry = composerImpl.N();
         // The change-country link uses rememberAction selector 7, keyed on actions only.
-        Qd.a_2 onChangeCountry = (Qd.a_2) (changeCountryChanged || rememberedChangeCountry == empty ? ClickHandlers.rememberAction(7, actions, composerImpl) : rememberedChangeCountry);
+        Function0 onChangeCountry = (Function0) (changeCountryChanged || rememberedChangeCountry == empty ? ClickHandlers.rememberAction(7, actions, composerImpl) : rememberedChangeCountry);
         composerImpl.q(false);
         a5_2.b(changeCountryText, ComposeScreensKt.clickable(modifier, onChangeCountry), changeCountryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeCountryStyle, composer, 0, 0,
                 65528);
@@ -528,7 +533,7 @@ public final class LoginScreen implements Qd.e_2 {
         }
         ComposeHelpers.set(composer, signUpRowPolicy, setPolicy);
         ComposeHelpers.set(composer, signUpLocalMap, setLocals);
-        if (composerRef.O || !tc.a_2.d(composerRef.N(), signUpKeyHash)) {
+        if (composerRef.O || !Intrinsics.areEqual(composerRef.N(), signUpKeyHash)) {
             CompositeKeys.update(signUpKeyHash, composerRef, signUpKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composer, signUpMaterialized, setModifier);
@@ -545,7 +550,7 @@ public final class LoginScreen implements Qd.e_2 {
         Object rememberedSignUp = composerImpl.N();
         // The sign-up link uses rememberAction selector 8. The texts "don't have an account" and
         // "sign up" sit side by side in the centred row.
-        Qd.a_2 onSignUp = (Qd.a_2) (signUpChanged || rememberedSignUp == empty ? ClickHandlers.rememberAction(8, actions, composerImpl) : rememberedSignUp);
+        Function0 onSignUp = (Function0) (signUpChanged || rememberedSignUp == empty ? ClickHandlers.rememberAction(8, actions, composerImpl) : rememberedSignUp);
         composerImpl.q(false);
         a5_2.b(signUpText, ComposeScreensKt.clickable(modifier, onSignUp), signUpColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, signUpStyle, composer, 0, 0,
                 65528);
@@ -558,8 +563,8 @@ public final class LoginScreen implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Dd.C_2 unit = Dd.C_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderLoginScreen(obj, obj2, obj3);
@@ -571,7 +576,7 @@ public final class LoginScreen implements Qd.e_2 {
                     int intValue = ((Number) obj3).intValue();
                     // Here obj is a lazy-list item receiver, not the scaffold receiver used in
                     // mode 0.
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The same skip rule as in renderLoginScreen: the method returns early only
                     // for masked flags of 16 together with D() returning true.
                     if ((intValue & 81) == 16) {
@@ -645,18 +650,18 @@ public final class LoginScreen implements Qd.e_2 {
                     H0.i_2 setLocals = H0.k_2.e;
                     ComposeHelpers.set(composer, formLocalMap, setLocals);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), formKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), formKeyHash)) {
                         CompositeKeys.update(formKeyHash, composerImpl, formKeyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
                     ComposeHelpers.set(composer, formMaterialized, setModifier);
                     String firstName = registerState.firstName;
                     composerImpl.Y(-624189101);
-                    Qd.b_2 actions = this.formActions;
+                    Function1 actions = this.formActions;
                     boolean firstNameChanged = composerImpl.g(actions);
                     Object rememberedFirstName = composerImpl.N();
                     ub.e_2 empty = X.n_2.b;
-                    Qd.b_2 onFirstNameChange = (Qd.b_2) (firstNameChanged || rememberedFirstName == empty ? UrlBuilder.rememberSetter(17, actions, composerImpl) : rememberedFirstName);
+                    Function1 onFirstNameChange = (Function1) (firstNameChanged || rememberedFirstName == empty ? UrlBuilder.rememberSetter(17, actions, composerImpl) : rememberedFirstName);
                     composerImpl.q(false);
                     // First and last name are passed false and null for the error arguments, so
                     // they never show a validation message. Email and both password fields do show
@@ -666,7 +671,7 @@ public final class LoginScreen implements Qd.e_2 {
                     composerImpl.Y(-624173871);
                     boolean lastNameChanged = composerImpl.g(actions);
                     Object rememberedLastName = composerImpl.N();
-                    Qd.b_2 onLastNameChange = (Qd.b_2) (lastNameChanged || rememberedLastName == empty ? UrlBuilder.rememberSetter(18, actions, composerImpl) : rememberedLastName);
+                    Function1 onLastNameChange = (Function1) (lastNameChanged || rememberedLastName == empty ? UrlBuilder.rememberSetter(18, actions, composerImpl) : rememberedLastName);
                     composerImpl.q(false);
                     String lastNameLabel = StringResourceHelper.resolve(R.string.last_name, composer);
                     ComposeHelpers.textField(fillWidth, registerState.lastName, onLastNameChange, lastNameLabel, null, true, false, 0, 0, null, 0L, false, null, false, false, 0, null,
@@ -676,7 +681,7 @@ public final class LoginScreen implements Qd.e_2 {
                     composerImpl.Y(-624158837);
                     boolean emailChanged = composerImpl.g(actions);
                     Object rememberedEmail = composerImpl.N();
-                    Qd.b_2 onEmailChange = (Qd.b_2) (emailChanged || rememberedEmail == empty ? UrlBuilder.rememberSetter(19, actions, composerImpl) : rememberedEmail);
+                    Function1 onEmailChange = (Function1) (emailChanged || rememberedEmail == empty ? UrlBuilder.rememberSetter(19, actions, composerImpl) : rememberedEmail);
                     composerImpl.q(false);
                     ComposeHelpers.textField(fillWidth, registerState.email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, registerState.emailError, emailErrorText, false, false, 0, null,
                             null, false, null, null, composer, 100859910, 0, 0, 2090704);
@@ -701,7 +706,7 @@ public final class LoginScreen implements Qd.e_2 {
                     }
                     ComposeHelpers.set(composer, emailConsentPolicy, setPolicy);
                     ComposeHelpers.set(composer, emailConsentLocalMap, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), emailConsentKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), emailConsentKeyHash)) {
                         CompositeKeys.update(emailConsentKeyHash, composerImpl, emailConsentKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, emailConsentMaterialized, setModifier);
@@ -732,7 +737,7 @@ public final class LoginScreen implements Qd.e_2 {
                         rememberedEmailConsent = new CheckoutRequest(actions, linkHandler, 3);
                         composerImpl.i0(rememberedEmailConsent);
                     }
-                    Qd.a_2 onEmailConsentClick = (Qd.a_2) rememberedEmailConsent;
+                    Function0 onEmailConsentClick = (Function0) rememberedEmailConsent;
                     composerImpl.q(false);
                     Context context = this.context;
                     // Built again on every pass with selector 2, not stored. It holds
@@ -763,7 +768,7 @@ public final class LoginScreen implements Qd.e_2 {
                         }
                         ComposeHelpers.set(composer, phoneConsentPolicy, setPolicy);
                         ComposeHelpers.set(composer, phoneConsentLocalMap, setLocals);
-                        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), phoneConsentKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), phoneConsentKeyHash)) {
                             CompositeKeys.update(phoneConsentKeyHash, composerImpl, phoneConsentKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, phoneConsentMaterialized, setModifier);
@@ -791,7 +796,7 @@ public final class LoginScreen implements Qd.e_2 {
                             rememberedPhoneConsent = new CheckoutRequest(actions, linkHandler, 4);
                             composerImpl.i0(rememberedPhoneConsent);
                         }
-                        Qd.a_2 onPhoneConsentClick = (Qd.a_2) rememberedPhoneConsent;
+                        Function0 onPhoneConsentClick = (Function0) rememberedPhoneConsent;
                         composerImpl.q(false);
                         // Built again on every pass with selector 2, holding only context.
                         ContextAction phoneConsentAction = new ContextAction(context, 2);
@@ -805,10 +810,10 @@ public final class LoginScreen implements Qd.e_2 {
                     composerImpl.Y(-624057455);
                     boolean passwordChanged = composerImpl.g(actions);
                     Object rememberedPassword = composerImpl.N();
-                    Qd.b_2 onPasswordChange = (Qd.b_2) (passwordChanged || rememberedPassword == empty ? UrlBuilder.rememberSetter(20, actions, composerImpl) : rememberedPassword);
+                    Function1 onPasswordChange = (Function1) (passwordChanged || rememberedPassword == empty ? UrlBuilder.rememberSetter(20, actions, composerImpl) : rememberedPassword);
                     boolean passwordToggleChanged = CallbackFactory.nextGroupChanged(composerImpl, false, -624040428, actions);
                     Object rememberedPasswordToggle = composerImpl.N();
-                    Qd.a_2 onTogglePassword = (Qd.a_2) (passwordToggleChanged || rememberedPasswordToggle == empty ? ClickHandlers.rememberAction(23, actions, composerImpl) : rememberedPasswordToggle);
+                    Function0 onTogglePassword = (Function0) (passwordToggleChanged || rememberedPasswordToggle == empty ? ClickHandlers.rememberAction(23, actions, composerImpl) : rememberedPasswordToggle);
                     composerImpl.q(false);
                     // Visibility and error come from registerState, so the toggle and validation
                     // must update state for the field to change.
@@ -818,10 +823,10 @@ public final class LoginScreen implements Qd.e_2 {
                     composerImpl.Y(-624032385);
                     boolean confirmChanged = composerImpl.g(actions);
                     Object rememberedConfirm = composerImpl.N();
-                    Qd.b_2 onConfirmChange = (Qd.b_2) (confirmChanged || rememberedConfirm == empty ? UrlBuilder.rememberSetter(21, actions, composerImpl) : rememberedConfirm);
+                    Function1 onConfirmChange = (Function1) (confirmChanged || rememberedConfirm == empty ? UrlBuilder.rememberSetter(21, actions, composerImpl) : rememberedConfirm);
                     boolean confirmToggleChanged = CallbackFactory.nextGroupChanged(composerImpl, false, -624012741, actions);
                     Object rememberedConfirmToggle = composerImpl.N();
-                    Qd.a_2 onToggleConfirm = (Qd.a_2) (confirmToggleChanged || rememberedConfirmToggle == empty ? ClickHandlers.rememberAction(19, actions, composerImpl) : rememberedConfirmToggle);
+                    Function0 onToggleConfirm = (Function0) (confirmToggleChanged || rememberedConfirmToggle == empty ? ClickHandlers.rememberAction(19, actions, composerImpl) : rememberedConfirmToggle);
                     composerImpl.q(false);
                     // The confirm field shows passwords_do_not_match when confirmPasswordError is
                     // set.
@@ -847,7 +852,7 @@ public final class LoginScreen implements Qd.e_2 {
                     }
                     ComposeHelpers.set(composer, boxPolicy, setPolicy);
                     ComposeHelpers.set(composer, boxLocalMap, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKeyHash)) {
                         CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, boxMaterialized, setModifier);
@@ -874,7 +879,7 @@ public final class LoginScreen implements Qd.e_2 {
                     }
                     ComposeHelpers.set(composer, agreementsPolicy, setPolicy);
                     ComposeHelpers.set(composer, agreementsLocalMap, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), agreementsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), agreementsKeyHash)) {
                         CompositeKeys.update(agreementsKeyHash, composerImpl, agreementsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, agreementsMaterialized, setModifier);
@@ -896,7 +901,7 @@ public final class LoginScreen implements Qd.e_2 {
                     P0.e_2 loginTermsText = loginTermsBuilder.g();
                     composerImpl.q(false);
                     composerImpl.Y(-623970531);
-                    Qd.b_2 agreementActions = this.formActions;
+                    Function1 agreementActions = this.formActions;
                     // The bitwise OR makes g run for both agreementActions and linkHandler on
                     // every pass. A change in either one replaces the stored CheckoutRequest with
                     // selector 1.
@@ -906,10 +911,10 @@ public final class LoginScreen implements Qd.e_2 {
                         rememberedLoginTerms = new CheckoutRequest(agreementActions, linkHandler, 1);
                         composerImpl.i0(rememberedLoginTerms);
                     }
-                    Qd.a_2 onLoginTermsClick = (Qd.a_2) rememberedLoginTerms;
+                    Function0 onLoginTermsClick = (Function0) rememberedLoginTerms;
                     boolean loginTermsCheckChanged = CallbackFactory.nextGroupChanged(composerImpl, false, -623964806, agreementActions);
                     Object rememberedLoginTermsCheck = composerImpl.N();
-                    Qd.a_2 onLoginTermsToggle = (Qd.a_2) (loginTermsCheckChanged || rememberedLoginTermsCheck == empty ? ClickHandlers.rememberAction(20, agreementActions, composerImpl) : rememberedLoginTermsCheck);
+                    Function0 onLoginTermsToggle = (Function0) (loginTermsCheckChanged || rememberedLoginTermsCheck == empty ? ClickHandlers.rememberAction(20, agreementActions, composerImpl) : rememberedLoginTermsCheck);
                     composerImpl.q(false);
                     // Reflects loginTermsAccepted. This is a separate flag from
                     // registerTermsAccepted below, so accepting one does not tick the other.
@@ -938,7 +943,7 @@ public final class LoginScreen implements Qd.e_2 {
                         rememberedRegisterTerms = new CheckoutRequest(agreementActions, linkHandler, 2);
                         composerImpl.i0(rememberedRegisterTerms);
                     }
-                    Qd.a_2 onRegisterTermsClick = (Qd.a_2) rememberedRegisterTerms;
+                    Function0 onRegisterTermsClick = (Function0) rememberedRegisterTerms;
                     composerImpl.q(false);
                     Context registerContext = this.context;
                     // Built again on every pass with selector 1. The email consent row uses
@@ -948,14 +953,14 @@ public final class LoginScreen implements Qd.e_2 {
                     String signUpLabel = StringFormat.spacedString(modifier, spacing30, composer, R.string.sign_up, composer);
                     Locale locale = Locale.ROOT;
                     String signUpText = signUpLabel.toUpperCase(locale);
-                    tc.a_2.i(signUpText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(signUpText, "toUpperCase(...)");
                     // Enabled only when canRegister is true and isLoading is false, so a repeat
                     // press during a request is blocked.
                     boolean signUpEnabled = registerState.canRegister && !registerState.isLoading;
                     composerImpl.Y(-623918986);
                     boolean signUpChanged = composerImpl.g(agreementActions);
                     Object rememberedSignUp = composerImpl.N();
-                    Qd.a_2 onSignUp = (Qd.a_2) (signUpChanged || rememberedSignUp == empty ? ClickHandlers.rememberAction(21, agreementActions, composerImpl) : rememberedSignUp);
+                    Function0 onSignUp = (Function0) (signUpChanged || rememberedSignUp == empty ? ClickHandlers.rememberAction(21, agreementActions, composerImpl) : rememberedSignUp);
                     composerImpl.q(false);
                     AuthFlowKt.primaryButton(signUpText, signUpEnabled, false, onSignUp, composer, 0, 4);
                     String orText = StringFormat.spacedString(modifier, spacing20, composer, R.string.or, composer);
@@ -963,13 +968,13 @@ public final class LoginScreen implements Qd.e_2 {
                     a5_2.b(orText, null, d2_2.b(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle,
                             composer, 0, 0, 65530);
                     String facebookText = StringFormat.spacedString(modifier, spacing20, composer, R.string.sign_in_with_facebook, composer).toUpperCase(locale);
-                    tc.a_2.i(facebookText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(facebookText, "toUpperCase(...)");
                     // Created new on every pass with selector 1 and registerContext. The login
                     // sheet uses selector 0.
                     AuthFlowKt.iconButton("    ".concat(facebookText), CallbackFactory.groupedPainter(composerImpl, 1898566273, R.drawable.facebook, composerImpl, false),
                             new ErrorMessage(agreementActions, facebookHandler, loginHelper, registerContext, 1), composer, 0);
                     String googleText = StringFormat.spacedString(modifier, spacing20, composer, R.string.sign_in_with_google, composer).toUpperCase(locale);
-                    tc.a_2.i(googleText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(googleText, "toUpperCase(...)");
                     composerImpl.Y(492574049);
                     w0.f_2 googleIcon = PainterResources.painter(R.drawable.google, composerImpl);
                     composerImpl.q(false);
@@ -984,7 +989,7 @@ public final class LoginScreen implements Qd.e_2 {
                         rememberedGoogle = new CoroutineHelper(agreementActions, scope, 1);
                         composerImpl.i0(rememberedGoogle);
                     }
-                    Qd.a_2 onGoogleSignIn = (Qd.a_2) rememberedGoogle;
+                    Function0 onGoogleSignIn = (Function0) rememberedGoogle;
                     composerImpl.q(false);
                     AuthFlowKt.iconButton(googleText, googleIcon, onGoogleSignIn, composer, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, spacing20), composer);
@@ -1004,7 +1009,7 @@ public final class LoginScreen implements Qd.e_2 {
                     }
                     ComposeHelpers.set(composer, signInRowPolicy, setPolicy);
                     ComposeHelpers.set(composer, signInRowLocalMap, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), signInRowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), signInRowKeyHash)) {
                         CompositeKeys.update(signInRowKeyHash, composerImpl, signInRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, signInRowMaterialized, setModifier);
@@ -1021,7 +1026,7 @@ public final class LoginScreen implements Qd.e_2 {
                     Object rememberedSignIn = composerImpl.N();
                     // The sign-in link uses rememberAction selector 22, keyed on agreementActions
                     // only.
-                    Qd.a_2 onSignIn = (Qd.a_2) (signInChanged || rememberedSignIn == empty ? ClickHandlers.rememberAction(22, agreementActions, composerImpl) : rememberedSignIn);
+                    Function0 onSignIn = (Function0) (signInChanged || rememberedSignIn == empty ? ClickHandlers.rememberAction(22, agreementActions, composerImpl) : rememberedSignIn);
                     composerImpl.q(false);
                     a5_2.b(signInText, ComposeScreensKt.clickable(modifier, onSignIn), signInColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             signInStyle, composer, 0, 0, 65528);

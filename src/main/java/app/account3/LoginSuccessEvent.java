@@ -1,7 +1,7 @@
 package app.account3;
 
 import app.ui.StringResource;
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect for a successful login. Unlike the other effects, successText may be null.

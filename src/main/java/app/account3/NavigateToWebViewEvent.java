@@ -1,7 +1,7 @@
 package app.account3;
 
 import Y3.UrlBuilder;
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the screen to open url in a web view. Equality depends on url alone.

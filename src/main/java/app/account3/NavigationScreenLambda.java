@@ -1,8 +1,5 @@
 package app.account3;
 
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
 import I0.DisposableHandle;
 import w0.Painter;
 import U.NavigationHost;
@@ -17,8 +14,12 @@ import app.ui.screens.CartItemsKt;
 import F4.FacebookSignInHandler;
 import Jc.GoogleSignInHandler;
 import h5.StoreHandler;
-import Dd.Unit;
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for three composables. The field names do not describe their contents. For
@@ -64,7 +65,7 @@ public final class NavigationScreenLambda implements Function2 {
 	 * Variant 2 is the search route. navigateToEditorialDetails goes into productDetailsCallback
 	 * and navigateToAlriNia into quinaryArg, swapped relative to their parameter order.
 	 */
-	public NavigationScreenLambda(Integer _primaryArg, Function0 _navigateBack, Qd.f_2 _navigateToProductListPage, Function2 _navigateToProductDetails, Function1 _navigateToEditorialDetails, Function1 _navigateToAlriNia, Function0 _navigateToLoyalty, Function0 _navigateToVisualSearch, SpeechViewModel _cartViewModel, int _changed, int _changedDefaults) {
+	public NavigationScreenLambda(Integer _primaryArg, Function0 _navigateBack, Function4 _navigateToProductListPage, Function2 _navigateToProductDetails, Function1 _navigateToEditorialDetails, Function1 _navigateToAlriNia, Function0 _navigateToLoyalty, Function0 _navigateToVisualSearch, SpeechViewModel _cartViewModel, int _changed, int _changedDefaults) {
 		this.variant = 2;
 		this.navController = _primaryArg;
 		this.secondaryArg = _navigateBack;
@@ -143,7 +144,7 @@ public final class NavigationScreenLambda implements Function2 {
 			default: {
 				Integer navController2 = (Integer) this.navController;
 				Function0 navigateBack2 = (Function0) this.secondaryArg;
-				Qd.f_2 navigateToProductListPage2 = (Qd.f_2) this.tertiaryArg;
+				Function4 navigateToProductListPage2 = (Function4) this.tertiaryArg;
 				Function2 navigateToProductDetails2 = (Function2) this.quaternaryArg;
 				Function1 navigateToEditorialDetails2 = (Function1) this.productDetailsCallback;
 				Function1 navigateToDordeTix = (Function1) this.quinaryArg;

@@ -1,8 +1,5 @@
 package app.account3;
 
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
 import app.account.ScreenComposables;
 import app.settings2.ConsentAnalyticsViewModel;
 import app.ui.screens.CartItemsKt;
@@ -12,9 +9,12 @@ import app.voicesearch.SearchState;
 import w4.ClickHandlers;
 import X.Composer;
 import X.RecomposeScopeImplKt;
-import Dd.Function;
-import Dd.Unit;
-import tc.Intrinsics;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One restart lambda shared by three composables. The constructor used fixes variant, and each

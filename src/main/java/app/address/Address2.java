@@ -3,6 +3,7 @@ package app.address;
 import hashing.StringUtils;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Address2 {
 
@@ -25,9 +26,9 @@ public final class Address2 {
      * different ids are therefore not equal.
      */
     public Address2(Integer editAddressId, String addressFirstName, String addressLastName, String street, String city, String postCode, String telephone, Boolean defaultBilling, Boolean defaultShipping, String region, Integer regionId) {
-        tc.a_2.j(addressFirstName, "addressFirstName");
-        tc.a_2.j(addressLastName, "addressLastName");
-        tc.a_2.j(street, "street");
+        Intrinsics.checkNotNullParameter(addressFirstName, "addressFirstName");
+        Intrinsics.checkNotNullParameter(addressLastName, "addressLastName");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.editAddressId = editAddressId;
         this.addressFirstName = addressFirstName;
         this.addressLastName = addressLastName;
@@ -86,7 +87,7 @@ public final class Address2 {
         Address2 address = (Address2) other;
         // Keep this list and hashCode in step: a field added to one must be added to the other, or
         // equal objects may hash differently.
-        return tc.a_2.d(this.editAddressId, address.editAddressId) && tc.a_2.d(this.addressFirstName, address.addressFirstName) && tc.a_2.d(this.addressLastName, address.addressLastName) && tc.a_2.d(this.street, address.street) && tc.a_2.d(this.city, address.city) && tc.a_2.d(this.postCode, address.postCode) && tc.a_2.d(this.telephone, address.telephone) && tc.a_2.d(this.defaultBilling, address.defaultBilling) && tc.a_2.d(this.defaultShipping, address.defaultShipping) && tc.a_2.d(this.region, address.region) && tc.a_2.d(this.regionId, address.regionId) && tc.a_2.d(this.regionCode, address.regionCode);
+        return Intrinsics.areEqual(this.editAddressId, address.editAddressId) && Intrinsics.areEqual(this.addressFirstName, address.addressFirstName) && Intrinsics.areEqual(this.addressLastName, address.addressLastName) && Intrinsics.areEqual(this.street, address.street) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.postCode, address.postCode) && Intrinsics.areEqual(this.telephone, address.telephone) && Intrinsics.areEqual(this.defaultBilling, address.defaultBilling) && Intrinsics.areEqual(this.defaultShipping, address.defaultShipping) && Intrinsics.areEqual(this.region, address.region) && Intrinsics.areEqual(this.regionId, address.regionId) && Intrinsics.areEqual(this.regionCode, address.regionCode);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.address;
 import format.StringFormat;
 
 import hashing.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableRegion {
 
@@ -12,7 +13,7 @@ public final class AvailableRegion {
      public final boolean checked;
 
     public AvailableRegion(String id, String code, String name, boolean isChecked) {
-        tc.a_2.j(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -28,9 +29,9 @@ public final class AvailableRegion {
         String code = availableRegion.code;
         String name = availableRegion.name;
         availableRegion.getClass();
-        tc.a_2.j(id, "id");
-        tc.a_2.j(code, "code");
-        tc.a_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new AvailableRegion(id, code, name, checked);
     }
 
@@ -45,7 +46,7 @@ public final class AvailableRegion {
         AvailableRegion availableRegion = (AvailableRegion) other;
         // checked takes part in equality, so a checked copy and an unchecked copy of the same
         // region are not equal.
-        return tc.a_2.d(this.id, availableRegion.id) && tc.a_2.d(this.code, availableRegion.code) && tc.a_2.d(this.name, availableRegion.name) && this.checked == availableRegion.checked;
+        return Intrinsics.areEqual(this.id, availableRegion.id) && Intrinsics.areEqual(this.code, availableRegion.code) && Intrinsics.areEqual(this.name, availableRegion.name) && this.checked == availableRegion.checked;
     }
 
     @Override

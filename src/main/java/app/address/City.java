@@ -3,6 +3,7 @@ package app.address;
 import format.StringFormat;
 
 import hashing.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
 
@@ -17,8 +18,8 @@ public final class City {
     }
 
     public City(String city, String zip, String cityId, boolean isChecked) {
-        tc.a_2.j(city, "city");
-        tc.a_2.j(zip, "zip");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.city = city;
         this.zip = zip;
         this.cityId = cityId;
@@ -33,8 +34,8 @@ public final class City {
         String cityName = source.city;
         String zip = source.zip;
         String cityId = source.cityId;
-        tc.a_2.j(cityName, "city");
-        tc.a_2.j(zip, "zip");
+        Intrinsics.checkNotNullParameter(cityName, "city");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         return new City(cityName, zip, cityId, checked);
     }
 
@@ -52,7 +53,7 @@ public final class City {
             return false;
         }
         City city = (City) other;
-        return tc.a_2.d(this.city, city.city) && tc.a_2.d(this.zip, city.zip) && tc.a_2.d(this.cityId, city.cityId) && this.checked == city.checked;
+        return Intrinsics.areEqual(this.city, city.city) && Intrinsics.areEqual(this.zip, city.zip) && Intrinsics.areEqual(this.cityId, city.cityId) && this.checked == city.checked;
     }
 
     @Override

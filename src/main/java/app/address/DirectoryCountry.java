@@ -7,6 +7,7 @@ import hashing.StringUtils;
 import java.util.List;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectoryCountry {
 
@@ -45,7 +46,7 @@ public final class DirectoryCountry {
         DirectoryCountry directoryCountry = (DirectoryCountry) other;
         // All six fields take part, so two countries with the same id but different region lists
         // are not equal.
-        return tc.a_2.d(this.id, directoryCountry.id) && tc.a_2.d(this.availableRegions, directoryCountry.availableRegions) && tc.a_2.d(this.fullNameEnglish, directoryCountry.fullNameEnglish) && tc.a_2.d(this.fullNameLocale, directoryCountry.fullNameLocale) && tc.a_2.d(this.threeLetterAbbreviation, directoryCountry.threeLetterAbbreviation) && tc.a_2.d(this.twoLetterAbbreviation, directoryCountry.twoLetterAbbreviation);
+        return Intrinsics.areEqual(this.id, directoryCountry.id) && Intrinsics.areEqual(this.availableRegions, directoryCountry.availableRegions) && Intrinsics.areEqual(this.fullNameEnglish, directoryCountry.fullNameEnglish) && Intrinsics.areEqual(this.fullNameLocale, directoryCountry.fullNameLocale) && Intrinsics.areEqual(this.threeLetterAbbreviation, directoryCountry.threeLetterAbbreviation) && Intrinsics.areEqual(this.twoLetterAbbreviation, directoryCountry.twoLetterAbbreviation);
     }
 
     @Override

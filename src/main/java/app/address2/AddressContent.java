@@ -1,22 +1,22 @@
 package app.address2;
 
-import Qd.b_2;
-import Qd.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.o_2;
 import X.s_2;
 import app.ui.screens.AccountUiKt;
-import Dd.C_2;
 
 /**
  * Composable body for the address screen. Mode 0 draws the results panel and any other mode draws
  * the main section, both with the same state and action callback.
  */
-public final class AddressContent implements d_2 {
+public final class AddressContent implements Function2 {
     public final int mode;
     public final NewAddressState state;
-    public final b_2 onAction;
+    public final Function1 onAction;
 
-    public AddressContent(int mode, NewAddressState state, b_2 onAction) {
+    public AddressContent(int mode, NewAddressState state, Function1 onAction) {
         this.mode = mode;
         this.state = state;
         this.onAction = onAction;
@@ -24,7 +24,7 @@ public final class AddressContent implements d_2 {
 
     public final void render(o_2 composer, int changed) {
         int mode = this.mode;
-        b_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         NewAddressState state = this.state;
         switch (mode) {
             case 0:
@@ -52,12 +52,12 @@ public final class AddressContent implements d_2 {
     }
 
     /**
-     * Both branches render the same way and then return C_2.a. The mode switch only picks which
+     * Both branches render the same way and then return Unit.INSTANCE. The mode switch only picks which
      * section render draws.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((o_2) composer, ((Number) changed).intValue());

@@ -19,15 +19,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import callbacks.CallbackFactory;
 
-import checks.Intrinsics;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.RectangleShapes;
 
@@ -91,7 +91,7 @@ import widgets.FieldDefaults;
  * Lazy list content of the new address form: variant 0 is the sticky city search header,
  * any other variant is the address form body.
  */
-public final class AddressFormItems implements ItemContent
+public final class AddressFormItems implements Function3
 {
 
     /**

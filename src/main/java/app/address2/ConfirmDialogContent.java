@@ -2,7 +2,6 @@ package app.address2;
 
 import mappers.ErrorMapper;
 
-import core.Unit;
 
 import layouts.Arrangement;
 import layouts.BottomSheetScope;
@@ -38,7 +37,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.MutableBoolState;
 
-import widgets.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.LazyColumns;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,11 +61,12 @@ import graphics.BorderStrokeDefaults;
 import graphics.CardBrush;
 import graphics.Shape;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 import state.EmptyComposeState;
 
@@ -76,7 +76,7 @@ import java.util.Locale;
 /**
  * A callback function that renders the UI for the confirmation dialog.
  */
-public final class ConfirmDialogContent implements ItemContent {
+public final class ConfirmDialogContent implements Function3 {
     /**
      * Variant 0 builds the city picker. Any other value takes the default branch, which builds the
      * region picker.

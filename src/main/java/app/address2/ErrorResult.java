@@ -2,7 +2,7 @@ package app.address2;
 
 import app.ui.StringResource;
 import app.callbacks.CallbackFactory;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure status holding a message resource. toString labels it "Error", not "ErrorResult", so log
@@ -22,7 +22,7 @@ public final class ErrorResult implements AddressStatus {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return a_2.d(this.errorText, ((ErrorResult) obj).errorText);
+        return Intrinsics.areEqual(this.errorText, ((ErrorResult) obj).errorText);
     }
 
     public final int hashCode() {

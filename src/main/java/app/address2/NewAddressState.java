@@ -7,7 +7,7 @@ import app.address.DirectoryCountry;
 import app.model.Address2;
 import app.model.PhoneValidator;
 import app.strings.StringUtils;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickHandlers;
 import java.util.List;
 
@@ -41,15 +41,15 @@ public final class NewAddressState {
 
     /**
      * Only firstName, lastName, street, phoneNumber, countryName and searchQueryCity go through
-     * a_2.j. Every other object field may be null, and equals and hashCode handle that.
+     * Intrinsics.checkNotNullParameter. Every other object field may be null, and equals and hashCode handle that.
      */
     public NewAddressState(Address2 editAddress, boolean isLoading, String firstName, String lastName, String street, String phoneNumber, String countryName, Boolean setAsBillingAddressChecked, Boolean setAsShippingAddressChecked, PhoneValidator phoneValidator, boolean phoneValidatorShowError, List cities, List filteredCities, City selectedCity, List regions, List filteredRegions, AvailableRegion selectedRegion, DirectoryCountry directoryCountry, boolean showCitiesDialog, boolean showRegionsDialog, String searchQueryCity) {
-        a_2.j(firstName, "firstName");
-        a_2.j(lastName, "lastName");
-        a_2.j(street, "street");
-        a_2.j(phoneNumber, "phoneNumber");
-        a_2.j(countryName, "countryName");
-        a_2.j(searchQueryCity, "searchQueryCity");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(searchQueryCity, "searchQueryCity");
         this.editAddress = editAddress;
         this.isLoading = isLoading;
         this.firstName = firstName;
@@ -104,18 +104,18 @@ public final class NewAddressState {
         // fails with NullPointerException.
         state.getClass();
         // The checks run on the merged values. A null argument for a kept field is ignored, but a
-        // null in a replaced field reaches a_2.j.
-        a_2.j(newFirstName, "firstName");
-        a_2.j(newLastName, "lastName");
-        a_2.j(newStreet, "street");
-        a_2.j(newPhoneNumber, "phoneNumber");
-        a_2.j(newCountryName, "countryName");
-        a_2.j(newSearchQueryCity, "searchQueryCity");
+        // null in a replaced field reaches Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newStreet, "street");
+        Intrinsics.checkNotNullParameter(newPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(newCountryName, "countryName");
+        Intrinsics.checkNotNullParameter(newSearchQueryCity, "searchQueryCity");
         return new NewAddressState(newEditAddress, newIsLoading, newFirstName, newLastName, newStreet, newPhoneNumber, newCountryName, newBillingChecked, newShippingChecked, newPhoneValidator, newPhoneValidatorShowError, newCities, newFilteredCities, newSelectedCity, newRegions, newFilteredRegions, newSelectedRegion, newDirectoryCountry, newShowCitiesDialog, newShowRegionsDialog, newSearchQueryCity);
     }
 
     /**
-     * Object fields are compared through a_2.d and primitives with ==. The field set must stay
+     * Object fields are compared through Intrinsics.areEqual and primitives with ==. The field set must stay
      * identical to the one hashCode uses.
      */
     public final boolean equals(Object obj) {
@@ -126,7 +126,7 @@ public final class NewAddressState {
             return false;
         }
         NewAddressState other = (NewAddressState) obj;
-        return a_2.d(this.editAddress, other.editAddress) && this.isLoading == other.isLoading && a_2.d(this.firstName, other.firstName) && a_2.d(this.lastName, other.lastName) && a_2.d(this.street, other.street) && a_2.d(this.phoneNumber, other.phoneNumber) && a_2.d(this.countryName, other.countryName) && a_2.d(this.setAsBillingAddressChecked, other.setAsBillingAddressChecked) && a_2.d(this.setAsShippingAddressChecked, other.setAsShippingAddressChecked) && a_2.d(this.phoneValidator, other.phoneValidator) && this.phoneValidatorShowError == other.phoneValidatorShowError && a_2.d(this.cities, other.cities) && a_2.d(this.filteredCities, other.filteredCities) && a_2.d(this.selectedCity, other.selectedCity) && a_2.d(this.regions, other.regions) && a_2.d(this.filteredRegions, other.filteredRegions) && a_2.d(this.selectedRegion, other.selectedRegion) && a_2.d(this.directoryCountry, other.directoryCountry) && this.showCitiesDialog == other.showCitiesDialog && this.showRegionsDialog == other.showRegionsDialog && a_2.d(this.searchQueryCity, other.searchQueryCity);
+        return Intrinsics.areEqual(this.editAddress, other.editAddress) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.firstName, other.firstName) && Intrinsics.areEqual(this.lastName, other.lastName) && Intrinsics.areEqual(this.street, other.street) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.countryName, other.countryName) && Intrinsics.areEqual(this.setAsBillingAddressChecked, other.setAsBillingAddressChecked) && Intrinsics.areEqual(this.setAsShippingAddressChecked, other.setAsShippingAddressChecked) && Intrinsics.areEqual(this.phoneValidator, other.phoneValidator) && this.phoneValidatorShowError == other.phoneValidatorShowError && Intrinsics.areEqual(this.cities, other.cities) && Intrinsics.areEqual(this.filteredCities, other.filteredCities) && Intrinsics.areEqual(this.selectedCity, other.selectedCity) && Intrinsics.areEqual(this.regions, other.regions) && Intrinsics.areEqual(this.filteredRegions, other.filteredRegions) && Intrinsics.areEqual(this.selectedRegion, other.selectedRegion) && Intrinsics.areEqual(this.directoryCountry, other.directoryCountry) && this.showCitiesDialog == other.showCitiesDialog && this.showRegionsDialog == other.showRegionsDialog && Intrinsics.areEqual(this.searchQueryCity, other.searchQueryCity);
     }
 
     /**

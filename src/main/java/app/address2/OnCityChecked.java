@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.address.City;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action for a city ticked in the list. The city goes through a_2.j on construction, and equality
+ * Action for a city ticked in the list. The city goes through Intrinsics.checkNotNullParameter on construction, and equality
  * and hash follow the city.
  */
 public final class OnCityChecked implements AddressAction {
     public final City city;
 
     public OnCityChecked(City city) {
-        a_2.j(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 
@@ -22,7 +22,7 @@ public final class OnCityChecked implements AddressAction {
         if (!(obj instanceof OnCityChecked)) {
             return false;
         }
-        return a_2.d(this.city, ((OnCityChecked) obj).city);
+        return Intrinsics.areEqual(this.city, ((OnCityChecked) obj).city);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.address2;
 
 import app.address.City;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action for a chosen city. Unlike OnCityChecked, the constructor makes no a_2.j call. Equality
+ * Action for a chosen city. Unlike OnCityChecked, the constructor makes no Intrinsics.checkNotNullParameter call. Equality
  * follows city.
  */
 public final class OnCitySelected implements AddressAction {
@@ -21,7 +21,7 @@ public final class OnCitySelected implements AddressAction {
         if (!(obj instanceof OnCitySelected)) {
             return false;
         }
-        return a_2.d(this.city, ((OnCitySelected) obj).city);
+        return Intrinsics.areEqual(this.city, ((OnCitySelected) obj).city);
     }
 
     public final int hashCode() {

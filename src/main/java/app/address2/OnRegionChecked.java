@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.address.AvailableRegion;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for a ticked region. RegionSelectionAction in mode 0 dispatches it after storing the
- * selection. The region goes through a_2.j, and equality follows it.
+ * selection. The region goes through Intrinsics.checkNotNullParameter, and equality follows it.
  */
 public final class OnRegionChecked implements AddressAction {
     public final AvailableRegion region;
 
     public OnRegionChecked(AvailableRegion availableRegion) {
-        a_2.j(availableRegion, "region");
+        Intrinsics.checkNotNullParameter(availableRegion, "region");
         this.region = availableRegion;
     }
 
@@ -22,7 +22,7 @@ public final class OnRegionChecked implements AddressAction {
         if (!(obj instanceof OnRegionChecked)) {
             return false;
         }
-        return a_2.d(this.region, ((OnRegionChecked) obj).region);
+        return Intrinsics.areEqual(this.region, ((OnRegionChecked) obj).region);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.address2;
 
 import app.address.AvailableRegion;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action for a chosen region. Unlike OnRegionChecked, the constructor makes no a_2.j call.
+ * Action for a chosen region. Unlike OnRegionChecked, the constructor makes no Intrinsics.checkNotNullParameter call.
  * Equality and hash follow region.
  */
 public final class OnRegionSelected implements AddressAction {
@@ -21,7 +21,7 @@ public final class OnRegionSelected implements AddressAction {
         if (!(obj instanceof OnRegionSelected)) {
             return false;
         }
-        return a_2.d(this.region, ((OnRegionSelected) obj).region);
+        return Intrinsics.areEqual(this.region, ((OnRegionSelected) obj).region);
     }
 
     public final int hashCode() {

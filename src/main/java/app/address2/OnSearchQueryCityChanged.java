@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.url.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the new city search text that feeds NewAddressState.searchQueryCity. The query
- * goes through a_2.j on construction, and equality follows the text.
+ * goes through Intrinsics.checkNotNullParameter on construction, and equality follows the text.
  */
 public final class OnSearchQueryCityChanged implements AddressAction {
     public final String query;
 
     public OnSearchQueryCityChanged(String query) {
-        a_2.j(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -22,7 +22,7 @@ public final class OnSearchQueryCityChanged implements AddressAction {
         if (!(obj instanceof OnSearchQueryCityChanged)) {
             return false;
         }
-        return a_2.d(this.query, ((OnSearchQueryCityChanged) obj).query);
+        return Intrinsics.areEqual(this.query, ((OnSearchQueryCityChanged) obj).query);
     }
 
     public final int hashCode() {

@@ -2,22 +2,24 @@ package app.address2;
 
 import app.address.City;
 
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import checkout.address.LaunchedWaitCoroutine;
 
-import core.Unit;
 
-import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
 
 import lazylist.ListState;
 
 import platform.KeyboardController;
 
 import runtime.MutableBoolState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Selects a city: stores it, launches the follow-up coroutine and reports the selection.
@@ -74,14 +76,14 @@ public final class SelectAddressAction implements Function0
                 selectedState.setValue(address);
                 // The coroutine gets only the keyboard controller and list state, never the city;
                 // the city reaches listeners only through selectedState and the event.
-                BoxingUtils.launch(scope, null, null, new ChildLandingSerializer(keyboardController, listState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChildLandingSerializer(keyboardController, listState, null));
                 onEvent.invoke(new OnCityChecked(address));
                 return;
             }
         default:
             {
                 selectedState.setValue(address);
-                BoxingUtils.launch(scope, null, null, new LaunchedWaitCoroutine(keyboardController, listState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedWaitCoroutine(keyboardController, listState, null));
                 onEvent.invoke(new checkout.address.OnCityChecked(address));
                 return;
             }

@@ -3,7 +3,7 @@ package app.address2;
 import app.ui.FormattedResString;
 import app.ui.StringResource;
 import app.callbacks.CallbackFactory;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success status. The constructor accepts only FormattedResString, so successText always holds
@@ -23,7 +23,7 @@ public final class SuccessResult implements AddressStatus {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        return a_2.d(this.successText, ((SuccessResult) obj).successText);
+        return Intrinsics.areEqual(this.successText, ((SuccessResult) obj).successText);
     }
 
     public final int hashCode() {

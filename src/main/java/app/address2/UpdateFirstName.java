@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.url.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying new text for NewAddressState.firstName. The value goes through a_2.j on
+ * Action carrying new text for NewAddressState.firstName. The value goes through Intrinsics.checkNotNullParameter on
  * construction, and equality and hash follow the string.
  */
 public final class UpdateFirstName implements AddressAction {
     public final String firstName;
 
     public UpdateFirstName(String firstName) {
-        a_2.j(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.firstName = firstName;
     }
 
@@ -22,7 +22,7 @@ public final class UpdateFirstName implements AddressAction {
         if (!(obj instanceof UpdateFirstName)) {
             return false;
         }
-        return a_2.d(this.firstName, ((UpdateFirstName) obj).firstName);
+        return Intrinsics.areEqual(this.firstName, ((UpdateFirstName) obj).firstName);
     }
 
     public final int hashCode() {

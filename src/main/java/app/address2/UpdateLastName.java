@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.url.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying new text for NewAddressState.lastName. The value goes through a_2.j on
+ * Action carrying new text for NewAddressState.lastName. The value goes through Intrinsics.checkNotNullParameter on
  * construction, and equality follows the string.
  */
 public final class UpdateLastName implements AddressAction {
     public final String lastName;
 
     public UpdateLastName(String lastName) {
-        a_2.j(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.lastName = lastName;
     }
 
@@ -22,7 +22,7 @@ public final class UpdateLastName implements AddressAction {
         if (!(obj instanceof UpdateLastName)) {
             return false;
         }
-        return a_2.d(this.lastName, ((UpdateLastName) obj).lastName);
+        return Intrinsics.areEqual(this.lastName, ((UpdateLastName) obj).lastName);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.url.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying new text for NewAddressState.phoneNumber, as typed and before any PhoneValidator
- * use. The value goes through a_2.j, and equality follows the string.
+ * use. The value goes through Intrinsics.checkNotNullParameter, and equality follows the string.
  */
 public final class UpdatePhoneNumber implements AddressAction {
     public final String phoneNumber;
 
     public UpdatePhoneNumber(String phoneNumber) {
-        a_2.j(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -22,7 +22,7 @@ public final class UpdatePhoneNumber implements AddressAction {
         if (!(obj instanceof UpdatePhoneNumber)) {
             return false;
         }
-        return a_2.d(this.phoneNumber, ((UpdatePhoneNumber) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((UpdatePhoneNumber) obj).phoneNumber);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package app.address2;
 
 import app.url.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying new text for NewAddressState.street. The value goes through a_2.j on
+ * Action carrying new text for NewAddressState.street. The value goes through Intrinsics.checkNotNullParameter on
  * construction, and equality and hash follow the string.
  */
 public final class UpdateStreet implements AddressAction {
     public final String street;
 
     public UpdateStreet(String street) {
-        a_2.j(street, "street");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.street = street;
     }
 
@@ -22,7 +22,7 @@ public final class UpdateStreet implements AddressAction {
         if (!(obj instanceof UpdateStreet)) {
             return false;
         }
-        return a_2.d(this.street, ((UpdateStreet) obj).street);
+        return Intrinsics.areEqual(this.street, ((UpdateStreet) obj).street);
     }
 
     public final int hashCode() {

@@ -5,8 +5,12 @@ import pdp.response.ProductDetailsItemResponse;
 import com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaParentItemResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class AlriNiaParentItemResponse {
     public final ProductDetailsItemResponse productDetails;
     public final List stores;
@@ -14,7 +18,7 @@ public final class AlriNiaParentItemResponse {
      * Indexed by field position. Slot 0 is never read by the serializer; slot 1 supplies the
      * stores serializer for both reading and writing.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(AlriNiaResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(AlriNiaResponseSerializer.INSTANCE)};
     public static final AlriNiaParentItemResponse$Companion Companion = new AlriNiaParentItemResponse$Companion();
 
     // seen1 has one bit per field that was present in the decoded input.
@@ -41,7 +45,7 @@ public final class AlriNiaParentItemResponse {
             return false;
         }
         AlriNiaParentItemResponse alriNiaParentItemResponse = (AlriNiaParentItemResponse) other;
-        return tc.a_2.d(this.productDetails, alriNiaParentItemResponse.productDetails) && tc.a_2.d(this.stores, alriNiaParentItemResponse.stores);
+        return Intrinsics.areEqual(this.productDetails, alriNiaParentItemResponse.productDetails) && Intrinsics.areEqual(this.stores, alriNiaParentItemResponse.stores);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.alrinia;
 
-import app.ui.screens.FlowKt;
 
 import util.UrlBuilder;
 
@@ -12,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One store as returned by a find-in-store lookup, with the variants it stocks. All twenty
@@ -55,7 +56,7 @@ public final class AlriNiaResponse {
         KSerializer[] serializers = new KSerializer[20];
         // Slot 17 matches the variants bit in the constructor, 131072 = 2^17. Moving variants in
         // the parameter list means moving this slot too.
-        serializers[17] = new oe.d_2(FlowKt.nullable(VariantResponseSerializer.INSTANCE), 0);
+        serializers[17] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(VariantResponseSerializer.INSTANCE));
         CHILD_SERIALIZERS = serializers;
     }
 

@@ -1,74 +1,81 @@
 package app.alrinia;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse$Companion;
 
 import java.util.List;
 
-import le.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles the twenty store fields by index 0 to 19, in the order of the names registered below.
  * childSerializers, deserialize and serialize all depend on that same order, so adding or moving a
  * name means updating every index-based branch.
  */
-public final class AlriNiaResponseSerializer implements G_2 {
+public final class AlriNiaResponseSerializer implements GeneratedSerializer {
     public static final AlriNiaResponseSerializer INSTANCE = new AlriNiaResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // 20 must equal the number of names registered below.
-        l0_2 serialDesc = new l0_2("com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse", INSTANCE, 20);
-        serialDesc.k("brand_id", true);
-        serialDesc.k("city", true);
-        serialDesc.k("country", true);
-        serialDesc.k("description", true);
-        serialDesc.k("email", true);
-        serialDesc.k("fax", true);
-        serialDesc.k("id", true);
-        serialDesc.k("image", true);
-        serialDesc.k("image_url", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse", INSTANCE, 20);
+        serialDesc.addElement("brand_id", true);
+        serialDesc.addElement("city", true);
+        serialDesc.addElement("country", true);
+        serialDesc.addElement("description", true);
+        serialDesc.addElement("email", true);
+        serialDesc.addElement("fax", true);
+        serialDesc.addElement("id", true);
+        serialDesc.addElement("image", true);
+        serialDesc.addElement("image_url", true);
         // lat and lng are decoded and cast as String, not as numbers.
-        serialDesc.k("lat", true);
-        serialDesc.k("lng", true);
-        serialDesc.k("name", true);
-        serialDesc.k("phone_number1", true);
-        serialDesc.k("status", true);
-        serialDesc.k("store_code", true);
-        serialDesc.k("street_address", true);
-        serialDesc.k("trading_hours", true);
+        serialDesc.addElement("lat", true);
+        serialDesc.addElement("lng", true);
+        serialDesc.addElement("name", true);
+        serialDesc.addElement("phone_number1", true);
+        serialDesc.addElement("status", true);
+        serialDesc.addElement("store_code", true);
+        serialDesc.addElement("street_address", true);
+        serialDesc.addElement("trading_hours", true);
         // Index 17 is the only field that is not read with the shared serializer; it comes back as
         // a List.
-        serialDesc.k("variants", true);
-        serialDesc.k("website", true);
-        serialDesc.k("zipcode", true);
+        serialDesc.addElement("variants", true);
+        serialDesc.addElement("website", true);
+        serialDesc.addElement("zipcode", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        le.b_2[] serializers = AlriNiaResponse.fieldSerializers;
-        x0_2 stringSerializer = x0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AlriNiaResponse.fieldSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index, in descriptor order. Entry 17 comes from the model's field
         // serializer table, and all others share a single serializer.
-        return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(serializers[17]), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[17]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Holds the bit for the field just decoded, 1 << index. For example, index 9 (lat) gives
         // 512 and index 19 (zipcode) gives 524288.
         int flag;
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDesc = descriptor;
-        ne.a_2 composite = decoder.a(serialDesc);
-        le.b_2[] serializers = AlriNiaResponse.fieldSerializers;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        KSerializer[] serializers = AlriNiaResponse.fieldSerializers;
         Object zipcode = null;
         Object brandId = null;
         Object city = null;
@@ -94,7 +101,7 @@ public final class AlriNiaResponseSerializer implements G_2 {
         // 514. All twenty bits fit in an int.
         int seen = 0;
         while (decoding) {
-            int index = composite.x(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -103,201 +110,201 @@ public final class AlriNiaResponseSerializer implements G_2 {
                 case 0:
                     // The current value is passed as the last argument. A repeated key sets the
                     // same bit again, leaving seen unchanged.
-                    brandId = composite.i(serialDesc, 0, x0_2.a, brandId);
+                    brandId = composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, brandId);
                     flag = 1;
                     seen |= flag;
                     break;
                 case 1:
-                    city = composite.i(serialDesc, 1, x0_2.a, city);
+                    city = composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, city);
                     flag = 2;
                     seen |= flag;
                     break;
                 case 2:
-                    country = composite.i(serialDesc, 2, x0_2.a, country);
+                    country = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, country);
                     flag = 4;
                     seen |= flag;
                     break;
                 case 3:
-                    description = composite.i(serialDesc, 3, x0_2.a, description);
+                    description = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
                     flag = 8;
                     seen |= flag;
                     break;
                 case 4:
-                    email = composite.i(serialDesc, 4, x0_2.a, email);
+                    email = composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, email);
                     flag = 16;
                     seen |= flag;
                     break;
                 case 5:
-                    fax = composite.i(serialDesc, 5, x0_2.a, fax);
+                    fax = composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, fax);
                     flag = 32;
                     seen |= flag;
                     break;
                 case 6:
-                    id = composite.i(serialDesc, 6, x0_2.a, id);
+                    id = composite.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, id);
                     flag = 64;
                     seen |= flag;
                     break;
                 case 7:
-                    image = composite.i(serialDesc, 7, x0_2.a, image);
+                    image = composite.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, image);
                     flag = 128;
                     seen |= flag;
                     break;
                 case 8:
-                    imageUrl = composite.i(serialDesc, 8, x0_2.a, imageUrl);
+                    imageUrl = composite.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, imageUrl);
                     flag = 256;
                     seen |= flag;
                     break;
                 case 9:
-                    lat = composite.i(serialDesc, 9, x0_2.a, lat);
+                    lat = composite.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, lat);
                     flag = 512;
                     seen |= flag;
                     break;
                 case 10:
-                    lng = composite.i(serialDesc, 10, x0_2.a, lng);
+                    lng = composite.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, lng);
                     flag = 1024;
                     seen |= flag;
                     break;
                 case 11:
-                    name = composite.i(serialDesc, 11, x0_2.a, name);
+                    name = composite.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, name);
                     flag = 2048;
                     seen |= flag;
                     break;
                 case 12:
-                    phoneNumber1 = composite.i(serialDesc, 12, x0_2.a, phoneNumber1);
+                    phoneNumber1 = composite.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, phoneNumber1);
                     flag = 4096;
                     seen |= flag;
                     break;
                 case 13:
-                    status = composite.i(serialDesc, 13, x0_2.a, status);
+                    status = composite.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, status);
                     flag = 8192;
                     seen |= flag;
                     break;
                 case 14:
-                    storeCode = composite.i(serialDesc, 14, x0_2.a, storeCode);
+                    storeCode = composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, storeCode);
                     flag = 16384;
                     seen |= flag;
                     break;
                 case 15:
-                    streetAddress = composite.i(serialDesc, 15, x0_2.a, streetAddress);
+                    streetAddress = composite.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, streetAddress);
                     flag = 32768;
                     seen |= flag;
                     break;
                 case 16:
-                    tradingHours = composite.i(serialDesc, 16, x0_2.a, tradingHours);
+                    tradingHours = composite.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, tradingHours);
                     flag = 65536;
                     seen |= flag;
                     break;
                 case 17:
                     // This branch uses the field serializer table rather than the shared
                     // serializer, and the result is later cast to List.
-                    variants = composite.i(serialDesc, 17, serializers[17], variants);
+                    variants = composite.decodeNullableSerializableElement(serialDesc, 17, serializers[17], variants);
                     flag = 131072;
                     seen |= flag;
                     break;
                 case 18:
-                    website = composite.i(serialDesc, 18, x0_2.a, website);
+                    website = composite.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, website);
                     flag = 262144;
                     seen |= flag;
                     break;
                 case 19:
-                    zipcode = composite.i(serialDesc, 19, x0_2.a, zipcode);
+                    zipcode = composite.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, zipcode);
                     flag = 524288;
                     seen |= flag;
                     break;
                 default:
-                    // Any index outside 0 to 19 throws o_2 carrying that index.
-                    throw new o_2(index);
+                    // Any index outside 0 to 19 throws UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the composite with the same descriptor before the object is built.
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         // Arguments run from brand_id to zipcode in index order, even though zipcode was declared
         // first among the locals.
         return new AlriNiaResponse(seen, (String) brandId, (String) city, (String) country, (String) description, (String) email, (String) fax, (String) id, (String) image, (String) imageUrl, (String) lat, (String) lng, (String) name, (String) phoneNumber1, (String) status, (String) storeCode, (String) streetAddress, (String) tradingHours, (List) variants, (String) website, (String) zipcode);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AlriNiaResponse value = (AlriNiaResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 serialDesc = descriptor;
-        ne.b_2 output = encoder.a(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         AlriNiaResponse$Companion companion = AlriNiaResponse.Companion;
         // Each field is written only when it is non-null or output.A returns true. Fields are
         // written in index order 0 to 19.
-        if (output.A(serialDesc) || value.brandId != null) {
-            output.F(serialDesc, 0, x0_2.a, value.brandId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.brandId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.brandId);
         }
-        if (output.A(serialDesc) || value.city != null) {
-            output.F(serialDesc, 1, x0_2.a, value.city);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.city != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.city);
         }
-        if (output.A(serialDesc) || value.country != null) {
-            output.F(serialDesc, 2, x0_2.a, value.country);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.country != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.country);
         }
-        if (output.A(serialDesc) || value.description != null) {
-            output.F(serialDesc, 3, x0_2.a, value.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.description);
         }
-        if (output.A(serialDesc) || value.email != null) {
-            output.F(serialDesc, 4, x0_2.a, value.email);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.email);
         }
-        if (output.A(serialDesc) || value.fax != null) {
-            output.F(serialDesc, 5, x0_2.a, value.fax);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.fax != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.fax);
         }
-        if (output.A(serialDesc) || value.id != null) {
-            output.F(serialDesc, 6, x0_2.a, value.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.id);
         }
-        if (output.A(serialDesc) || value.image != null) {
-            output.F(serialDesc, 7, x0_2.a, value.image);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.image != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.image);
         }
-        if (output.A(serialDesc) || value.imageUrl != null) {
-            output.F(serialDesc, 8, x0_2.a, value.imageUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.imageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (output.A(serialDesc) || value.lat != null) {
-            output.F(serialDesc, 9, x0_2.a, value.lat);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.lat != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.lat);
         }
-        if (output.A(serialDesc) || value.lng != null) {
-            output.F(serialDesc, 10, x0_2.a, value.lng);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.lng != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.lng);
         }
-        if (output.A(serialDesc) || value.name != null) {
-            output.F(serialDesc, 11, x0_2.a, value.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.name);
         }
-        if (output.A(serialDesc) || value.phoneNumber1 != null) {
-            output.F(serialDesc, 12, x0_2.a, value.phoneNumber1);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || value.phoneNumber1 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.phoneNumber1);
         }
-        if (output.A(serialDesc) || value.status != null) {
-            output.F(serialDesc, 13, x0_2.a, value.status);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || value.status != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.status);
         }
-        if (output.A(serialDesc) || value.storeCode != null) {
-            output.F(serialDesc, 14, x0_2.a, value.storeCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || value.storeCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.storeCode);
         }
-        if (output.A(serialDesc) || value.streetAddress != null) {
-            output.F(serialDesc, 15, x0_2.a, value.streetAddress);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value.streetAddress != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.streetAddress);
         }
-        if (output.A(serialDesc) || value.tradingHours != null) {
-            output.F(serialDesc, 16, x0_2.a, value.tradingHours);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || value.tradingHours != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.tradingHours);
         }
-        if (output.A(serialDesc) || value.variants != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || value.variants != null) {
             // Uses the same table entry as decoding, so reading and writing agree on the variants
             // format.
-            output.F(serialDesc, 17, AlriNiaResponse.fieldSerializers[17], value.variants);
+            output.encodeNullableSerializableElement(serialDesc, 17, AlriNiaResponse.fieldSerializers[17], value.variants);
         }
-        if (output.A(serialDesc) || value.website != null) {
-            output.F(serialDesc, 18, x0_2.a, value.website);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || value.website != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.website);
         }
-        if (output.A(serialDesc) || value.zipcode != null) {
-            output.F(serialDesc, 19, x0_2.a, value.zipcode);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || value.zipcode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.zipcode);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.alrinia;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps the four snake_case input keys to ProductSizeGuideItemResponse. Element indices 0 to 3 here
@@ -42,7 +43,7 @@ public final class ProductSizeGuideItemSerializer implements GeneratedSerializer
         // Array order must match the element order in the descriptor. Every element is a nullable
         // string.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -104,16 +105,16 @@ public final class ProductSizeGuideItemSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A non-null field is always written. A null one is written only when A returns true for
         // this descriptor.
-        if (compositeEncoder.A(pluginGeneratedSerialDescriptor) || productSizeGuideItemResponse.brandSizeAttribute != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || productSizeGuideItemResponse.brandSizeAttribute != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, productSizeGuideItemResponse.brandSizeAttribute);
         }
-        if (compositeEncoder.A(pluginGeneratedSerialDescriptor) || productSizeGuideItemResponse.brandSizeAttributeName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || productSizeGuideItemResponse.brandSizeAttributeName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, productSizeGuideItemResponse.brandSizeAttributeName);
         }
-        if (compositeEncoder.A(pluginGeneratedSerialDescriptor) || productSizeGuideItemResponse.sizeGuideContent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || productSizeGuideItemResponse.sizeGuideContent != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, productSizeGuideItemResponse.sizeGuideContent);
         }
-        if (compositeEncoder.A(pluginGeneratedSerialDescriptor) || productSizeGuideItemResponse.sizeGuideId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || productSizeGuideItemResponse.sizeGuideId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, productSizeGuideItemResponse.sizeGuideId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -121,6 +122,6 @@ public final class ProductSizeGuideItemSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package app.alrinia;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse$VariantResponse$SupperAttributeResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class SupperAttributeResponse {
     public final String colorShade;
     public static final AlriNiaResponse$VariantResponse$SupperAttributeResponse$Companion Companion = new AlriNiaResponse$VariantResponse$SupperAttributeResponse$Companion();
@@ -25,7 +27,7 @@ public final class SupperAttributeResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof SupperAttributeResponse) && tc.a_2.d(this.colorShade, ((SupperAttributeResponse) other).colorShade);
+        return (other instanceof SupperAttributeResponse) && Intrinsics.areEqual(this.colorShade, ((SupperAttributeResponse) other).colorShade);
     }
 
     @Override

@@ -1,82 +1,89 @@
 package app.alrinia;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import le.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Single-field serializer whose only key, color_shade, is index 0.
  */
-public final class SupperAttributeResponseSerializer implements G_2 {
+public final class SupperAttributeResponseSerializer implements GeneratedSerializer {
     public static final SupperAttributeResponseSerializer INSTANCE = new SupperAttributeResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        l0_2 serialDesc = new l0_2("com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse.VariantResponse.SupperAttributeResponse", INSTANCE, 1);
-        serialDesc.k("color_shade", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.pdp.AlriNiaResponse.VariantResponse.SupperAttributeResponse", INSTANCE, 1);
+        serialDesc.addElement("color_shade", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{z3_2.u(x0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDesc = descriptor;
-        ne.a_2 composite = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         Object colorShade = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            int index = composite.x(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 decoding = false;
             } else {
-                // -1 ends the loop, and any index other than 0 throws o_2.
+                // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
                 if (index != 0) {
-                    throw new o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                colorShade = composite.i(serialDesc, 0, x0_2.a, colorShade);
+                colorShade = composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, colorShade);
                 // A plain assignment is enough because bit 0 is the only bit. A repeated key
                 // leaves seen at 1.
                 seen = 1;
             }
         }
         // Closes the composite with the same descriptor before the object is built.
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         return new SupperAttributeResponse(seen, (String) colorShade);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SupperAttributeResponse value = (SupperAttributeResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 serialDesc = descriptor;
-        ne.b_2 output = encoder.a(serialDesc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Skipped when null unless output.A returns true, so nothing may be written between a()
         // and b().
-        if (output.A(serialDesc) || value.colorShade != null) {
-            output.F(serialDesc, 0, x0_2.a, value.colorShade);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.colorShade != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.colorShade);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

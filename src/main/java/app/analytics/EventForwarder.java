@@ -13,7 +13,7 @@ import app.cache.ConsentChangedAction;
 
 import checkout.CheckoutState2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.MeasurementConnector;
 
@@ -32,7 +32,7 @@ public final class EventForwarder implements AnalyticsHook {
     public final MeasurementConnector connector;
 
     public EventForwarder(MeasurementConnector connector) {
-        NullChecks.ensureNotNull(connector);
+        Intrinsics.checkNotNull(connector);
         this.connector = connector;
         this.services = new ConcurrentHashMap();
     }

@@ -5,7 +5,8 @@ import app.views.ViewClickListeners;
 
 import auth.dialog.ResetPasswordCoroutine;
 
-import Yd.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.types.TypeTokens;
 
@@ -17,7 +18,6 @@ import java.util.HashSet;
 import org.json.JSONObject;
 
 import crash.CrashReporter;
-import tc.a_2;
 
 // Wraps an existing listener and reports click events with view metadata
 public final class ClickLogger implements View.OnClickListener {
@@ -36,8 +36,8 @@ public final class ClickLogger implements View.OnClickListener {
 
         // Lowercased with the default locale before the screen name is derived.
         String activityName = screenName.toLowerCase();
-        a_2.i(activityName, "this as java.lang.String).toLowerCase()");
-        this.screenName = p_2.c0(activityName, "activity", "");
+        Intrinsics.checkNotNullExpressionValue(activityName, "this as java.lang.String).toLowerCase()");
+        this.screenName = StringsKt.replace(activityName, "activity", "", false);
     }
 
     // Builds the view description and screen name for a click and hands them off for processing,
@@ -80,7 +80,7 @@ public final class ClickLogger implements View.OnClickListener {
     public final void onClick(View view) {
         if (CrashReporter.isReported(this)) return;
         try {
-            a_2.j(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The original listener runs first; if it throws, logClick is skipped and the
             // throwable is reported.
             if (this.existingListener != null) {

@@ -19,7 +19,7 @@ import app.cards.CardValidationContinuation;
 import crash.CrashReporter;
 import app.files.EventFiles;
 import app.link.ActivityTracker;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the production event names and the event names eligible for prediction,
 // read from the fetched app settings
@@ -56,7 +56,7 @@ public final class PredictionEvents {
     public static final void processActivity(Activity activity) {
         if (CrashReporter.isReported(PredictionEvents.class)) return;
         try {
-            a_2.j(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             try {
                 // Tracking starts only when initialized, PredictionFlags has no report, the flag
                 // is true and a set holds a name; every other case reaches onActivityIdle.
@@ -130,7 +130,7 @@ public final class PredictionEvents {
                 int prodLen = prodArray.length();
                 for (int i = 0; i < prodLen; i++) {
                     String event = prodArray.getString(i);
-                    a_2.i(event, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(event, "jsonArray.getString(i)");
                     productionEvents.add(event);
                 }
             }
@@ -140,7 +140,7 @@ public final class PredictionEvents {
                 int eligibleLen = eligibleArray.length();
                 for (int i = 0; i < eligibleLen; i++) {
                     String event = eligibleArray.getString(i);
-                    a_2.i(event, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(event, "jsonArray.getString(i)");
                     eligibleForPredictionEvents.add(event);
                 }
             }

@@ -10,13 +10,13 @@ import android.os.Process;
 
 import crash.CrashReporter;
 import cache.LruCache;
-import intrinsics.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnrMonitor {
 

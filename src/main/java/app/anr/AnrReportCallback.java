@@ -7,12 +7,12 @@ import app.ui.screens.ReportUtils;
 
 import reports.AnrReport;
 import crash.CrashReporter;
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the files of validReports once the upload answer has no error and its "success" field is

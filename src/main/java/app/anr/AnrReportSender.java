@@ -8,7 +8,7 @@ import auth.dialog.DialogState;
 import auth.dialog.ReportFileFilter;
 
 import collections.IntIterator;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import sorting.ReportComparator;
 
 import reports.AnrReport;
@@ -57,7 +57,7 @@ public abstract class AnrReportSender {
                 }
             }
             // Invalid reports are dropped here, but their files are not deleted.
-            final List<AnrReport> sortedValidReports = ListUtils.sortedWith(validReports, new ReportComparator(25));
+            final List<AnrReport> sortedValidReports = CollectionsKt.sortedWith(validReports, new ReportComparator(25));
             final JSONArray jsonArray = new JSONArray();
             // Upload at most the first five sorted reports
             final Iterator it = Ranges.until(0, Math.min(sortedValidReports.size(), 5)).iterator();

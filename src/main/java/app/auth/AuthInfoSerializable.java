@@ -1,14 +1,15 @@
 package app.auth;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import Y3.H_2;
 
 import com.bellevan.fashion.core.data.auth.AuthInfoSerializable$Companion;
 
-import le.i_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Serializable
 public final class AuthInfoSerializable {
 	public static final AuthInfoSerializable$Companion Companion = new AuthInfoSerializable$Companion();
 	public final String email;
@@ -21,13 +22,13 @@ public final class AuthInfoSerializable {
 
 	/**
 	 * Used by AuthInfoSerializer. seenFields must have all seven low bits set (127 = 0b1111111),
-	 * one per field, or C_2.r is called.
+	 * one per field, or PluginExceptionsKt.throwMissingFieldException is called.
 	 */
 	public AuthInfoSerializable(int seenFields, String email, String password, String facebookId, String googleId, String firstName, String lastName, String bearerToken) {
 		// All seven fields must have been present in the input
 		if (127 != (seenFields & 127)) {
-			C_2.r(seenFields, 127, AuthInfoSerializer.descriptor);
-			// throw null raises NullPointerException, and it is reached only if C_2.r returns
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 127, AuthInfoSerializer.descriptor);
+			// throw null raises NullPointerException, and it is reached only if PluginExceptionsKt.throwMissingFieldException returns
 			// normally.
 			throw null;
 		}
@@ -42,7 +43,7 @@ public final class AuthInfoSerializable {
 
 	public AuthInfoSerializable(String email, String password, String facebookId, String googleId, String firstName, String lastName, String bearerToken) {
 		// Only bearerToken is checked here. The other arguments are stored as given.
-		tc.a_2.j(bearerToken, "bearerToken");
+		Intrinsics.checkNotNullParameter(bearerToken, "bearerToken");
 		this.email = email;
 		this.password = password;
 		this.facebookId = facebookId;
@@ -60,7 +61,7 @@ public final class AuthInfoSerializable {
 			return false;
 		}
 		AuthInfoSerializable authInfoSerializable = (AuthInfoSerializable) obj;
-		return tc.a_2.d(this.email, authInfoSerializable.email) && tc.a_2.d(this.password, authInfoSerializable.password) && tc.a_2.d(this.facebookId, authInfoSerializable.facebookId) && tc.a_2.d(this.googleId, authInfoSerializable.googleId) && tc.a_2.d(this.firstName, authInfoSerializable.firstName) && tc.a_2.d(this.lastName, authInfoSerializable.lastName) && tc.a_2.d(this.bearerToken, authInfoSerializable.bearerToken);
+		return Intrinsics.areEqual(this.email, authInfoSerializable.email) && Intrinsics.areEqual(this.password, authInfoSerializable.password) && Intrinsics.areEqual(this.facebookId, authInfoSerializable.facebookId) && Intrinsics.areEqual(this.googleId, authInfoSerializable.googleId) && Intrinsics.areEqual(this.firstName, authInfoSerializable.firstName) && Intrinsics.areEqual(this.lastName, authInfoSerializable.lastName) && Intrinsics.areEqual(this.bearerToken, authInfoSerializable.bearerToken);
 	}
 
 	/**

@@ -1,29 +1,31 @@
 package app.auth;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import le.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import me.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ne.a_2;
-import ne.b_2;
-import ne.c_2;
-import ne.d_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AuthInfoSerializable. The order of the k(...) calls fixes the element indices 0
  * to 6 that deserialize and serialize use.
  */
-public final class AuthInfoSerializer implements G_2 {
+public final class AuthInfoSerializer implements GeneratedSerializer {
 	public static final AuthInfoSerializer instance;
 
-	 public static final l0_2 descriptor;
+	 public static final PluginGeneratedSerialDescriptor descriptor;
 
 
 	static {
@@ -31,31 +33,31 @@ public final class AuthInfoSerializer implements G_2 {
 		instance = authInfoSerializer;
 		// The 7 is the element count. It must match the seven k(...) calls and the 127 mask
 		// checked in AuthInfoSerializable.
-		l0_2 stubIfNeeded = new l0_2("com.bellevan.fashion.core.data.auth.AuthInfoSerializable", authInfoSerializer, 7);
-		stubIfNeeded.k("email", false);
-		stubIfNeeded.k("password", false);
-		stubIfNeeded.k("facebookId", false);
-		stubIfNeeded.k("googleId", false);
-		stubIfNeeded.k("firstName", false);
-		stubIfNeeded.k("lastName", false);
-		stubIfNeeded.k("bearerToken", false);
+		PluginGeneratedSerialDescriptor stubIfNeeded = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.auth.AuthInfoSerializable", authInfoSerializer, 7);
+		stubIfNeeded.addElement("email", false);
+		stubIfNeeded.addElement("password", false);
+		stubIfNeeded.addElement("facebookId", false);
+		stubIfNeeded.addElement("googleId", false);
+		stubIfNeeded.addElement("firstName", false);
+		stubIfNeeded.addElement("lastName", false);
+		stubIfNeeded.addElement("bearerToken", false);
 		descriptor = stubIfNeeded;
 	}
 
-	//region IMPLEMENTATION of G_2
+	//region IMPLEMENTATION of GeneratedSerializer
 	@Override
-	public final le.b_2[] childSerializers() {
-		x0_2 stringSerializer = x0_2.a;
-		// The first six entries wrap the string serializer with z3_2.u. bearerToken at index 6
+	public final KSerializer[] childSerializers() {
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		// The first six entries wrap the string serializer with BuiltinSerializersKt.getNullable. bearerToken at index 6
 		// uses it directly, matching its separate p and D calls.
-		return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), stringSerializer};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
 	}
 
 	@Override
-	public final Object deserialize(c_2 decoder) {
-		tc.a_2.j(decoder, "decoder");
-		l0_2 descriptor = AuthInfoSerializer.descriptor;
-		a_2 composite = decoder.a(descriptor);
+	public final Object deserialize(Decoder decoder) {
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
+		PluginGeneratedSerialDescriptor descriptor = AuthInfoSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		String facebookId = null;
 		int reading = 1;
 		String googleId = null;
@@ -68,84 +70,84 @@ public final class AuthInfoSerializer implements G_2 {
 		// 64, so all seven together give 127.
 		int seenFields = 0;
 		while (reading != 0) {
-			// Reading stops when x returns -1. Any index outside 0..6 throws o_2.
-			int index = composite.x(descriptor);
+			// Reading stops when x returns -1. Any index outside 0..6 throws UnknownFieldException.
+			int index = composite.decodeElementIndex(descriptor);
 			switch (index) {
 				case -1:
 					reading = 0;
 					break;
 
 				case 0:
-					email = (String) composite.i(descriptor, 0, x0_2.a, email);
+					email = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
 					seenFields |= 1;
 					break;
 
 				case 1:
-					password = (String) composite.i(descriptor, 1, x0_2.a, password);
+					password = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, password);
 					seenFields |= 2;
 					break;
 
 				case 2:
-					facebookId = (String) composite.i(descriptor, 2, x0_2.a, facebookId);
+					facebookId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, facebookId);
 					seenFields |= 4;
 					break;
 
 				case 3:
-					googleId = (String) composite.i(descriptor, 3, x0_2.a, googleId);
+					googleId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, googleId);
 					seenFields |= 8;
 					break;
 
 				case 4:
-					firstName = (String) composite.i(descriptor, 4, x0_2.a, firstName);
+					firstName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstName);
 					seenFields |= 16;
 					break;
 
 				case 5:
-					lastName = (String) composite.i(descriptor, 5, x0_2.a, lastName);
+					lastName = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastName);
 					seenFields |= 32;
 					break;
 
 				case 6:
-					bearerToken = composite.p(descriptor, 6);
+					bearerToken = composite.decodeStringElement(descriptor, 6);
 					seenFields |= 64;
 					break;
 
 				default:
-					throw new o_2(index);
+					throw new UnknownFieldException(index);
 			}
 		}
 		// Ends the composite read. It must come after the loop has consumed every element.
-		composite.b(descriptor);
+		composite.endStructure(descriptor);
 		return new AuthInfoSerializable(seenFields, email, password, facebookId, googleId, firstName, lastName, bearerToken);
 	}
 
 	@Override
-	public final g_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(d_2 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		AuthInfoSerializable authInfoSerializable = (AuthInfoSerializable) obj;
-		tc.a_2.j(encoder, "encoder");
-		tc.a_2.j(authInfoSerializable, "value");
-		l0_2 descriptor = AuthInfoSerializer.descriptor;
-		b_2 composite = encoder.a(descriptor);
-		x0_2 stringSerializer = x0_2.a;
-		composite.F(descriptor, 0, stringSerializer, authInfoSerializable.email);
-		composite.F(descriptor, 1, stringSerializer, authInfoSerializable.password);
-		composite.F(descriptor, 2, stringSerializer, authInfoSerializable.facebookId);
-		composite.F(descriptor, 3, stringSerializer, authInfoSerializable.googleId);
-		composite.F(descriptor, 4, stringSerializer, authInfoSerializable.firstName);
-		composite.F(descriptor, 5, stringSerializer, authInfoSerializable.lastName);
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(authInfoSerializable, "value");
+		PluginGeneratedSerialDescriptor descriptor = AuthInfoSerializer.descriptor;
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, authInfoSerializable.email);
+		composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, authInfoSerializable.password);
+		composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, authInfoSerializable.facebookId);
+		composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, authInfoSerializable.googleId);
+		composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, authInfoSerializable.firstName);
+		composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, authInfoSerializable.lastName);
 		// Unlike F, D takes the index first and the descriptor last.
-		composite.D(6, authInfoSerializable.bearerToken, descriptor);
-		composite.b(descriptor);
+		composite.encodeStringElement(descriptor, 6, authInfoSerializable.bearerToken);
+		composite.endStructure(descriptor);
 	}
 
 	@Override
-	public final le.b_2[] typeParametersSerializers() {
-		return j0_2.b;
+	public final KSerializer[] typeParametersSerializers() {
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 	//endregion
 }

@@ -20,11 +20,8 @@ import android.location.Location;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import async.CoroutineScope;
 import async.LazyDslKt;
 
-import base.Pair;
-import base.Unit;
 
 import callbacks.CallbackFactory;
 
@@ -36,10 +33,14 @@ import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 import com.google.android.gms.maps.model.LatLng;
 
-import common.BuildersKt;
 import common.Buttons;
 import common.CartScreens;
-import common.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import common.Dialogs;
 import common.MarkerKt;
 import common.Prompts;
@@ -55,7 +56,6 @@ import delivery.DeliveryOption;
 
 import divider.DividerKt;
 
-import errors.NoWhenBranchMatchedException;
 
 import extras.ComposeExtras;
 
@@ -68,9 +68,6 @@ import focus.FocusRequester;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -95,7 +92,6 @@ import infoitems.ItemDismissHandler;
 
 import app.info.InfoState;
 
-import intrinsics.Intrinsics;
 
 import app.concurrency.n_2;
 
@@ -196,7 +192,6 @@ import shop.catalog.StoreLocator;
 
 import storesearch.StoreSearchState;
 
-import strings.StringsKt;
 
 import support.ComposeSupport;
 
@@ -220,6 +215,13 @@ import ui.Modifier;
 
 import visibility.AnimatedVisibilityKt;
 import visibility.TextCallbacks;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content bodies for several screens; {@link #kind} selects which one is drawn.
@@ -316,7 +318,7 @@ public final class CheckoutScreen implements Function2 {
         H0.i_2 setLocals = H0.k_2.e;
         ComposeSupport.setNodeValue(composer, columnLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (impl.O || !Intrinsics.d(impl.N(), columnKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -396,7 +398,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, boxPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, boxLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, boxModifier, setModifier);
@@ -464,7 +466,7 @@ public final class CheckoutScreen implements Function2 {
         H0.i_2 setLocals = H0.k_2.e;
         ComposeSupport.setNodeValue(composer, boxLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -490,7 +492,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, rowLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, rowModifier, setModifier);
@@ -513,7 +515,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, cancelPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, cancelLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), cancelKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), cancelKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(cancelKey, impl, cancelKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, cancelModifier, setModifier);
@@ -522,7 +524,7 @@ public final class CheckoutScreen implements Function2 {
         // locale, a device set to Turkish would turn i into a dotted capital İ.
         Locale locale = Locale.ROOT;
         String cancelLabel = cancel.toUpperCase(locale);
-        Intrinsics.i(cancelLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelLabel, "toUpperCase(...)");
         long transparent = Color.i;
         CompositionLocal colorsLocal = ColorSchemeKt.a;
         long contentColor = ((ColorScheme) ((ComposerImpl) composer).l(colorsLocal)).b;
@@ -554,12 +556,12 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, savePolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, saveLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), saveKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), saveKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(saveKey, impl, saveKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, saveModifier, setModifier);
         String saveLabel = U5_2.r(R.string.save, composer).toUpperCase(locale);
-        Intrinsics.i(saveLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(saveLabel, "toUpperCase(...)");
         Customer customer = formState.customer;
         // Saving is enabled when the form differs from the stored customer or the loyalty data is complete.
         boolean saveEnabled;
@@ -569,11 +571,11 @@ public final class CheckoutScreen implements Function2 {
                 // address rule below can turn Save on.
                 if (customer != null) {
                     String firstName = formState.firstName;
-                    if (!Intrinsics.d(customer.firstName, firstName)) {
+                    if (!Intrinsics.areEqual(customer.firstName, firstName)) {
                         break hasChanges;
                     }
                     String lastName = formState.lastName;
-                    if (!Intrinsics.d(customer.lastName, lastName)) {
+                    if (!Intrinsics.areEqual(customer.lastName, lastName)) {
                         break hasChanges;
                     }
                     // A null gender counts as a change and enables Save even when every other
@@ -588,7 +590,7 @@ public final class CheckoutScreen implements Function2 {
                         break hasChanges;
                     }
                     String birthDate = formState.birthDate;
-                    if (!Intrinsics.d(customer.birthDate, birthDate)) {
+                    if (!Intrinsics.areEqual(customer.birthDate, birthDate)) {
                         break hasChanges;
                     }
                     // The phone only takes part after it has been edited. An empty phone never
@@ -596,7 +598,7 @@ public final class CheckoutScreen implements Function2 {
                     // and the loyalty rule.
                     if (formState.phoneEdited) {
                         String phone = formState.phone;
-                        if (phone.length() > 0 && !Intrinsics.d(customer.phone, phone)) {
+                        if (phone.length() > 0 && !Intrinsics.areEqual(customer.phone, phone)) {
                             break hasChanges;
                         }
                     }
@@ -672,7 +674,7 @@ public final class CheckoutScreen implements Function2 {
         H0.i_2 setLocals = H0.k_2.e;
         ComposeSupport.setNodeValue(composer, boxLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -696,7 +698,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, rowLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, rowModifier, setModifier);
@@ -719,14 +721,14 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, cancelPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, cancelLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), cancelKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), cancelKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(cancelKey, impl, cancelKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, cancelModifier, setModifier);
         String cancel = U5_2.r(R.string.cancel, composer);
         Locale locale = Locale.ROOT;
         String cancelLabel = cancel.toUpperCase(locale);
-        Intrinsics.i(cancelLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelLabel, "toUpperCase(...)");
         long transparent = Color.i;
         CompositionLocal colorsLocal = ColorSchemeKt.a;
         long contentColor = ((ColorScheme) ((ComposerImpl) composer).l(colorsLocal)).b;
@@ -756,12 +758,12 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, savePolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, saveLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), saveKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), saveKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(saveKey, impl, saveKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, saveModifier, setModifier);
         String saveLabel = U5_2.r(R.string.save, composer).toUpperCase(locale);
-        Intrinsics.i(saveLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(saveLabel, "toUpperCase(...)");
         boolean saveEnabled;
         // First name, last name, street and phone must all be non-empty and a country chosen
         // before the city rule is looked at. Any one of them missing keeps Save off.
@@ -977,10 +979,10 @@ public final class CheckoutScreen implements Function2 {
         for (Object item : titles) {
             int nextIndex = index + 1;
             // index starts at 0 and only goes up, so it can only turn negative through int
-            // overflow after Integer.MAX_VALUE titles. That branch calls CollectionsKt.z() and
+            // overflow after Integer.MAX_VALUE titles. That branch calls CollectionsKt.throwIndexOverflow() and
             // then throw null, so the loop never runs with a negative index.
             if (index < 0) {
-                CollectionsKt.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String title = (String) item;
@@ -988,9 +990,9 @@ public final class CheckoutScreen implements Function2 {
             // Selection is decided by position, not by title, so two equal titles are still
             // separate tabs.
             boolean selected = tabsState.selectedIndex == index;
-            // A tab is disabled when StringsKt.Q(title) is true. Its title is still passed to
+            // A tab is disabled when StringsKt.isBlank(title) is true. Its title is still passed to
             // TabItemContent either way.
-            boolean enabled = !StringsKt.Q(title);
+            boolean enabled = !StringsKt.isBlank(title);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.Y(230322039);
             // The click action captures index, so it is rebuilt when either onEvent or index
@@ -1055,7 +1057,7 @@ public final class CheckoutScreen implements Function2 {
         H0.i_2 setLocals = H0.k_2.e;
         ComposeSupport.setNodeValue(impl, cardLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (impl.O || !Intrinsics.d(impl.N(), cardKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), cardKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(cardKey, impl, cardKey, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -1078,7 +1080,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, firstRowPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, firstRowLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), firstRowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), firstRowKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(firstRowKey, impl, firstRowKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, firstRowModifier, setModifier);
@@ -1102,7 +1104,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, numberCellPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, numberCellLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), numberCellKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), numberCellKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(numberCellKey, impl, numberCellKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, numberCellModifier, setModifier);
@@ -1125,7 +1127,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, numberPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, numberLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), numberKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), numberKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(numberKey, impl, numberKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, numberModifier, setModifier);
@@ -1156,7 +1158,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, dateCellPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, dateCellLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), dateCellKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), dateCellKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(dateCellKey, impl, dateCellKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, dateCellModifier, setModifier);
@@ -1176,7 +1178,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, datePolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, dateLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), dateKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), dateKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(dateKey, impl, dateKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, dateModifier, setModifier);
@@ -1207,7 +1209,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, secondRowPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, secondRowLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), secondRowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), secondRowKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(secondRowKey, impl, secondRowKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, secondRowModifier, setModifier);
@@ -1228,7 +1230,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, shipCellPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, shipCellLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), shipCellKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), shipCellKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(shipCellKey, impl, shipCellKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, shipCellModifier, setModifier);
@@ -1248,7 +1250,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, shipPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, shipLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), shipKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), shipKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(shipKey, impl, shipKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, shipModifier, setModifier);
@@ -1279,7 +1281,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, statusCellPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, statusCellLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), statusCellKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), statusCellKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(statusCellKey, impl, statusCellKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, statusCellModifier, setModifier);
@@ -1299,7 +1301,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, statusPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, statusLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), statusKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), statusKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(statusKey, impl, statusKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, statusModifier, setModifier);
@@ -1331,7 +1333,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, thirdRowPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, thirdRowLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), thirdRowKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), thirdRowKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(thirdRowKey, impl, thirdRowKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, thirdRowModifier, setModifier);
@@ -1352,7 +1354,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, actionCellPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, actionCellLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), actionCellKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), actionCellKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(actionCellKey, impl, actionCellKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, actionCellModifier, setModifier);
@@ -1372,7 +1374,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(impl, actionPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(impl, actionLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), actionKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), actionKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(actionKey, impl, actionKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(impl, actionModifier, setModifier);
@@ -1500,7 +1502,7 @@ public final class CheckoutScreen implements Function2 {
                 H0.i_2 setLocals = H0.k_2.e;
                 ComposeSupport.setNodeValue(impl, boxLocals, setLocals);
                 H0.i_2 setKeyHash = H0.k_2.g;
-                if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
                     CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 H0.i_2 setModifier = H0.k_2.d;
@@ -1525,12 +1527,12 @@ public final class CheckoutScreen implements Function2 {
                 }
                 ComposeSupport.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(impl, rowLocals, setLocals);
-                if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
                     CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(impl, rowModifier, setModifier);
                 String checkoutLabel = U5_2.r(R.string.checkout, impl).toUpperCase(Locale.ROOT);
-                Intrinsics.i(checkoutLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(checkoutLabel, "toUpperCase(...)");
                 Iterable cartItems = (Iterable) items;
                 // Checkout is disabled while any item asks for more than its stock.
                 boolean overStock;
@@ -1553,7 +1555,7 @@ public final class CheckoutScreen implements Function2 {
                                 // null stock. An item whose quantity parses to 1 and whose stock
                                 // is null therefore blocks checkout (1 > 0), while a quantity of 2
                                 // with stock 2 does not.
-                                Integer parsedQuantity = Yd.n_2.A(cartItem.quantity);
+                                Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull(cartItem.quantity);
                                 quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
                                 stock = cartItem.stock;
                             } while (quantity <= (stock != null ? stock.intValue() : 0));
@@ -1599,7 +1601,7 @@ public final class CheckoutScreen implements Function2 {
             ComposeSupport.setNodeValue(impl, centerPolicy, H0.k_2.f);
             ComposeSupport.setNodeValue(impl, overlayLocals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (impl.O || !Intrinsics.d(impl.N(), overlayKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), overlayKey)) {
                 CompositeKeyHelper.applyCompositeKeyHash(overlayKey, impl, overlayKey, setKeyHash);
             }
             ComposeSupport.setNodeValue(impl, overlayModifier, H0.k_2.d);
@@ -1698,7 +1700,7 @@ public final class CheckoutScreen implements Function2 {
         H0.i_2 setLocals = H0.k_2.e;
         ComposeSupport.setNodeValue(composer, boxLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -1719,7 +1721,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, columnPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, columnLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), columnKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, columnModifier, setModifier);
@@ -1747,12 +1749,12 @@ public final class CheckoutScreen implements Function2 {
             }
             ComposeSupport.setNodeValue(composer, fastPolicy, setMeasurePolicy);
             ComposeSupport.setNodeValue(composer, fastLocals, setLocals);
-            if (impl.O || !Intrinsics.d(impl.N(), fastKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), fastKey)) {
                 CompositeKeyHelper.applyCompositeKeyHash(fastKey, impl, fastKey, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, fastModifier, setModifier);
             String fastLabel = U5_2.r(R.string.check_fast_delivery, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.i(fastLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(fastLabel, "toUpperCase(...)");
             long fastColor = CardTokens.fastDeliveryColor;
             long lightColor = CardTokens.lightContent;
             // The fast-delivery button is only given hasAddress. addressConfirmed, deliveryOption
@@ -1785,7 +1787,7 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, nextPolicy, setMeasurePolicy);
         ComposeSupport.setNodeValue(composer, nextLocals, setLocals);
-        if (impl.O || !Intrinsics.d(impl.N(), nextKey)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), nextKey)) {
             CompositeKeyHelper.applyCompositeKeyHash(nextKey, impl, nextKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, nextModifier, setModifier);
@@ -1796,7 +1798,7 @@ public final class CheckoutScreen implements Function2 {
         boolean nextEnabled = address != null && shipping.addressConfirmed && deliveryOption != null
                 || address != null && shipping.pickupStore != null && deliveryOption != null;
         String nextLabel = U5_2.r(R.string.next, composer).toUpperCase(Locale.ROOT);
-        Intrinsics.i(nextLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(nextLabel, "toUpperCase(...)");
         impl.Y(-552744421);
         boolean nextChanged = impl.g(onEvent);
         Object rememberedNext = impl.N();
@@ -1934,7 +1936,7 @@ public final class CheckoutScreen implements Function2 {
                     H0.i_2 setLocals = H0.k_2.e;
                     ComposeSupport.setNodeValue(composer, boxLocals, setLocals);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (impl.O || !Intrinsics.d(impl.N(), boxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), boxKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1957,7 +1959,7 @@ public final class CheckoutScreen implements Function2 {
                     }
                     ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                     ComposeSupport.setNodeValue(composer, rowLocals, setLocals);
-                    if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     ComposeSupport.setNodeValue(composer, rowModifier, setModifier);
@@ -1965,7 +1967,7 @@ public final class CheckoutScreen implements Function2 {
                     // its own.
                     boolean canContinue = payments.canContinue();
                     String nextLabel = U5_2.r(R.string.next, composer).toUpperCase(Locale.ROOT);
-                    Intrinsics.i(nextLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextLabel, "toUpperCase(...)");
                     impl.Y(1263156725);
                     boolean nextChanged = impl.g(onEvent);
                     Object rememberedNext = impl.N();
@@ -1994,7 +1996,7 @@ public final class CheckoutScreen implements Function2 {
                         }
                         ComposeSupport.setNodeValue(composer, centerPolicy, setMeasurePolicy);
                         ComposeSupport.setNodeValue(composer, overlayLocals, setLocals);
-                        if (impl.O || !Intrinsics.d(impl.N(), overlayKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), overlayKey)) {
                             CompositeKeyHelper.applyCompositeKeyHash(overlayKey, impl, overlayKey, setKeyHash);
                         }
                         ComposeSupport.setNodeValue(composer, overlayModifier, setModifier);
@@ -2060,7 +2062,7 @@ public final class CheckoutScreen implements Function2 {
                     ComposeSupport.setNodeValue(composer, columnPolicy, H0.k_2.f);
                     ComposeSupport.setNodeValue(composer, columnLocals, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (impl.O || !Intrinsics.d(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     ComposeSupport.setNodeValue(composer, columnModifier, H0.k_2.d);
@@ -2097,7 +2099,7 @@ public final class CheckoutScreen implements Function2 {
                             }
                             title = context.getString(R.string.label_faq);
                         }
-                        Intrinsics.g(title);
+                        Intrinsics.checkNotNull(title);
                         // The row and its trailing control each get an ItemClickAction with the
                         // same onEvent, key and title. Only the last argument, 0 or 1, differs
                         // between them.
@@ -2121,7 +2123,7 @@ public final class CheckoutScreen implements Function2 {
                         ComposeSupport.setNodeValue(composer, rowPolicy, H0.k_2.f);
                         ComposeSupport.setNodeValue(composer, rowLocals, H0.k_2.e);
                         H0.i_2 setRowKeyHash = H0.k_2.g;
-                        if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
                             CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setRowKeyHash);
                         }
                         ComposeSupport.setNodeValue(composer, rowModifier, H0.k_2.d);
@@ -2179,7 +2181,7 @@ public final class CheckoutScreen implements Function2 {
                     ComposeSupport.setNodeValue(composer, columnPolicy, H0.k_2.f);
                     ComposeSupport.setNodeValue(composer, columnLocals, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (impl.O || !Intrinsics.d(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     ComposeSupport.setNodeValue(composer, columnModifier, H0.k_2.d);
@@ -2219,7 +2221,7 @@ public final class CheckoutScreen implements Function2 {
                     String search = U5_2.r(R.string.search, composer);
                     Locale locale = Locale.ROOT;
                     String areaSearchLabel = search.toUpperCase(locale);
-                    Intrinsics.i(areaSearchLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(areaSearchLabel, "toUpperCase(...)");
                     // Area search needs both post code and city non-empty. No format check is made
                     // on either value here.
                     boolean areaReady = searchState.postCode.length() > 0 && searchState.city.length() > 0;
@@ -2273,7 +2275,7 @@ public final class CheckoutScreen implements Function2 {
                     ComposeSupport.textField(null, searchState.radius, onRadius, radiusLabel, null, false, false, 7, 3, null, 0L, false, null, false, false, 0,
                             null, null, false, null, null, composer, 113246208, 0, 0, 2096753);
                     String distanceSearchLabel = U5_2.r(R.string.search, composer).toUpperCase(locale);
-                    Intrinsics.i(distanceSearchLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(distanceSearchLabel, "toUpperCase(...)");
                     // Distance search needs street and radius non-empty. The radius text is not
                     // parsed or range-checked in this body.
                     boolean distanceReady = searchState.street.length() > 0 && searchState.radius.length() > 0;
@@ -2329,7 +2331,7 @@ public final class CheckoutScreen implements Function2 {
                     Pair storesResult = ((AlriNiaState) stateValue).stores;
                     List stores;
                     if (storesResult != null) {
-                        stores = (List) storesResult.e;
+                        stores = (List) storesResult.getSecond();
                     } else {
                         stores = null;
                     }
@@ -2343,7 +2345,7 @@ public final class CheckoutScreen implements Function2 {
                         for (Object item : storeItems) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsKt.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StoreLocator store = (StoreLocator) item;
@@ -2361,7 +2363,7 @@ public final class CheckoutScreen implements Function2 {
                                 Location location = new Location("");
                                 location.setLatitude(Double.parseDouble(store.latitude));
                                 location.setLongitude(Double.parseDouble(longitude));
-                                BuildersKt.F(scope, null, null, new CityAction2(currentCamera = cameraState, location, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityAction2(currentCamera = cameraState, location, null));
                             } else {
                                 currentCamera = cameraState;
                             }
@@ -2413,7 +2415,7 @@ public final class CheckoutScreen implements Function2 {
                     H0.i_2 setLocals = H0.k_2.e;
                     ComposeSupport.setNodeValue(composer, columnLocals, setLocals);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (impl.O || !Intrinsics.d(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -2441,7 +2443,7 @@ public final class CheckoutScreen implements Function2 {
                     }
                     ComposeSupport.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                     ComposeSupport.setNodeValue(composer, rowLocals, setLocals);
-                    if (impl.O || !Intrinsics.d(impl.N(), rowKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), rowKey)) {
                         CompositeKeyHelper.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                     }
                     ComposeSupport.setNodeValue(composer, rowModifier, setModifier);
@@ -2489,11 +2491,11 @@ public final class CheckoutScreen implements Function2 {
 
     /**
      * Every kind goes to content with the same two arguments. composerArg must be a Composer and
-     * changedArg a Number, or the cast throws. The method always returns Unit.a.
+     * changedArg a Number, or the cast throws. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) composerArg, ((Number) changedArg).intValue());

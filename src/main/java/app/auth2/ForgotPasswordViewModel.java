@@ -5,18 +5,19 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.validation.CredentialsValidator;
-import app.channel.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.flow.EventFlow;
 import app.prefs.PreferenceStore;
 import app.state.SnapshotStates;
 import app.ui.screens.FlowHelpers;
-import app.ui.screens.MapCapacity;
 
 public final class ForgotPasswordViewModel extends ViewModel {
     public final CredentialsValidator authRepository;
     public final PreferenceStore analytics;
     public final MutableState state;
-    public final EventChannel events;
+    public final Channel events;
     public final EventFlow eventFlow;
 
     public ForgotPasswordViewModel(CredentialsValidator authRepository, PreferenceStore analytics) {
@@ -25,7 +26,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         // Starts with an empty email and every flag false. Structural equality means writing an
         // equal state does not count as a change.
         this.state = SnapshotStates.mutableStateOf(new ForgotPasswordState("", false, false, false, false), StructuralEqualityPolicy.INSTANCE);
-        EventChannel eventChannel = MapCapacity.Channel$default(0, null, 7);
+        Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = eventChannel;
         // eventFlow is the collector-side view of the same channel that events sends into.
         this.eventFlow = FlowHelpers.asSharedFlow(eventChannel);

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.screen.ScreenModel;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block, run in a CoroutineScope, that calls screenModel.load once per launch.
  */
-public final class LoginScreenEffect extends SuspendLambda implements Function2 {
+public final class LoginScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenModel screenModel;
 
     public LoginScreenEffect(ScreenModel screenModel, Continuation $completion) {
@@ -39,7 +39,7 @@ public final class LoginScreenEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, before load runs.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.screenModel.load();
         return Unit.INSTANCE;
     }

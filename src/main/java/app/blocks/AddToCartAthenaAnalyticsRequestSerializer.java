@@ -1,6 +1,6 @@
 package app.blocks;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AddToCartAthenaAnalyticsRequest: five optional string elements.
@@ -44,7 +44,7 @@ public final class AddToCartAthenaAnalyticsRequestSerializer implements Generate
         // Five serializers, one per index, all for String, in the same order as the addElement
         // calls.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -110,19 +110,19 @@ public final class AddToCartAthenaAnalyticsRequestSerializer implements Generate
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless A returns true. With A false, a request with only
         // productId set writes just oId.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || addToCartAthenaAnalyticsRequest.athenaWebsiteToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || addToCartAthenaAnalyticsRequest.athenaWebsiteToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, addToCartAthenaAnalyticsRequest.athenaWebsiteToken);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || addToCartAthenaAnalyticsRequest.athenaUUIDToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || addToCartAthenaAnalyticsRequest.athenaUUIDToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, addToCartAthenaAnalyticsRequest.athenaUUIDToken);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || addToCartAthenaAnalyticsRequest.productId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || addToCartAthenaAnalyticsRequest.productId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, addToCartAthenaAnalyticsRequest.productId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || addToCartAthenaAnalyticsRequest.source != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || addToCartAthenaAnalyticsRequest.source != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, addToCartAthenaAnalyticsRequest.source);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || addToCartAthenaAnalyticsRequest.channel != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || addToCartAthenaAnalyticsRequest.channel != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, addToCartAthenaAnalyticsRequest.channel);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -130,6 +130,6 @@ public final class AddToCartAthenaAnalyticsRequestSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

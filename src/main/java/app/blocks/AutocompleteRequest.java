@@ -2,7 +2,7 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.AutocompleteRequest$Companion;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -62,7 +62,7 @@ public final class AutocompleteRequest {
         // Without bit 0 (q), construction fails. The helper gets the seen mask and the required
         // mask 1, and throw null guarantees the branch never falls through to assign a null query.
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingFieldException(seen, 1, AutocompleteRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AutocompleteRequestSerializer.descriptor);
             throw null;
         }
         this.query = query;

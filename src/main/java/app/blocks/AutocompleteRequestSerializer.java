@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps AutocompleteRequest to four elements in a fixed order. The element indexes 0–3 set here
@@ -26,7 +26,7 @@ public final class AutocompleteRequestSerializer implements GeneratedSerializer 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -49,7 +49,7 @@ public final class AutocompleteRequestSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor: a non-null string for q, then a nullable token, a
         // nullable group id and a nullable voice flag.
-        return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -105,20 +105,20 @@ public final class AutocompleteRequestSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // q is always written, because it is required on decode.
-        beginStructure.D(0, autocompleteRequest.query, pluginGeneratedSerialDescriptor);
-        boolean encodeToken = beginStructure.A(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, autocompleteRequest.query);
+        boolean encodeToken = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String athenaWebsiteToken = autocompleteRequest.athenaWebsiteToken;
         // A non-null token is always written. A null one is written only when the check above
         // returns true, so null keys may be left out of the output entirely.
         if (encodeToken || athenaWebsiteToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, athenaWebsiteToken);
         }
-        boolean encodeCustomerGroupId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeCustomerGroupId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String customerGroupId = autocompleteRequest.customerGroupId;
         if (encodeCustomerGroupId || customerGroupId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, customerGroupId);
         }
-        boolean encodeVoiceSearch = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeVoiceSearch = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Boolean isVoiceSearchActive = autocompleteRequest.isVoiceSearchActive;
         if (encodeVoiceSearch || isVoiceSearchActive != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, isVoiceSearchActive);

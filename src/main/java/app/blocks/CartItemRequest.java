@@ -2,8 +2,8 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cart line: product option, quantity, quote id, SKU, item id and extension attributes. All

@@ -1,19 +1,19 @@
 package app.blocks;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CartItemRequest. Element indexes follow the addElement order in the static block:
@@ -30,7 +30,7 @@ public final class CartItemRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This array must follow the element indexes. Reordering fields means changing this array,
         // the switch, serialize and the addElement calls together.
-        return new KSerializer[]{FlowKt.nullable(ProductOptionRequestSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(ExtensionAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductOptionRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExtensionAttributesSerializer.INSTANCE)};
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class CartItemRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

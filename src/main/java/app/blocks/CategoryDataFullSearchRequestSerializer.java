@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.ui.screens.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Writes the request as one flat JSON object. It works only with a JSON encoder and never decodes.
@@ -23,7 +25,7 @@ public final class CategoryDataFullSearchRequestSerializer implements KSerialize
     /**
      * The descriptor declares no elements, so the output shape comes entirely from serialize.
      */
-    public static final me.h_2 descriptor = DescriptorBuilder.buildDescriptor("CategoryDataFullSearchRequest", new SerialDescriptor[0], new LambdaRouter(0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("CategoryDataFullSearchRequest", new SerialDescriptor[0], new LambdaRouter(0));
 
     public SerialDescriptor getDescriptor() {
         return descriptor;
@@ -41,49 +43,49 @@ public final class CategoryDataFullSearchRequestSerializer implements KSerialize
         Intrinsics.checkNotNullParameter(categoryDataFullSearchRequest, "value");
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
-            bc.b_2 mapBuilder = new bc.b_2(2);
+            JsonObjectBuilder mapBuilder = new JsonObjectBuilder();
             // page is always written. Every other field is written only when non-null, under its
             // wire name: "q", "image", "search", "category", "level", "token",
             // "customer_group_id", "is_voice_search".
-            mapBuilder.a("page", pe.m_2.a(categoryDataFullSearchRequest.page));
+            mapBuilder.put("page", JsonElementKt.JsonPrimitive(categoryDataFullSearchRequest.page));
             String query = categoryDataFullSearchRequest.query;
             if (query != null) {
-                mapBuilder.a("q", pe.m_2.b(query));
+                mapBuilder.put("q", JsonElementKt.JsonPrimitive(query));
             }
             String base64Image = categoryDataFullSearchRequest.base64Image;
             if (base64Image != null) {
-                mapBuilder.a("image", pe.m_2.b(base64Image));
+                mapBuilder.put("image", JsonElementKt.JsonPrimitive(base64Image));
             }
             String search = categoryDataFullSearchRequest.search;
             if (search != null) {
-                mapBuilder.a("search", pe.m_2.b(search));
+                mapBuilder.put("search", JsonElementKt.JsonPrimitive(search));
             }
             String categoryId = categoryDataFullSearchRequest.categoryId;
             if (categoryId != null) {
-                mapBuilder.a("category", pe.m_2.b(categoryId));
+                mapBuilder.put("category", JsonElementKt.JsonPrimitive(categoryId));
             }
             String categoryLevel = categoryDataFullSearchRequest.categoryLevel;
             if (categoryLevel != null) {
-                mapBuilder.a("level", pe.m_2.b(categoryLevel));
+                mapBuilder.put("level", JsonElementKt.JsonPrimitive(categoryLevel));
             }
             String athenaWebsiteToken = categoryDataFullSearchRequest.athenaWebsiteToken;
             if (athenaWebsiteToken != null) {
-                mapBuilder.a("token", pe.m_2.b(athenaWebsiteToken));
+                mapBuilder.put("token", JsonElementKt.JsonPrimitive(athenaWebsiteToken));
             }
             Integer customerGroupId = categoryDataFullSearchRequest.customerGroupId;
             if (customerGroupId != null) {
-                mapBuilder.a("customer_group_id", pe.m_2.a(customerGroupId.intValue()));
+                mapBuilder.put("customer_group_id", JsonElementKt.JsonPrimitive(customerGroupId.intValue()));
             }
             Boolean isVoiceSearchActive = categoryDataFullSearchRequest.isVoiceSearchActive;
             if (isVoiceSearchActive != null) {
                 // The voice flag is written as an unquoted literal, because isString is false.
-                mapBuilder.a("is_voice_search", new JsonLiteral(isVoiceSearchActive, false, null));
+                mapBuilder.put("is_voice_search", new JsonLiteral(isVoiceSearchActive, false, null));
             }
             // Filter values are written as JSON strings at the top level, after the fixed fields.
             for (Map.Entry entry : categoryDataFullSearchRequest.filters.entrySet()) {
-                mapBuilder.a((String) entry.getKey(), pe.m_2.b((String) entry.getValue()));
+                mapBuilder.put((String) entry.getKey(), JsonElementKt.JsonPrimitive((String) entry.getValue()));
             }
-            jsonEncoder.encodeJsonElement(new JsonObject(mapBuilder.a));
+            jsonEncoder.encodeJsonElement(mapBuilder.build());
             return;
         }
         // Any non-JSON format fails here rather than producing a partial object.

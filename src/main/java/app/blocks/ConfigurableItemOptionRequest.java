@@ -2,8 +2,8 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$ProductOptionRequest$ExtensionAttributesRequest$ConfigurableItemOptionRequest$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One option selection: a nullable optionId string and a nullable integer optionValue, compared by

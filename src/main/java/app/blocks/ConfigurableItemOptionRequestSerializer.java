@@ -1,19 +1,19 @@
 package app.blocks;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ConfigurableItemOptionRequest. Index 0 is "option_id" (String) and index 1 is
@@ -29,7 +29,7 @@ public final class ConfigurableItemOptionRequestSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // Array order follows the indexes: the String element first, then the Integer element.
-        return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ConfigurableItemOptionRequestSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -4,19 +4,23 @@ import com.bellevan.fashion.feature.search.data.requests.ConversionOrderAthenaAn
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Order payload carried inside ConversionOrderAthenaAnalyticsRequest. Every field may be null, and
  * toString labels it "Order" rather than the class name.
  */
-@le.i_2
+@Serializable
 public final class ConversionOrder {
     public static final ConversionOrderAthenaAnalyticsRequest$Order$Companion Companion = new ConversionOrderAthenaAnalyticsRequest$Order$Companion();
     /**
      * One slot per field in declaration order. Only index 10, the items list, has an entry, built
      * over ContentTypes.INSTANCE.
      */
-    public static final le.b_2[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, new oe.d_2(ContentTypes.INSTANCE, 0)
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ContentTypes.INSTANCE)
     };
     public final Integer quoteId;
     public final String incrementId;
@@ -110,7 +114,7 @@ public final class ConversionOrder {
     }
 
     /**
-     * Compares all eleven fields through tc.a_2.d. When a field is added, add it here and in
+     * Compares all eleven fields through Intrinsics.areEqual. When a field is added, add it here and in
      * hashCode in the same position.
      */
     @Override
@@ -123,7 +127,7 @@ public final class ConversionOrder {
         }
         ConversionOrder conversionOrder = (ConversionOrder) obj;
         Integer otherQuoteId = conversionOrder.quoteId;
-        return tc.a_2.d(this.quoteId, otherQuoteId) && tc.a_2.d(this.incrementId, conversionOrder.incrementId) && tc.a_2.d(this.storeId, conversionOrder.storeId) && tc.a_2.d(this.status, conversionOrder.status) && tc.a_2.d(this.orderCurrencyCode, conversionOrder.orderCurrencyCode) && tc.a_2.d(this.baseGrandTotal, conversionOrder.baseGrandTotal) && tc.a_2.d(this.subtotalPrice, conversionOrder.subtotalPrice) && tc.a_2.d(this.taxPrice, conversionOrder.taxPrice) && tc.a_2.d(this.discountPrice, conversionOrder.discountPrice) && tc.a_2.d(this.shippingPrice, conversionOrder.shippingPrice) && tc.a_2.d(this.items, conversionOrder.items);
+        return Intrinsics.areEqual(this.quoteId, otherQuoteId) && Intrinsics.areEqual(this.incrementId, conversionOrder.incrementId) && Intrinsics.areEqual(this.storeId, conversionOrder.storeId) && Intrinsics.areEqual(this.status, conversionOrder.status) && Intrinsics.areEqual(this.orderCurrencyCode, conversionOrder.orderCurrencyCode) && Intrinsics.areEqual(this.baseGrandTotal, conversionOrder.baseGrandTotal) && Intrinsics.areEqual(this.subtotalPrice, conversionOrder.subtotalPrice) && Intrinsics.areEqual(this.taxPrice, conversionOrder.taxPrice) && Intrinsics.areEqual(this.discountPrice, conversionOrder.discountPrice) && Intrinsics.areEqual(this.shippingPrice, conversionOrder.shippingPrice) && Intrinsics.areEqual(this.items, conversionOrder.items);
     }
 
     /**

@@ -1,11 +1,14 @@
 package app.blocks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.requests.ConversionOrderAthenaAnalyticsRequest$Companion;
 
 /**
  * Wraps a ConversionOrder with the two tokens. Any of the three may be null.
  */
-@le.i_2
+@Serializable
 public final class ConversionOrderAthenaAnalyticsRequest {
     public static final ConversionOrderAthenaAnalyticsRequest$Companion Companion = new ConversionOrderAthenaAnalyticsRequest$Companion();
     public final String athenaWebsiteToken;
@@ -49,7 +52,7 @@ public final class ConversionOrderAthenaAnalyticsRequest {
         }
         ConversionOrderAthenaAnalyticsRequest conversionOrderAthenaAnalyticsRequest = (ConversionOrderAthenaAnalyticsRequest) obj;
         String otherWebsiteToken = conversionOrderAthenaAnalyticsRequest.athenaWebsiteToken;
-        return tc.a_2.d(this.athenaWebsiteToken, otherWebsiteToken) && tc.a_2.d(this.athenaUUIDToken, conversionOrderAthenaAnalyticsRequest.athenaUUIDToken) && tc.a_2.d(this.order, conversionOrderAthenaAnalyticsRequest.order);
+        return Intrinsics.areEqual(this.athenaWebsiteToken, otherWebsiteToken) && Intrinsics.areEqual(this.athenaUUIDToken, conversionOrderAthenaAnalyticsRequest.athenaUUIDToken) && Intrinsics.areEqual(this.order, conversionOrderAthenaAnalyticsRequest.order);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.requests.ConversionOrderAthenaAnalyticsRequest$Order$Companion;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the nested order: eleven optional, nullable elements, all keyed in snake_case.
@@ -32,7 +32,7 @@ public final class ConversionOrderAthenaAnalyticsRequestOrderSerializer implemen
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -64,16 +64,16 @@ public final class ConversionOrderAthenaAnalyticsRequestOrderSerializer implemen
         // below.
         KSerializer[] fieldSerializers = ConversionOrder.fieldSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer quoteIdSerializer = SerializerUtils.nullable(intSerializer);
+        KSerializer quoteIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer incrementIdSerializer = SerializerUtils.nullable(stringSerializer);
-        KSerializer storeIdSerializer = SerializerUtils.nullable(intSerializer);
-        KSerializer statusSerializer = SerializerUtils.nullable(stringSerializer);
-        KSerializer currencyCodeSerializer = SerializerUtils.nullable(stringSerializer);
+        KSerializer incrementIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer storeIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer currencyCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The order must match the descriptor: ints at 0 and 2, strings at 1, 3 and 4, doubles at
         // 5–9, and the list at 10.
-        return new KSerializer[]{quoteIdSerializer, incrementIdSerializer, storeIdSerializer, statusSerializer, currencyCodeSerializer, SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(doubleSerializer), SerializerUtils.nullable(fieldSerializers[10])};
+        return new KSerializer[]{quoteIdSerializer, incrementIdSerializer, storeIdSerializer, statusSerializer, currencyCodeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[10])};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -171,57 +171,57 @@ public final class ConversionOrderAthenaAnalyticsRequestOrderSerializer implemen
         ConversionOrderAthenaAnalyticsRequest$Order$Companion companion = ConversionOrder.Companion;
         // Every element follows the same rule: a non-null value is always written, and a null one
         // only when the check returns true. Elements are written in index order 0–10.
-        boolean encodeQuoteId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeQuoteId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer quoteId = conversionOrder.quoteId;
         if (encodeQuoteId || quoteId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, quoteId);
         }
-        boolean encodeIncrementId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeIncrementId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String incrementId = conversionOrder.incrementId;
         if (encodeIncrementId || incrementId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, incrementId);
         }
-        boolean encodeStoreId = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeStoreId = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Integer storeId = conversionOrder.storeId;
         if (encodeStoreId || storeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, storeId);
         }
-        boolean encodeStatus = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeStatus = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String status = conversionOrder.status;
         if (encodeStatus || status != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, status);
         }
-        boolean encodeCurrencyCode = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeCurrencyCode = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String orderCurrencyCode = conversionOrder.orderCurrencyCode;
         if (encodeCurrencyCode || orderCurrencyCode != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, orderCurrencyCode);
         }
-        boolean encodeGrandTotal = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeGrandTotal = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         Double baseGrandTotal = conversionOrder.baseGrandTotal;
         if (encodeGrandTotal || baseGrandTotal != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, baseGrandTotal);
         }
-        boolean encodeSubtotal = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeSubtotal = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         Double subtotalPrice = conversionOrder.subtotalPrice;
         if (encodeSubtotal || subtotalPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, DoubleSerializer.INSTANCE, subtotalPrice);
         }
-        boolean encodeTax = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeTax = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         Double taxPrice = conversionOrder.taxPrice;
         if (encodeTax || taxPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, taxPrice);
         }
-        boolean encodeDiscount = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeDiscount = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         Double discountPrice = conversionOrder.discountPrice;
         if (encodeDiscount || discountPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, DoubleSerializer.INSTANCE, discountPrice);
         }
-        boolean encodeShipping = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeShipping = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         Double shippingPrice = conversionOrder.shippingPrice;
         if (encodeShipping || shippingPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, shippingPrice);
         }
-        boolean encodeItems = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeItems = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         List items = conversionOrder.items;
         if (encodeItems || items != null) {
             // items uses the same entry-10 serializer as decoding, so encoded and decoded lists

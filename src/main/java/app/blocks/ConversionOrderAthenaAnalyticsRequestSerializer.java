@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All three elements are optional and nullable. An empty object decodes with seen still 0.
@@ -24,7 +24,7 @@ public final class ConversionOrderAthenaAnalyticsRequestSerializer implements Ge
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -44,7 +44,7 @@ public final class ConversionOrderAthenaAnalyticsRequestSerializer implements Ge
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // order is encoded with the nested order serializer, wrapped as nullable. The position in
         // this array must match index 2 in the descriptor.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(ConversionOrderAthenaAnalyticsRequestOrderSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ConversionOrderAthenaAnalyticsRequestOrderSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -94,19 +94,19 @@ public final class ConversionOrderAthenaAnalyticsRequestSerializer implements Ge
         Intrinsics.checkNotNullParameter(request, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean encodeToken = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeToken = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String token = request.token;
         // A non-null value is always written, and a null one only when the check returns true.
         // Elements go out in index order, and null keys may be omitted.
         if (encodeToken || token != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, token);
         }
-        boolean encodeUserToken = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeUserToken = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String userToken = request.userToken;
         if (encodeUserToken || userToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, userToken);
         }
-        boolean encodeOrder = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean encodeOrder = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         ConversionOrder order = request.order;
         if (encodeOrder || order != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ConversionOrderAthenaAnalyticsRequestOrderSerializer.INSTANCE, order);

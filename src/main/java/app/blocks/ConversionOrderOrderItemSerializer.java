@@ -1,6 +1,6 @@
 package app.blocks;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,17 +56,17 @@ public final class ConversionOrderOrderItemSerializer implements GeneratedSerial
         // One entry per element in descriptor order: strings at 0, 2, 3, 9 and 10, ints at 1 and
         // 4, doubles at 5 to 8. Reordering here without changing the descriptor mismatches types.
         return new KSerializer[]{
-                z3_2.u(string),
-                z3_2.u(integer),
-                z3_2.u(string),
-                z3_2.u(string),
-                z3_2.u(integer),
-                z3_2.u(doub),
-                z3_2.u(doub),
-                z3_2.u(doub),
-                z3_2.u(doub),
-                z3_2.u(string),
-                z3_2.u(string),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(integer),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(integer),
+                BuiltinSerializersKt.getNullable(doub),
+                BuiltinSerializersKt.getNullable(doub),
+                BuiltinSerializersKt.getNullable(doub),
+                BuiltinSerializersKt.getNullable(doub),
+                BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string),
         };
     }
 
@@ -196,37 +196,37 @@ public final class ConversionOrderOrderItemSerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // A null element is written only when the encoder asks for default values
-        if (output.A(descriptor) || orderLine.name != null)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || orderLine.name != null)
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderLine.name);
 
-        if (output.A(descriptor) || orderLine.id != null)
+        if (output.shouldEncodeElementDefault(descriptor, 1) || orderLine.id != null)
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, orderLine.id);
 
-        if (output.A(descriptor) || orderLine.sku != null)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || orderLine.sku != null)
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderLine.sku);
 
-        if (output.A(descriptor) || orderLine.type != null)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || orderLine.type != null)
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, orderLine.type);
 
-        if (output.A(descriptor) || orderLine.qty != null)
+        if (output.shouldEncodeElementDefault(descriptor, 4) || orderLine.qty != null)
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, orderLine.qty);
 
-        if (output.A(descriptor) || orderLine.priceInclTax != null)
+        if (output.shouldEncodeElementDefault(descriptor, 5) || orderLine.priceInclTax != null)
             output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, orderLine.priceInclTax);
 
-        if (output.A(descriptor) || orderLine.priceWithQtyInclTax != null)
+        if (output.shouldEncodeElementDefault(descriptor, 6) || orderLine.priceWithQtyInclTax != null)
             output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, orderLine.priceWithQtyInclTax);
 
-        if (output.A(descriptor) || orderLine.price != null)
+        if (output.shouldEncodeElementDefault(descriptor, 7) || orderLine.price != null)
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, orderLine.price);
 
-        if (output.A(descriptor) || orderLine.rowTotal != null)
+        if (output.shouldEncodeElementDefault(descriptor, 8) || orderLine.rowTotal != null)
             output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, orderLine.rowTotal);
 
-        if (output.A(descriptor) || orderLine.source != null)
+        if (output.shouldEncodeElementDefault(descriptor, 9) || orderLine.source != null)
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, orderLine.source);
 
-        if (output.A(descriptor) || orderLine.channel != null)
+        if (output.shouldEncodeElementDefault(descriptor, 10) || orderLine.channel != null)
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, orderLine.channel);
 
         output.endStructure(descriptor);

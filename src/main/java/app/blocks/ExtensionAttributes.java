@@ -2,8 +2,8 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$ExtensionAttributes$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the optional source and channel strings. Equality is by value over both fields.

@@ -1,14 +1,15 @@
 package app.blocks;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$ProductOptionRequest$ExtensionAttributesRequest$Companion;
 
 import java.util.List;
 
-import le.KSerializer;
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wraps the nullable list of configurable item options. Equality and hash delegate to the list.
@@ -23,7 +24,7 @@ public final class ExtensionAttributesRequest {
         Companion = new AddToCartRequest$CartItemRequest$ProductOptionRequest$ExtensionAttributesRequest$Companion();
         // The serializer looks up element 0 by position, so index 0 of this array must hold the
         // list serializer.
-        itemSerializers = new KSerializer[] { new oe.d_2(FlowKt.nullable(ConfigurableItemOptionRequestSerializer.INSTANCE), 0) };
+        itemSerializers = new KSerializer[] { new ArrayListSerializer(BuiltinSerializersKt.getNullable(ConfigurableItemOptionRequestSerializer.INSTANCE)) };
     }
 
     // Used by the serializer: each bit of the mask marks a field that was present.

@@ -1,21 +1,21 @@
 package app.blocks;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$ProductOptionRequest$ExtensionAttributesRequest$Companion;
 
 import java.util.List;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.j0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ExtensionAttributesRequest. It has one optional element,
@@ -33,7 +33,7 @@ public final class ExtensionAttributesRequestSerializer implements GeneratedSeri
         // The element serializer comes from ExtensionAttributesRequest.itemSerializers, so
         // childSerializers, deserialize and serialize share one instance. Reading that static
         // field runs that class's static block first.
-        return new KSerializer[]{FlowKt.nullable(ExtensionAttributesRequest.itemSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ExtensionAttributesRequest.itemSerializers[0])};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ExtensionAttributesRequestSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

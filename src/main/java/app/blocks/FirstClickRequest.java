@@ -1,11 +1,14 @@
 package app.blocks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.requests.FirstClickRequest$Companion;
 
 /**
  * Request with two strings that may be null. The mask constructor is the one the serializer calls.
  */
-@le.i_2
+@Serializable
 public final class FirstClickRequest {
     public static final FirstClickRequest$Companion Companion = new FirstClickRequest$Companion();
     public final String athenaWebsiteToken;
@@ -42,7 +45,7 @@ public final class FirstClickRequest {
         }
         FirstClickRequest firstClickRequest = (FirstClickRequest) obj;
         String otherWebsiteToken = firstClickRequest.athenaWebsiteToken;
-        return tc.a_2.d(this.athenaWebsiteToken, otherWebsiteToken) && tc.a_2.d(this.customerGroupId, firstClickRequest.customerGroupId);
+        return Intrinsics.areEqual(this.athenaWebsiteToken, otherWebsiteToken) && Intrinsics.areEqual(this.customerGroupId, firstClickRequest.customerGroupId);
     }
 
     /**

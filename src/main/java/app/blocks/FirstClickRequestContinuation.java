@@ -1,18 +1,21 @@
 package app.blocks;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.bellevan.fashion.feature.search.data.requests.FirstClickRequest$Companion;
 
 /**
  * Resumption state for companion.createRequest. invokeSuspend saves the result and calls
  * createRequest again with a null first argument.
  */
-public final class FirstClickRequestContinuation extends Jd.c_2 {
+public final class FirstClickRequestContinuation extends ContinuationImpl {
     public final FirstClickRequest$Companion companion;
     public Object savedObject;
     public Object result;
     public int label;
 
-    public FirstClickRequestContinuation(FirstClickRequest$Companion companion, Hd.f_2 continuation) {
+    public FirstClickRequestContinuation(FirstClickRequest$Companion companion, Continuation continuation) {
         super(continuation);
         this.companion = companion;
     }

@@ -1,12 +1,15 @@
 package app.blocks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.requests.ProductClickAthenaAnalyticsRequest$Companion;
 
 /**
  * Product click event. All seven strings may be null, and the serializer writes a null one only
  * when encodeDefaults is set.
  */
-@le.i_2
+@Serializable
 public final class ProductClickAthenaAnalyticsRequest {
     public static final ProductClickAthenaAnalyticsRequest$Companion Companion = new ProductClickAthenaAnalyticsRequest$Companion();
     public final String customerEmail;
@@ -83,7 +86,7 @@ public final class ProductClickAthenaAnalyticsRequest {
         }
         ProductClickAthenaAnalyticsRequest productClickAthenaAnalyticsRequest = (ProductClickAthenaAnalyticsRequest) obj;
         String otherCustomerEmail = productClickAthenaAnalyticsRequest.customerEmail;
-        return tc.a_2.d(this.customerEmail, otherCustomerEmail) && tc.a_2.d(this.productId, productClickAthenaAnalyticsRequest.productId) && tc.a_2.d(this.searchKeywords, productClickAthenaAnalyticsRequest.searchKeywords) && tc.a_2.d(this.athenaWebsiteToken, productClickAthenaAnalyticsRequest.athenaWebsiteToken) && tc.a_2.d(this.athenaUUIDToken, productClickAthenaAnalyticsRequest.athenaUUIDToken) && tc.a_2.d(this.source, productClickAthenaAnalyticsRequest.source) && tc.a_2.d(this.channel, productClickAthenaAnalyticsRequest.channel);
+        return Intrinsics.areEqual(this.customerEmail, otherCustomerEmail) && Intrinsics.areEqual(this.productId, productClickAthenaAnalyticsRequest.productId) && Intrinsics.areEqual(this.searchKeywords, productClickAthenaAnalyticsRequest.searchKeywords) && Intrinsics.areEqual(this.athenaWebsiteToken, productClickAthenaAnalyticsRequest.athenaWebsiteToken) && Intrinsics.areEqual(this.athenaUUIDToken, productClickAthenaAnalyticsRequest.athenaUUIDToken) && Intrinsics.areEqual(this.source, productClickAthenaAnalyticsRequest.source) && Intrinsics.areEqual(this.channel, productClickAthenaAnalyticsRequest.channel);
     }
 
     /**

@@ -1,14 +1,23 @@
 package app.blocks;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ProductClickAthenaAnalyticsRequestSerializer implements serialization.internal.G_2 {
+public final class ProductClickAthenaAnalyticsRequestSerializer implements GeneratedSerializer {
     public static final ProductClickAthenaAnalyticsRequestSerializer instance;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ProductClickAthenaAnalyticsRequestSerializer productClickAthenaAnalyticsRequestSerializer = new ProductClickAthenaAnalyticsRequestSerializer();
@@ -16,70 +25,70 @@ public final class ProductClickAthenaAnalyticsRequestSerializer implements seria
         // Seven elements, indexed by the order of the k calls. serialize, deserialize,
         // childSerializers and the mask bits of ProductClickAthenaAnalyticsRequest all assume this
         // order, and reordering the calls shifts every field.
-        l0_2 desc = new l0_2("com.bellevan.fashion.feature.search.data.requests.ProductClickAthenaAnalyticsRequest", productClickAthenaAnalyticsRequestSerializer, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.requests.ProductClickAthenaAnalyticsRequest", productClickAthenaAnalyticsRequestSerializer, 7);
         // Wire names differ from property names: "customer" is customerEmail, "token" is
         // athenaWebsiteToken, and "userToken" is athenaUUIDToken.
-        desc.k("customer", true);
-        desc.k("productId", true);
-        desc.k("searchKeywords", true);
-        desc.k("token", true);
-        desc.k("userToken", true);
-        desc.k("source", true);
-        desc.k("channel", true);
+        desc.addElement("customer", true);
+        desc.addElement("productId", true);
+        desc.addElement("searchKeywords", true);
+        desc.addElement("token", true);
+        desc.addElement("userToken", true);
+        desc.addElement("source", true);
+        desc.addElement("channel", true);
         descriptor = desc;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductClickAthenaAnalyticsRequest value = (ProductClickAthenaAnalyticsRequest) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 desc = descriptor;
-        ne.b_2 composite = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The flag is re-read for each field. A null field is written only when the flag is true.
-        boolean encodeDefaults = composite.A(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         String customerEmail = value.customerEmail;
         if (encodeDefaults || customerEmail != null) {
-            composite.F(desc, 0, x0_2.a, customerEmail);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, customerEmail);
         }
-        boolean encodeDefaults2 = composite.A(desc);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(desc, 1);
         String productId = value.productId;
         if (encodeDefaults2 || productId != null) {
-            composite.F(desc, 1, x0_2.a, productId);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, productId);
         }
-        boolean encodeDefaults3 = composite.A(desc);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(desc, 2);
         String searchKeywords = value.searchKeywords;
         if (encodeDefaults3 || searchKeywords != null) {
-            composite.F(desc, 2, x0_2.a, searchKeywords);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, searchKeywords);
         }
-        boolean encodeDefaults4 = composite.A(desc);
+        boolean encodeDefaults4 = composite.shouldEncodeElementDefault(desc, 3);
         String athenaWebsiteToken = value.athenaWebsiteToken;
         if (encodeDefaults4 || athenaWebsiteToken != null) {
-            composite.F(desc, 3, x0_2.a, athenaWebsiteToken);
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, athenaWebsiteToken);
         }
-        boolean encodeDefaults5 = composite.A(desc);
+        boolean encodeDefaults5 = composite.shouldEncodeElementDefault(desc, 4);
         String athenaUUIDToken = value.athenaUUIDToken;
         if (encodeDefaults5 || athenaUUIDToken != null) {
-            composite.F(desc, 4, x0_2.a, athenaUUIDToken);
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, athenaUUIDToken);
         }
-        boolean encodeDefaults6 = composite.A(desc);
+        boolean encodeDefaults6 = composite.shouldEncodeElementDefault(desc, 5);
         String source = value.source;
         if (encodeDefaults6 || source != null) {
-            composite.F(desc, 5, x0_2.a, source);
+            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, source);
         }
-        boolean encodeDefaults7 = composite.A(desc);
+        boolean encodeDefaults7 = composite.shouldEncodeElementDefault(desc, 6);
         String channel = value.channel;
         if (encodeDefaults7 || channel != null) {
-            composite.F(desc, 6, x0_2.a, channel);
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, channel);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 desc = descriptor;
-        ne.a_2 composite = decoder.a(desc);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         int mask = 0;
         String customerEmail = null;
@@ -91,64 +100,64 @@ public final class ProductClickAthenaAnalyticsRequestSerializer implements seria
         String channel = null;
         int index;
         while (reading) {
-            index = composite.x(desc);
+            index = composite.decodeElementIndex(desc);
             // Index i sets mask bit 1 << i, so channel at 6 sets 64. -1 ends the loop, and any
-            // index past 6 throws le.o_2.
+            // index past 6 throws UnknownFieldException.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    customerEmail = (String) composite.i(desc, 0, x0_2.a, customerEmail);
+                    customerEmail = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, customerEmail);
                     mask |= 1;
                     break;
                 case 1:
-                    productId = (String) composite.i(desc, 1, x0_2.a, productId);
+                    productId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, productId);
                     mask |= 2;
                     break;
                 case 2:
-                    searchKeywords = (String) composite.i(desc, 2, x0_2.a, searchKeywords);
+                    searchKeywords = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, searchKeywords);
                     mask |= 4;
                     break;
                 case 3:
-                    athenaWebsiteToken = (String) composite.i(desc, 3, x0_2.a, athenaWebsiteToken);
+                    athenaWebsiteToken = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, athenaWebsiteToken);
                     mask |= 8;
                     break;
                 case 4:
-                    athenaUUIDToken = (String) composite.i(desc, 4, x0_2.a, athenaUUIDToken);
+                    athenaUUIDToken = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, athenaUUIDToken);
                     mask |= 16;
                     break;
                 case 5:
-                    source = (String) composite.i(desc, 5, x0_2.a, source);
+                    source = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, source);
                     mask |= 32;
                     break;
                 case 6:
-                    channel = (String) composite.i(desc, 6, x0_2.a, channel);
+                    channel = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, channel);
                     mask |= 64;
                     break;
                 default:
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new ProductClickAthenaAnalyticsRequest(mask, customerEmail, productId, searchKeywords, athenaWebsiteToken, athenaUUIDToken, source, channel);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{
-            z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,8 +2,8 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.AddToCartRequest$CartItemRequest$ProductOptionRequest$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nullable extension attributes of a cart item's product option, compared by value.

@@ -1,6 +1,6 @@
 package app.blocks;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateCartCustomer. The order of the addElement calls fixes indices 0..4. Those
@@ -45,10 +45,10 @@ public final class UpdateCartCustomerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order: email, firstname, group_id, id, lastname.
-        KSerializer emailSerializer = z3_2.u(StringSerializer.INSTANCE);
-        KSerializer firstnameSerializer = z3_2.u(StringSerializer.INSTANCE);
+        KSerializer emailSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer firstnameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{emailSerializer, firstnameSerializer, z3_2.u(intSerializer), z3_2.u(intSerializer), z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{emailSerializer, firstnameSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -112,19 +112,19 @@ public final class UpdateCartCustomerSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written only when A returns true or the value is non-null. With A false,
         // a customer holding just an email comes out as a single key.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartCustomer.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || updateCartCustomer.email != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, updateCartCustomer.email);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartCustomer.firstname != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || updateCartCustomer.firstname != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, updateCartCustomer.firstname);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartCustomer.customerGroupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || updateCartCustomer.customerGroupId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, updateCartCustomer.customerGroupId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartCustomer.customerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || updateCartCustomer.customerId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, updateCartCustomer.customerId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartCustomer.lastname != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || updateCartCustomer.lastname != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, updateCartCustomer.lastname);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -132,6 +132,6 @@ public final class UpdateCartCustomerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.blocks;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateCartQuote. The order of the addElement calls fixes element indices 0..2.
@@ -42,7 +42,7 @@ public final class UpdateCartQuoteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(UpdateCartCustomerSerializer.INSTANCE), z3_2.u(StringSerializer.INSTANCE), z3_2.u(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UpdateCartCustomerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class UpdateCartQuoteSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An element is written when A returns true or its value is non-null. With A false, null
         // fields are left out of the output.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartQuote.customer != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || updateCartQuote.customer != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, UpdateCartCustomerSerializer.INSTANCE, updateCartQuote.customer);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartQuote.cartId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || updateCartQuote.cartId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, updateCartQuote.cartId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || updateCartQuote.storeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || updateCartQuote.storeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, updateCartQuote.storeId);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -113,6 +113,6 @@ public final class UpdateCartQuoteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.UrlRedirectRequest$UrlRedirectItemRequest$Companion;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class UrlRedirectItemRequest {
         // If throwMissingField returns, the following throw null still stops construction with a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingField(seen, 1, UrlRedirectItemRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UrlRedirectItemRequestSerializer.descriptor);
             throw null;
         }
         this.url = url;

@@ -2,7 +2,7 @@ package app.blocks;
 
 import com.bellevan.fashion.feature.search.data.requests.UrlRedirectRequest$Companion;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class UrlRedirectRequest {
     // Used by the serializer: url_rewrite is required, so a missing bit fails decoding.
     public UrlRedirectRequest(final int seen, final UrlRedirectItemRequest urlRewrite) {
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingField(seen, 1, UrlRedirectRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UrlRedirectRequestSerializer.descriptor);
             // Reached only if throwMissingField returns. It ends construction with a
             // NullPointerException either way.
             throw null;

@@ -2,17 +2,20 @@ package app.blog;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended fetchBlogCategories call. label records where to resume, and the L$
  * and I$ fields keep locals across suspension.
  */
-public final class SearchCriteriaRequestContinuationA extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationA extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public Map L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -24,7 +27,7 @@ public final class SearchCriteriaRequestContinuationA extends Jd.c_2 {
     public int I$0;
     public int I$1;
 
-    public SearchCriteriaRequestContinuationA(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationA(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

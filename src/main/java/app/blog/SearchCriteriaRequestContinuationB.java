@@ -2,17 +2,20 @@ package app.blog;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended fetchComments call. label marks the resume point, and the L$ and I$
  * fields hold locals across suspension.
  */
-public final class SearchCriteriaRequestContinuationB extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationB extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public Map L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -23,7 +26,7 @@ public final class SearchCriteriaRequestContinuationB extends Jd.c_2 {
     public int I$0;
     public int I$1;
 
-    public SearchCriteriaRequestContinuationB(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationB(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

@@ -2,17 +2,20 @@ package app.blog;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended fetchConfiguration call. label marks the resume point, and the L$
  * and I$ fields keep its locals while suspended.
  */
-public final class SearchCriteriaRequestContinuationD extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationD extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public Map L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -26,7 +29,7 @@ public final class SearchCriteriaRequestContinuationD extends Jd.c_2 {
     public Object L$10;
     public Object L$11;
 
-    public SearchCriteriaRequestContinuationD(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationD(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

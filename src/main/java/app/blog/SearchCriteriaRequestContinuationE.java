@@ -1,12 +1,14 @@
 package app.blog;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended sendContactMessage call. The L$ and I$ fields keep its locals, and
  * label records the resume point.
  */
-public final class SearchCriteriaRequestContinuationE extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationE extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
@@ -23,7 +25,7 @@ public final class SearchCriteriaRequestContinuationE extends Jd.c_2 {
     public Object L$9;
     public Object L$10;
 
-    public SearchCriteriaRequestContinuationE(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationE(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

@@ -1,17 +1,20 @@
 package app.blog;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended loadGenderLanding call. label marks the resume point, and the L$ and
  * I$ fields keep its locals while suspended.
  */
-public final class SearchCriteriaRequestContinuationG extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationG extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public String L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -26,7 +29,7 @@ public final class SearchCriteriaRequestContinuationG extends Jd.c_2 {
     public Object L$11;
     public Object L$12;
 
-    public SearchCriteriaRequestContinuationG(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationG(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

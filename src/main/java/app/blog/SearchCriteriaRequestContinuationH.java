@@ -2,17 +2,20 @@ package app.blog;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended loadBrandCarousel call. label records the resume point, and the L$
  * and I$ fields hold locals kept across suspension.
  */
-public final class SearchCriteriaRequestContinuationH extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationH extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public Map L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Serializable L$3;
     public Object L$4;
@@ -27,7 +30,7 @@ public final class SearchCriteriaRequestContinuationH extends Jd.c_2 {
     public Object L$11;
     public Object L$12;
 
-    public SearchCriteriaRequestContinuationH(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationH(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

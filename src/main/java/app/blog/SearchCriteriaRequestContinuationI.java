@@ -1,14 +1,17 @@
 package app.blog;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended getSupportPhone call. label alone records the resume point.
  */
-public final class SearchCriteriaRequestContinuationI extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationI extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
 
-    public SearchCriteriaRequestContinuationI(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationI(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

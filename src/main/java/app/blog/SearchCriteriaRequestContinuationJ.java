@@ -1,16 +1,19 @@
 package app.blog;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended getMenuItems call. label marks the resume point, and L$0 keeps one
  * repository reference.
  */
-public final class SearchCriteriaRequestContinuationJ extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationJ extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public BlogRepository L$0;
 
-    public SearchCriteriaRequestContinuationJ(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationJ(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

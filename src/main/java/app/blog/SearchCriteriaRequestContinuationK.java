@@ -1,17 +1,20 @@
 package app.blog;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended loadNavigationMenu call. label records where to resume, and the L$
  * and I$ fields keep locals across suspension.
  */
-public final class SearchCriteriaRequestContinuationK extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationK extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
     public String L$0;
-    public ad.d_2 L$1;
+    public HttpRequestBuilder L$1;
     public Object L$2;
     public Object L$3;
     public Object L$4;
@@ -25,7 +28,7 @@ public final class SearchCriteriaRequestContinuationK extends Jd.c_2 {
     public Object L$11;
     public Object L$12;
 
-    public SearchCriteriaRequestContinuationK(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationK(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

@@ -2,16 +2,19 @@ package app.blog;
 
 import app.home.requests.CommentRequest;
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Saved state for a suspended submitComment call, including the pending CommentRequest. label
  * records the resume point.
  */
-public final class SearchCriteriaRequestContinuationM extends Jd.c_2 {
+public final class SearchCriteriaRequestContinuationM extends ContinuationImpl {
     public Object result;
     public final BlogRepository this$0;
     public int label;
-    public ad.d_2 L$0;
+    public HttpRequestBuilder L$0;
     public Object L$1;
     public Object L$2;
     public int I$0;
@@ -22,7 +25,7 @@ public final class SearchCriteriaRequestContinuationM extends Jd.c_2 {
     public Object L$7;
     public Object L$8;
 
-    public SearchCriteriaRequestContinuationM(BlogRepository blogRepository, Hd.f_2 continuation) {
+    public SearchCriteriaRequestContinuationM(BlogRepository blogRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = blogRepository;
     }

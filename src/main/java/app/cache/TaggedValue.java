@@ -1,6 +1,6 @@
 package app.cache;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
     public final String tag;
@@ -10,7 +10,7 @@ public final class TaggedValue {
      * Only tag goes through the Intrinsics check; value is stored as given and may be null.
      */
     public TaggedValue(String tag, String value) {
-        Intrinsics.j(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

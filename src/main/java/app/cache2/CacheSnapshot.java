@@ -1,15 +1,15 @@
 package app.cache2;
 
-import He.M_2;
+import okhttp3.Request;
 
 /**
  * Pairs a request with the cache entry kept for it.
  */
 public final class CacheSnapshot {
-    public final M_2 request;
+    public final Request request;
     public final CacheEntry entry;
 
-    public CacheSnapshot(M_2 request, CacheEntry entry) {
+    public CacheSnapshot(Request request, CacheEntry entry) {
         this.request = request;
         this.entry = entry;
     }

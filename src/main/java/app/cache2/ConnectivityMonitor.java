@@ -11,9 +11,9 @@ import e4.h_2;
 
 import l4.m_2;
 
-import tc.Intrinsics;
 
 import app.cache2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treats a network as usable when it has capability 12
@@ -53,7 +53,7 @@ public final class ConnectivityMonitor implements NetworkMonitor
         {
             Network network2 = allNetworks[i];
 
-            if (Intrinsics.d(network2, network))
+            if (Intrinsics.areEqual(network2, network))
             {
                 // A network that went away is skipped, not treated as offline, so another network
                 // can still make the result true.

@@ -1,15 +1,13 @@
 package app.cache2;
 
-import He.E_2;
-import He.h_2;
+import okhttp3.CacheControl;
+import okhttp3.MediaType;
 
-import Qd.Function0;
 
-import se.g_2;
 
-import ve.b_2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 give the same result, and so do 1 and 3 (the default). CacheEntry passes 0 and 1
@@ -24,31 +22,29 @@ public final class LazyResponseValue implements Function0 {
         this.response = response;
     }
 
-    @Override // Qd.Function0
+    @Override // Function0
     public final Object invoke() {
-        E_2 result = null;
+        MediaType result = null;
         int i = this.kind;
         CacheEntry response = this.response;
         switch (i) {
             case 0:
-                h_2 state = h_2.n;
-                return b_2.p0(response.headers);
+                CacheControl.Companion state = CacheControl.Companion;
+                return CacheControl.parse(response.headers);
             case 1:
                 // The result is null when the response has no Content-Type header.
-                String contentTypeHeader = response.headers.b("Content-Type");
+                String contentTypeHeader = response.headers.get("Content-Type");
                 if (contentTypeHeader != null) {
-                    Pattern pattern = E_2.e;
-                    result = g_2.g(contentTypeHeader);
+                    result = MediaType.parse(contentTypeHeader);
                 }
                 return result;
             case 2:
-                h_2 state2 = h_2.n;
-                return b_2.p0(response.headers);
+                CacheControl.Companion state2 = CacheControl.Companion;
+                return CacheControl.parse(response.headers);
             default:
-                String contentTypeHeader2 = response.headers.b("Content-Type");
+                String contentTypeHeader2 = response.headers.get("Content-Type");
                 if (contentTypeHeader2 != null) {
-                    Pattern pattern2 = E_2.e;
-                    result = g_2.g(contentTypeHeader2);
+                    result = MediaType.parse(contentTypeHeader2);
                 }
                 return result;
         }

@@ -1,27 +1,27 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Besides repository, every field starts null or 0; none is read inside this class.
  */
-public final class CacheFlushContinuation extends c_2 {
+public final class CacheFlushContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public Object response;
     public Object options;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object sku;
     public Object result;
     public int index;
     public Object session;
     public Object value;
     public Object key;
-    public CacheFlushContinuation(GuestCartRepository repository, f_2 continuation) {
+    public CacheFlushContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

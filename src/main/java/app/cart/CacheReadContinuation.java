@@ -1,14 +1,14 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * Fields other than repository start as null or 0 and are written only from outside.
  */
-public final class CacheReadContinuation extends c_2 {
+public final class CacheReadContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public Object response;
@@ -16,13 +16,13 @@ public final class CacheReadContinuation extends c_2 {
     public Serializable payload;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object sku;
     public Object result;
     public int index;
     public Object session;
     public Object value;
-    public CacheReadContinuation(GuestCartRepository repository, f_2 continuation) {
+    public CacheReadContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

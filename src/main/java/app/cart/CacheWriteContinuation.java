@@ -1,21 +1,21 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * The two Serializable fields and the rest start null; index starts at 0.
  */
-public final class CacheWriteContinuation extends c_2 {
+public final class CacheWriteContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public Object response;
     public Object options;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object store;
     public Object result;
     public int index;
@@ -23,7 +23,7 @@ public final class CacheWriteContinuation extends c_2 {
     public Object value;
     public Object key;
     public Serializable filters;
-    public CacheWriteContinuation(GuestCartRepository repository, f_2 continuation) {
+    public CacheWriteContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,20 +1,20 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * Fields other than repository start null or 0 and are never read in this class.
  */
-public final class CountContinuation extends c_2 {
+public final class CountContinuation extends ContinuationImpl {
     public int index;
     public Object cartId;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public Object result;
     public Object response;
@@ -22,7 +22,7 @@ public final class CountContinuation extends c_2 {
     public Object sku;
     public Object value;
     public Serializable payload;
-    public CountContinuation(GuestCartRepository repository, f_2 continuation) {
+    public CountContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

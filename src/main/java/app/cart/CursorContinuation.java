@@ -1,27 +1,27 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * Apart from repository, the fields start null or 0; this class never reads them.
  */
-public final class CursorContinuation extends c_2 {
+public final class CursorContinuation extends ContinuationImpl {
     public int pageIndex;
     public String sku;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public Object result;
     public Object cursor;
     public Object response;
     public Object options;
     public Serializable payload;
-    public CursorContinuation(GuestCartRepository repository, f_2 continuation) {
+    public CursorContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

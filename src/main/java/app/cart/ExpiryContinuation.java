@@ -1,28 +1,28 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * Fields other than repository stay null or 0 until assigned from outside this class.
  */
-public final class ExpiryContinuation extends c_2 {
+public final class ExpiryContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public Object response;
     public Object options;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object sku;
     public Object result;
     public int index;
     public Object session;
     public Object value;
     public Serializable payload;
-    public ExpiryContinuation(GuestCartRepository repository, f_2 continuation) {
+    public ExpiryContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

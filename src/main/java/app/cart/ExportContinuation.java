@@ -1,19 +1,19 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.blocks.UrlRedirectRequest;
 import java.io.Serializable;
 
 /**
  * request, url and the other fields start null and index starts at 0; only repository is set here.
  */
-public final class ExportContinuation extends c_2 {
+public final class ExportContinuation extends ContinuationImpl {
     public Object cartId;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object store;
     public Object result;
     public int index;
@@ -24,7 +24,7 @@ public final class ExportContinuation extends c_2 {
     public Object options;
     public String url;
     public Object response;
-    public ExportContinuation(GuestCartRepository repository, f_2 continuation) {
+    public ExportContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

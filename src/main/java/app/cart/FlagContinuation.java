@@ -1,17 +1,17 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * delegate starts null and nothing in this class assigns it.
  */
-public final class FlagContinuation extends c_2 {
+public final class FlagContinuation extends ContinuationImpl {
     public GuestCartRepository delegate;
     public int label;
     public final GuestCartRepository repository;
     public Object result;
-    public FlagContinuation(GuestCartRepository repository, f_2 continuation) {
+    public FlagContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,20 +1,20 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 import java.util.Map;
 
 /**
  * Fields other than repository start null or 0 and are assigned only from outside.
  */
-public final class IndexContinuation extends c_2 {
+public final class IndexContinuation extends ContinuationImpl {
     public int retries;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public Object result;
     public Map params;
@@ -24,7 +24,7 @@ public final class IndexContinuation extends c_2 {
     public Object key;
     public Serializable payload;
     public Object options;
-    public IndexContinuation(GuestCartRepository repository, f_2 continuation) {
+    public IndexContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

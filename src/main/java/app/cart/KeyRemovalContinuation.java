@@ -1,19 +1,19 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 
 /**
  * All fields but repository start null or 0 and are written only by code outside this class.
  */
-public final class KeyRemovalContinuation extends c_2 {
+public final class KeyRemovalContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public Object result;
     public String sku;
@@ -22,7 +22,7 @@ public final class KeyRemovalContinuation extends c_2 {
     public Serializable payload;
     public Object options;
     public Object value;
-    public KeyRemovalContinuation(GuestCartRepository repository, f_2 continuation) {
+    public KeyRemovalContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

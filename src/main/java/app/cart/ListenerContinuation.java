@@ -1,20 +1,20 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 import java.util.Map;
 
 /**
  * Except for repository, the fields start null or 0; pageIndex and retries begin at 0.
  */
-public final class ListenerContinuation extends c_2 {
+public final class ListenerContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public Object result;
     public Map params;
@@ -24,7 +24,7 @@ public final class ListenerContinuation extends c_2 {
     public Object key;
     public int retries;
     public Serializable payload;
-    public ListenerContinuation(GuestCartRepository repository, f_2 continuation) {
+    public ListenerContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

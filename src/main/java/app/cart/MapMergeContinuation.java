@@ -1,8 +1,8 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Besides repository, every field starts null or 0, including the int counters pageIndex and
  * retries.
  */
-public final class MapMergeContinuation extends c_2 {
+public final class MapMergeContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object cartId;
     public Object quantity;
@@ -18,7 +18,7 @@ public final class MapMergeContinuation extends c_2 {
     public Object options;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object store;
     public Object result;
     public Map params;
@@ -26,7 +26,7 @@ public final class MapMergeContinuation extends c_2 {
     public Object value;
     public int retries;
     public Serializable payload;
-    public MapMergeContinuation(GuestCartRepository repository, f_2 continuation) {
+    public MapMergeContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,22 +1,22 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import java.io.Serializable;
 import java.util.Map;
 
 /**
  * Apart from repository, the fields have no initial value; the int counters start at 0.
  */
-public final class MapQueryContinuation extends c_2 {
+public final class MapQueryContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object cartId;
     public Object response;
     public Object options;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object store;
     public Object result;
     public Map params;
@@ -25,7 +25,7 @@ public final class MapQueryContinuation extends c_2 {
     public Object key;
     public int retries;
     public Serializable payload;
-    public MapQueryContinuation(GuestCartRepository repository, f_2 continuation) {
+    public MapQueryContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

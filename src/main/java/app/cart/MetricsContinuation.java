@@ -1,13 +1,13 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
  * price, total and discount are boxed Double, so each can be null as well as a number.
  */
-public final class MetricsContinuation extends c_2 {
+public final class MetricsContinuation extends ContinuationImpl {
     public Object cartId;
     public Object quantity;
     public Object response;
@@ -28,7 +28,7 @@ public final class MetricsContinuation extends c_2 {
     public int stage;
     public Double discount;
     public String currency;
-    public MetricsContinuation(GuestCartRepository repository, f_2 continuation) {
+    public MetricsContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

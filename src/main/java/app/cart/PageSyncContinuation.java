@@ -1,20 +1,20 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Fields other than repository have no initialiser, so they stay null or 0 until written from
  * outside.
  */
-public final class PageSyncContinuation extends c_2 {
+public final class PageSyncContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object cartId;
     public Object quantity;
     public int label;
     public final GuestCartRepository repository;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object session;
     public int retries;
     public Object result;
@@ -23,7 +23,7 @@ public final class PageSyncContinuation extends c_2 {
     public Object options;
     public Object sku;
     public Object token;
-    public PageSyncContinuation(GuestCartRepository repository, f_2 continuation) {
+    public PageSyncContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

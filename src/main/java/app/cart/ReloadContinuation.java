@@ -1,16 +1,16 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds just the repository, a label and the last result.
  */
-public final class ReloadContinuation extends c_2 {
+public final class ReloadContinuation extends ContinuationImpl {
     public int label;
     public final GuestCartRepository repository;
     public Object result;
-    public ReloadContinuation(GuestCartRepository repository, f_2 continuation) {
+    public ReloadContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

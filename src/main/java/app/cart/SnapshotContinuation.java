@@ -1,8 +1,8 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
-import ad.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.network.setup.UserRole;
 import java.io.Serializable;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * role, like every field but repository, starts null; pageIndex and retries start at 0.
  */
-public final class SnapshotContinuation extends c_2 {
+public final class SnapshotContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object cartId;
     public Object response;
@@ -18,7 +18,7 @@ public final class SnapshotContinuation extends c_2 {
     public int label;
     public final GuestCartRepository repository;
     public UserRole role;
-    public d_2 builder;
+    public HttpRequestBuilder builder;
     public Object store;
     public Object result;
     public Map params;
@@ -26,7 +26,7 @@ public final class SnapshotContinuation extends c_2 {
     public Object value;
     public int retries;
     public Serializable payload;
-    public SnapshotContinuation(GuestCartRepository repository, f_2 continuation) {
+    public SnapshotContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

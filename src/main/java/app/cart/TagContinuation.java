@@ -1,18 +1,18 @@
 package app.cart;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * value and name start null and are not assigned in this class.
  */
-public final class TagContinuation extends c_2 {
+public final class TagContinuation extends ContinuationImpl {
     public int label;
     public final GuestCartRepository repository;
     public Object result;
     public String value;
     public String name;
-    public TagContinuation(GuestCartRepository repository, f_2 continuation) {
+    public TagContinuation(GuestCartRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,10 +4,10 @@ import app.catalog.intent.OnCategorySliderButtonClick;
 
 import app.content.CategorySliderItem;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 toggles which cart item is translated. Variant 1 reports a category slider button

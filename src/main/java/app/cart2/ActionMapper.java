@@ -10,13 +10,13 @@ import app.model.ProductDetails;
 import app.store.locator.NavigateToStoreDetails;
 import app.store.locator.OnStoreSelected;
 
-import core.Unit;
 
-import functions.Function1;
 
 import parsing.CategoryParser;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the mapping: 0 deletes, 1 increments, 2 decrements, 3 opens product details, 4

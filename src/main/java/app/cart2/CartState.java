@@ -12,7 +12,7 @@ import hashing.ClickHandlers;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart screen state. translatedItemIndex is -1 when no item is translated. A new field

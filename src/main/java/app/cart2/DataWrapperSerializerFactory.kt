@@ -5,7 +5,7 @@ import home.data.wrapper.MultipleItems
 import home.data.wrapper.MultipleItemsSerializer
 import home.data.wrapper.SingleItem
 import home.data.wrapper.SingleItemSerializer
-import kotlinx.serialization.internal.SealedClassSerializer
+import kotlinx.serialization.SealedClassSerializer
 
 /**
  * Matches subclasses with subclassSerializers by index, so both arrays must list the types in the

@@ -1,10 +1,10 @@
 package app.cart2;
 
-import continuation.Continuation;
 
-import suspending.ContinuationImpl;
 
 import app.result.ApiResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SearchViewModel.observeCart. apiResult and savedViewModel survive a

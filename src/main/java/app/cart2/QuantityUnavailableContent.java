@@ -4,7 +4,6 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import functions.Function2;
 
 import node.ComposeNodeLambdas;
 import node.ComposeNodeSetter;
@@ -43,9 +42,10 @@ import resources.CallbackFactory;
 
 import painter.Painter;
 
-import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with an alert icon above the quantity-not-available message, both in the theme's error

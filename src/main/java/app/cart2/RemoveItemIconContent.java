@@ -1,6 +1,5 @@
 package app.cart2;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -13,7 +12,8 @@ import uikit.CardTokens;
 
 import resources.CallbackFactory;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remove-item icon content, shared as one stateless instance.

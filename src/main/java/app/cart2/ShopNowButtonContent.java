@@ -2,7 +2,9 @@ package app.cart2;
 
 import layout.ButtonScope;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,14 +29,12 @@ import uikit.CardTokens;
 
 import java.util.Locale;
 
-import core.Unit;
 
-import checks.Intrinsics;
 
 /**
  * Content of the shop now button, shared as one stateless instance.
  */
-public final class ShopNowButtonContent implements ItemContent {
+public final class ShopNowButtonContent implements Function3 {
     public static final ShopNowButtonContent INSTANCE = new ShopNowButtonContent();
 
     @Override

@@ -2,7 +2,9 @@ package app.cart2;
 
 import app.flow2.FloatState;
 import app.swipe.ToggleAnimationCoroutine;
-import app.ui.screens.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,7 @@ public final class TranslateToggleLambda implements Function0 {
                 onTranslateToggle.invoke();
                 // launch returns without waiting and the job is dropped, so invoke finishes before
                 // the coroutine does.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SwipeToDeleteKt2(floatState, threshold, isMovedDelegate, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeToDeleteKt2(floatState, threshold, isMovedDelegate, null));
                 coroutine = Unit.INSTANCE;
                 break;
             default:
@@ -64,7 +66,7 @@ public final class TranslateToggleLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(floatState, "$offsetX");
                 Intrinsics.checkNotNullParameter(isMovedDelegate, "$isMoved$delegate");
                 onTranslateToggle.invoke();
-                CoroutineLauncher.launch(coroutineScope, null, null, new ToggleAnimationCoroutine(floatState, threshold, isMovedDelegate, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAnimationCoroutine(floatState, threshold, isMovedDelegate, null));
                 coroutine = Unit.INSTANCE;
                 break;
         }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuation.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SearchViewModel.updateCart. savedViewModel and label carry progress

@@ -3,12 +3,8 @@ package app.cart2;
 import platform.Disposable;
 import platform.DisposableHandle;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
 
-import coroutines.CoroutineScope;
 
 import datastore.SettingsRepository;
 
@@ -24,7 +20,11 @@ import java.util.List;
 import navigation.NavController;
 import navigation.NavController2;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 reports a voucher apply or cancel. Any other variant sets a stored flag and may open

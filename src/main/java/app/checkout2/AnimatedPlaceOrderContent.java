@@ -21,21 +21,24 @@ import app.concurrency.Modifier;
 
 import x.AnimatedVisibilityScope;
 
-import tc.Intrinsics;
 
-import Dd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for the animated place-order section. It holds every checkout value it needs, so
  * the handlers it builds see the values from this instance's construction.
  */
-public final class AnimatedPlaceOrderContent implements Qd.e_2 {
+public final class AnimatedPlaceOrderContent implements Function3 {
     public final SummaryState summaryState;
     public final CheckoutAddressSerializable checkoutAddress;
-    public final Qd.a_2 callbacks;
+    public final Function0 callbacks;
     public final String countryCode;
     public final Context context;
-    public final Qd.b_2 listener;
+    public final Function1 listener;
     public final CheckoutAddressSerializable billingAddress;
     public final int segmentIndex;
     public final boolean isTermsAccepted;
@@ -47,10 +50,10 @@ public final class AnimatedPlaceOrderContent implements Qd.e_2 {
 
     public AnimatedPlaceOrderContent(SummaryState summaryState,
                               CheckoutAddressSerializable checkoutAddress,
-                              Qd.a_2 callbacks,
+                              Function0 callbacks,
                               String countryCode,
                               Context context,
-                              Qd.b_2 listener,
+                              Function1 listener,
                               CheckoutAddressSerializable billingAddress,
                               int segmentIndex,
                               boolean isTermsAccepted,
@@ -76,7 +79,7 @@ public final class AnimatedPlaceOrderContent implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
@@ -88,7 +91,7 @@ public final class AnimatedPlaceOrderContent implements Qd.e_2 {
         final Modifier listModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, 82, 7);
         // These are copied to locals so RegisterNavigationHandler receives the values held now.
         final CheckoutAddressSerializable checkoutAddress = this.checkoutAddress;
-        final Qd.a_2 callbacks = this.callbacks;
+        final Function0 callbacks = this.callbacks;
         final SummaryState summaryState = this.summaryState;
         final String countryCode = this.countryCode;
         final Context context = this.context;
@@ -151,7 +154,7 @@ public final class AnimatedPlaceOrderContent implements Qd.e_2 {
                 Intrinsics.checkNotNullExpressionValue(placeOrderText, "toUpperCase(...)");
                 final String cardExpiration = this.cardExpiration;
                 final String cardCvv = this.cardCvv;
-                final Qd.b_2 listener = this.listener;
+                final Function1 listener = this.listener;
                 final CheckoutAddressSerializable billingAddress = this.billingAddress;
                 final int segmentIndex = this.segmentIndex;
                 final boolean isTermsAccepted = this.isTermsAccepted;
@@ -164,7 +167,7 @@ public final class AnimatedPlaceOrderContent implements Qd.e_2 {
                 AuthFlowKt.PrimaryButton(placeOrderText, false, false, new PlaceOrderClickHandler(listener, billingAddress, segmentIndex, isTermsAccepted, creditCardToken, cardExpiration, cardCvv, paymentNote, isSaveCardChecked), composer, 0, 6);
                 composerImpl.q(true);
                 composerImpl.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         g4.f_2.q();

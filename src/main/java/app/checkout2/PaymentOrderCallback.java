@@ -7,7 +7,9 @@ import app.catalog.intent.FeedViewModel;
 import app.pager.ScrollToPage;
 import app.paging.FeedPagingSource;
 import app.repository.CatalogRepository;
-import app.ui.screens.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -95,7 +97,7 @@ public final class PaymentOrderCallback implements Function0 {
                     PagerState pagerState = (PagerState) argument;
                     // The scroll runs in a launched coroutine, so invoke returns before the page
                     // changes.
-                    CoroutineLaunchers.launch(coroutineScope, null, null, new ScrollToPage(pagerState, index, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(pagerState, index, null));
                     return unit;
                 }
         }

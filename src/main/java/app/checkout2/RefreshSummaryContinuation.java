@@ -1,8 +1,8 @@
 package app.checkout2;
 
-import Hd.Continuation;
 
-import Jd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of CheckoutViewModel.refreshSummary between resumptions.

@@ -8,7 +8,7 @@ import Y3.UrlBuilder;
 
 import K4.StringUtils;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout summary state. countryName, cardNumber, expirationDate and cvv must be

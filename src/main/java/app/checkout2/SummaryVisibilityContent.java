@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -12,7 +11,10 @@ import X.ComposerImpl;
 import x.EnterTransition;
 import x.ExitTransition;
 
-import Dd.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the place-order section inside an animated visibility block. Every field is passed
@@ -21,10 +23,10 @@ import Dd.Unit;
 public final class SummaryVisibilityContent implements Function2 {
     public final SummaryState summaryState;
     public final CheckoutAddressSerializable checkoutAddress;
-    public final Qd.a_2 callbacks;
+    public final Function0 callbacks;
     public final String countryCode;
     public final Context context;
-    public final Qd.b_2 listener;
+    public final Function1 listener;
     public final CheckoutAddressSerializable billingAddress;
     public final int segmentIndex;
     public final boolean isTermsAccepted;
@@ -36,10 +38,10 @@ public final class SummaryVisibilityContent implements Function2 {
 
     public SummaryVisibilityContent(SummaryState summaryState,
                              CheckoutAddressSerializable checkoutAddress,
-                             Qd.a_2 callbacks,
+                             Function0 callbacks,
                              String countryCode,
                              Context context,
-                             Qd.b_2 listener,
+                             Function1 listener,
                              CheckoutAddressSerializable billingAddress,
                              int segmentIndex,
                              boolean isTermsAccepted,
@@ -81,10 +83,10 @@ public final class SummaryVisibilityContent implements Function2 {
             // decided from one state.
             final SummaryState contentState = this.summaryState;
             final CheckoutAddressSerializable checkoutAddress = this.checkoutAddress;
-            final Qd.a_2 callbacks = this.callbacks;
+            final Function0 callbacks = this.callbacks;
             final String countryCode = this.countryCode;
             final Context context = this.context;
-            final Qd.b_2 listener = this.listener;
+            final Function1 listener = this.listener;
             final CheckoutAddressSerializable billingAddress = this.billingAddress;
             final int segmentIndex = this.segmentIndex;
             final boolean isTermsAccepted = this.isTermsAccepted;
@@ -97,6 +99,6 @@ public final class SummaryVisibilityContent implements Function2 {
         } else {
             ((ComposerImpl) composer).S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.compat
 
-import auth.ValueEncoding
+import io.ktor.http.auth.HeaderValueEncoding
 import cache.EntryCache
-import content.OutgoingBody
+import io.ktor.http.content.OutgoingContent
 import dispatch.HandlerDispatcher
 import editor.EntryEditor
 import http.EntryFilter
-import http.HeaderListBuilder
-import http.HeaderValues
-import http.NameValueParam
-import http.Quoting
-import http.UrlCodec
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.Headers
+import io.ktor.http.HeaderValueParam
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
+import io.ktor.http.encodeURLParameter
 import http.ValueEntry
 import io.ktor.client.engine.cio.d_2
 import io.ktor.utils.io.p_2
@@ -87,11 +88,11 @@ class ClientCallbackLambda(@JvmField val contextElement: Any?, @JvmField val sta
             }
 
             2 -> {
-                val builder = resumeCause as HeaderListBuilder
+                val builder = resumeCause as HeadersBuilder
                 // The contextElement headers go in before the body's own headers, and builder
                 // keeps that order.
-                builder.addAll(this.contextElement as HeaderValues)
-                builder.addAll((this.arraySlice as OutgoingBody).headers)
+                builder.appendAll(this.contextElement as Headers)
+                builder.appendAll((this.arraySlice as OutgoingContent).headers)
                 return Unit
             }
 
@@ -114,16 +115,16 @@ class ClientCallbackLambda(@JvmField val contextElement: Any?, @JvmField val sta
 
             6 -> {
                 // Renders "name=value" with the value quoted or URL-encoded as requested
-                val param = resumeCause as NameValueParam
+                val param = resumeCause as HeaderValueParam
                 val builder = StringBuilder().append(param.name).append('=')
-                val encoding = this.arraySlice as ValueEncoding
-                // This when is an expression over the enum, so it must cover every ValueEncoding
+                val encoding = this.arraySlice as HeaderValueEncoding
+                // This when is an expression over the enum, so it must cover every HeaderValueEncoding
                 // constant. A new constant will not compile until it is handled here.
                 val value = when (encoding) {
-                    ValueEncoding.QUOTE_IF_NEEDED ->
-                        if (Quoting.needsQuotes(param.value)) Quoting.quote(param.value) else param.value
-                    ValueEncoding.QUOTE -> Quoting.quote(param.value)
-                    ValueEncoding.URL_ENCODE -> UrlCodec.encodeParameter(param.value, false)
+                    HeaderValueEncoding.QUOTED_WHEN_REQUIRED ->
+                        param.value.escapeIfNeeded()
+                    HeaderValueEncoding.QUOTED_ALWAYS -> param.value.quote()
+                    HeaderValueEncoding.URI_ENCODE -> param.value.encodeURLParameter(false)
                 }
                 return builder.append(value).toString()
             }

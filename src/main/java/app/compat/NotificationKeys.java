@@ -4,7 +4,7 @@ import ids.UniqueIds;
 
 import java.util.regex.Pattern;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DEFAULT_FLAGS is always 0. Loading this class calls UniqueIds.getUniqueId once.
@@ -17,11 +17,11 @@ public abstract class NotificationKeys {
 
         String PUSH_NOTIFICATION_KEY_NAME = "PushNotificationKey";
         String getUniqueId = UniqueIds.getUniqueId(PUSH_NOTIFICATION_KEY_NAME);
-        a_2.i(getUniqueId, "getUniqueId(PUSH_NOTIFICATION_KEY_NAME)");
+        Intrinsics.checkNotNullExpressionValue(getUniqueId, "getUniqueId(PUSH_NOTIFICATION_KEY_NAME)");
 
         // The alphanumeric form of the id is computed but not kept.
         Pattern nonAlphaNumericCompiledPattern = Pattern.compile("[^A-Za-z0-9]");
-        a_2.i(nonAlphaNumericCompiledPattern, "compile(...)");
-        a_2.i(nonAlphaNumericCompiledPattern.matcher(getUniqueId).replaceAll(""), "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(nonAlphaNumericCompiledPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(nonAlphaNumericCompiledPattern.matcher(getUniqueId).replaceAll(""), "replaceAll(...)");
     }
 }

@@ -1,18 +1,19 @@
 package app.config;
 
 import checkout.address2.DispatchLambda;
+import org.koin.core.module.Module;
 
 /**
- * Holds one jf.a_2 instance, created with false and then set up by its configuration block.
+ * Holds one Module instance, created with false and then set up by its configuration block.
  */
 public abstract class SharedConfig {
 
-    public static final jf.a_2 config;
+    public static final Module config;
 
     static {
         DispatchLambda block = new DispatchLambda(7);
 
-        jf.a_2 instance = new jf.a_2(false);
+        Module instance = new Module(false);
 
         block.invoke(instance);
         // Assigned only after invoke has run, so readers never see an unconfigured instance.

@@ -31,119 +31,121 @@ import app.store.locator.NotificationViewModel
 import app.voicesearch.SpeechViewModel
 import app.wishlist.data.WishlistApi
 import app.worker.ConfigStore
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * A single class serves every screen: the id picks which ViewModel is built, and each instance
  * always builds that same type.
  */
-class ViewModelFactory(val id: Int) : Function2<nf.a_2, kf.a_2, ViewModel> {
+class ViewModelFactory(val id: Int) : Function2<Scope, ParametersHolder, ViewModel> {
 
     /**
      * Every dependency is looked up from scope by its class and cast to that class, so a lookup
      * returning another type throws ClassCastException. The params argument is never read.
      */
-    fun createViewModel(scope: nf.a_2, params: kf.a_2): ViewModel {
+    fun createViewModel(scope: Scope, params: ParametersHolder): ViewModel {
         // An id outside 0..19 falls into the else branch and builds a ShareWishlistViewModel
         // instead of failing, so each id must match the case that constructs the intended type.
         return when (id) {
             0 -> FeedViewModel(
-                scope.a(null, BlogRepository::class, null) as BlogRepository,
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, FirebaseAnalyticsHolder::class, null) as FirebaseAnalyticsHolder,
-                scope.a(null, ConfigStore::class, null) as ConfigStore
+                scope.get(BlogRepository::class, null, null) as BlogRepository,
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(FirebaseAnalyticsHolder::class, null, null) as FirebaseAnalyticsHolder,
+                scope.get(ConfigStore::class, null, null) as ConfigStore
             )
             1 -> EditorialViewModel(
-                scope.a(null, BlogRepository::class, null) as BlogRepository,
-                scope.a(null, CredentialsValidator::class, null) as CredentialsValidator,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository,
-                scope.a(null, ApiService::class, null) as ApiService
+                scope.get(BlogRepository::class, null, null) as BlogRepository,
+                scope.get(CredentialsValidator::class, null, null) as CredentialsValidator,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository,
+                scope.get(ApiService::class, null, null) as ApiService
             )
             2 -> NotificationViewModel(
-                scope.a(null, BlogRepository::class, null) as BlogRepository
+                scope.get(BlogRepository::class, null, null) as BlogRepository
             )
             3 -> FormViewModel(
-                scope.a(null, BlogRepository::class, null) as BlogRepository,
-                scope.a(null, CredentialsValidator::class, null) as CredentialsValidator,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, OrderRepository::class, null) as OrderRepository
+                scope.get(BlogRepository::class, null, null) as BlogRepository,
+                scope.get(CredentialsValidator::class, null, null) as CredentialsValidator,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(OrderRepository::class, null, null) as OrderRepository
             )
             4 -> SearchViewModel(
-                scope.a(null, PreferenceStore::class, null) as PreferenceStore,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository,
-                scope.a(null, OrderRepository::class, null) as OrderRepository
+                scope.get(PreferenceStore::class, null, null) as PreferenceStore,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository,
+                scope.get(OrderRepository::class, null, null) as OrderRepository
             )
             5 -> ExternalResultAction(
-                scope.a(null, ApiService::class, null) as ApiService
+                scope.get(ApiService::class, null, null) as ApiService
             )
             // These ViewModels take no constructor arguments, so nothing is resolved from scope.
             6 -> ConfigViewModel()
             7 -> InfoViewModel(
-                scope.a(null, BlogRepository::class, null) as BlogRepository
+                scope.get(BlogRepository::class, null, null) as BlogRepository
             )
             8 -> {
                 // Resolved in this order, but passed to the constructor the other way round
-                val apiService = scope.a(null, ApiService::class, null) as ApiService
-                val analyticsHolder = scope.a(null, FirebaseAnalyticsHolder::class, null) as FirebaseAnalyticsHolder
+                val apiService = scope.get(ApiService::class, null, null) as ApiService
+                val analyticsHolder = scope.get(FirebaseAnalyticsHolder::class, null, null) as FirebaseAnalyticsHolder
                 // The holder goes first to match the constructor. The two parameter types differ,
                 // so swapping the arguments would fail to compile.
                 ConsentAnalyticsViewModel(analyticsHolder, apiService)
             }
             9 -> LoyaltyViewModel(
-                scope.a(null, LoyaltyRepository::class, null) as LoyaltyRepository,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository
+                scope.get(LoyaltyRepository::class, null, null) as LoyaltyRepository,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository
             )
             10 -> PaymentViewModel(
-                scope.a(null, OrderRepository::class, null) as OrderRepository,
-                scope.a(null, LoyaltyRepository::class, null) as LoyaltyRepository
+                scope.get(OrderRepository::class, null, null) as OrderRepository,
+                scope.get(LoyaltyRepository::class, null, null) as LoyaltyRepository
             )
             // This is written fully qualified because the plain name NotificationViewModel already
             // refers to the imported app.store.locator class used for id 2.
             11 -> app.loyalty4.NotificationViewModel(
-                scope.a(null, LoyaltyRepository::class, null) as LoyaltyRepository
+                scope.get(LoyaltyRepository::class, null, null) as LoyaltyRepository
             )
             // Two different WishlistViewModel classes are used here and at id 19, so each is
             // written with its full package, since a single import could cover only one of them.
             12 -> app.loyalty5.WishlistViewModel(
-                scope.a(null, LoyaltyRepository::class, null) as LoyaltyRepository
+                scope.get(LoyaltyRepository::class, null, null) as LoyaltyRepository
             )
             13 -> SpeechViewModel(
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository
             )
             14 -> LoginViewModel(
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, FashionSettingsRepository::class, null) as FashionSettingsRepository,
-                scope.a(null, BlogRepository::class, null) as BlogRepository
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(FashionSettingsRepository::class, null, null) as FashionSettingsRepository,
+                scope.get(BlogRepository::class, null, null) as BlogRepository
             )
             15 -> FriendsViewModel(
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, W_2::class, null) as W_2,
-                scope.a(null, ApiService::class, null) as ApiService,
-                scope.a(null, WishlistApi::class, null) as WishlistApi,
-                scope.a(null, CouponRepository::class, null) as CouponRepository
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(W_2::class, null, null) as W_2,
+                scope.get(ApiService::class, null, null) as ApiService,
+                scope.get(WishlistApi::class, null, null) as WishlistApi,
+                scope.get(CouponRepository::class, null, null) as CouponRepository
             )
             16 -> AlriNiaViewModel(
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, CouponRepository::class, null) as CouponRepository,
-                scope.a(null, W_2::class, null) as W_2
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(CouponRepository::class, null, null) as CouponRepository,
+                scope.get(W_2::class, null, null) as W_2
             )
             17 -> OnboardingViewModel()
             18 -> ReportViewModel()
             19 -> app.wishlist2.WishlistViewModel(
-                scope.a(null, WishlistApi::class, null) as WishlistApi,
-                scope.a(null, AnalyticsTracker::class, null) as AnalyticsTracker,
-                scope.a(null, CouponRepository::class, null) as CouponRepository,
-                scope.a(null, ApiService::class, null) as ApiService
+                scope.get(WishlistApi::class, null, null) as WishlistApi,
+                scope.get(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                scope.get(CouponRepository::class, null, null) as CouponRepository,
+                scope.get(ApiService::class, null, null) as ApiService
             )
             else -> app.wishlist.share.ShareWishlistViewModel(
-                scope.a(null, WishlistApi::class, null) as WishlistApi,
-                scope.a(null, W_2::class, null) as W_2
+                scope.get(WishlistApi::class, null, null) as WishlistApi,
+                scope.get(W_2::class, null, null) as W_2
             )
         }
     }
@@ -152,7 +154,7 @@ class ViewModelFactory(val id: Int) : Function2<nf.a_2, kf.a_2, ViewModel> {
      * This lets an instance be passed wherever a two-argument function returning a ViewModel is
      * expected. Both arguments are forwarded unchanged.
      */
-    override fun invoke(p1: nf.a_2, p2: kf.a_2): ViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ViewModel {
         return createViewModel(p1, p2)
     }
 }

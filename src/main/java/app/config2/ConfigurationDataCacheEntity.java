@@ -2,7 +2,7 @@ package app.config2;
 
 import app.util.StringUtils;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationDataCacheEntity {
     public final int id;

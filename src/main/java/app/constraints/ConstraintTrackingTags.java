@@ -2,7 +2,7 @@ package app.constraints;
 
 import X3.Logger;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackingTags
 {
@@ -13,7 +13,7 @@ public abstract class ConstraintTrackingTags
     
     static {
         final String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
-        Intrinsics.i(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         constraintTrackingTag = tag;
     }
 }

@@ -1,6 +1,6 @@
 package app.countdown2;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Countdown settings belonging to a store configuration
 public final class CountdownEntity {
@@ -64,20 +64,20 @@ public final class CountdownEntity {
     ) {
         // Every String argument goes through these calls; storeConfigId is a primitive int and has
         // none.
-        a_2.j(id, "id");
-        a_2.j(categoryId, "categoryId");
-        a_2.j(countdownType, "countdownType");
-        a_2.j(dateFrom, "dateFrom");
-        a_2.j(dateTo, "dateTo");
-        a_2.j(showTimer, "showTimer");
-        a_2.j(textBefore, "textBefore");
-        a_2.j(textAfter, "textAfter");
-        a_2.j(enableButton, "enableButton");
-        a_2.j(btnText, "btnText");
-        a_2.j(btnLink, "btnLink");
-        a_2.j(backgroundColor, "backgroundColor");
-        a_2.j(fontType, "fontType");
-        a_2.j(fontColor, "fontColor");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(countdownType, "countdownType");
+        Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
+        Intrinsics.checkNotNullParameter(dateTo, "dateTo");
+        Intrinsics.checkNotNullParameter(showTimer, "showTimer");
+        Intrinsics.checkNotNullParameter(textBefore, "textBefore");
+        Intrinsics.checkNotNullParameter(textAfter, "textAfter");
+        Intrinsics.checkNotNullParameter(enableButton, "enableButton");
+        Intrinsics.checkNotNullParameter(btnText, "btnText");
+        Intrinsics.checkNotNullParameter(btnLink, "btnLink");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+        Intrinsics.checkNotNullParameter(fontType, "fontType");
+        Intrinsics.checkNotNullParameter(fontColor, "fontColor");
         this.id = id;
         this.storeConfigId = storeConfigId;
         this.categoryId = categoryId;
@@ -102,21 +102,21 @@ public final class CountdownEntity {
         if (this == other) return true;
         if (!(other instanceof CountdownEntity)) return false;
         CountdownEntity that = (CountdownEntity) other;
-        return a_2.d(id, that.id)
+        return Intrinsics.areEqual(id, that.id)
                 && storeConfigId == that.storeConfigId
-                && a_2.d(categoryId, that.categoryId)
-                && a_2.d(countdownType, that.countdownType)
-                && a_2.d(dateFrom, that.dateFrom)
-                && a_2.d(dateTo, that.dateTo)
-                && a_2.d(showTimer, that.showTimer)
-                && a_2.d(textBefore, that.textBefore)
-                && a_2.d(textAfter, that.textAfter)
-                && a_2.d(enableButton, that.enableButton)
-                && a_2.d(btnText, that.btnText)
-                && a_2.d(btnLink, that.btnLink)
-                && a_2.d(backgroundColor, that.backgroundColor)
-                && a_2.d(fontType, that.fontType)
-                && a_2.d(fontColor, that.fontColor);
+                && Intrinsics.areEqual(categoryId, that.categoryId)
+                && Intrinsics.areEqual(countdownType, that.countdownType)
+                && Intrinsics.areEqual(dateFrom, that.dateFrom)
+                && Intrinsics.areEqual(dateTo, that.dateTo)
+                && Intrinsics.areEqual(showTimer, that.showTimer)
+                && Intrinsics.areEqual(textBefore, that.textBefore)
+                && Intrinsics.areEqual(textAfter, that.textAfter)
+                && Intrinsics.areEqual(enableButton, that.enableButton)
+                && Intrinsics.areEqual(btnText, that.btnText)
+                && Intrinsics.areEqual(btnLink, that.btnLink)
+                && Intrinsics.areEqual(backgroundColor, that.backgroundColor)
+                && Intrinsics.areEqual(fontType, that.fontType)
+                && Intrinsics.areEqual(fontColor, that.fontColor);
     }
 
     @Override

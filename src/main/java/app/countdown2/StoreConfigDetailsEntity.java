@@ -1,6 +1,6 @@
 package app.countdown2;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Details of a store configuration
 public final class StoreConfigDetailsEntity {
@@ -147,41 +147,41 @@ public final class StoreConfigDetailsEntity {
     ) {
         // All thirty-five String arguments go through these calls; storeConfigId and the four
         // booleans, being primitives, do not.
-        a_2.j(id, "id");
-        a_2.j(athenaSearchWtoken, "athenaSearchWtoken");
-        a_2.j(athenaSearchWebsiteUrl, "athenaSearchWebsiteUrl");
-        a_2.j(athenaSearchAccessToken, "athenaSearchAccessToken");
-        a_2.j(athenaSearchActive, "athenaSearchActive");
-        a_2.j(athenaSearchActiveLoader, "athenaSearchActiveLoader");
-        a_2.j(baseCurrencyCode, "baseCurrencyCode");
-        a_2.j(baseLinkUrl, "baseLinkUrl");
-        a_2.j(baseMediaUrl, "baseMediaUrl");
-        a_2.j(baseStaticUrl, "baseStaticUrl");
-        a_2.j(baseUrl, "baseUrl");
-        a_2.j(chatButtonId, "chatButtonId");
-        a_2.j(chatDefaultMinimizedText, "chatDefaultMinimizedText");
-        a_2.j(chatDeploymentId, "chatDeploymentId");
-        a_2.j(chatDeploymentText, "chatDeploymentText");
-        a_2.j(chatDivision, "chatDivision");
-        a_2.j(chatLanguage, "chatLanguage");
-        a_2.j(chatLiveAgent, "chatLiveAgent");
-        a_2.j(chatLiveAgentContent, "chatLiveAgentContent");
-        a_2.j(chatLiveAgentName, "chatLiveAgentName");
-        a_2.j(chatLoadingText, "chatLoadingText");
-        a_2.j(chatOfflineMinimizedText, "chatOfflineMinimizedText");
-        a_2.j(chatOrgId, "chatOrgId");
-        a_2.j(chatWorkingTime, "chatWorkingTime");
-        a_2.j(code, "code");
-        a_2.j(defaultDisplayCurrencyCode, "defaultDisplayCurrencyCode");
-        a_2.j(locale, "locale");
-        a_2.j(name, "name");
-        a_2.j(secureBaseLinkUrl, "secureBaseLinkUrl");
-        a_2.j(secureBaseMediaUrl, "secureBaseMediaUrl");
-        a_2.j(secureBaseStaticUrl, "secureBaseStaticUrl");
-        a_2.j(secureBaseUrl, "secureBaseUrl");
-        a_2.j(timezone, "timezone");
-        a_2.j(websiteId, "websiteId");
-        a_2.j(weightUnit, "weightUnit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(athenaSearchWtoken, "athenaSearchWtoken");
+        Intrinsics.checkNotNullParameter(athenaSearchWebsiteUrl, "athenaSearchWebsiteUrl");
+        Intrinsics.checkNotNullParameter(athenaSearchAccessToken, "athenaSearchAccessToken");
+        Intrinsics.checkNotNullParameter(athenaSearchActive, "athenaSearchActive");
+        Intrinsics.checkNotNullParameter(athenaSearchActiveLoader, "athenaSearchActiveLoader");
+        Intrinsics.checkNotNullParameter(baseCurrencyCode, "baseCurrencyCode");
+        Intrinsics.checkNotNullParameter(baseLinkUrl, "baseLinkUrl");
+        Intrinsics.checkNotNullParameter(baseMediaUrl, "baseMediaUrl");
+        Intrinsics.checkNotNullParameter(baseStaticUrl, "baseStaticUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(chatButtonId, "chatButtonId");
+        Intrinsics.checkNotNullParameter(chatDefaultMinimizedText, "chatDefaultMinimizedText");
+        Intrinsics.checkNotNullParameter(chatDeploymentId, "chatDeploymentId");
+        Intrinsics.checkNotNullParameter(chatDeploymentText, "chatDeploymentText");
+        Intrinsics.checkNotNullParameter(chatDivision, "chatDivision");
+        Intrinsics.checkNotNullParameter(chatLanguage, "chatLanguage");
+        Intrinsics.checkNotNullParameter(chatLiveAgent, "chatLiveAgent");
+        Intrinsics.checkNotNullParameter(chatLiveAgentContent, "chatLiveAgentContent");
+        Intrinsics.checkNotNullParameter(chatLiveAgentName, "chatLiveAgentName");
+        Intrinsics.checkNotNullParameter(chatLoadingText, "chatLoadingText");
+        Intrinsics.checkNotNullParameter(chatOfflineMinimizedText, "chatOfflineMinimizedText");
+        Intrinsics.checkNotNullParameter(chatOrgId, "chatOrgId");
+        Intrinsics.checkNotNullParameter(chatWorkingTime, "chatWorkingTime");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(defaultDisplayCurrencyCode, "defaultDisplayCurrencyCode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(secureBaseLinkUrl, "secureBaseLinkUrl");
+        Intrinsics.checkNotNullParameter(secureBaseMediaUrl, "secureBaseMediaUrl");
+        Intrinsics.checkNotNullParameter(secureBaseStaticUrl, "secureBaseStaticUrl");
+        Intrinsics.checkNotNullParameter(secureBaseUrl, "secureBaseUrl");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(websiteId, "websiteId");
+        Intrinsics.checkNotNullParameter(weightUnit, "weightUnit");
         // Assignment order does not matter; every field is final and set exactly once.
         this.id = id;
         this.storeConfigId = storeConfigId;
@@ -234,44 +234,44 @@ public final class StoreConfigDetailsEntity {
         StoreConfigDetailsEntity that = (StoreConfigDetailsEntity) other;
         // Covers all forty fields, matching the set hashCode combines; a field added to one must
         // be added to the other.
-        return a_2.d(id, that.id)
+        return Intrinsics.areEqual(id, that.id)
                 && storeConfigId == that.storeConfigId
-                && a_2.d(athenaSearchWtoken, that.athenaSearchWtoken)
-                && a_2.d(athenaSearchWebsiteUrl, that.athenaSearchWebsiteUrl)
-                && a_2.d(athenaSearchAccessToken, that.athenaSearchAccessToken)
-                && a_2.d(athenaSearchActive, that.athenaSearchActive)
-                && a_2.d(athenaSearchActiveLoader, that.athenaSearchActiveLoader)
-                && a_2.d(baseCurrencyCode, that.baseCurrencyCode)
-                && a_2.d(baseLinkUrl, that.baseLinkUrl)
-                && a_2.d(baseMediaUrl, that.baseMediaUrl)
-                && a_2.d(baseStaticUrl, that.baseStaticUrl)
-                && a_2.d(baseUrl, that.baseUrl)
-                && a_2.d(chatButtonId, that.chatButtonId)
-                && a_2.d(chatDefaultMinimizedText, that.chatDefaultMinimizedText)
-                && a_2.d(chatDeploymentId, that.chatDeploymentId)
-                && a_2.d(chatDeploymentText, that.chatDeploymentText)
-                && a_2.d(chatDivision, that.chatDivision)
+                && Intrinsics.areEqual(athenaSearchWtoken, that.athenaSearchWtoken)
+                && Intrinsics.areEqual(athenaSearchWebsiteUrl, that.athenaSearchWebsiteUrl)
+                && Intrinsics.areEqual(athenaSearchAccessToken, that.athenaSearchAccessToken)
+                && Intrinsics.areEqual(athenaSearchActive, that.athenaSearchActive)
+                && Intrinsics.areEqual(athenaSearchActiveLoader, that.athenaSearchActiveLoader)
+                && Intrinsics.areEqual(baseCurrencyCode, that.baseCurrencyCode)
+                && Intrinsics.areEqual(baseLinkUrl, that.baseLinkUrl)
+                && Intrinsics.areEqual(baseMediaUrl, that.baseMediaUrl)
+                && Intrinsics.areEqual(baseStaticUrl, that.baseStaticUrl)
+                && Intrinsics.areEqual(baseUrl, that.baseUrl)
+                && Intrinsics.areEqual(chatButtonId, that.chatButtonId)
+                && Intrinsics.areEqual(chatDefaultMinimizedText, that.chatDefaultMinimizedText)
+                && Intrinsics.areEqual(chatDeploymentId, that.chatDeploymentId)
+                && Intrinsics.areEqual(chatDeploymentText, that.chatDeploymentText)
+                && Intrinsics.areEqual(chatDivision, that.chatDivision)
                 && chatEnabled == that.chatEnabled
-                && a_2.d(chatLanguage, that.chatLanguage)
-                && a_2.d(chatLiveAgent, that.chatLiveAgent)
-                && a_2.d(chatLiveAgentContent, that.chatLiveAgentContent)
-                && a_2.d(chatLiveAgentName, that.chatLiveAgentName)
-                && a_2.d(chatLoadingText, that.chatLoadingText)
-                && a_2.d(chatOfflineMinimizedText, that.chatOfflineMinimizedText)
+                && Intrinsics.areEqual(chatLanguage, that.chatLanguage)
+                && Intrinsics.areEqual(chatLiveAgent, that.chatLiveAgent)
+                && Intrinsics.areEqual(chatLiveAgentContent, that.chatLiveAgentContent)
+                && Intrinsics.areEqual(chatLiveAgentName, that.chatLiveAgentName)
+                && Intrinsics.areEqual(chatLoadingText, that.chatLoadingText)
+                && Intrinsics.areEqual(chatOfflineMinimizedText, that.chatOfflineMinimizedText)
                 && chatOfflineSupportEnabled == that.chatOfflineSupportEnabled
-                && a_2.d(chatOrgId, that.chatOrgId)
-                && a_2.d(chatWorkingTime, that.chatWorkingTime)
-                && a_2.d(code, that.code)
-                && a_2.d(defaultDisplayCurrencyCode, that.defaultDisplayCurrencyCode)
-                && a_2.d(locale, that.locale)
-                && a_2.d(name, that.name)
-                && a_2.d(secureBaseLinkUrl, that.secureBaseLinkUrl)
-                && a_2.d(secureBaseMediaUrl, that.secureBaseMediaUrl)
-                && a_2.d(secureBaseStaticUrl, that.secureBaseStaticUrl)
-                && a_2.d(secureBaseUrl, that.secureBaseUrl)
-                && a_2.d(timezone, that.timezone)
-                && a_2.d(websiteId, that.websiteId)
-                && a_2.d(weightUnit, that.weightUnit)
+                && Intrinsics.areEqual(chatOrgId, that.chatOrgId)
+                && Intrinsics.areEqual(chatWorkingTime, that.chatWorkingTime)
+                && Intrinsics.areEqual(code, that.code)
+                && Intrinsics.areEqual(defaultDisplayCurrencyCode, that.defaultDisplayCurrencyCode)
+                && Intrinsics.areEqual(locale, that.locale)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(secureBaseLinkUrl, that.secureBaseLinkUrl)
+                && Intrinsics.areEqual(secureBaseMediaUrl, that.secureBaseMediaUrl)
+                && Intrinsics.areEqual(secureBaseStaticUrl, that.secureBaseStaticUrl)
+                && Intrinsics.areEqual(secureBaseUrl, that.secureBaseUrl)
+                && Intrinsics.areEqual(timezone, that.timezone)
+                && Intrinsics.areEqual(websiteId, that.websiteId)
+                && Intrinsics.areEqual(weightUnit, that.weightUnit)
                 && isVisaCampaignEnabled == that.isVisaCampaignEnabled
                 && cybersource3DSEnforced == that.cybersource3DSEnforced;
     }

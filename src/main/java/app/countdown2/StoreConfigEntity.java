@@ -1,5 +1,7 @@
 package app.countdown2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder; equals, hashCode and toString all use the same three fields: id, countryCode
  * and countryName.
@@ -10,8 +12,8 @@ public final class StoreConfigEntity {
     public final String countryName;
 
     public StoreConfigEntity(int id, String countryCode, String countryName) {
-        tc.a_2.j(countryCode, "countryCode");
-        tc.a_2.j(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.id = id;
         this.countryCode = countryCode;
         this.countryName = countryName;
@@ -28,10 +30,10 @@ public final class StoreConfigEntity {
         if (this.id != storeConfigEntity.id) {
             return false;
         }
-        if (!tc.a_2.d(this.countryCode, storeConfigEntity.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, storeConfigEntity.countryCode)) {
             return false;
         }
-        return tc.a_2.d(this.countryName, storeConfigEntity.countryName);
+        return Intrinsics.areEqual(this.countryName, storeConfigEntity.countryName);
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.customer;
 
-import ui.BaseActivity;
 
 import com.bellevan.fashion.core.data.customer.CustomerResponse$AddresseResponse$Companion;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Address record built by AddresseResponseSerializer. The n-th field here corresponds to element
@@ -191,6 +192,6 @@ public final class AddresseResponse {
     }
 
     // Serializers for elements that need more than a primitive one; only the street list (index 12) does.
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new oe.d_2(BaseActivity.nullable(StringSerializer.INSTANCE), 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null};
 
 }

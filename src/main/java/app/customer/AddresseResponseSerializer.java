@@ -1,6 +1,6 @@
 package app.customer;
 
-import ui.BaseActivity;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.core.data.customer.CustomerResponse$AddresseResponse$Companion;
 
@@ -61,12 +61,12 @@ public final class AddresseResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerialiserArr = AddresseResponse.$childSerializers;
-        KSerializer kSerialiserU = BaseActivity.nullable(StringSerializer.INSTANCE);
-        KSerializer kSerialiserU2 = BaseActivity.nullable(StringSerializer.INSTANCE);
+        KSerializer kSerialiserU = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer kSerialiserU2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 10 delegates to RegionResponseSerializer. Slot 12 reuses the street serializer from
         // AddresseResponse.$childSerializers, so encode and decode share it.
-        return new KSerializer[]{kSerialiserU, kSerialiserU2, BaseActivity.nullable(intSerializer), BaseActivity.nullable(BooleanSerializer.INSTANCE), BaseActivity.nullable(BooleanSerializer.INSTANCE), BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(intSerializer), BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(RegionResponseSerializer.INSTANCE), BaseActivity.nullable(intSerializer), BaseActivity.nullable(kSerialiserArr[12]), BaseActivity.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{kSerialiserU, kSerialiserU2, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegionResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(kSerialiserArr[12]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -182,48 +182,48 @@ public final class AddresseResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = AddresseResponseSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         CustomerResponse$AddresseResponse$Companion companion = AddresseResponse.Companion;
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.city != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || addresseResponse.city != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, addresseResponse.city);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.countryId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || addresseResponse.countryId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, addresseResponse.countryId);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.customerId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || addresseResponse.customerId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, addresseResponse.customerId);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.defaultBilling != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || addresseResponse.defaultBilling != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, addresseResponse.defaultBilling);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.defaultShipping != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || addresseResponse.defaultShipping != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, addresseResponse.defaultShipping);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.firstname != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || addresseResponse.firstname != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, addresseResponse.firstname);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.id != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || addresseResponse.id != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, addresseResponse.id);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.lastname != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || addresseResponse.lastname != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, addresseResponse.lastname);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.company != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || addresseResponse.company != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, addresseResponse.company);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.postcode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) || addresseResponse.postcode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, addresseResponse.postcode);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.region != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10) || addresseResponse.region != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, RegionResponseSerializer.INSTANCE, addresseResponse.region);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.regionId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 11) || addresseResponse.regionId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, addresseResponse.regionId);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.street != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 12) || addresseResponse.street != null) {
             // street goes through the list serializer held in
             // AddresseResponse.$childSerializers[12], not a primitive one.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 12, AddresseResponse.$childSerializers[12], addresseResponse.street);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || addresseResponse.telephone != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 13) || addresseResponse.telephone != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, addresseResponse.telephone);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

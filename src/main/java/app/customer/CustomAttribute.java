@@ -1,13 +1,13 @@
 package app.customer;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import urls.UrlBuilder;
 
 import com.bellevan.fashion.core.data.customer.CustomerSerializable$CustomAttribute$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomAttribute {
@@ -24,7 +24,7 @@ public final class CustomAttribute {
      */
     public CustomAttribute(int seen, String attributeCode, String value) {
         if (3 != (seen & 3)) {
-            ResultUtils.throwMissingField(seen, 3, CustomAttributeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomAttributeSerializer.descriptor);
             // Even if throwMissingField returned, this still stops construction with a
             // NullPointerException.
             throw null;

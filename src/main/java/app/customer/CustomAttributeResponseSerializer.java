@@ -1,6 +1,6 @@
 package app.customer;
 
-import ui.BaseActivity;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +36,7 @@ public final class CustomAttributeResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class CustomAttributeResponseSerializer implements GeneratedSeriali
         CustomAttributeResponse customAttributeResponse = (CustomAttributeResponse) obj;
         PluginGeneratedSerialDescriptor descriptor = CustomAttributeResponseSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        if (compositeEncoderBeginStructure.A(descriptor) || customAttributeResponse.attributeCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || customAttributeResponse.attributeCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, customAttributeResponse.attributeCode);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || customAttributeResponse.value != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || customAttributeResponse.value != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, customAttributeResponse.value);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,18 +1,22 @@
 package app.customer;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.core.data.customer.CustomerResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class CustomerResponse {
     /**
      * There is one slot per property in constructor order, 18 in all. Only slot 0 (addresses) and
      * slot 3 (customAttributes) hold list serializers; the other slots stay null.
      */
-    public static final le.b_2[] childSerializers = {new oe.d_2(z3_2.u(AddresseResponseSerializer.INSTANCE), 0), null, null, new oe.d_2(z3_2.u(CustomAttributeResponseSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(AddresseResponseSerializer.INSTANCE)), null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CustomAttributeResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public static final CustomerResponse$Companion Companion = new CustomerResponse$Companion();
     public final List addresses;
     public final String createdAt;
@@ -140,58 +144,58 @@ public final class CustomerResponse {
             return false;
         }
         CustomerResponse customerResponse = (CustomerResponse) obj;
-        if (!tc.a_2.d(this.addresses, customerResponse.addresses)) {
+        if (!Intrinsics.areEqual(this.addresses, customerResponse.addresses)) {
             return false;
         }
-        if (!tc.a_2.d(this.createdAt, customerResponse.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, customerResponse.createdAt)) {
             return false;
         }
-        if (!tc.a_2.d(this.createdIn, customerResponse.createdIn)) {
+        if (!Intrinsics.areEqual(this.createdIn, customerResponse.createdIn)) {
             return false;
         }
-        if (!tc.a_2.d(this.customAttributes, customerResponse.customAttributes)) {
+        if (!Intrinsics.areEqual(this.customAttributes, customerResponse.customAttributes)) {
             return false;
         }
-        if (!tc.a_2.d(this.defaultBilling, customerResponse.defaultBilling)) {
+        if (!Intrinsics.areEqual(this.defaultBilling, customerResponse.defaultBilling)) {
             return false;
         }
-        if (!tc.a_2.d(this.defaultShipping, customerResponse.defaultShipping)) {
+        if (!Intrinsics.areEqual(this.defaultShipping, customerResponse.defaultShipping)) {
             return false;
         }
-        if (!tc.a_2.d(this.disableAutoGroupChange, customerResponse.disableAutoGroupChange)) {
+        if (!Intrinsics.areEqual(this.disableAutoGroupChange, customerResponse.disableAutoGroupChange)) {
             return false;
         }
-        if (!tc.a_2.d(this.dob, customerResponse.dob)) {
+        if (!Intrinsics.areEqual(this.dob, customerResponse.dob)) {
             return false;
         }
-        if (!tc.a_2.d(this.email, customerResponse.email)) {
+        if (!Intrinsics.areEqual(this.email, customerResponse.email)) {
             return false;
         }
-        if (!tc.a_2.d(this.extensionAttributes, customerResponse.extensionAttributes)) {
+        if (!Intrinsics.areEqual(this.extensionAttributes, customerResponse.extensionAttributes)) {
             return false;
         }
-        if (!tc.a_2.d(this.firstname, customerResponse.firstname)) {
+        if (!Intrinsics.areEqual(this.firstname, customerResponse.firstname)) {
             return false;
         }
-        if (!tc.a_2.d(this.gender, customerResponse.gender)) {
+        if (!Intrinsics.areEqual(this.gender, customerResponse.gender)) {
             return false;
         }
-        if (!tc.a_2.d(this.groupId, customerResponse.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, customerResponse.groupId)) {
             return false;
         }
-        if (!tc.a_2.d(this.id, customerResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, customerResponse.id)) {
             return false;
         }
-        if (!tc.a_2.d(this.lastname, customerResponse.lastname)) {
+        if (!Intrinsics.areEqual(this.lastname, customerResponse.lastname)) {
             return false;
         }
-        if (!tc.a_2.d(this.storeId, customerResponse.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, customerResponse.storeId)) {
             return false;
         }
-        if (!tc.a_2.d(this.updatedAt, customerResponse.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, customerResponse.updatedAt)) {
             return false;
         }
-        if (!tc.a_2.d(this.websiteId, customerResponse.websiteId)) {
+        if (!Intrinsics.areEqual(this.websiteId, customerResponse.websiteId)) {
             return false;
         }
         return true;

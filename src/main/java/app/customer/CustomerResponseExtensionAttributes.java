@@ -1,8 +1,11 @@
 package app.customer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.core.data.customer.CustomerResponse$ExtensionAttributesResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class CustomerResponseExtensionAttributes {
     public static final CustomerResponse$ExtensionAttributesResponse$Companion Companion = new CustomerResponse$ExtensionAttributesResponse$Companion();
     public final Boolean isSubscribed;
@@ -26,7 +29,7 @@ public final class CustomerResponseExtensionAttributes {
         if (!(obj instanceof CustomerResponseExtensionAttributes)) {
             return false;
         }
-        if (!tc.a_2.d(this.isSubscribed, ((CustomerResponseExtensionAttributes) obj).isSubscribed)) {
+        if (!Intrinsics.areEqual(this.isSubscribed, ((CustomerResponseExtensionAttributes) obj).isSubscribed)) {
             return false;
         }
         return true;

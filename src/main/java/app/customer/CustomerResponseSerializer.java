@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -35,15 +35,15 @@ public final class CustomerResponseSerializer implements GeneratedSerializer {
 		KSerializer[] serializers = CustomerResponse.childSerializers;
 
 		return new KSerializer[]{
-				FlowKt.nullable(serializers[0]), FlowKt.nullable(StringSerializer.INSTANCE),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(serializers[3]),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(StringSerializer.INSTANCE),
-				FlowKt.nullable(IntSerializer.INSTANCE),FlowKt.nullable(StringSerializer.INSTANCE),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(ExtensionAttributesResponseSerializer.INSTANCE),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(IntSerializer.INSTANCE),
-				FlowKt.nullable(IntSerializer.INSTANCE),FlowKt.nullable(IntSerializer.INSTANCE),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(IntSerializer.INSTANCE),
-				FlowKt.nullable(StringSerializer.INSTANCE),FlowKt.nullable(IntSerializer.INSTANCE)
+				BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(serializers[3]),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(ExtensionAttributesResponseSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+				BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
 		};
 	}
 
@@ -202,77 +202,77 @@ public final class CustomerResponseSerializer implements GeneratedSerializer {
 		// A field is written when the encoder's A check on the descriptor returns true or the
 		// field is non-null. Otherwise a null field is left out of the output entirely. The same
 		// rule repeats for all 18 elements.
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.addresses != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 0) || customerResponse.addresses != null) {
 			KSerializer[] serializers = CustomerResponse.childSerializers;
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 0, serializers[0], customerResponse.addresses);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.createdAt != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 1) || customerResponse.createdAt != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, customerResponse.createdAt);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.createdIn != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || customerResponse.createdIn != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, customerResponse.createdIn);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.customAttributes != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 3) || customerResponse.customAttributes != null) {
 			KSerializer[] serializers = CustomerResponse.childSerializers;
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 3, serializers[3], customerResponse.customAttributes);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.defaultBilling != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 4) || customerResponse.defaultBilling != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, customerResponse.defaultBilling);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.defaultShipping != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 5) || customerResponse.defaultShipping != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 5, StringSerializer.INSTANCE, customerResponse.defaultShipping);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.disableAutoGroupChange != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 6) || customerResponse.disableAutoGroupChange != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 6, IntSerializer.INSTANCE, customerResponse.disableAutoGroupChange);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.dob != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 7) || customerResponse.dob != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 7, StringSerializer.INSTANCE, customerResponse.dob);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.email != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 8) || customerResponse.email != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 8, StringSerializer.INSTANCE, customerResponse.email);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.extensionAttributes != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 9) || customerResponse.extensionAttributes != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 9, ExtensionAttributesResponseSerializer.INSTANCE, customerResponse.extensionAttributes);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.firstname != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 10) || customerResponse.firstname != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 10, StringSerializer.INSTANCE, customerResponse.firstname);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.gender != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 11) || customerResponse.gender != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 11, IntSerializer.INSTANCE, customerResponse.gender);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.groupId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 12) || customerResponse.groupId != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 12, IntSerializer.INSTANCE, customerResponse.groupId);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.id != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 13) || customerResponse.id != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 13, IntSerializer.INSTANCE, customerResponse.id);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.lastname != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 14) || customerResponse.lastname != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 14, StringSerializer.INSTANCE, customerResponse.lastname);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.storeId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 15) || customerResponse.storeId != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 15, IntSerializer.INSTANCE, customerResponse.storeId);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.updatedAt != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 16) || customerResponse.updatedAt != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 16, StringSerializer.INSTANCE, customerResponse.updatedAt);
 		}
 
-		if (compositeEncoder.A(this.getDescriptor()) || customerResponse.websiteId != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 17) || customerResponse.websiteId != null) {
 			compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 17, IntSerializer.INSTANCE, customerResponse.websiteId);
 		}
 

@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.flow2.RememberHelper;
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.KSerializer;
 
 import errors.ErrorMapper;
 import strings.StringUtils;
@@ -12,9 +12,10 @@ import com.bellevan.fashion.core.data.customer.CustomerSerializable$Companion;
 
 import java.util.List;
 
-import le.Serializable;
-import le.KSerializer;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Customer record with 18 required elements, declared below in element order.
@@ -29,8 +30,8 @@ public final class CustomerSerializable {
      * (customAttributes) are non-null, built from CustomerSerializableAddressSerializer and
      * CustomAttributeSerializer. Adding or removing a field shifts every later index.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new oe.d_2(CustomerSerializableAddressSerializer.INSTANCE, 0),
-            null, null, new oe.d_2(CustomAttributeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CustomerSerializableAddressSerializer.INSTANCE),
+            null, null, new ArrayListSerializer(CustomAttributeSerializer.INSTANCE)};
     public final int id;
 
     public final int groupId;
@@ -71,7 +72,7 @@ public final class CustomerSerializable {
         // 262143 is 2^18 - 1, one bit per element, so all 18 elements must have been decoded. For
         // example, if customAttributes (bit 17) is missing, seen is 131071 and construction fails.
         if (262143 != (seen & 262143)) {
-            ResultUtils.throwMissingField(seen, 262143, CustomerSerializableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 262143, CustomerSerializableSerializer.descriptor);
             // Stops construction even if throwMissingField returns.
             throw null;
         }

@@ -1,19 +1,23 @@
 package app.customer;
 
-import I9.C_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.core.data.customer.CustomerSerializable$Address$Companion;
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@le.i_2
+@Serializable
 public final class CustomerSerializableAddress {
     /**
      * Only slot 4, street, needs a list serializer here; the other eleven slots are null.
      */
-    public static final le.b_2[] childSerializers = {null, null, null, null, new oe.d_2(x0_2.a, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
     public static final CustomerSerializable$Address$Companion Companion = new CustomerSerializable$Address$Companion();
     public final String city;
     public final int customerId;
@@ -33,7 +37,7 @@ public final class CustomerSerializableAddress {
         if (1023 != (seen & 1023)) {
             // 1023 is bits 0 through 9. For example, seen = 1022 (id missing) fails, while seen =
             // 3071 (1023 | 2048) passes, keeping defaultBilling and leaving defaultShipping null.
-            C_2.r(seen, 1023, CustomerSerializableAddressSerializer.$$serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, CustomerSerializableAddressSerializer.$$serialDesc);
             // Reached only if the call above returns, so a missing required bit always ends in an
             // exception.
             throw null;
@@ -77,34 +81,34 @@ public final class CustomerSerializableAddress {
         if (this.customerId != customerSerializableAddress.customerId) {
             return false;
         }
-        if (!tc.a_2.d(this.region, customerSerializableAddress.region)) {
+        if (!Intrinsics.areEqual(this.region, customerSerializableAddress.region)) {
             return false;
         }
-        if (!tc.a_2.d(this.countryId, customerSerializableAddress.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, customerSerializableAddress.countryId)) {
             return false;
         }
-        if (!tc.a_2.d(this.street, customerSerializableAddress.street)) {
+        if (!Intrinsics.areEqual(this.street, customerSerializableAddress.street)) {
             return false;
         }
-        if (!tc.a_2.d(this.telephone, customerSerializableAddress.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, customerSerializableAddress.telephone)) {
             return false;
         }
-        if (!tc.a_2.d(this.postcode, customerSerializableAddress.postcode)) {
+        if (!Intrinsics.areEqual(this.postcode, customerSerializableAddress.postcode)) {
             return false;
         }
-        if (!tc.a_2.d(this.city, customerSerializableAddress.city)) {
+        if (!Intrinsics.areEqual(this.city, customerSerializableAddress.city)) {
             return false;
         }
-        if (!tc.a_2.d(this.firstname, customerSerializableAddress.firstname)) {
+        if (!Intrinsics.areEqual(this.firstname, customerSerializableAddress.firstname)) {
             return false;
         }
-        if (!tc.a_2.d(this.lastname, customerSerializableAddress.lastname)) {
+        if (!Intrinsics.areEqual(this.lastname, customerSerializableAddress.lastname)) {
             return false;
         }
-        if (!tc.a_2.d(this.defaultShipping, customerSerializableAddress.defaultShipping)) {
+        if (!Intrinsics.areEqual(this.defaultShipping, customerSerializableAddress.defaultShipping)) {
             return false;
         }
-        if (!tc.a_2.d(this.defaultBilling, customerSerializableAddress.defaultBilling)) {
+        if (!Intrinsics.areEqual(this.defaultBilling, customerSerializableAddress.defaultBilling)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.customer;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.core.data.customer.CustomerSerializable$ExtensionAttributes$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExtensionAttributes {
@@ -18,7 +18,7 @@ public final class ExtensionAttributes {
      */
     public ExtensionAttributes(int seen, boolean isSubscribed) {
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingField(seen, 1, ExtensionAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExtensionAttributesSerializer.descriptor);
             // Stops construction even if throwMissingField returns.
             throw null;
         }

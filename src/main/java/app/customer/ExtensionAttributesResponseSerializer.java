@@ -1,6 +1,6 @@
 package app.customer;
 
-import ui.BaseActivity;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BaseActivity.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
         CustomerResponseExtensionAttributes customerResponseExtensionAttributes = (CustomerResponseExtensionAttributes) obj;
         PluginGeneratedSerialDescriptor descriptor = ExtensionAttributesResponseSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        if (compositeEncoderBeginStructure.A(descriptor) || customerResponseExtensionAttributes.isSubscribed != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || customerResponseExtensionAttributes.isSubscribed != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, customerResponseExtensionAttributes.isSubscribed);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

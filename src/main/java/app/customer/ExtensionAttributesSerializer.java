@@ -1,17 +1,17 @@
 package app.customer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.BooleanSerializer;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.PluginHelperInterfacesKt;
-import tc.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExtensionAttributes with one required boolean element, isSubscribed at index 0.

@@ -1,13 +1,13 @@
 package app.customer;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import strings.StringUtils;
 
 import com.bellevan.fashion.core.data.customer.CustomerSerializable$Region$Companion;
 
-import le.Serializable;
-import tc.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Region {
@@ -23,7 +23,7 @@ public final class Region {
      */
     public Region(int seen, int regionId, String regionCode, String region) {
         if (7 != (seen & 7)) {
-            ResultUtils.throwMissingField(seen, 7, RegionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RegionSerializer.descriptor);
             // Stops construction even if throwMissingField returns.
             throw null;
         }

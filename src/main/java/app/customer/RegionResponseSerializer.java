@@ -1,6 +1,6 @@
 package app.customer;
 
-import ui.BaseActivity;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +40,7 @@ public final class RegionResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor: two nullable strings, then a nullable int.
-        return new KSerializer[]{BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(StringSerializer.INSTANCE), BaseActivity.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class RegionResponseSerializer implements GeneratedSerializer {
         RegionResponse regionResponse = (RegionResponse) obj;
         PluginGeneratedSerialDescriptor descriptor = RegionResponseSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        if (compositeEncoderBeginStructure.A(descriptor) || regionResponse.region != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || regionResponse.region != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, regionResponse.region);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || regionResponse.regionCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || regionResponse.regionCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, regionResponse.regionCode);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || regionResponse.regionId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || regionResponse.regionId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, regionResponse.regionId);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,19 +1,19 @@
 package app.customer;
 
-import app.ui.screens.FlowKt;
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.PluginHelperInterfacesKt;
-import serialization.internal.StringSerializer;
-import tc.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Region. regionCode (0) and region (1) are nullable strings and regionId (2) is an
@@ -29,7 +29,7 @@ public final class RegionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // These nullable wrappers must stay in step, index for index, with the
         // decodeNullableSerializableElement calls below.
-        return new KSerializer[] {FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer),
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                 IntSerializer.INSTANCE};
     }
 
@@ -86,7 +86,7 @@ public final class RegionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, value.regionCode);
         output.encodeNullableSerializableElement(desc, 1, stringSerializer, value.region);
-        output.r(2, value.regionId, desc);
+        output.encodeIntElement(desc, 2, value.regionId);
         output.endStructure(desc);
     }
 

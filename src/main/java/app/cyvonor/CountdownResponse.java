@@ -2,9 +2,9 @@ package app.cyvonor;
 
 import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$StoreConfigResponse$CountdownResponse$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.Serializable;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one countdown entry. Every field is a nullable String, including ones
@@ -117,46 +117,46 @@ public final class CountdownResponse {
             return false;
         }
         CountdownResponse countdownResponse = (CountdownResponse) other;
-        if (!Intrinsics.d(this.instanceId, countdownResponse.instanceId)) {
+        if (!Intrinsics.areEqual(this.instanceId, countdownResponse.instanceId)) {
             return false;
         }
-        if (!Intrinsics.d(this.categoryId, countdownResponse.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, countdownResponse.categoryId)) {
             return false;
         }
-        if (!Intrinsics.d(this.countdownType, countdownResponse.countdownType)) {
+        if (!Intrinsics.areEqual(this.countdownType, countdownResponse.countdownType)) {
             return false;
         }
-        if (!Intrinsics.d(this.dateFrom, countdownResponse.dateFrom)) {
+        if (!Intrinsics.areEqual(this.dateFrom, countdownResponse.dateFrom)) {
             return false;
         }
-        if (!Intrinsics.d(this.dateTo, countdownResponse.dateTo)) {
+        if (!Intrinsics.areEqual(this.dateTo, countdownResponse.dateTo)) {
             return false;
         }
-        if (!Intrinsics.d(this.showTimer, countdownResponse.showTimer)) {
+        if (!Intrinsics.areEqual(this.showTimer, countdownResponse.showTimer)) {
             return false;
         }
-        if (!Intrinsics.d(this.textBefore, countdownResponse.textBefore)) {
+        if (!Intrinsics.areEqual(this.textBefore, countdownResponse.textBefore)) {
             return false;
         }
-        if (!Intrinsics.d(this.textAfter, countdownResponse.textAfter)) {
+        if (!Intrinsics.areEqual(this.textAfter, countdownResponse.textAfter)) {
             return false;
         }
-        if (!Intrinsics.d(this.enableButton, countdownResponse.enableButton)) {
+        if (!Intrinsics.areEqual(this.enableButton, countdownResponse.enableButton)) {
             return false;
         }
-        if (!Intrinsics.d(this.btnText, countdownResponse.btnText)) {
+        if (!Intrinsics.areEqual(this.btnText, countdownResponse.btnText)) {
             return false;
         }
-        if (!Intrinsics.d(this.btnLink, countdownResponse.btnLink)) {
+        if (!Intrinsics.areEqual(this.btnLink, countdownResponse.btnLink)) {
             return false;
         }
-        if (!Intrinsics.d(this.backgroundColor, countdownResponse.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, countdownResponse.backgroundColor)) {
             return false;
         }
-        if (!Intrinsics.d(this.fontType, countdownResponse.fontType)) {
+        if (!Intrinsics.areEqual(this.fontType, countdownResponse.fontType)) {
             return false;
         }
-        if (!Intrinsics.d(this.fontColor, countdownResponse.fontColor)) {
+        if (!Intrinsics.areEqual(this.fontColor, countdownResponse.fontColor)) {
             return false;
         }
         return true;

@@ -1,23 +1,23 @@
 package app.cyvonor;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CountdownResponse with fourteen string fields. Element index i is the same in the
@@ -37,20 +37,20 @@ public final class CountdownResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse.StoreConfigResponse.CountdownResponse", countdownResponseSerializer, 14);
         // Registration order fixes the indices, from instance_id at 0 to font_color at 13. The
         // keys here are the snake_case wire names; the matching Java fields use camelCase.
-        serialDescriptor.k("instance_id", true);
-        serialDescriptor.k("category_id", true);
-        serialDescriptor.k("countdown_type", true);
-        serialDescriptor.k("date_from", true);
-        serialDescriptor.k("date_to", true);
-        serialDescriptor.k("show_timer", true);
-        serialDescriptor.k("text_before", true);
-        serialDescriptor.k("text_after", true);
-        serialDescriptor.k("enable_button", true);
-        serialDescriptor.k("btn_text", true);
-        serialDescriptor.k("btn_link", true);
-        serialDescriptor.k("background_color", true);
-        serialDescriptor.k("font_type", true);
-        serialDescriptor.k("font_color", true);
+        serialDescriptor.addElement("instance_id", true);
+        serialDescriptor.addElement("category_id", true);
+        serialDescriptor.addElement("countdown_type", true);
+        serialDescriptor.addElement("date_from", true);
+        serialDescriptor.addElement("date_to", true);
+        serialDescriptor.addElement("show_timer", true);
+        serialDescriptor.addElement("text_before", true);
+        serialDescriptor.addElement("text_after", true);
+        serialDescriptor.addElement("enable_button", true);
+        serialDescriptor.addElement("btn_text", true);
+        serialDescriptor.addElement("btn_link", true);
+        serialDescriptor.addElement("background_color", true);
+        serialDescriptor.addElement("font_type", true);
+        serialDescriptor.addElement("font_color", true);
         descriptor = serialDescriptor;
     }
 
@@ -58,14 +58,14 @@ public final class CountdownResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order; all fourteen wrap the same StringSerializer.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // seen collects one bit per decoded field and is passed to the CountdownResponse
         // constructor, which sets every field whose bit stays clear to null.
         boolean reading = true;
@@ -88,67 +88,67 @@ public final class CountdownResponseSerializer implements GeneratedSerializer {
         // field comes out null. A repeated key runs its case again, replacing the earlier value
         // while the bit stays set.
         while (reading) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    instanceId = (String) compositeDecoder.i(serialDescriptor, 0, StringSerializer.INSTANCE, instanceId);
+                    instanceId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, instanceId);
                     // Bits follow the index: index 3 sets 8, so input holding only instance_id and
                     // date_from gives seen = 1 | 8 = 9.
                     seen |= 1;
                     break;
                 case 1:
-                    categoryId = (String) compositeDecoder.i(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
+                    categoryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryId);
                     seen |= 2;
                     break;
                 case 2:
-                    countdownType = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.INSTANCE, countdownType);
+                    countdownType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countdownType);
                     seen |= 4;
                     break;
                 case 3:
-                    dateFrom = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.INSTANCE, dateFrom);
+                    dateFrom = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateFrom);
                     seen |= 8;
                     break;
                 case 4:
-                    dateTo = (String) compositeDecoder.i(serialDescriptor, 4, StringSerializer.INSTANCE, dateTo);
+                    dateTo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dateTo);
                     seen |= 16;
                     break;
                 case 5:
-                    showTimer = (String) compositeDecoder.i(serialDescriptor, 5, StringSerializer.INSTANCE, showTimer);
+                    showTimer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, showTimer);
                     seen |= 32;
                     break;
                 case 6:
-                    textBefore = (String) compositeDecoder.i(serialDescriptor, 6, StringSerializer.INSTANCE, textBefore);
+                    textBefore = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, textBefore);
                     seen |= 64;
                     break;
                 case 7:
-                    textAfter = (String) compositeDecoder.i(serialDescriptor, 7, StringSerializer.INSTANCE, textAfter);
+                    textAfter = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textAfter);
                     seen |= 128;
                     break;
                 case 8:
-                    enableButton = (String) compositeDecoder.i(serialDescriptor, 8, StringSerializer.INSTANCE, enableButton);
+                    enableButton = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, enableButton);
                     seen |= 256;
                     break;
                 case 9:
-                    btnText = (String) compositeDecoder.i(serialDescriptor, 9, StringSerializer.INSTANCE, btnText);
+                    btnText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, btnText);
                     seen |= 512;
                     break;
                 case 10:
-                    btnLink = (String) compositeDecoder.i(serialDescriptor, 10, StringSerializer.INSTANCE, btnLink);
+                    btnLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, btnLink);
                     seen |= 1024;
                     break;
                 case 11:
-                    backgroundColor = (String) compositeDecoder.i(serialDescriptor, 11, StringSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, backgroundColor);
                     seen |= 2048;
                     break;
                 case 12:
-                    fontType = (String) compositeDecoder.i(serialDescriptor, 12, StringSerializer.INSTANCE, fontType);
+                    fontType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, fontType);
                     seen |= 4096;
                     break;
                 case 13:
-                    fontColor = (String) compositeDecoder.i(serialDescriptor, 13, StringSerializer.INSTANCE, fontColor);
+                    fontColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, fontColor);
                     seen |= 8192;
                     break;
                 // An index outside 0..13 throws UnknownFieldException rather than being skipped.
@@ -156,7 +156,7 @@ public final class CountdownResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CountdownResponse(seen, instanceId, categoryId, countdownType, dateFrom, dateTo, showTimer, textBefore, textAfter, enableButton, btnText, btnLink, backgroundColor, fontType, fontColor);
     }
 
@@ -168,60 +168,60 @@ public final class CountdownResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CountdownResponse countdownResponse = (CountdownResponse) value;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(countdownResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(countdownResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when it is non-null or when A returns true for the descriptor.
         // Otherwise a null field is left out, and it decodes back to null because absent fields
         // are never set.
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.instanceId != null) {
-            compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, countdownResponse.instanceId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || countdownResponse.instanceId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countdownResponse.instanceId);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.categoryId != null) {
-            compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, countdownResponse.categoryId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || countdownResponse.categoryId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, countdownResponse.categoryId);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.countdownType != null) {
-            compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, countdownResponse.countdownType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || countdownResponse.countdownType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, countdownResponse.countdownType);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.dateFrom != null) {
-            compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, countdownResponse.dateFrom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || countdownResponse.dateFrom != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, countdownResponse.dateFrom);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.dateTo != null) {
-            compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, countdownResponse.dateTo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || countdownResponse.dateTo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, countdownResponse.dateTo);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.showTimer != null) {
-            compositeEncoder.F(serialDescriptor, 5, StringSerializer.INSTANCE, countdownResponse.showTimer);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || countdownResponse.showTimer != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, countdownResponse.showTimer);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.textBefore != null) {
-            compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, countdownResponse.textBefore);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || countdownResponse.textBefore != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, countdownResponse.textBefore);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.textAfter != null) {
-            compositeEncoder.F(serialDescriptor, 7, StringSerializer.INSTANCE, countdownResponse.textAfter);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || countdownResponse.textAfter != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countdownResponse.textAfter);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.enableButton != null) {
-            compositeEncoder.F(serialDescriptor, 8, StringSerializer.INSTANCE, countdownResponse.enableButton);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || countdownResponse.enableButton != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, countdownResponse.enableButton);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.btnText != null) {
-            compositeEncoder.F(serialDescriptor, 9, StringSerializer.INSTANCE, countdownResponse.btnText);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || countdownResponse.btnText != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, countdownResponse.btnText);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.btnLink != null) {
-            compositeEncoder.F(serialDescriptor, 10, StringSerializer.INSTANCE, countdownResponse.btnLink);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || countdownResponse.btnLink != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, countdownResponse.btnLink);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.backgroundColor != null) {
-            compositeEncoder.F(serialDescriptor, 11, StringSerializer.INSTANCE, countdownResponse.backgroundColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || countdownResponse.backgroundColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, countdownResponse.backgroundColor);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.fontType != null) {
-            compositeEncoder.F(serialDescriptor, 12, StringSerializer.INSTANCE, countdownResponse.fontType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || countdownResponse.fontType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, countdownResponse.fontType);
         }
-        if (compositeEncoder.A(serialDescriptor) || countdownResponse.fontColor != null) {
-            compositeEncoder.F(serialDescriptor, 13, StringSerializer.INSTANCE, countdownResponse.fontColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || countdownResponse.fontColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, countdownResponse.fontColor);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

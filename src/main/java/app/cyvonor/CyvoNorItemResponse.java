@@ -4,25 +4,25 @@ import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$Companio
 
 import java.util.List;
 
-import lang.Equality;
-import serialization.SerializableModel;
-import serialization.ValueSerializer;
-import serialization.internal.ListSerializer;
-import util.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Country entry holding a list of store configurations. All three properties are nullable and stay
  * null when absent.
  */
-@SerializableModel
+@Serializable
 public final class CyvoNorItemResponse {
 
     public static final CyvoNorItemResponse$Companion Companion = new CyvoNorItemResponse$Companion();
     /**
      * Only index 2, cyvoNor, has its own serializer: list entries go through
-     * StoreConfigResponseSerializer wrapped in SerializerUtils.nullable.
+     * StoreConfigResponseSerializer wrapped in BuiltinSerializersKt.getNullable.
      */
-    public static final ValueSerializer[] childSerializers = {null, null, new ListSerializer(SerializerUtils.nullable(StoreConfigResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StoreConfigResponseSerializer.INSTANCE))};
 
     public final String countryCode;
 
@@ -44,9 +44,9 @@ public final class CyvoNorItemResponse {
         if (this == obj) return true;
         if (obj instanceof CyvoNorItemResponse) {
             CyvoNorItemResponse other = (CyvoNorItemResponse) obj;
-            if (!Equality.equal(countryCode, other.countryCode)) return false;
-            if (!Equality.equal(countryName, other.countryName)) return false;
-            if (!Equality.equal(cyvoNor, other.cyvoNor)) return false;
+            if (!Intrinsics.areEqual(countryCode, other.countryCode)) return false;
+            if (!Intrinsics.areEqual(countryName, other.countryName)) return false;
+            if (!Intrinsics.areEqual(cyvoNor, other.cyvoNor)) return false;
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.cyvonor;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$Companion;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CyvoNorItemResponse as a structure of three optional elements. The element
@@ -52,7 +52,7 @@ public final class CyvoNorItemResponseSerializer implements GeneratedSerializer 
         // same entry is used when reading and writing element 2.
         KSerializer[] serializers = CyvoNorItemResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(serializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class CyvoNorItemResponseSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CyvoNorItemResponse$Companion companion = CyvoNorItemResponse.Companion;
         // A(...) tells whether elements still holding their default value are written anyway
-        if (beginStructure.A(serialDescriptor) || cyvoNorItemResponse.countryCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cyvoNorItemResponse.countryCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cyvoNorItemResponse.countryCode);
         }
-        if (beginStructure.A(serialDescriptor) || cyvoNorItemResponse.countryName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cyvoNorItemResponse.countryName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cyvoNorItemResponse.countryName);
         }
-        if (beginStructure.A(serialDescriptor) || cyvoNorItemResponse.cyvoNor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cyvoNorItemResponse.cyvoNor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CyvoNorItemResponse.childSerializers[2], cyvoNorItemResponse.cyvoNor);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -120,6 +120,6 @@ public final class CyvoNorItemResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,11 +4,11 @@ import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$StoreCon
 
 import java.util.List;
 
-import lang.Equality;
-import serialization.SerializableModel;
-import serialization.ValueSerializer;
-import serialization.internal.ListSerializer;
-import util.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable holder for one store configuration. Every property is nullable and stays null when it
@@ -16,7 +16,7 @@ import util.SerializerUtils;
  * presence bits, equals, hashCode and toString, so adding or moving a property means changing all
  * of them together.
  */
-@SerializableModel
+@Serializable
 public final class StoreConfigResponse {
 
     /**
@@ -29,7 +29,7 @@ public final class StoreConfigResponse {
      * own serializer; the rest are null. Inserting a property before countdowns moves it to index
      * 27 here and to bit 1 << 27 in the constructor.
      */
-    public static final ValueSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(SerializerUtils.nullable(CountdownResponseSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CountdownResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final String athenaSearchAccessToken;
 
@@ -85,7 +85,7 @@ public final class StoreConfigResponse {
 
     /**
      * Raw List whose entries are read through CountdownResponseSerializer wrapped in
-     * SerializerUtils.nullable, as set in childSerializers.
+     * BuiltinSerializersKt.getNullable, as set in childSerializers.
      */
     public final List countdowns;
 
@@ -185,46 +185,46 @@ public final class StoreConfigResponse {
         // symmetric.
         if (obj instanceof StoreConfigResponse) {
             StoreConfigResponse other = (StoreConfigResponse) obj;
-            if (!Equality.equal(athenaSearchAccessToken, other.athenaSearchAccessToken)) return false;
-            if (!Equality.equal(athenaSearchActive, other.athenaSearchActive)) return false;
-            if (!Equality.equal(athenaSearchActiveLoader, other.athenaSearchActiveLoader)) return false;
-            if (!Equality.equal(athenaSearchWebsiteUrl, other.athenaSearchWebsiteUrl)) return false;
-            if (!Equality.equal(athenaSearchWtoken, other.athenaSearchWtoken)) return false;
-            if (!Equality.equal(baseCurrencyCode, other.baseCurrencyCode)) return false;
-            if (!Equality.equal(baseLinkUrl, other.baseLinkUrl)) return false;
-            if (!Equality.equal(baseMediaUrl, other.baseMediaUrl)) return false;
-            if (!Equality.equal(baseStaticUrl, other.baseStaticUrl)) return false;
-            if (!Equality.equal(baseUrl, other.baseUrl)) return false;
-            if (!Equality.equal(chatButtonId, other.chatButtonId)) return false;
-            if (!Equality.equal(chatDefaultMinimizedText, other.chatDefaultMinimizedText)) return false;
-            if (!Equality.equal(chatDeploymentId, other.chatDeploymentId)) return false;
-            if (!Equality.equal(chatDeploymentText, other.chatDeploymentText)) return false;
-            if (!Equality.equal(chatDivision, other.chatDivision)) return false;
-            if (!Equality.equal(chatEnabled, other.chatEnabled)) return false;
-            if (!Equality.equal(chatLanguage, other.chatLanguage)) return false;
-            if (!Equality.equal(chatLiveAgent, other.chatLiveAgent)) return false;
-            if (!Equality.equal(chatLiveAgentContent, other.chatLiveAgentContent)) return false;
-            if (!Equality.equal(chatLiveAgentName, other.chatLiveAgentName)) return false;
-            if (!Equality.equal(chatLoadingText, other.chatLoadingText)) return false;
-            if (!Equality.equal(chatOfflineMinimizedText, other.chatOfflineMinimizedText)) return false;
-            if (!Equality.equal(chatOfflineSupportEnabled, other.chatOfflineSupportEnabled)) return false;
-            if (!Equality.equal(chatOrgId, other.chatOrgId)) return false;
-            if (!Equality.equal(chatWorkingTime, other.chatWorkingTime)) return false;
-            if (!Equality.equal(code, other.code)) return false;
-            if (!Equality.equal(countdowns, other.countdowns)) return false;
-            if (!Equality.equal(defaultDisplayCurrencyCode, other.defaultDisplayCurrencyCode)) return false;
-            if (!Equality.equal(storeId, other.storeId)) return false;
-            if (!Equality.equal(locale, other.locale)) return false;
-            if (!Equality.equal(storeName, other.storeName)) return false;
-            if (!Equality.equal(secureBaseLinkUrl, other.secureBaseLinkUrl)) return false;
-            if (!Equality.equal(secureBaseMediaUrl, other.secureBaseMediaUrl)) return false;
-            if (!Equality.equal(secureBaseStaticUrl, other.secureBaseStaticUrl)) return false;
-            if (!Equality.equal(secureBaseUrl, other.secureBaseUrl)) return false;
-            if (!Equality.equal(timezone, other.timezone)) return false;
-            if (!Equality.equal(websiteId, other.websiteId)) return false;
-            if (!Equality.equal(weightUnit, other.weightUnit)) return false;
-            if (!Equality.equal(visaCampaignEnabled, other.visaCampaignEnabled)) return false;
-            if (!Equality.equal(cybersource3DSEnforced, other.cybersource3DSEnforced)) return false;
+            if (!Intrinsics.areEqual(athenaSearchAccessToken, other.athenaSearchAccessToken)) return false;
+            if (!Intrinsics.areEqual(athenaSearchActive, other.athenaSearchActive)) return false;
+            if (!Intrinsics.areEqual(athenaSearchActiveLoader, other.athenaSearchActiveLoader)) return false;
+            if (!Intrinsics.areEqual(athenaSearchWebsiteUrl, other.athenaSearchWebsiteUrl)) return false;
+            if (!Intrinsics.areEqual(athenaSearchWtoken, other.athenaSearchWtoken)) return false;
+            if (!Intrinsics.areEqual(baseCurrencyCode, other.baseCurrencyCode)) return false;
+            if (!Intrinsics.areEqual(baseLinkUrl, other.baseLinkUrl)) return false;
+            if (!Intrinsics.areEqual(baseMediaUrl, other.baseMediaUrl)) return false;
+            if (!Intrinsics.areEqual(baseStaticUrl, other.baseStaticUrl)) return false;
+            if (!Intrinsics.areEqual(baseUrl, other.baseUrl)) return false;
+            if (!Intrinsics.areEqual(chatButtonId, other.chatButtonId)) return false;
+            if (!Intrinsics.areEqual(chatDefaultMinimizedText, other.chatDefaultMinimizedText)) return false;
+            if (!Intrinsics.areEqual(chatDeploymentId, other.chatDeploymentId)) return false;
+            if (!Intrinsics.areEqual(chatDeploymentText, other.chatDeploymentText)) return false;
+            if (!Intrinsics.areEqual(chatDivision, other.chatDivision)) return false;
+            if (!Intrinsics.areEqual(chatEnabled, other.chatEnabled)) return false;
+            if (!Intrinsics.areEqual(chatLanguage, other.chatLanguage)) return false;
+            if (!Intrinsics.areEqual(chatLiveAgent, other.chatLiveAgent)) return false;
+            if (!Intrinsics.areEqual(chatLiveAgentContent, other.chatLiveAgentContent)) return false;
+            if (!Intrinsics.areEqual(chatLiveAgentName, other.chatLiveAgentName)) return false;
+            if (!Intrinsics.areEqual(chatLoadingText, other.chatLoadingText)) return false;
+            if (!Intrinsics.areEqual(chatOfflineMinimizedText, other.chatOfflineMinimizedText)) return false;
+            if (!Intrinsics.areEqual(chatOfflineSupportEnabled, other.chatOfflineSupportEnabled)) return false;
+            if (!Intrinsics.areEqual(chatOrgId, other.chatOrgId)) return false;
+            if (!Intrinsics.areEqual(chatWorkingTime, other.chatWorkingTime)) return false;
+            if (!Intrinsics.areEqual(code, other.code)) return false;
+            if (!Intrinsics.areEqual(countdowns, other.countdowns)) return false;
+            if (!Intrinsics.areEqual(defaultDisplayCurrencyCode, other.defaultDisplayCurrencyCode)) return false;
+            if (!Intrinsics.areEqual(storeId, other.storeId)) return false;
+            if (!Intrinsics.areEqual(locale, other.locale)) return false;
+            if (!Intrinsics.areEqual(storeName, other.storeName)) return false;
+            if (!Intrinsics.areEqual(secureBaseLinkUrl, other.secureBaseLinkUrl)) return false;
+            if (!Intrinsics.areEqual(secureBaseMediaUrl, other.secureBaseMediaUrl)) return false;
+            if (!Intrinsics.areEqual(secureBaseStaticUrl, other.secureBaseStaticUrl)) return false;
+            if (!Intrinsics.areEqual(secureBaseUrl, other.secureBaseUrl)) return false;
+            if (!Intrinsics.areEqual(timezone, other.timezone)) return false;
+            if (!Intrinsics.areEqual(websiteId, other.websiteId)) return false;
+            if (!Intrinsics.areEqual(weightUnit, other.weightUnit)) return false;
+            if (!Intrinsics.areEqual(visaCampaignEnabled, other.visaCampaignEnabled)) return false;
+            if (!Intrinsics.areEqual(cybersource3DSEnforced, other.cybersource3DSEnforced)) return false;
             return true;
         }
         return false;

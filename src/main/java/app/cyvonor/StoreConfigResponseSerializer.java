@@ -1,6 +1,6 @@
 package app.cyvonor;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.core.data.store_configs.CyvoNorItemResponse$StoreConfigResponse$Companion;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes StoreConfigResponse as a structure of 40 optional elements. An element's index
@@ -101,7 +101,7 @@ public final class StoreConfigResponseSerializer implements GeneratedSerializer 
         // Entries follow element order: Boolean at 15, 22, 38 and 39, the model's list serializer
         // at 26, and strings elsewhere, 40 in all. A wrong type at one position misreads that
         // element.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(booleanSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(booleanSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(serializers[26]), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(booleanSerializer), FlowKt.nullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[26]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     /**
@@ -367,126 +367,126 @@ public final class StoreConfigResponseSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CyvoNorItemResponse$StoreConfigResponse$Companion companion = StoreConfigResponse.Companion;
         // A(...) tells whether elements still holding their default value are written anyway
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.athenaSearchAccessToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || storeConfigResponse.athenaSearchAccessToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, storeConfigResponse.athenaSearchAccessToken);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.athenaSearchActive != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || storeConfigResponse.athenaSearchActive != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, storeConfigResponse.athenaSearchActive);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.athenaSearchActiveLoader != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || storeConfigResponse.athenaSearchActiveLoader != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, storeConfigResponse.athenaSearchActiveLoader);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.athenaSearchWebsiteUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || storeConfigResponse.athenaSearchWebsiteUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, storeConfigResponse.athenaSearchWebsiteUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.athenaSearchWtoken != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || storeConfigResponse.athenaSearchWtoken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, storeConfigResponse.athenaSearchWtoken);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.baseCurrencyCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || storeConfigResponse.baseCurrencyCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, storeConfigResponse.baseCurrencyCode);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.baseLinkUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || storeConfigResponse.baseLinkUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, storeConfigResponse.baseLinkUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.baseMediaUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || storeConfigResponse.baseMediaUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, storeConfigResponse.baseMediaUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.baseStaticUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || storeConfigResponse.baseStaticUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, storeConfigResponse.baseStaticUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.baseUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || storeConfigResponse.baseUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, storeConfigResponse.baseUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatButtonId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || storeConfigResponse.chatButtonId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, storeConfigResponse.chatButtonId);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatDefaultMinimizedText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || storeConfigResponse.chatDefaultMinimizedText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, storeConfigResponse.chatDefaultMinimizedText);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatDeploymentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || storeConfigResponse.chatDeploymentId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, storeConfigResponse.chatDeploymentId);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatDeploymentText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || storeConfigResponse.chatDeploymentText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, storeConfigResponse.chatDeploymentText);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatDivision != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || storeConfigResponse.chatDivision != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, storeConfigResponse.chatDivision);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || storeConfigResponse.chatEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, storeConfigResponse.chatEnabled);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatLanguage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || storeConfigResponse.chatLanguage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, storeConfigResponse.chatLanguage);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatLiveAgent != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || storeConfigResponse.chatLiveAgent != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, storeConfigResponse.chatLiveAgent);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatLiveAgentContent != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || storeConfigResponse.chatLiveAgentContent != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, storeConfigResponse.chatLiveAgentContent);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatLiveAgentName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || storeConfigResponse.chatLiveAgentName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, storeConfigResponse.chatLiveAgentName);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatLoadingText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || storeConfigResponse.chatLoadingText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, storeConfigResponse.chatLoadingText);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatOfflineMinimizedText != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || storeConfigResponse.chatOfflineMinimizedText != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, storeConfigResponse.chatOfflineMinimizedText);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatOfflineSupportEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || storeConfigResponse.chatOfflineSupportEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, storeConfigResponse.chatOfflineSupportEnabled);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatOrgId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || storeConfigResponse.chatOrgId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, storeConfigResponse.chatOrgId);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.chatWorkingTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || storeConfigResponse.chatWorkingTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, storeConfigResponse.chatWorkingTime);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || storeConfigResponse.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, storeConfigResponse.code);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.countdowns != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || storeConfigResponse.countdowns != null) {
             // This must be the same serializer deserialize uses for element 26, or written output
             // could not be read back.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, StoreConfigResponse.childSerializers[26], storeConfigResponse.countdowns);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.defaultDisplayCurrencyCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || storeConfigResponse.defaultDisplayCurrencyCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, storeConfigResponse.defaultDisplayCurrencyCode);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.storeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || storeConfigResponse.storeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, storeConfigResponse.storeId);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.locale != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || storeConfigResponse.locale != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, storeConfigResponse.locale);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.storeName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || storeConfigResponse.storeName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, storeConfigResponse.storeName);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.secureBaseLinkUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || storeConfigResponse.secureBaseLinkUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, storeConfigResponse.secureBaseLinkUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.secureBaseMediaUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 32) || storeConfigResponse.secureBaseMediaUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 32, StringSerializer.INSTANCE, storeConfigResponse.secureBaseMediaUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.secureBaseStaticUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 33) || storeConfigResponse.secureBaseStaticUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, storeConfigResponse.secureBaseStaticUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.secureBaseUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 34) || storeConfigResponse.secureBaseUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, storeConfigResponse.secureBaseUrl);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.timezone != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 35) || storeConfigResponse.timezone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, storeConfigResponse.timezone);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.websiteId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 36) || storeConfigResponse.websiteId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, storeConfigResponse.websiteId);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.weightUnit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 37) || storeConfigResponse.weightUnit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 37, StringSerializer.INSTANCE, storeConfigResponse.weightUnit);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.visaCampaignEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 38) || storeConfigResponse.visaCampaignEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, storeConfigResponse.visaCampaignEnabled);
         }
-        if (beginStructure.A(serialDescriptor) || storeConfigResponse.cybersource3DSEnforced != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 39) || storeConfigResponse.cybersource3DSEnforced != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 39, BooleanSerializer.INSTANCE, storeConfigResponse.cybersource3DSEnforced);
         }
         // Closes the structure opened above. Without it the encoder would stay inside this object.
@@ -495,6 +495,6 @@ public final class StoreConfigResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

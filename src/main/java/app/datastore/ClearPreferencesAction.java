@@ -1,18 +1,18 @@
 package app.datastore;
 
-import core.Unit;
 
-import continuation.Continuation;
 
-import suspending.SuspendLambda;
 
-import functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearPreferencesAction extends SuspendLambda implements Function2 {
+public final class ClearPreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePrefs;
 
     public ClearPreferencesAction(int arity, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.mutablePrefs;
         // The backing map is cleared directly, so mutability is checked first.
         mutablePreferences.ensureMutable();

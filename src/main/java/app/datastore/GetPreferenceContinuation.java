@@ -1,10 +1,10 @@
 package app.datastore;
 
-import suspending.ContinuationImpl;
 
 import preferences.PreferenceKey;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SettingsRepository.readOrDefault. key, value and label carry its progress

@@ -1,10 +1,10 @@
 package app.datastore;
 
-import suspending.ContinuationImpl;
 
-import continuation.Continuation;
 
 import collectors.PreferenceCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PreferenceCollector.collect. value holds the resume result, and label

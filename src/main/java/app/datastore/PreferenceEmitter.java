@@ -1,16 +1,16 @@
 package app.datastore;
 
-import core.Unit;
 
-import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
 
 import preferences.PreferenceKey;
 
-import flow.Flow;
-import flow.FlowCollector;
-import flow.MutableFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collectors.PreferenceCollector;
 
@@ -22,7 +22,7 @@ public final class PreferenceEmitter implements Flow {
     public final PreferenceKey key;
     public final Object value;
 
-    public PreferenceEmitter(MutableFlow mutableFlow, PreferenceKey preferenceKey, Object value) {
+    public PreferenceEmitter(MutableStateFlow mutableFlow, PreferenceKey preferenceKey, Object value) {
         this.flow = mutableFlow;
         this.key = preferenceKey;
         this.value = value;

@@ -1,21 +1,21 @@
 package app.datastore;
 
-import core.Unit;
 
-import continuation.Continuation;
 
-import suspending.SuspendLambda;
 
-import functions.Function2;
 
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemovePreferenceValue extends SuspendLambda implements Function2 {
+public final class RemovePreferenceValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceKey key;
     public Object mutablePrefs;
 
@@ -43,7 +43,7 @@ public final class RemovePreferenceValue extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.mutablePrefs;
         PreferenceKey preferenceKey = this.key;
         // A null key fails here with a named-parameter error before the prefs are touched.

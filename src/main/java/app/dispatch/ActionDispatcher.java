@@ -1,9 +1,16 @@
 package app.dispatch;
 
-import Ed.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Logger;
+import org.koin.core.logger.PrintLogger;
+import org.koin.core.module.Module;
 
-import I9.F_2;
-import I9.M_2;
 
 import X.f1_2;
 
@@ -60,6 +67,8 @@ import returns.ReturnItem;
 import search.SearchState;
 import app.address.load.SearchViewModel;
 import search.SubmitSearchJob;
+import org.koin.core.logger.Level;
+import org.koin.core.Koin;
 
 /**
  * Merged single-argument lambda; {@link #kind} selects which body runs on {@link #target}.
@@ -83,27 +92,27 @@ public final class ActionDispatcher implements Function1 {
      */
     private final void initKoin(Object obj) {
         FashionApplication fashionApplication = (FashionApplication) this.target;
-        df.a_2 koinDeclaration = (df.a_2) obj;
+        KoinApplication koinDeclaration = (KoinApplication) obj;
         int stable = FashionApplication.$stable;
         Intrinsics.checkNotNullParameter(fashionApplication, "this$0");
         Intrinsics.checkNotNullParameter(koinDeclaration, "$this$startKoin");
-        if_.a_2 level = if_.a_2.INFO;
-        if_.b_2 printLogger = new Ze.a_2(level);
-        xc.b_2 container = koinDeclaration.a;
+        Level level = Level.INFO;
+        Logger printLogger = new PrintLogger(level);
+        Koin container = koinDeclaration.getKoin();
         container.getClass();
         // The logger must be set before the level check below, because both the log line and the
         // later timing read it from the container.
-        container.m = printLogger;
-        if (printLogger.c(level)) {
-            ((if_.b_2) container.m).d(level, "[init] declare Android Context");
+        container.setupLogger(printLogger);
+        if (printLogger.isAt(level)) {
+            container.getLogger().log(level, "[init] declare Android Context");
         }
         p_2 contextDeclaration = new p_2(fashionApplication, 1);
-        jf.a_2 contextModule = new jf.a_2(false);
+        Module contextModule = new Module(false);
         contextDeclaration.invoke(contextModule);
         // The context module is loaded in its own call with override allowed. The application
         // modules follow in a second call that uses the declaration's own override setting.
-        container.g(M_2.m(contextModule), true, false);
-        List modules = n_2.k0(new jf.a_2[]{firstmodule.Definitions.module, secondmodule.Definitions.module,
+        container.loadModules(CollectionsKt.listOf(contextModule), true, false);
+        List modules = ArraysKt.toList(new Module[]{firstmodule.Definitions.module, secondmodule.Definitions.module,
                 thirdmodule.Definitions.module, fourthmodule.Definitions.module, fifthmodule.Definitions.module,
                 sixthmodule.Definitions.module, seventhmodule.Definitions.module, eighthmodule.Definitions.module,
                 ninthmodule.Definitions.module, tenthmodule.Definitions.module, eleventhmodule.Definitions.module,
@@ -114,19 +123,19 @@ public final class ActionDispatcher implements Function1 {
                 twentiethmodule.Definitions.module});
         // The load is timed only when INFO is enabled. Otherwise the modules are loaded with the
         // same arguments but without timing or logging.
-        boolean infoEnabled = ((if_.b_2) container.m).c(level);
+        boolean infoEnabled = container.getLogger().isAt(level);
         boolean allowOverride = koinDeclaration.b;
         if (infoEnabled) {
             long startNanos = System.nanoTime();
-            container.g(modules, allowOverride, false);
+            container.loadModules(modules, allowOverride, false);
             // Converts nanoseconds to milliseconds. For example, 2,500,000 ns becomes 2.5 ms.
             double elapsedMs = (System.nanoTime() - startNanos) / 1E06;
             // The count is taken after loading, so it covers the context module as well as the
             // application modules.
-            int definitionCount = ((Map) ((F9.h_2) container.e_3).f).size();
-            ((if_.b_2) container.m).b(level, "Started " + definitionCount + " definitions in " + elapsedMs + " ms");
+            int definitionCount = container.getInstanceRegistry().getInstances().size();
+            container.getLogger().display(level, "Started " + definitionCount + " definitions in " + elapsedMs + " ms");
         } else {
-            container.g(modules, allowOverride, false);
+            container.loadModules(modules, allowOverride, false);
         }
     }
 
@@ -163,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
         } else if (searchAction instanceof search.SubmitSearch) {
             // Submitting runs in the view model scope, so it is cancelled together with the view
             // model.
-            F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SubmitSearchJob(searchViewModel, searchAction, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(searchViewModel, searchAction, null));
         } else {
             // An action of an unhandled type fails loudly instead of being ignored.
             throw new NoWhenBranchMatchedException();
@@ -181,13 +190,13 @@ public final class ActionDispatcher implements Function1 {
             filterViewModel.uiStateFlow.setValue(updatedState);
         } else if (filterAction instanceof filter.ValueSelected) {
             filter.ValueSelected valueSelected = (filter.ValueSelected) filterAction;
-            F_2.F(ViewModelKt.getViewModelScope(filterViewModel), null, null, new SelectValueJob(filterViewModel, valueSelected.value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectValueJob(filterViewModel, valueSelected.value, null));
         } else {
             // ReloadRequested is the last accepted action. Anything else throws.
             if (!Intrinsics.areEqual(filterAction, filter.ReloadRequested.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            F_2.F(ViewModelKt.getViewModelScope(filterViewModel), null, null, new ReloadJob(filterViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadJob(filterViewModel, null));
         }
     }
 
@@ -221,7 +230,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(entryAction, "action");
                 entryViewModel.getClass();
                 if (Intrinsics.areEqual(entryAction, entry.EntrySubmitted.INSTANCE)) {
-                    F_2.F(ViewModelKt.getViewModelScope(entryViewModel), null, null, new entry.EntrySubmitJob(entryViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new entry.EntrySubmitJob(entryViewModel, null));
                 } else {
                     if (!(entryAction instanceof entry.EntryTextChanged)) {
                         throw new NoWhenBranchMatchedException();
@@ -259,7 +268,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The job starts only when the value just passed validation.
                     if (!formViewModel.getState().firstInvalid) {
-                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.FirstFieldJob(formViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.FirstFieldJob(formViewModel, null));
                     }
                 } else if (formAction instanceof fieldform.SecondFieldDone) {
                     validation.Validator secondValidator = formViewModel.validator;
@@ -273,7 +282,7 @@ public final class ActionDispatcher implements Function1 {
                         formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, true, null, false, false, false, false, 8063));
                     }
                     if (!formViewModel.getState().secondInvalid) {
-                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new SecondFieldJob(formViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondFieldJob(formViewModel, null));
                     }
                 } else if (formAction instanceof fieldform.ThirdFieldDone) {
                     validation.Validator thirdValidator = formViewModel.validator;
@@ -287,7 +296,7 @@ public final class ActionDispatcher implements Function1 {
                         formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, true, false, false, 7167));
                     }
                     if (!formViewModel.getState().thirdInvalid) {
-                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.ThirdFieldJob(formViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.ThirdFieldJob(formViewModel, null));
                     }
                 } else if (Intrinsics.areEqual(formAction, fieldform.SubmitForm.INSTANCE)) {
                     AccountInfo accountInfo = formViewModel.getState().account;
@@ -295,7 +304,7 @@ public final class ActionDispatcher implements Function1 {
                     // Submitting needs both an account and its identifier. If either is null, the
                     // action is silently dropped.
                     if (accountInfo != null && (identifier = accountInfo.identifier) != null) {
-                        F_2.F(ViewModelKt.getViewModelScope(formViewModel), null, null, new fieldform.SubmitFormJob(formViewModel, identifier, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.SubmitFormJob(formViewModel, identifier, null));
                     }
                 } else if (formAction instanceof fieldform.ToggleFirstCheck) {
                     formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, !formViewModel.getState().firstChecked, false, 6143));
@@ -345,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (Intrinsics.areEqual(inviteAction, app.invite2.SendInvite.INSTANCE)) {
                     // Sending runs asynchronously in the view model scope. The state is not
                     // changed here.
-                    F_2.F(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new SendInviteCoroutine(inviteViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(inviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendInviteCoroutine(inviteViewModel, null));
                 } else if (inviteAction instanceof invite.DialogRequested) {
                     inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, null, ((invite.DialogRequested) inviteAction).value, true, 15));
                 } else if (Intrinsics.areEqual(inviteAction, invite.DialogDismissed.INSTANCE)) {
@@ -356,7 +365,7 @@ public final class ActionDispatcher implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Handled asynchronously, like SendInvite.
-                    F_2.F(ViewModelKt.getViewModelScope(inviteViewModel), null, null, new invite.NoEmailAddressesCoroutine(inviteViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(inviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new invite.NoEmailAddressesCoroutine(inviteViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -389,7 +398,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (editAction instanceof editmodel.SeventhFieldChanged) {
                     editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 6).invoke());
                 } else if (Intrinsics.areEqual(editAction, editmodel.LoadRequested.INSTANCE)) {
-                    F_2.F(ViewModelKt.getViewModelScope(editViewModel), null, null, new editform.LoadJob(editViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new editform.LoadJob(editViewModel, null));
                 } else if (editAction instanceof editmodel.QueryChanged) {
                     editmodel.EditState editState = editViewModel.getState();
                     editmodel.QueryChanged queryChanged = (editmodel.QueryChanged) editAction;
@@ -403,7 +412,7 @@ public final class ActionDispatcher implements Function1 {
                     if (query.length() == 0) {
                         editViewModel.setState(editmodel.EditState.copy(editViewModel.getState(), null, false, null, null, null, null, null, null, null, null, false, null, editViewModel.getState().allOptions, null, null, null, null, null, false, false, null, 2093055));
                     } else {
-                        F_2.F(ViewModelKt.getViewModelScope(editViewModel), null, null, new editform.QueryJob(editViewModel, query, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new editform.QueryJob(editViewModel, query, null));
                     }
                 } else if (editAction instanceof editmodel.SecondSelection) {
                     editViewModel.applySecondSelection(((editmodel.SecondSelection) editAction).value, true);
@@ -430,7 +439,7 @@ public final class ActionDispatcher implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Confirmation runs asynchronously in the view model scope.
-                    F_2.F(ViewModelKt.getViewModelScope(switchViewModel), null, null, new switcher.ConfirmJob(switchViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(switchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new switcher.ConfirmJob(switchViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -499,7 +508,7 @@ public final class ActionDispatcher implements Function1 {
                     boolean quantityValid = false;
                     // A null result here counts as valid, so the invalid flag stays clear. Only a
                     // number is range-checked.
-                    Number quantity = Yd.n_2.A(quantityChanged.quantity);
+                    Number quantity = StringsKt.toIntOrNull(quantityChanged.quantity);
                     if (quantity != null) {
                         int requested = quantity.intValue();
                         // A number is valid only when it is between 1 and maxQuantity, inclusive.
@@ -596,7 +605,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(address, "it");
                 // A null first line is replaced by an empty string, so the result still has all
                 // three parts: line, city and region, separated by commas.
-                String firstLine = (String) Ed.s_2.S(address.lines);
+                String firstLine = (String) CollectionsKt.firstOrNull(address.lines);
                 return e.f_2.t(firstLine == null ? "" : firstLine, ", ").append(address.city).append(", ").append(locationState.region).toString();
             case 21:
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.target;
@@ -647,7 +656,7 @@ public final class ActionDispatcher implements Function1 {
                         if (url != null) {
                             // External urls open through OpenUrlJob instead of openLink, and the
                             // title is not passed.
-                            F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null, new linkscreen.OpenUrlJob(linksViewModel, url, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(linksViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new linkscreen.OpenUrlJob(linksViewModel, url, null));
                         }
                     } else if (url != null) {
                         linksViewModel.openLink(url, title);
@@ -656,10 +665,10 @@ public final class ActionDispatcher implements Function1 {
                     ((links.CookiePolicyLink) link).getClass();
                     // The cookie policy always opens the same fixed document through OpenUrlJob.
                     // The link's own fields are not read.
-                    F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(linksViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new linkscreen.OpenUrlJob(linksViewModel,
                             "https://www.shop.example/pub/media/pdf/cookie-policy.pdf",
-                            null), 3);
+                            null));
                 } else if (link instanceof links.SecondLink) {
                     String url = ((links.SecondLink) link).url;
                     if (url != null) {
@@ -695,7 +704,7 @@ public final class ActionDispatcher implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Action links carry no url and are handled by ActionJob.
-                    F_2.F(ViewModelKt.getViewModelScope(linksViewModel), null, null, new linkscreen.ActionJob(linksViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(linksViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new linkscreen.ActionJob(linksViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -714,7 +723,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!Intrinsics.areEqual(pickerViewModel.getState().selected, chosenConfig) || pickerViewModel.getState().storeChanged != storeChanged) {
                         storepicker.StorePickerState pickerState = pickerViewModel.getState();
                         List options = pickerViewModel.getState().options;
-                        ArrayList updatedOptions = new ArrayList(Ed.o_2.B(options, 10));
+                        ArrayList updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                         Iterator optionIterator = options.iterator();
                         while (optionIterator.hasNext()) {
                             storepicker.StoreOption option = (storepicker.StoreOption) optionIterator.next();
@@ -733,7 +742,7 @@ public final class ActionDispatcher implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Confirming the chosen store runs asynchronously in the view model scope.
-                    F_2.F(ViewModelKt.getViewModelScope(pickerViewModel), null, null, new storepicker.ConfirmStoreJob(pickerViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(pickerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new storepicker.ConfirmStoreJob(pickerViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -1,8 +1,8 @@
 package app.dordetix;
 
-import Ed.q_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import I9.C_2;
 
 import X.o0_2;
 
@@ -31,7 +31,7 @@ import shop.catalog.StoreLocator;
  * Coroutine body that finds the store nearest to the current location and reports that store's
  * city through onAction.
  */
-public final class NearestStoreLookup extends SuspendLambda implements Function2 {
+public final class NearestStoreLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlriNiaState $state;
     public final o0_2 $location;
     public final Function1 $onAction;
@@ -60,7 +60,7 @@ public final class NearestStoreLookup extends SuspendLambda implements Function2
     // Finds the store closest to the current location and selects its city.
     @Override
     public final Object invokeSuspend(Object obj) {
-        C_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         AlriNiaState alriNiaState = this.$state;
         // Nothing is sent when there are no grouped items or no location is known yet.
         if (!alriNiaState.alriNiaGroupedItems.isEmpty()) {
@@ -68,10 +68,10 @@ public final class NearestStoreLookup extends SuspendLambda implements Function2
             if (location != null) {
                 ArrayList arrayList = new ArrayList();
                 Map map = alriNiaState.alriNiaGroupedItems;
-                // Each city's value is passed to q_2.E together with arrayList, and the search
+                // Each city's value is passed to CollectionsKt.addAll together with arrayList, and the search
                 // below runs over arrayList.
                 for (Map.Entry cityEntry : (Set<Map.Entry>) map.entrySet()) {
-                    q_2.E((Iterable) cityEntry.getValue(), arrayList);
+                    CollectionsKt.addAll(arrayList, (Iterable) cityEntry.getValue());
                 }
                 Iterator it = arrayList.iterator();
                 Object nearest;

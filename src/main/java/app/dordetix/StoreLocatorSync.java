@@ -1,6 +1,6 @@
 package app.dordetix;
 
-import I9.C_2;
+import kotlin.ResultKt;
 
 import N9.e_2;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs e_2.a with the captured context.
  */
-public final class StoreLocatorSync extends SuspendLambda implements Function2 {
+public final class StoreLocatorSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public StoreLocatorSync(Context context, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class StoreLocatorSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C_2.s(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // The call holds the lock on the e_2 class, so runs of this coroutine never enter e_2.a at
         // the same time.

@@ -2,12 +2,12 @@ package app.evravik;
 
 import callbacks.CallbackFactory;
 import com.bellevan.FandF.R;
-import core.Unit;
-import functions.Function2;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the arrow_back drawable loaded from resources, tinted with the accent color, instead of

@@ -1,13 +1,13 @@
 package app.evravik;
 
 import app.account.ScreenComposables;
-import core.Unit;
-import functions.Function2;
 import graphics.CardBrush;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the close icon in the content color at 0.5 alpha.

@@ -4,12 +4,12 @@ import androidx.compose.ui.draw.ScaleKt;
 import app.account.ScreenComposables;
 import app.concurrency.Modifier2;
 import app.concurrency.ModifierCompanion;
-import core.Unit;
-import functions.Function2;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the right-arrow asset mirrored, so it points left without a separate drawable.

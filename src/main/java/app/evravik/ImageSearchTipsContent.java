@@ -13,7 +13,7 @@ import layout.VerticalStackPolicy;
 import measure.BoxMeasurePolicy;
 
 import app.ui.screens.TextUnitUtils;
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.StringResourceHelper;
 
 import text.TextStyle;
@@ -44,14 +44,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import brush.Gradients;
 import composition.ComposeNodes;
-import core.Unit;
 import drawing.DrawLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import groups.ComposerEnds;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
 import lambdas.ComposableContent;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -76,6 +71,11 @@ import java.util.List;
 import graphics.CheckoutState;
 import graphics.BorderStrokeDefaults;
 import graphics.ColorBox;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body for one tutorial step. Both variants build the same tree: a root
@@ -307,7 +307,7 @@ public final class ImageSearchTipsContent implements Function2 {
         long gradientEnd = androidx.compose.ui.graphics.a_2.e(4280820530L);
         gradientColors[1] = new ColorBox(gradientEnd);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(cardClip,
-                Gradients.vertical(ListUtils.listOf(gradientColors))), largeSpacing);
+                Gradients.vertical(CollectionsKt.listOf(gradientColors))), largeSpacing);
         BoxMeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
         int cardHash = impl.compoundKeyHash;
         CompositionContext cardLocals = impl.currentLocalMap();
@@ -733,7 +733,7 @@ public final class ImageSearchTipsContent implements Function2 {
                     gradientColors[1] = new ColorBox(gradientEnd);
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.a_2.e(cardClip,
-                                    Gradients.vertical(ListUtils.listOf(gradientColors))), largeSpacing);
+                                    Gradients.vertical(CollectionsKt.listOf(gradientColors))), largeSpacing);
                     BoxMeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
                     int cardHash = impl.compoundKeyHash;
                     CompositionContext cardLocals = impl.currentLocalMap();

@@ -1,7 +1,7 @@
 package app.evravik;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns Unit and does nothing else. The int constructor argument has no effect.

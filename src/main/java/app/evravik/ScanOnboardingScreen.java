@@ -7,7 +7,12 @@ import E.u0_2;
 import F0.O_2;
 
 import I9.E3_2;
-import I9.M_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import I9.U5_2;
 
 import P0.K_2;
@@ -45,7 +50,7 @@ import q0.S;
  * AI assistant tutorial pages: the barcode scanner page (variant 0, step 4 of 4)
  * and the semantic search page (any other variant, step 1 of 4).
  */
-public final class ScanOnboardingScreen implements Qd.d_2 {
+public final class ScanOnboardingScreen implements Function2 {
     /**
      * Selects the page. 0 draws the barcode scanner page and every other value, negatives
      * included, draws the semantic search page. Both content and invoke branch on it.
@@ -61,19 +66,19 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
     /**
      * Bound to the full-width main button on both pages.
      */
-    public final Qd.a_2 onContinue;
+    public final Function0 onContinue;
     /**
      * Bound to the icon button in the bottom bar on both pages.
      */
-    public final Qd.a_2 onBack;
+    public final Function0 onBack;
     /**
      * Its arrow differs by page. On the barcode page (4 of 4) it drives the previous arrow and the
      * next arrow uses CallbackFactory.create(0, ...). On the search page (1 of 4) it drives the
      * next arrow and the previous arrow uses CallbackFactory.create(2, ...).
      */
-    public final Qd.a_2 onStep;
+    public final Function0 onStep;
 
-    public ScanOnboardingScreen(List bulletPoints, Qd.a_2 onContinue, Qd.a_2 onBack, Qd.a_2 onStep, int variant) {
+    public ScanOnboardingScreen(List bulletPoints, Function0 onContinue, Function0 onBack, Function0 onStep, int variant) {
         this.variant = variant;
         this.bulletPoints = bulletPoints;
         this.onContinue = onContinue;
@@ -128,9 +133,9 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         H0.i_2 node = H0.k_2.e;
         g4.f_2.v(superAdapter, retainedValue, node);
         H0.i_2 findItem = H0.k_2.g;
-        // u runs when O is set, or when tc.a_2.d reports that the value from N() does not match
+        // u runs when O is set, or when Intrinsics.areEqual reports that the value from N() does not match
         // eventMargin. Otherwise the v call that follows is the only step after the node checks.
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), eventMargin)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), eventMargin)) {
             A0.a_2.u(eventMargin, superAdapter, eventMargin, findItem);
         }
         H0.i_2 newKey = H0.k_2.d;
@@ -157,7 +162,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, thumbnail, sortedList);
         g4.f_2.v(superAdapter, animateValue, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), changeEquals)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), changeEquals)) {
             A0.a_2.u(changeEquals, superAdapter, changeEquals, findItem);
         }
         g4.f_2.v(superAdapter, notifyConversation, newKey);
@@ -182,7 +187,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, atlasBitmap, sortedList);
         g4.f_2.v(superAdapter, addBinder, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), throwIsWhitespace)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), throwIsWhitespace)) {
             A0.a_2.u(throwIsWhitespace, superAdapter, throwIsWhitespace, findItem);
         }
         g4.f_2.v(superAdapter, process, newKey);
@@ -208,7 +213,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, ordinaryText, sortedList);
         g4.f_2.v(superAdapter, copyToStaticIndices, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), bitmapWidth)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), bitmapWidth)) {
             A0.a_2.u(bitmapWidth, superAdapter, bitmapWidth, findItem);
         }
         g4.f_2.v(superAdapter, value, newKey);
@@ -234,7 +239,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, swipeBitmap, sortedList);
         g4.f_2.v(superAdapter, flatMapNotNull, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), rgb2)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), rgb2)) {
             A0.a_2.u(rgb2, superAdapter, rgb2, findItem);
         }
         g4.f_2.v(superAdapter, hueFromBPixels, newKey);
@@ -254,7 +259,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
             handlerViewWithGroupIndex = new LambdaRouter(2);
             superAdapter.i0(handlerViewWithGroupIndex);
         }
-        Qd.b_2 sortedString = (Qd.b_2) handlerViewWithGroupIndex;
+        Function1 sortedString = (Function1) handlerViewWithGroupIndex;
         superAdapter.q(false);
         androidx.compose.foundation.a_2.b(hueFromRPixels, sortedString, superAdapter, 54);
         superAdapter.q(true);
@@ -265,10 +270,10 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         // 294.
         float rKey = 16;
         j0.q_2 queue = androidx.compose.ui.draw.a_2.c(hueFromGPixels, L.f_2.a(rKey));
-        // The two colors are passed in this order through M_2.n and oa.e_2.K to form the card
+        // The two colors are passed in this order through CollectionsKt.listOf and oa.e_2.K to form the card
         // background. Swapping them reverses the fill.
         q0.x_2[] luminanceFromColor = new q0.x_2[]{new q0.x_2(androidx.compose.ui.graphics.a_2.e(4280036402L)), new q0.x_2(androidx.compose.ui.graphics.a_2.e(4280820530L))};
-        j0.q_2 atlasPixels = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(queue, oa.e_2.K(M_2.n(luminanceFromColor))), rKey);
+        j0.q_2 atlasPixels = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(queue, oa.e_2.K(CollectionsKt.listOf(luminanceFromColor))), rKey);
         O_2 int8 = E.s_2.e(boxAlignment, false);
         int queryBarcodes = superAdapter.P;
         z0_2 submitParallel = superAdapter.n();
@@ -285,7 +290,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, int8, sortedList);
         g4.f_2.v(superAdapter, submitParallel, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), queryBarcodes)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), queryBarcodes)) {
             A0.a_2.u(queryBarcodes, superAdapter, queryBarcodes, findItem);
         }
         g4.f_2.v(superAdapter, threadLocal, newKey);
@@ -308,7 +313,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, consumeInputs, sortedList);
         g4.f_2.v(superAdapter, threadFactory, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), stabilized)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), stabilized)) {
             A0.a_2.u(stabilized, superAdapter, stabilized, findItem);
         }
         g4.f_2.v(superAdapter, defaultRule, newKey);
@@ -328,7 +333,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, optimizeCode, sortedList);
         g4.f_2.v(superAdapter, createLintReport, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), embeddingCache)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), embeddingCache)) {
             A0.a_2.u(embeddingCache, superAdapter, embeddingCache, findItem);
         }
         g4.f_2.v(superAdapter, chatScreen, newKey);
@@ -375,7 +380,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, sizeM, sortedList);
         g4.f_2.v(superAdapter, apply, node);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), initializeCamera)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), initializeCamera)) {
             A0.a_2.u(initializeCamera, superAdapter, initializeCamera, findItem);
         }
         g4.f_2.v(superAdapter, verifyZrbPartition, newKey);
@@ -413,7 +418,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         H0.i_2 assigned = H0.k_2.e;
         g4.f_2.v(superAdapter, registerViews, assigned);
         H0.i_2 scanUrl = H0.k_2.g;
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), insertionPoint)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), insertionPoint)) {
             A0.a_2.u(insertionPoint, superAdapter, insertionPoint, scanUrl);
         }
         H0.i_2 logModelMetrics = H0.k_2.d;
@@ -452,7 +457,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, contentSequence, clearCacheData);
         g4.f_2.v(superAdapter, inputContent, assigned);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), takeScreenshot)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), takeScreenshot)) {
             A0.a_2.u(takeScreenshot, superAdapter, takeScreenshot, scanUrl);
         }
         g4.f_2.v(superAdapter, posIncrementAttribute, logModelMetrics);
@@ -480,7 +485,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         }
         g4.f_2.v(superAdapter, captureImage, clearCacheData);
         g4.f_2.v(superAdapter, queueRefresh, assigned);
-        if (superAdapter.O || !tc.a_2.d(superAdapter.N(), refreshCategories)) {
+        if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), refreshCategories)) {
             A0.a_2.u(refreshCategories, superAdapter, refreshCategories, scanUrl);
         }
         g4.f_2.v(superAdapter, hideRefreshIndicator, logModelMetrics);
@@ -493,10 +498,10 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
         a5_2.b(rowTitle, null, CardTokens.lightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultCaption, superAdapter, 0, 0, 65530);
         superAdapter.Y(-1759638583);
         // CallbackFactory.create(0, ...) runs only when N() returns the X.n_2.b marker. Otherwise
-        // the value read back is cast to Qd.a_2, and a value of another type throws
+        // the value read back is cast to Function0, and a value of another type throws
         // ClassCastException.
         Object mutableSet = superAdapter.N();
-        Qd.a_2 taskAdded = (Qd.a_2) (mutableSet == sortedByteIndices ? CallbackFactory.create(0, superAdapter) : mutableSet);
+        Function0 taskAdded = (Function0) (mutableSet == sortedByteIndices ? CallbackFactory.create(0, superAdapter) : mutableSet);
         superAdapter.q(false);
         // The next arrow on this page uses the callback above, not onStep.
         U5_2.c(taskAdded, null, false, null, null, ScanTutorialContent.nextIcon, superAdapter, 196614, 30);
@@ -554,7 +559,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     H0.i_2 node = H0.k_2.e;
                     g4.f_2.v(superAdapter, retainedValue, node);
                     H0.i_2 findItem = H0.k_2.g;
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), eventMargin)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), eventMargin)) {
                         A0.a_2.u(eventMargin, superAdapter, eventMargin, findItem);
                     }
                     H0.i_2 newKey = H0.k_2.d;
@@ -580,7 +585,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, thumbnail, sortedList);
                     g4.f_2.v(superAdapter, animateValue, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), changeEquals)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), changeEquals)) {
                         A0.a_2.u(changeEquals, superAdapter, changeEquals, findItem);
                     }
                     g4.f_2.v(superAdapter, notifyConversation, newKey);
@@ -603,7 +608,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, atlasBitmap, sortedList);
                     g4.f_2.v(superAdapter, addBinder, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), throwIsWhitespace)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), throwIsWhitespace)) {
                         A0.a_2.u(throwIsWhitespace, superAdapter, throwIsWhitespace, findItem);
                     }
                     g4.f_2.v(superAdapter, process, newKey);
@@ -625,7 +630,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, ordinaryText, sortedList);
                     g4.f_2.v(superAdapter, copyToStaticIndices, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), bitmapWidth)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), bitmapWidth)) {
                         A0.a_2.u(bitmapWidth, superAdapter, bitmapWidth, findItem);
                     }
                     g4.f_2.v(superAdapter, value, newKey);
@@ -653,7 +658,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, swipeBitmap, sortedList);
                     g4.f_2.v(superAdapter, flatMapNotNull, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), rgb2)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), rgb2)) {
                         A0.a_2.u(rgb2, superAdapter, rgb2, findItem);
                     }
                     g4.f_2.v(superAdapter, hueFromBPixels, newKey);
@@ -671,7 +676,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                         handlerViewWithGroupIndex = new LambdaRouter(3);
                         superAdapter.i0(handlerViewWithGroupIndex);
                     }
-                    Qd.b_2 sortedString = (Qd.b_2) handlerViewWithGroupIndex;
+                    Function1 sortedString = (Function1) handlerViewWithGroupIndex;
                     superAdapter.q(false);
                     androidx.compose.foundation.a_2.b(hueFromRPixels, sortedString, superAdapter, 54);
                     superAdapter.q(true);
@@ -684,7 +689,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     j0.q_2 queue = androidx.compose.ui.draw.a_2.c(hueFromGPixels, L.f_2.a(rKey));
                     q0.x_2[] luminanceFromColor = new q0.x_2[]{new q0.x_2(androidx.compose.ui.graphics.a_2.e(4280036402L)), new q0.x_2(androidx.compose.ui.graphics.a_2.e(4280820530L))};
                     j0.q_2 atlasPixels = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(queue,
-                            oa.e_2.K(M_2.n(luminanceFromColor))), rKey);
+                            oa.e_2.K(CollectionsKt.listOf(luminanceFromColor))), rKey);
                     O_2 int8 = E.s_2.e(boxAlignment, false);
                     int queryBarcodes = superAdapter.P;
                     z0_2 submitParallel = superAdapter.n();
@@ -701,7 +706,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, int8, sortedList);
                     g4.f_2.v(superAdapter, submitParallel, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), queryBarcodes)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), queryBarcodes)) {
                         A0.a_2.u(queryBarcodes, superAdapter, queryBarcodes, findItem);
                     }
                     g4.f_2.v(superAdapter, threadLocal, newKey);
@@ -723,7 +728,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, consumeInputs, sortedList);
                     g4.f_2.v(superAdapter, threadFactory, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), stabilized)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), stabilized)) {
                         A0.a_2.u(stabilized, superAdapter, stabilized, findItem);
                     }
                     g4.f_2.v(superAdapter, defaultRule, newKey);
@@ -743,7 +748,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, optimizeCode, sortedList);
                     g4.f_2.v(superAdapter, createLintReport, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), embeddingCache)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), embeddingCache)) {
                         A0.a_2.u(embeddingCache, superAdapter, embeddingCache, findItem);
                     }
                     g4.f_2.v(superAdapter, chatScreen, newKey);
@@ -801,7 +806,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, sizeM, sortedList);
                     g4.f_2.v(superAdapter, apply, node);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), initializeCamera)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), initializeCamera)) {
                         A0.a_2.u(initializeCamera, superAdapter, initializeCamera, findItem);
                     }
                     g4.f_2.v(superAdapter, verifyZrbPartition, newKey);
@@ -848,7 +853,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     H0.i_2 assigned = H0.k_2.e;
                     g4.f_2.v(superAdapter, registerViews, assigned);
                     H0.i_2 scanUrl = H0.k_2.g;
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), insertionPoint)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), insertionPoint)) {
                         A0.a_2.u(insertionPoint, superAdapter, insertionPoint, scanUrl);
                     }
                     H0.i_2 logModelMetrics = H0.k_2.d;
@@ -883,7 +888,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, contentSequence, clearCacheData);
                     g4.f_2.v(superAdapter, inputContent, assigned);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), takeScreenshot)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), takeScreenshot)) {
                         A0.a_2.u(takeScreenshot, superAdapter, takeScreenshot, scanUrl);
                     }
                     g4.f_2.v(superAdapter, posIncrementAttribute, logModelMetrics);
@@ -909,7 +914,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     }
                     g4.f_2.v(superAdapter, captureImage, clearCacheData);
                     g4.f_2.v(superAdapter, queueRefresh, assigned);
-                    if (superAdapter.O || !tc.a_2.d(superAdapter.N(), refreshCategories)) {
+                    if (superAdapter.O || !Intrinsics.areEqual(superAdapter.N(), refreshCategories)) {
                         A0.a_2.u(refreshCategories, superAdapter, refreshCategories, scanUrl);
                     }
                     g4.f_2.v(superAdapter, hideRefreshIndicator, logModelMetrics);
@@ -917,7 +922,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
                     Object mutableSet = superAdapter.N();
                     // CallbackFactory.create(2, ...) runs only when N() returns the X.n_2.b
                     // marker. The result drives the previous arrow on this first page.
-                    Qd.a_2 taskAdded = (Qd.a_2) (mutableSet == sortedByteIndices ? CallbackFactory.create(2, superAdapter) : mutableSet);
+                    Function0 taskAdded = (Function0) (mutableSet == sortedByteIndices ? CallbackFactory.create(2, superAdapter) : mutableSet);
                     superAdapter.q(false);
                     U5_2.c(taskAdded, null, false, null, null, SearchTutorialContent.previousIcon, superAdapter, 196614, 30);
                     // The label reads ai_asistent_1_of_4 to match this page's place as the first
@@ -937,7 +942,7 @@ public final class ScanOnboardingScreen implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Dd.C_2 secondaryPreview = Dd.C_2.a;
+        Unit secondaryPreview = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((X.o_2) composer, ((Number) changed).intValue());

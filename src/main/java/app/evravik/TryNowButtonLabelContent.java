@@ -5,11 +5,11 @@ import app.ui.screens.TextUnitUtils;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
 import font.FontFamily;
 import font.TextAlignment;
-import functions.ItemContent;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextComposable;
 import runtime.Composer;
@@ -21,7 +21,7 @@ import uikit.PoppinsTypography;
  * Text for the Try now button: the localized ai_tutorial_try_now string in Poppins, with sizes 11,
  * 0 and 24 sp in its style.
  */
-public final class TryNowButtonLabelContent implements ItemContent {
+public final class TryNowButtonLabelContent implements Function3 {
     public static final TryNowButtonLabelContent instance = new TryNowButtonLabelContent();
 
     @Override

@@ -2,13 +2,13 @@ package app.evravik;
 
 import app.ui.screens.ComposeScreensKt;
 import callbacks.CallbackFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import state.EmptyComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that builds four callbacks and passes them to showAiVisualTutorial with no step

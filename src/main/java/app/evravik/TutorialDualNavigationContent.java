@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.ui.screens.CartItemsKt;
 import app.ui.screens.ComposeScreensKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import validation.ClickHandlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for screens that take two step callbacks. Branch 0 calls showAiVisualTutorial; any

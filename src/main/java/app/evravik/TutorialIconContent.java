@@ -1,12 +1,12 @@
 package app.evravik;
 
 import app.account.ScreenComposables;
-import core.Unit;
-import functions.Function2;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws the right-arrow icon in the content color. It is a stateless

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.account.ScreenComposables;
 import app.ui.screens.ScreenComposablesKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import validation.ClickHandlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block that replays captured arguments into one of two screens. Branch 0 calls

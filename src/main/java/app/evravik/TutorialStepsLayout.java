@@ -2,13 +2,13 @@ package app.evravik;
 
 import app.ui.screens.CartItemsKt;
 import callbacks.CallbackFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import state.EmptyComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that builds the four tutorial callbacks and passes them to showTutorialNav with

@@ -14,7 +14,7 @@ import qualifiers.BlockingQualifier;
 import qualifiers.ExternalResultAction;
 import qualifiers.UiQualifier;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks which qualified Executor is looked up and wrapped in an ExecutorHolder.
@@ -40,7 +40,7 @@ public final class ExecutorComponent implements InstanceFactory {
             case 0: {
                 MessageWithFlag key = new MessageWithFlag(BlockingQualifier.class, Executor.class);
                 Object obj = c.get(key);
-                a_2.i(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new ExecutorHolder(executor);
             }
@@ -49,14 +49,14 @@ public final class ExecutorComponent implements InstanceFactory {
                 // executor that every lightweightExecutor user receives.
                 MessageWithFlag key = new MessageWithFlag(ExternalResultAction.class, Executor.class);
                 Object obj = c.get(key);
-                a_2.i(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new ExecutorHolder(executor);
             }
             case 2: {
                 MessageWithFlag key = new MessageWithFlag(BackgroundQualifier.class, Executor.class);
                 Object obj = c.get(key);
-                a_2.i(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new ExecutorHolder(executor);
             }
@@ -65,7 +65,7 @@ public final class ExecutorComponent implements InstanceFactory {
             default: {
                 MessageWithFlag key = new MessageWithFlag(UiQualifier.class, Executor.class);
                 Object obj = c.get(key);
-                a_2.i(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) obj;
                 return new ExecutorHolder(executor);
             }

@@ -3,6 +3,7 @@ package app.gdpr;
 import K4.a_2;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four texts are required. The constructor checks each one by field name before storing it.
@@ -11,10 +12,10 @@ public final class BaseResponse {
 	public final String title, content, checkboxText, submitText;
 
 	public BaseResponse(String title, String content, String checkboxText, String submitText) {
-		tc.a_2.j(title, "title");
-		tc.a_2.j(content, "content");
-		tc.a_2.j(checkboxText, "checkboxText");
-		tc.a_2.j(submitText, "submitText");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(checkboxText, "checkboxText");
+		Intrinsics.checkNotNullParameter(submitText, "submitText");
 		this.title = title;
 		this.content = content;
 		this.checkboxText = checkboxText;
@@ -29,7 +30,7 @@ public final class BaseResponse {
 			return false;
 		}
 		BaseResponse baseResponse = (BaseResponse) obj;
-		return tc.a_2.d(this.title, baseResponse.title) && tc.a_2.d(this.content, baseResponse.content) && tc.a_2.d(this.checkboxText, baseResponse.checkboxText) && tc.a_2.d(this.submitText, baseResponse.submitText);
+		return Intrinsics.areEqual(this.title, baseResponse.title) && Intrinsics.areEqual(this.content, baseResponse.content) && Intrinsics.areEqual(this.checkboxText, baseResponse.checkboxText) && Intrinsics.areEqual(this.submitText, baseResponse.submitText);
 	}
 
 	public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.gdpr;
 
 import K4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GDPRItem {
 	public final String policiesText, privacyPolicyPdfLink;
@@ -26,7 +27,7 @@ public final class GDPRItem {
 			return false;
 		}
 		GDPRItem gDPRItem = (GDPRItem) obj;
-		return tc.a_2.d(this.policiesText, gDPRItem.policiesText) && tc.a_2.d(this.privacyPolicyPdfLink, gDPRItem.privacyPolicyPdfLink) && tc.a_2.d(this.download, gDPRItem.download) && tc.a_2.d(this.anonymise, gDPRItem.anonymise) && tc.a_2.d(this.delete, gDPRItem.delete);
+		return Intrinsics.areEqual(this.policiesText, gDPRItem.policiesText) && Intrinsics.areEqual(this.privacyPolicyPdfLink, gDPRItem.privacyPolicyPdfLink) && Intrinsics.areEqual(this.download, gDPRItem.download) && Intrinsics.areEqual(this.anonymise, gDPRItem.anonymise) && Intrinsics.areEqual(this.delete, gDPRItem.delete);
 	}
 
 	public final int hashCode() {

@@ -4,9 +4,9 @@ import app.util.UrlBuilder;
 
 import com.bellevan.fashion.feature.account.data.responses.gdpr.AnonymiseResponse$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.Serializable;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the anonymised email, which AnonymiseResponseSerializer maps to the wire name "message".

@@ -1,24 +1,24 @@
 package app.gdpr2;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import tc.Intrinsics;
 
-import le.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AnonymiseResponse with one element. The email field is read and written under the
@@ -41,11 +41,11 @@ public final class AnonymiseResponseSerializer implements GeneratedSerializer {
    }
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
-      Intrinsics.j(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
@@ -56,7 +56,7 @@ public final class AnonymiseResponseSerializer implements GeneratedSerializer {
       while(reading) {
          // -1 ends the loop. Any index other than 0 throws UnknownFieldException before
          // endStructure is reached.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
@@ -64,7 +64,7 @@ public final class AnonymiseResponseSerializer implements GeneratedSerializer {
 
             // If the element repeats, this branch runs again: the last result is kept and the bit
             // stays set.
-            anonymizedEmail = input.i(desc, 0, StringSerializer.INSTANCE, anonymizedEmail);
+            anonymizedEmail = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, anonymizedEmail);
             seenFields |= 1;
          } else {
             reading = false;
@@ -81,19 +81,19 @@ public final class AnonymiseResponseSerializer implements GeneratedSerializer {
 
    public void serialize(Encoder encoder, Object value) {
       AnonymiseResponse response = (AnonymiseResponse)value;
-      Intrinsics.j(encoder, "encoder");
-      Intrinsics.j(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // A null email is left out unless output.A(desc) holds. A non-null one is always written.
-      if (output.A(desc) || response.anonymizedEmail != null) {
-         output.F(desc, 0, StringSerializer.INSTANCE, response.anonymizedEmail);
+      // A null email is left out unless output.shouldEncodeElementDefault(desc) holds. A non-null one is always written.
+      if (output.shouldEncodeElementDefault(desc, 0) || response.anonymizedEmail != null) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, response.anonymizedEmail);
       }
 
       output.endStructure(desc);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return j0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -4,9 +4,9 @@ import app.util.UrlBuilder;
 
 import com.bellevan.fashion.feature.account.data.responses.gdpr.GDPResponseItem$BaseResponse$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.Serializable;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four strings, any of which may be null after decoding.

@@ -1,24 +1,24 @@
 package app.gdpr2;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import tc.Intrinsics;
 
-import le.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BaseResponse, shared by the download, anonymise and delete elements of
@@ -46,11 +46,11 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One entry per element, in the same order as the addElement calls.
-      return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    public Object deserialize(Decoder decoder) {
-      Intrinsics.j(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
@@ -64,7 +64,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
       while(reading) {
          // -1 ends the loop. Any index outside 0..3 throws UnknownFieldException, and endStructure
          // is then not called.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             KSerializer serializer;
             if (index != 0) {
@@ -77,21 +77,21 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
                      serializer = StringSerializer.INSTANCE;
                      // A repeated key runs its branch again: the newer result replaces the older
                      // one and the bit stays set.
-                     submitText = input.i(desc, 3, serializer, submitText);
+                     submitText = input.decodeNullableSerializableElement(desc, 3, serializer, submitText);
                      seenFields |= 8;
                   } else {
                      serializer = StringSerializer.INSTANCE;
-                     checkboxText = input.i(desc, 2, serializer, checkboxText);
+                     checkboxText = input.decodeNullableSerializableElement(desc, 2, serializer, checkboxText);
                      seenFields |= 4;
                   }
                } else {
                   serializer = StringSerializer.INSTANCE;
-                  content = input.i(desc, 1, serializer, content);
+                  content = input.decodeNullableSerializableElement(desc, 1, serializer, content);
                   seenFields |= 2;
                }
             } else {
                serializer = StringSerializer.INSTANCE;
-               title = input.i(desc, 0, serializer, title);
+               title = input.decodeNullableSerializableElement(desc, 0, serializer, title);
                seenFields |= 1;
             }
          } else {
@@ -111,32 +111,32 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
 
    public void serialize(Encoder encoder, Object value) {
       BaseResponse response = (BaseResponse)value;
-      Intrinsics.j(encoder, "encoder");
-      Intrinsics.j(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // A null field is skipped unless output.A(desc) holds. If it is false, an all-null response
+      // A null field is skipped unless output.shouldEncodeElementDefault(desc) holds. If it is false, an all-null response
       // writes no elements at all.
-      if (output.A(desc) || response.title != null) {
-         output.F(desc, 0, StringSerializer.INSTANCE, response.title);
+      if (output.shouldEncodeElementDefault(desc, 0) || response.title != null) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, response.title);
       }
 
-      if (output.A(desc) || response.content != null) {
-         output.F(desc, 1, StringSerializer.INSTANCE, response.content);
+      if (output.shouldEncodeElementDefault(desc, 1) || response.content != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.content);
       }
 
-      if (output.A(desc) || response.checkboxText != null) {
-         output.F(desc, 2, StringSerializer.INSTANCE, response.checkboxText);
+      if (output.shouldEncodeElementDefault(desc, 2) || response.checkboxText != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, response.checkboxText);
       }
 
-      if (output.A(desc) || response.submitText != null) {
-         output.F(desc, 3, StringSerializer.INSTANCE, response.submitText);
+      if (output.shouldEncodeElementDefault(desc, 3) || response.submitText != null) {
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, response.submitText);
       }
 
       output.endStructure(desc);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return j0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,9 +2,9 @@ package app.gdpr2;
 
 import com.bellevan.fashion.feature.account.data.responses.gdpr.GDPResponseItem$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.Serializable;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level item holding the policies text and three BaseResponse blocks. Every part may be null.

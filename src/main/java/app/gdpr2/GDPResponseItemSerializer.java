@@ -1,23 +1,23 @@
 package app.gdpr2;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.j0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import tc.Intrinsics;
 
-import le.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GDPResponseItem: four nested objects, each of which may be null.
@@ -44,13 +44,13 @@ public final class GDPResponseItemSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Entries must follow element order 0 to 3. Download, anonymise and delete share
       // BaseResponseSerializer.
-      KSerializer policiesTextSerializer = FlowKt.nullable(PoliciesTextResponseSerializer.INSTANCE);
+      KSerializer policiesTextSerializer = BuiltinSerializersKt.getNullable(PoliciesTextResponseSerializer.INSTANCE);
       BaseResponseSerializer baseSerializer = BaseResponseSerializer.INSTANCE;
-      return new KSerializer[]{policiesTextSerializer, FlowKt.nullable(baseSerializer), FlowKt.nullable(baseSerializer), FlowKt.nullable(baseSerializer)};
+      return new KSerializer[]{policiesTextSerializer, BuiltinSerializersKt.getNullable(baseSerializer), BuiltinSerializersKt.getNullable(baseSerializer), BuiltinSerializersKt.getNullable(baseSerializer)};
    }
 
    public Object deserialize(Decoder decoder) {
-      Intrinsics.j(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
@@ -64,7 +64,7 @@ public final class GDPResponseItemSerializer implements GeneratedSerializer {
       while(reading) {
          // Elements may arrive in any order. -1 ends the loop, and an index above 3 throws
          // UnknownFieldException without reaching endStructure.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             KSerializer serializer;
             if (index != 0) {
@@ -75,22 +75,22 @@ public final class GDPResponseItemSerializer implements GeneratedSerializer {
                      }
 
                      serializer = BaseResponseSerializer.INSTANCE;
-                     delete = input.i(desc, 3, serializer, delete);
+                     delete = input.decodeNullableSerializableElement(desc, 3, serializer, delete);
                      // Each bit is 1 shifted left by the element index, so index 3 gives 8.
                      seenFields |= 8;
                   } else {
                      serializer = BaseResponseSerializer.INSTANCE;
-                     anonymise = input.i(desc, 2, serializer, anonymise);
+                     anonymise = input.decodeNullableSerializableElement(desc, 2, serializer, anonymise);
                      seenFields |= 4;
                   }
                } else {
                   serializer = BaseResponseSerializer.INSTANCE;
-                  download = input.i(desc, 1, serializer, download);
+                  download = input.decodeNullableSerializableElement(desc, 1, serializer, download);
                   seenFields |= 2;
                }
             } else {
                serializer = PoliciesTextResponseSerializer.INSTANCE;
-               policiesText = input.i(desc, 0, serializer, policiesText);
+               policiesText = input.decodeNullableSerializableElement(desc, 0, serializer, policiesText);
                seenFields |= 1;
             }
          } else {
@@ -110,32 +110,32 @@ public final class GDPResponseItemSerializer implements GeneratedSerializer {
 
    public void serialize(Encoder encoder, Object value) {
       GDPResponseItem item = (GDPResponseItem)value;
-      Intrinsics.j(encoder, "encoder");
-      Intrinsics.j(item, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(item, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // Each null part is left out unless output.A(desc) holds. Non-null parts are always written,
+      // Each null part is left out unless output.shouldEncodeElementDefault(desc) holds. Non-null parts are always written,
       // in index order 0 to 3.
-      if (output.A(desc) || item.policiesText != null) {
-         output.F(desc, 0, PoliciesTextResponseSerializer.INSTANCE, item.policiesText);
+      if (output.shouldEncodeElementDefault(desc, 0) || item.policiesText != null) {
+         output.encodeNullableSerializableElement(desc, 0, PoliciesTextResponseSerializer.INSTANCE, item.policiesText);
       }
 
-      if (output.A(desc) || item.download != null) {
-         output.F(desc, 1, BaseResponseSerializer.INSTANCE, item.download);
+      if (output.shouldEncodeElementDefault(desc, 1) || item.download != null) {
+         output.encodeNullableSerializableElement(desc, 1, BaseResponseSerializer.INSTANCE, item.download);
       }
 
-      if (output.A(desc) || item.anonymise != null) {
-         output.F(desc, 2, BaseResponseSerializer.INSTANCE, item.anonymise);
+      if (output.shouldEncodeElementDefault(desc, 2) || item.anonymise != null) {
+         output.encodeNullableSerializableElement(desc, 2, BaseResponseSerializer.INSTANCE, item.anonymise);
       }
 
-      if (output.A(desc) || item.delete != null) {
-         output.F(desc, 3, BaseResponseSerializer.INSTANCE, item.delete);
+      if (output.shouldEncodeElementDefault(desc, 3) || item.delete != null) {
+         output.encodeNullableSerializableElement(desc, 3, BaseResponseSerializer.INSTANCE, item.delete);
       }
 
       output.endStructure(desc);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return j0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -4,9 +4,9 @@ import app.util.UrlBuilder;
 
 import com.bellevan.fashion.feature.account.data.responses.gdpr.GDPResponseItem$PoliciesTextResponse$Companion;
 
-import le.Serializable;
+import kotlinx.serialization.Serializable;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the policies title. It is decoded as element 0 of GDPResponseItem.

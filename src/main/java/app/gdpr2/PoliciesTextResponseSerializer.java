@@ -1,24 +1,24 @@
 package app.gdpr2;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import tc.Intrinsics;
 
-import le.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PoliciesTextResponse, with the single element "title".
@@ -38,11 +38,11 @@ public final class PoliciesTextResponseSerializer implements GeneratedSerializer
    }
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
-      Intrinsics.j(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
@@ -53,13 +53,13 @@ public final class PoliciesTextResponseSerializer implements GeneratedSerializer
       while(reading) {
          // -1 ends the loop. Any index other than 0 throws UnknownFieldException before
          // endStructure.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            title = input.i(desc, 0, StringSerializer.INSTANCE, title);
+            title = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
             // A repeated "title" overwrites the earlier value, and OR-ing bit 1 again changes
             // nothing.
             seenFields |= 1;
@@ -78,19 +78,19 @@ public final class PoliciesTextResponseSerializer implements GeneratedSerializer
 
    public void serialize(Encoder encoder, Object value) {
       PoliciesTextResponse response = (PoliciesTextResponse)value;
-      Intrinsics.j(encoder, "encoder");
-      Intrinsics.j(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // A null title is skipped unless output.A(desc) holds.
-      if (output.A(desc) || response.title != null) {
-         output.F(desc, 0, StringSerializer.INSTANCE, response.title);
+      // A null title is skipped unless output.shouldEncodeElementDefault(desc) holds.
+      if (output.shouldEncodeElementDefault(desc, 0) || response.title != null) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, response.title);
       }
 
       output.endStructure(desc);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return j0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

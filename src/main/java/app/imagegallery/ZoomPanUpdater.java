@@ -1,6 +1,6 @@
 package app.imagegallery;
 
-import Qd.f_2;
+import kotlin.jvm.functions.Function4;
 
 import X.Z0_2;
 import X.k0_2;
@@ -12,7 +12,7 @@ import p0.c_2;
 
 import screens.MathUtils;
 
-public final class ZoomPanUpdater implements f_2 {
+public final class ZoomPanUpdater implements Function4 {
     public final Function1 onZoomChanged;
     public final k0_2 offsetX;
     public final k0_2 offsetY;
@@ -27,7 +27,7 @@ public final class ZoomPanUpdater implements f_2 {
 
     // Applies the zoom factor and, while zoomed in, the pan offset within fixed bounds.
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 centroid = (c_2) obj;
         c_2 pan = (c_2) obj2;
         // The first and fourth arguments are not used, though the fourth must still be a non-null

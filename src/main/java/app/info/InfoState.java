@@ -2,7 +2,7 @@ package app.info;
 
 import app.web.UrlBuilder;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class InfoState {
      * Starting state with no labels and no web view content or title yet.
      */
     public InfoState() {
-        this(null, null, EmptyMap.INSTANCE);
+        this(null, null, MapsKt.emptyMap());
     }
 
     // Copies the state; every set bit of mask keeps the current value of that field

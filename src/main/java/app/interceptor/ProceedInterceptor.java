@@ -1,18 +1,17 @@
 package app.interceptor;
 
-import He.C_2;
-import He.D_2;
-import He.S;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import Me.e_2;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
- * Hands realChain.e straight back to realChain.b, adding no behaviour of its own.
+ * Hands realChain.request() straight back to realChain.proceed, adding no behaviour of its own.
  */
-public final class ProceedInterceptor implements D_2 {
+public final class ProceedInterceptor implements Interceptor {
 	@Override
-	public final S intercept(C_2 chain) {
-		e_2 realChain = (e_2) chain;
-		return realChain.b(realChain.e);
+	public final Response intercept(Interceptor.Chain chain) {
+		RealInterceptorChain realChain = (RealInterceptorChain) chain;
+		return realChain.proceed(realChain.request());
 	}
 }

@@ -1,7 +1,7 @@
 package app.invite;
 
-import internal.Intrinsics;
 import strings.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding an invite's message and code; two instances are equal when both fields

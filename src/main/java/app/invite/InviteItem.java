@@ -1,7 +1,7 @@
 package app.invite;
 
-import internal.Intrinsics;
 import strings.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteItem {
     public final String email;

@@ -3,8 +3,8 @@ package app.invite2;
 import java.util.List;
 
 import handlers.ClickHandlers;
-import lang.Intrinsics;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the invite form. email is never null, while message and contactEmails may be

@@ -1,8 +1,8 @@
 package app.invite2;
 
 import callbacks.CallbackFactory;
-import lang.Intrinsics;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result carrying the text to show. Equality compares that text.

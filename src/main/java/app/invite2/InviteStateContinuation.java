@@ -1,7 +1,7 @@
 package app.invite2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds where handleAction stopped: label records the step and result the value delivered on

@@ -1,8 +1,8 @@
 package app.invite2;
 
-import core.Unit;
-import functions.Function0;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback that forwards to one stored Function0. classId chooses a branch, but

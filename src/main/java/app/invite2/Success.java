@@ -1,9 +1,9 @@
 package app.invite2;
 
 import callbacks.CallbackFactory;
-import lang.Intrinsics;
 import app.ui.DynamicString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result carrying the text to show. Equality and hash compare that text.

@@ -3,8 +3,8 @@ package app.invite2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
 import mapping.ErrorMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the contact emails. Equality and hash follow the list contents, not its

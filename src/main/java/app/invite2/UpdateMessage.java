@@ -1,7 +1,7 @@
 package app.invite2;
 
-import lang.Intrinsics;
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the edited message text. Two actions are equal when their strings are equal.

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonBuilder
 object JsonConfigurer : (JsonBuilder) -> Unit {
     override operator fun invoke(builder: JsonBuilder) {
         // Only these two flags change. Every other builder setting keeps its default.
-        builder.d = true
-        builder.c = true
+        builder.isLenient = true
+        builder.ignoreUnknownKeys = true
 
     }
 

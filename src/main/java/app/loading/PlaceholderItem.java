@@ -1,6 +1,8 @@
 package app.loading;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.o_2;
 import X.s_2;
@@ -10,15 +12,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * The class holds no state, so one shared instance serves every list.
  */
-public final class PlaceholderItem implements Qd.e_2 {
+public final class PlaceholderItem implements Function3 {
     public static final PlaceholderItem instance = new PlaceholderItem();
 
     @Override
-    public final Object d(Object item, Object composerArg, Object changed) {
+    public final Object invoke(Object item, Object composerArg, Object changed) {
         LazyItemScope scope = (LazyItemScope) item;
         o_2 composer = (o_2) composerArg;
         int compositionFlags = ((Number) changed).intValue();
-        tc.a_2.j(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // اگر ورودی‌ها تغییر نکرده‌اند، ترکیب مجدد رد می‌شود
         boolean shouldSkip = (compositionFlags & 0x51) == 16 && ((s_2) composer).D();
@@ -31,6 +33,6 @@ public final class PlaceholderItem implements Qd.e_2 {
             s9.a_2.c(null, 0f, d6.a_2.x, composer, 0, 3);
         }
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

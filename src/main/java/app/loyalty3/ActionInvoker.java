@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Each call sends exactly one event, chosen by kind, to onAction and returns Unit. The kind
@@ -47,7 +49,7 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         BrandResponse brandResponse = BrandResponse.INSTANCE;
         ReloadProduct reloadProduct = ReloadProduct.INSTANCE;
-        Ed.v_2 emptyOptions = Ed.v_2.b;
+        Map emptyOptions = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 onAction = this.onAction;

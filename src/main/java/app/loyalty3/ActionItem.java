@@ -17,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks one card layout by kind. Kinds 0, 1, 3 and any other value pass state and onAction to a
  * ProductListViewModel as content, with index 0, 1, 2 and 5 respectively. Kind 2 instead gives
  * onAction to the card modifier and gives LoyaltyScreenContent2 only the state.
  */
-public final class ActionItem implements Qd.e_2 {
+public final class ActionItem implements Function3 {
     public final UiState state;
     public final Function1 onAction;
     public final int kind;
@@ -50,7 +51,7 @@ public final class ActionItem implements Qd.e_2 {
      * intValue().
      */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

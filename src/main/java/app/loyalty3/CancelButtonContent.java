@@ -12,11 +12,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
-import core.Unit;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 import com.bellevan.FandF.R;
 
@@ -24,7 +24,7 @@ import com.bellevan.FandF.R;
  * Label of the cancel TextButton: the cancel string, drawn in the body style read from a
  * composition local; other text settings stay at their defaults.
  */
-public final class CancelButtonContent implements ItemContent {
+public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override

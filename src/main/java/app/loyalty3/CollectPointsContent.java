@@ -25,13 +25,16 @@ import com.bellevan.FandF.R;
 import support.ComposeSupport;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a row like LoyaltyCardContent (image, label, arrow), with a validity note below
  * it. Three nodes are opened (column, outer row, inner row) and each is closed by one q(true) in
  * reverse order.
  */
-public final class CollectPointsContent implements Qd.d_2 {
+public final class CollectPointsContent implements Function2 {
     public static final CollectPointsContent INSTANCE = new CollectPointsContent();
 
     @Override
@@ -41,7 +44,7 @@ public final class CollectPointsContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.n_2 modifier = j0.n_2.b;
@@ -70,7 +73,7 @@ public final class CollectPointsContent implements Qd.d_2 {
         H0.i_2 setLocals = H0.k_2.e;
         g4.f_2.v(composer, columnLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(columnKeyHash))) {
             ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -97,7 +100,7 @@ public final class CollectPointsContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, outerRowPolicy, setMeasurePolicy);
         g4.f_2.v(composer, outerLocals, setLocals);
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(outerKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(outerKeyHash))) {
             ComposeSupport.updateCompositeKeyHash(outerKeyHash, composerImpl2, outerKeyHash, setKeyHash);
         }
         g4.f_2.v(composer, outerModifier, setModifier);
@@ -117,7 +120,7 @@ public final class CollectPointsContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, innerRowPolicy, setMeasurePolicy);
         g4.f_2.v(composer, innerLocals, setLocals);
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(innerKeyHash))) {
             ComposeSupport.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
         g4.f_2.v(composer, innerModifier, setModifier);
@@ -152,6 +155,6 @@ public final class CollectPointsContent implements Qd.d_2 {
         a5_2.b(note, noteModifier, AppColors.hintTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
         // Closes the column, the last node still open.
         composerImpl2.q(true);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
-import core.Unit;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 import com.bellevan.FandF.R;
 
@@ -24,7 +24,7 @@ import com.bellevan.FandF.R;
  * Label of the confirm TextButton: the ok string, drawn in the body style read from a composition
  * local; other text settings stay at their defaults.
  */
-public final class ConfirmButtonContent implements ItemContent {
+public final class ConfirmButtonContent implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
     @Override

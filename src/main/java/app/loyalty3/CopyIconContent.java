@@ -5,12 +5,14 @@ import U.Y1_2;
 import com.bellevan.FandF.R;
 
 import support.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the copy icon with no content description. The _dark drawable is used when
  * androidx.compose.foundation.a_2.o(composer) is true, and the _light one otherwise.
  */
-public final class CopyIconContent implements Qd.d_2 {
+public final class CopyIconContent implements Function2 {
     public static final CopyIconContent INSTANCE = new CopyIconContent();
 
     @Override
@@ -20,7 +22,7 @@ public final class CopyIconContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         X.s_2 composerImpl2;
@@ -38,6 +40,6 @@ public final class CopyIconContent implements Qd.d_2 {
         // branch needs its own inner call.
         composerImpl2.q(false);
         Y1_2.b(painter, null, null, 0L, composer, 48, 12);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.loyalty3;
 
 import app.helpers.CallbackFactory;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the error text to show. toString labels it "Error", not with the class name.
@@ -22,7 +23,7 @@ public final class ErrorResult implements UiEffect {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return tc.a_2.d(this.errorText, errorResult.errorText);
+        return Intrinsics.areEqual(this.errorText, errorResult.errorText);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.loyalty3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the picked date in epoch milliseconds, or null when nothing was picked; onAction treats

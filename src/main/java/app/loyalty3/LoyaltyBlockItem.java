@@ -9,12 +9,15 @@ import android.content.res.Configuration;
 import app.theme.AppColors;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list entry used by LoyaltyLazyListContent: variant 0 in its first list, variant 1 in its
  * second.
  */
-public final class LoyaltyBlockItem implements Qd.e_2 {
+public final class LoyaltyBlockItem implements Function3 {
     public final int switchIndex;
     public final Configuration configuration;
 
@@ -33,7 +36,7 @@ public final class LoyaltyBlockItem implements Qd.e_2 {
         switch (switchIndex) {
             case 0:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 is binary 1010001. The masked value equals 16 only when bit 4 is set
                     // and bits 0 and 6 are clear: changed 16 passes, 17 and 80 do not. Only then
                     // can the early return happen.
@@ -69,7 +72,7 @@ public final class LoyaltyBlockItem implements Qd.e_2 {
                     g4.f_2.v(composer, measurePolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                         A0.a_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, materializedModifier, H0.k_2.d);
@@ -85,7 +88,7 @@ public final class LoyaltyBlockItem implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -116,7 +119,7 @@ public final class LoyaltyBlockItem implements Qd.e_2 {
                     g4.f_2.v(composer, measurePolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKeyHash)) {
                         A0.a_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, materializedModifier, H0.k_2.d);
@@ -136,10 +139,10 @@ public final class LoyaltyBlockItem implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches make the same call; the difference between variants is decided inside
         // content from switchIndex. obj3 is cast to Number, so any boxed numeric type is accepted.
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 content((androidx.compose.foundation.lazy.a_2) obj, (X.o_2) obj2, ((Number) obj3).intValue());

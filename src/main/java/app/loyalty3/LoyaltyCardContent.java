@@ -21,12 +21,15 @@ import app.account.ScreenComposables;
 import com.bellevan.FandF.R;
 
 import support.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width row, padded 30 and 16, that holds an inner row with the card image and label,
  * followed by a trailing arrow.
  */
-public final class LoyaltyCardContent implements Qd.d_2 {
+public final class LoyaltyCardContent implements Function2 {
     public static final LoyaltyCardContent INSTANCE = new LoyaltyCardContent();
 
     @Override
@@ -36,7 +39,7 @@ public final class LoyaltyCardContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.n_2 modifier = j0.n_2.b;
@@ -67,7 +70,7 @@ public final class LoyaltyCardContent implements Qd.d_2 {
         H0.i_2 setLocals = H0.k_2.e;
         g4.f_2.v(composer, outerLocals, setLocals);
         H0.i_2 setKeyHash = H0.k_2.g;
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(outerKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(outerKeyHash))) {
             ComposeSupport.updateCompositeKeyHash(outerKeyHash, composerImpl2, outerKeyHash, setKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -88,7 +91,7 @@ public final class LoyaltyCardContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, innerRowPolicy, setMeasurePolicy);
         g4.f_2.v(composer, innerLocals, setLocals);
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(innerKeyHash))) {
             ComposeSupport.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
         }
         g4.f_2.v(composer, innerModifier, setModifier);
@@ -118,6 +121,6 @@ public final class LoyaltyCardContent implements Qd.d_2 {
         Y1_2.b(ScreenComposables.arrowRightIcon(composer), null, null, ((q0_2) composerImpl3.l(colorSchemeLocal)).b, composer, 48, 4);
         // Closes the outer row, leaving no node open on return.
         composerImpl2.q(true);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

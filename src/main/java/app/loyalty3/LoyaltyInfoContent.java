@@ -4,7 +4,6 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import core.Unit;
 
 import uinode.ComposeNodeLambdas;
 import uinode.ComposeNodeSetter;
@@ -15,7 +14,6 @@ import util.ErrorMapper;
 
 import text.TextStyle;
 
-import functions.Function2;
 
 import material.ColorScheme;
 import material.ColorsLocal;
@@ -38,11 +36,13 @@ import app.ui.screens.StringResourceHelper;
 
 import helpers.CallbackFactory;
 
-import intrinsics.Intrinsics;
 
 import graphics.Painter;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the loyalty info block: an outer centered column holding an inner column that shows

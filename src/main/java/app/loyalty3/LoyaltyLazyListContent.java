@@ -10,21 +10,25 @@ import app.loyalty2.LoyaltyInfo;
 import app.register.ComposeContent;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one of three entry lists, chosen by switchIndex: 0, 1, or any other
  * value.
  */
-public final class LoyaltyLazyListContent implements Qd.b_2 {
+public final class LoyaltyLazyListContent implements Function1 {
     public final int switchIndex;
 
     public final LoyaltyState state;
     public final Configuration configuration;
     public final Context context;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
 
     public LoyaltyLazyListContent(
-            LoyaltyState state, Configuration configuration, Context context, Qd.b_2 onAction, int i10) {
+            LoyaltyState state, Configuration configuration, Context context, Function1 onAction, int i10) {
         this.switchIndex = i10;
         this.state = state;
         this.configuration = configuration;
@@ -34,9 +38,9 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
-        Qd.b_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         Context context = this.context;
         Configuration configuration = this.configuration;
         LoyaltyState state = this.state;
@@ -46,11 +50,11 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
             // added only when its field is set.
             case 0:
                 {
-                    tc.a_2.j(state, "$state");
-                    tc.a_2.j(configuration, "$configuration");
-                    tc.a_2.j(context, "$context");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Read without a null check, so variant 0 requires state.loyaltyInfo to be
                     // non-null, unlike variant 1 and the default.
                     LoyaltyInfo loyaltyInfo = state.loyaltyInfo;
@@ -60,7 +64,7 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
                         Object empty = f0.d_2.a;
                         F.x_2.a(lazyListScope, new f0.c_2(loyaltyBlockItem, 2065983576, true));
                     }
-                    Dd.r_2 pointsInfo = loyaltyInfo.currentLoyaltyGroupImageNamePointsTriple;
+                    Triple pointsInfo = loyaltyInfo.currentLoyaltyGroupImageNamePointsTriple;
                     if (pointsInfo != null) {
                         PointsSummaryItem pointsSummaryItem = new PointsSummaryItem(configuration, pointsInfo, context, 0);
                         Object empty = f0.d_2.a;
@@ -126,11 +130,11 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
                 return unit;
             case 1:
                 {
-                    tc.a_2.j(state, "$state");
-                    tc.a_2.j(configuration, "$configuration");
-                    tc.a_2.j(context, "$context");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     LoyaltyInfo loyaltyInfo = state.loyaltyInfo;
                     // Here loyaltyInfo may be null; null just skips the block image and the points
                     // summary.
@@ -141,7 +145,7 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
                         F.x_2.a(lazyListScope, new f0.c_2(loyaltyBlockItem, 1905051759, true));
                     }
                     if (loyaltyInfo != null) {
-                        Dd.r_2 pointsInfo = loyaltyInfo.currentLoyaltyGroupImageNamePointsTriple;
+                        Triple pointsInfo = loyaltyInfo.currentLoyaltyGroupImageNamePointsTriple;
                         if (pointsInfo != null) {
                             PointsSummaryItem pointsSummaryItem = new PointsSummaryItem(configuration, pointsInfo, context, 1);
                             Object empty = f0.d_2.a;
@@ -158,11 +162,11 @@ public final class LoyaltyLazyListContent implements Qd.b_2 {
                 return unit;
             default:
                 {
-                    tc.a_2.j(state, "$state");
-                    tc.a_2.j(configuration, "$configuration");
-                    tc.a_2.j(context, "$context");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The two magazine entries and the content entry between them are always
                     // added, in this order, before the optional banner.
                     MagazineItem magazineItem = new MagazineItem(configuration, state, context, 0);

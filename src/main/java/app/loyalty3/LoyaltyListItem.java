@@ -28,19 +28,24 @@ import support.ComposeSupport;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list item whose layout is chosen by index: 0 draws a 200-high image with a "my
  * benefits" button, and any other value draws a 160-high image with an overlay and a label. Both
  * layouts use the same onClick.
  */
-public final class LoyaltyListItem implements Qd.e_2 {
+public final class LoyaltyListItem implements Function3 {
     public final int index;
     public final Configuration configuration;
-    public final Qd.b_2 onClick;
+    public final Function1 onClick;
     public final String imageUrl;
 
-    public LoyaltyListItem(Configuration configuration, Qd.b_2 onClick, String imageUrl, int index) {
+    public LoyaltyListItem(Configuration configuration, Function1 onClick, String imageUrl, int index) {
         this.index = index;
         this.configuration = configuration;
         this.onClick = onClick;
@@ -58,12 +63,12 @@ public final class LoyaltyListItem implements Qd.e_2 {
         ub.e_2 empty = X.n_2.b;
         j0.n_2 modifier = j0.n_2.b;
         int kind = index;
-        Qd.b_2 action = onClick;
+        Function1 action = onClick;
         Configuration config = configuration;
         switch (kind) {
             case 0:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
@@ -84,7 +89,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     // holds the empty marker. A new onClick therefore yields a new callback, and
                     // an unchanged one does not.
                     Object remembered = composerImpl.N();
-                    Qd.a_2 imageClick = (Qd.a_2) (actionChanged || remembered == empty
+                    Function0 imageClick = (Function0) (actionChanged || remembered == empty
                             ? ComposeSupport.rememberCallback(1, action, composerImpl) : remembered);
                     composerImpl.q(false);
                     j0.q_2 clickableModifier = ComposeScreensKt.debouncedClickable(sizeModifier, imageClick);
@@ -114,7 +119,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     H0.i_2 setKeyHash = H0.k_2.g;
                     // The key hash is rewritten only when O is true or the stored value differs
                     // from boxKeyHash, so an unchanged hash skips the write.
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
                         ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -141,7 +146,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     }
                     g4.f_2.v(composerImpl, columnPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
                         ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, columnModifier, setModifier);
@@ -163,7 +168,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     }
                     g4.f_2.v(composerImpl, rowPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
                         ComposeSupport.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, rowModifier, setModifier);
@@ -173,7 +178,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     composerImpl.Y(1624970316);
                     boolean buttonActionChanged = composerImpl.g(action);
                     Object rememberedButton = composerImpl.N();
-                    Qd.a_2 benefitsClick = (Qd.a_2) (buttonActionChanged || rememberedButton == empty
+                    Function0 benefitsClick = (Function0) (buttonActionChanged || rememberedButton == empty
                             ? ComposeSupport.rememberCallback(2, action, composerImpl) : rememberedButton);
                     composerImpl.q(false);
                     AuthFlowKt.styledButton(benefitsLabel, false, null, 0L, 0L, 0L, false, null, benefitsClick,
@@ -185,7 +190,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
@@ -207,7 +212,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     composerImpl.Y(-719536964);
                     boolean actionChanged = composerImpl.g(action);
                     Object remembered = composerImpl.N();
-                    Qd.a_2 imageClick = (Qd.a_2) (actionChanged || remembered == empty
+                    Function0 imageClick = (Function0) (actionChanged || remembered == empty
                             ? ComposeSupport.rememberCallback(3, action, composerImpl) : remembered);
                     composerImpl.q(false);
                     j0.q_2 clickableModifier = ComposeScreensKt.debouncedClickable(paddedModifier, imageClick);
@@ -230,7 +235,7 @@ public final class LoyaltyListItem implements Qd.e_2 {
                     g4.f_2.v(composerImpl, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composerImpl, boxLocals, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
                         ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, boxModifier, H0.k_2.d);
@@ -260,8 +265,8 @@ public final class LoyaltyListItem implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        Dd.C_2 unit = Dd.C_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scope, (X.o_2) composer,

@@ -1,7 +1,6 @@
 package app.loyalty3;
 
 import core.PointsInfo;
-import core.Unit;
 
 import app.loyalty2.LoyaltyInfo;
 
@@ -11,13 +10,14 @@ import util.ErrorMapper;
 
 import helpers.CallbackFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview content: BrandHeader shown with a fixed sample state and remembered callbacks.

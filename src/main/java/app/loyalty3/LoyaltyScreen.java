@@ -11,17 +11,10 @@ import P0.AnnotatedString;
 import P0.SpanStyle;
 import P0.TextStyle;
 
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
 
-import Dd.Pair;
-import Dd.Triple;
-import Dd.Unit;
 
 import F0.MeasurePolicy;
 
-import L0.NoWhenBranchMatchedException;
 
 import U.ColorScheme;
 import U.G0_2;
@@ -56,12 +49,19 @@ import app.ui.screens2.m0_2;
 
 import app.concurrency.Modifier;
 
-import tc.Intrinsics;
 
 import w0.Painter;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the loyalty screen; classId selects which block runs.
 public final class LoyaltyScreen implements Function2 {
@@ -148,8 +148,8 @@ public final class LoyaltyScreen implements Function2 {
             // Each entry must be a Pair of a group name String and a Triple. The Triple goes to
             // the row's click handler. Other element types fail with ClassCastException.
             for (Pair group : (List<Pair>) groups) {
-                String groupName = (String) group.first;
-                Triple groupInfo = (Triple) group.second;
+                String groupName = (String) group.getFirst();
+                Triple groupInfo = (Triple) group.getSecond();
                 j0.n_2 modifierCompanion = j0.n_2.b;
                 Modifier rowModifier = b5_2.M(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.a,
                         30, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), new n4.s_2(onAction, 13, groupInfo));
@@ -786,11 +786,11 @@ public final class LoyaltyScreen implements Function2 {
                         for (Triple reward : (List<Triple>) rewardActions) {
                             // Each entry is a Triple of a RewardAction singleton, a points string
                             // shown as-is, and an enabled flag passed to U5_2.c.
-                            RewardAction rewardAction = (RewardAction) reward.first;
-                            String rewardPoints = (String) reward.second;
+                            RewardAction rewardAction = (RewardAction) reward.getFirst();
+                            String rewardPoints = (String) reward.getSecond();
                             // third must be a non-null Boolean, because unboxing null throws
                             // NullPointerException.
-                            boolean isEnabled = (Boolean) reward.third;
+                            boolean isEnabled = (Boolean) reward.getThird();
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.a,
                                     0.0F, 10, 1);
                             u0_2 rowPolicy = E.s0_2.b(E.m_2.g, centerVertically, composer, 54);

@@ -1,37 +1,42 @@
 package app.loyalty3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deferred call that re-invokes MainNavigation with the captured callbacks, the view model and
  * both change flags.
  */
-public final class LoyaltyScreenContent implements Qd.d_2 {
-    public final Qd.a_2 navigateBack;
-    public final Qd.a_2 navigateToLoyaltyInfo;
-    public final Qd.a_2 navigateToLoyaltyMyBenefits;
-    public final Qd.a_2 navigateToLoyaltyCard;
-    public final Qd.a_2 navigateToCollectPoints;
-    public final Qd.a_2 navigateToBenefitDetails;
-    public final Qd.a_2 navigateToWelcomeGift;
-    public final Qd.a_2 navigateToLoyaltyNotifications;
-    public final Qd.a_2 navigateToLoyaltyHistory;
-    public final Qd.a_2 navigateToRegister;
-    public final Qd.a_2 navigateToLogin;
+public final class LoyaltyScreenContent implements Function2 {
+    public final Function0 navigateBack;
+    public final Function0 navigateToLoyaltyInfo;
+    public final Function0 navigateToLoyaltyMyBenefits;
+    public final Function0 navigateToLoyaltyCard;
+    public final Function0 navigateToCollectPoints;
+    public final Function0 navigateToBenefitDetails;
+    public final Function0 navigateToWelcomeGift;
+    public final Function0 navigateToLoyaltyNotifications;
+    public final Function0 navigateToLoyaltyHistory;
+    public final Function0 navigateToRegister;
+    public final Function0 navigateToLogin;
     public final LoyaltyViewModel viewModel;
     public final int changedFlags;
     public final int changedFlags1;
 
     public LoyaltyScreenContent(
-            Qd.a_2 navigateBack,
-            Qd.a_2 navigateToLoyaltyInfo,
-            Qd.a_2 navigateToLoyaltyMyBenefits,
-            Qd.a_2 navigateToLoyaltyCard,
-            Qd.a_2 navigateToCollectPoints,
-            Qd.a_2 navigateToBenefitDetails,
-            Qd.a_2 navigateToWelcomeGift,
-            Qd.a_2 navigateToLoyaltyNotifications,
-            Qd.a_2 navigateToLoyaltyHistory,
-            Qd.a_2 navigateToRegister,
-            Qd.a_2 navigateToLogin,
+            Function0 navigateBack,
+            Function0 navigateToLoyaltyInfo,
+            Function0 navigateToLoyaltyMyBenefits,
+            Function0 navigateToLoyaltyCard,
+            Function0 navigateToCollectPoints,
+            Function0 navigateToBenefitDetails,
+            Function0 navigateToWelcomeGift,
+            Function0 navigateToLoyaltyNotifications,
+            Function0 navigateToLoyaltyHistory,
+            Function0 navigateToRegister,
+            Function0 navigateToLogin,
             LoyaltyViewModel viewModel,
             int i10,
             int i11) {
@@ -59,34 +64,34 @@ public final class LoyaltyScreenContent implements Qd.d_2 {
         // reach MainNavigation.
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
-        Qd.a_2 navigateBack = this.navigateBack;
-        tc.a_2.j(navigateBack, "$navigateBack");
-        Qd.a_2 navigateToLoyaltyInfo = this.navigateToLoyaltyInfo;
-        tc.a_2.j(navigateToLoyaltyInfo, "$navigateToLoyaltyInfo");
-        Qd.a_2 navigateToLoyaltyMyBenefits = this.navigateToLoyaltyMyBenefits;
-        tc.a_2.j(navigateToLoyaltyMyBenefits, "$navigateToLoyaltyMyBenefits");
-        Qd.a_2 navigateToLoyaltyCard = this.navigateToLoyaltyCard;
-        tc.a_2.j(navigateToLoyaltyCard, "$navigateToLoyaltyCard");
-        Qd.a_2 navigateToCollectPoints = this.navigateToCollectPoints;
-        tc.a_2.j(navigateToCollectPoints, "$navigateToCollectPoints");
-        Qd.a_2 navigateToBenefitDetails = this.navigateToBenefitDetails;
-        tc.a_2.j(navigateToBenefitDetails, "$navigateToBenefitDetails");
-        Qd.a_2 navigateToWelcomeGift = this.navigateToWelcomeGift;
-        tc.a_2.j(navigateToWelcomeGift, "$navigateToWelcomeGift");
-        Qd.a_2 navigateToLoyaltyNotifications = this.navigateToLoyaltyNotifications;
-        tc.a_2.j(navigateToLoyaltyNotifications, "$navigateToLoyaltyNotifications");
-        Qd.a_2 navigateToLoyaltyHistory = this.navigateToLoyaltyHistory;
-        tc.a_2.j(navigateToLoyaltyHistory, "$navigateToLoyaltyHistory");
-        Qd.a_2 navigateToRegister = this.navigateToRegister;
-        tc.a_2.j(navigateToRegister, "$navigateToRegister");
-        Qd.a_2 navigateToLogin = this.navigateToLogin;
-        tc.a_2.j(navigateToLogin, "$navigateToLogin");
+        Function0 navigateBack = this.navigateBack;
+        Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+        Function0 navigateToLoyaltyInfo = this.navigateToLoyaltyInfo;
+        Intrinsics.checkNotNullParameter(navigateToLoyaltyInfo, "$navigateToLoyaltyInfo");
+        Function0 navigateToLoyaltyMyBenefits = this.navigateToLoyaltyMyBenefits;
+        Intrinsics.checkNotNullParameter(navigateToLoyaltyMyBenefits, "$navigateToLoyaltyMyBenefits");
+        Function0 navigateToLoyaltyCard = this.navigateToLoyaltyCard;
+        Intrinsics.checkNotNullParameter(navigateToLoyaltyCard, "$navigateToLoyaltyCard");
+        Function0 navigateToCollectPoints = this.navigateToCollectPoints;
+        Intrinsics.checkNotNullParameter(navigateToCollectPoints, "$navigateToCollectPoints");
+        Function0 navigateToBenefitDetails = this.navigateToBenefitDetails;
+        Intrinsics.checkNotNullParameter(navigateToBenefitDetails, "$navigateToBenefitDetails");
+        Function0 navigateToWelcomeGift = this.navigateToWelcomeGift;
+        Intrinsics.checkNotNullParameter(navigateToWelcomeGift, "$navigateToWelcomeGift");
+        Function0 navigateToLoyaltyNotifications = this.navigateToLoyaltyNotifications;
+        Intrinsics.checkNotNullParameter(navigateToLoyaltyNotifications, "$navigateToLoyaltyNotifications");
+        Function0 navigateToLoyaltyHistory = this.navigateToLoyaltyHistory;
+        Intrinsics.checkNotNullParameter(navigateToLoyaltyHistory, "$navigateToLoyaltyHistory");
+        Function0 navigateToRegister = this.navigateToRegister;
+        Intrinsics.checkNotNullParameter(navigateToRegister, "$navigateToRegister");
+        Function0 navigateToLogin = this.navigateToLogin;
+        Intrinsics.checkNotNullParameter(navigateToLogin, "$navigateToLogin");
         LoyaltyViewModel viewModel = this.viewModel;
-        tc.a_2.j(viewModel, "$viewModel");
-        // Eleven arguments share the type Qd.a_2, so their order must match MainNavigation's
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        // Eleven arguments share the type Function0, so their order must match MainNavigation's
         // parameters exactly; a swap still compiles. changedFlags | 1 sets the lowest bit, so 6
         // becomes 7 and 7 stays 7. changedFlags1 goes through unchanged.
         app.ui.screens.ScreenHelpersKt.MainNavigation(navigateBack, navigateToLoyaltyInfo, navigateToLoyaltyMyBenefits, navigateToLoyaltyCard, navigateToCollectPoints, navigateToBenefitDetails, navigateToWelcomeGift, navigateToLoyaltyNotifications, navigateToLoyaltyHistory, navigateToRegister, navigateToLogin, viewModel, composer, X.u_2.q(this.changedFlags | 1), X.u_2.q(this.changedFlags1));
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import I9.U5_2;
 
 import P0.TextStyle;
 
-import Qd.Function2;
 
 import S7.ActionLambda;
 
@@ -29,9 +28,8 @@ import app.loyalty2.LoyaltyInfo;
 
 import uikit.CardTokens;
 
-import Dd.Unit;
 
-import G4.ScreenComposables;
+import app.account.ScreenComposables;
 
 import app.concurrency.Modifier;
 
@@ -45,6 +43,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bellevan.FandF.R;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 draws every part of the loyalty screen, and the section passed at construction
@@ -110,7 +112,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
       H0.i_2 setKeyHash = H0.k_2.g;
       // The key hash is written only on insertion or when the remembered value differs from it, so
       // an unchanged node skips the write.
-      if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), headerKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
          A0.a_2.u(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
       }
       H0.i_2 setModifier = H0.k_2.d;
@@ -131,7 +133,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
       }
       g4.f_2.v(composable, titlePolicy, setMeasurePolicy);
       g4.f_2.v(composable, titleLocals, setLocals);
-      if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), titleKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
          A0.a_2.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
       }
       g4.f_2.v(composable, titleMaterialized, setModifier);
@@ -159,7 +161,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
       }
       g4.f_2.v(composable, badgePolicy, setMeasurePolicy);
       g4.f_2.v(composable, badgeLocals, setLocals);
-      if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), badgeKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
          A0.a_2.u(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
       }
       g4.f_2.v(composable, badgeMaterialized, setModifier);
@@ -230,7 +232,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, boxPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -278,7 +280,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, columnPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -332,7 +334,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, columnPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -346,13 +348,13 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   spacing, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 20, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, titleStyle, composable, 48, 0, 65528);
             LoyaltyInfo info = loyaltyState.loyaltyInfo;
-            Dd.r_2 higherBenefits;
+            Triple higherBenefits;
             List benefits;
             // A null loyaltyInfo or a null selectedHigherLoyaltyBenefits gives no list, so only
             // the title is drawn. The list is read from the f field of that pair-like value and
             // cast to a list of strings.
             if (info != null && (higherBenefits = info.selectedHigherLoyaltyBenefits) != null) {
-               benefits = (List) higherBenefits.f;
+               benefits = (List) higherBenefits.getThird();
             } else {
                benefits = null;
             }
@@ -389,7 +391,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   H0.i_2 setLocals = H0.k_2.e;
                   g4.f_2.v(composable, rowLocals, setLocals);
                   H0.i_2 setRowKeyHash = H0.k_2.g;
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                      A0.a_2.u(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                   }
                   H0.i_2 setModifier = H0.k_2.d;
@@ -410,7 +412,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   }
                   g4.f_2.v(composable, itemPolicy, setMeasurePolicy);
                   g4.f_2.v(composable, itemLocals, setLocals);
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), itemKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                      A0.a_2.u(itemKeyHash, composerImpl, itemKeyHash, setRowKeyHash);
                   }
                   g4.f_2.v(composable, itemMaterialized, setModifier);
@@ -483,7 +485,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, columnPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -532,7 +534,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   H0.i_2 setLocals = H0.k_2.e;
                   g4.f_2.v(composable, rowLocals, setLocals);
                   H0.i_2 setRowKeyHash = H0.k_2.g;
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                      A0.a_2.u(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                   }
                   H0.i_2 setModifier = H0.k_2.d;
@@ -553,7 +555,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   }
                   g4.f_2.v(composable, itemPolicy, setMeasurePolicy);
                   g4.f_2.v(composable, itemLocals, setLocals);
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), itemKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                      A0.a_2.u(itemKeyHash, composerImpl, itemKeyHash, setRowKeyHash);
                   }
                   g4.f_2.v(composable, itemMaterialized, setModifier);
@@ -604,7 +606,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, columnPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -678,7 +680,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
             g4.f_2.v(composable, columnPolicy, H0.k_2.f);
             g4.f_2.v(composable, locals, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             g4.f_2.v(composable, materialized, H0.k_2.d);
@@ -725,7 +727,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   H0.i_2 setLocals = H0.k_2.e;
                   g4.f_2.v(composable, rowLocals, setLocals);
                   H0.i_2 setRowKeyHash = H0.k_2.g;
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), rowKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                      A0.a_2.u(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                   }
                   H0.i_2 setModifier = H0.k_2.d;
@@ -746,7 +748,7 @@ public final class LoyaltyScreenContent2 implements Function2 {
                   }
                   g4.f_2.v(composable, itemPolicy, setMeasurePolicy);
                   g4.f_2.v(composable, itemLocals, setLocals);
-                  if (composerImpl.inserting || !tc.a_2.d(composerImpl.rememberedValue(), itemKeyHash)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
                      A0.a_2.u(itemKeyHash, composerImpl, itemKeyHash, setRowKeyHash);
                   }
                   g4.f_2.v(composable, itemMaterialized, setModifier);

@@ -1,16 +1,22 @@
 package app.loyalty3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four screens; switchIndex picks which screen function the call renders.
  */
-public final class LoyaltyScreenWrapper implements Qd.d_2 {
+public final class LoyaltyScreenWrapper implements Function2 {
     public final int switchIndex;
     public final LoyaltyState state;
-    public final Qd.b_2 onAction;
-    public final Qd.a_2 navigateBack;
+    public final Function1 onAction;
+    public final Function0 navigateBack;
     public final int changedFlags;
 
-    public LoyaltyScreenWrapper(LoyaltyState state, Qd.b_2 onAction, Qd.a_2 navigateBack, int i10, int switchIndex) {
+    public LoyaltyScreenWrapper(LoyaltyState state, Function1 onAction, Function0 navigateBack, int i10, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.onAction = onAction;
@@ -20,11 +26,11 @@ public final class LoyaltyScreenWrapper implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
         int changedFlags = this.changedFlags;
-        Qd.a_2 navigateBack = this.navigateBack;
-        Qd.b_2 onAction = this.onAction;
+        Function0 navigateBack = this.navigateBack;
+        Function1 onAction = this.onAction;
         LoyaltyState state = this.state;
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).getClass();
@@ -32,28 +38,28 @@ public final class LoyaltyScreenWrapper implements Qd.d_2 {
         // including negatives, falls to showWelcomeGiftContent.
         switch (switchIndex) {
             case 0:
-                tc.a_2.j(state, "$state");
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 // Every branch passes changedFlags with bit 0 set; for example, 4 becomes 5.
                 app.ui.screens.ScreenHelpersKt.BrandHeader(state, onAction, navigateBack, composer, X.u_2.q(changedFlags | 1));
                 return unit;
             case 1:
-                tc.a_2.j(state, "$state");
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.ui.screens.AuthFlowKt.CollectPointsScreen(state, onAction, navigateBack, composer, X.u_2.q(changedFlags | 1));
                 return unit;
             case 2:
-                tc.a_2.j(state, "$state");
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.ui.screens.ScreenComposablesKt.MyBenefitsScreen(state, onAction, navigateBack, composer, X.u_2.q(changedFlags | 1));
                 return unit;
             default:
-                tc.a_2.j(state, "$state");
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.ui.screens.ComposeScreensKt.showWelcomeGiftContent(state, onAction, navigateBack, composer, X.u_2.q(changedFlags | 1));
                 return unit;
         }

@@ -7,6 +7,7 @@ import helpers.CommonHelpers;
 import app.loyalty2.LoyaltyInfo;
 
 import app.model.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality over all eight fields. Changes go through copy, never
@@ -71,8 +72,8 @@ public final class LoyaltyState {
             return false;
         }
         LoyaltyState loyaltyState = (LoyaltyState) other;
-        // Gender is compared by reference. The other reference fields go through tc.a_2.d.
-        return tc.a_2.d(this.loyaltyInfo, loyaltyState.loyaltyInfo) && this.isLoadingLoyaltyInfo == loyaltyState.isLoadingLoyaltyInfo && this.openDatePickerDialog == loyaltyState.openDatePickerDialog && this.selectedGenderRequestValue == loyaltyState.selectedGenderRequestValue && tc.a_2.d(this.selectedDateOfBirthLabel, loyaltyState.selectedDateOfBirthLabel) && tc.a_2.d(this.formattedDateOfBirth, loyaltyState.formattedDateOfBirth) && this.agreeToDataHandlingChecked == loyaltyState.agreeToDataHandlingChecked && this.unreadNotificationCount == loyaltyState.unreadNotificationCount;
+        // Gender is compared by reference. The other reference fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.loyaltyInfo, loyaltyState.loyaltyInfo) && this.isLoadingLoyaltyInfo == loyaltyState.isLoadingLoyaltyInfo && this.openDatePickerDialog == loyaltyState.openDatePickerDialog && this.selectedGenderRequestValue == loyaltyState.selectedGenderRequestValue && Intrinsics.areEqual(this.selectedDateOfBirthLabel, loyaltyState.selectedDateOfBirthLabel) && Intrinsics.areEqual(this.formattedDateOfBirth, loyaltyState.formattedDateOfBirth) && this.agreeToDataHandlingChecked == loyaltyState.agreeToDataHandlingChecked && this.unreadNotificationCount == loyaltyState.unreadNotificationCount;
     }
 
     @Override

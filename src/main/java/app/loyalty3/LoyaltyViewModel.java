@@ -3,9 +3,13 @@ package app.loyalty3;
 import app.datastore.FashionSettingsRepository;
 import app.loyalty.LoyaltyRepository;
 import app.loyalty2.LoyaltyInfo;
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.FlowKt;
-import app.ui.screens.MapCapacity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import snapshot.SnapshotStateKt;
 
@@ -14,14 +18,13 @@ import runtime.StructuralEqualityPolicy;
 
 import api.ApiService;
 
-import channels.EventChannel;
 
-import flows.SharedFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import intrinsics.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -37,8 +40,8 @@ public final class LoyaltyViewModel extends ViewModel {
     public final ApiService analytics;
     public final MutableState state;
     public final FashionSettingsRepository session;
-    public final EventChannel actionChannel = MapCapacity.channel(0, null, 7);
-    public final SharedFlow actions = FlowKt.receiveAsFlow(actionChannel);
+    public final Channel actionChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Flow actions = FlowKt.receiveAsFlow(actionChannel);
     public final LoyaltyRepository repository;
 
     public LoyaltyViewModel(LoyaltyRepository loyaltyRepository, ApiService apiService, FashionSettingsRepository fashionSettingsRepository) {
@@ -83,7 +86,7 @@ public final class LoyaltyViewModel extends ViewModel {
             Long l = ((HandleDateSelection) loyaltyAction).selectedDateMillis;
             // No date picked: show an error and leave the state as it is.
             if (l == null) {
-                BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowNoDateErrorCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNoDateErrorCoroutine(this, null));
                 return;
             }
             long millis = l.longValue();
@@ -114,7 +117,7 @@ public final class LoyaltyViewModel extends ViewModel {
                 onAction(new OnBirthdayDialogVisibilityChange(false));
                 return;
             }
-            BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowUnderageErrorCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowUnderageErrorCoroutine(this, null));
             return;
         }
         if (loyaltyAction instanceof OnSelectGenderClick) {
@@ -139,9 +142,9 @@ public final class LoyaltyViewModel extends ViewModel {
         // Membership creation and point collection run in coroutines on viewModelScope, each
         // receiving the action itself.
         if (loyaltyAction instanceof CreateLoyaltyMember) {
-            BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitLoyaltyCoroutine(loyaltyAction, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitLoyaltyCoroutine(loyaltyAction, this, null));
         } else if (loyaltyAction instanceof OnCollectPointButtonClicked) {
-            BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new HandleActionCoroutine(loyaltyAction, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleActionCoroutine(loyaltyAction, this, null));
         }
     }
 

@@ -2,7 +2,7 @@ package app.loyalty3;
 
 import core.PointsInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects a loyalty group's details; onAction copies them into the current loyalty info when it is

@@ -2,7 +2,7 @@ package app.loyalty3;
 
 import app.loyalty2.RewardAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the point collection type to the coroutine that onAction launches for it.

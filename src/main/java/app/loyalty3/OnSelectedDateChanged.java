@@ -1,6 +1,7 @@
 package app.loyalty3;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSelectedDateChanged implements LoyaltyAction {
     public final String dateLabel;
@@ -20,7 +21,7 @@ public final class OnSelectedDateChanged implements LoyaltyAction {
             return false;
         }
         OnSelectedDateChanged onSelectedDateChanged = (OnSelectedDateChanged) obj;
-        return tc.a_2.d(this.dateLabel, onSelectedDateChanged.dateLabel) && tc.a_2.d(this.formattedDate, onSelectedDateChanged.formattedDate);
+        return Intrinsics.areEqual(this.dateLabel, onSelectedDateChanged.dateLabel) && Intrinsics.areEqual(this.formattedDate, onSelectedDateChanged.formattedDate);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.loyalty3;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect holding the URL to open. Equality and hash depend on url alone, and url must be non-null
@@ -22,7 +23,7 @@ public final class OpenUrl implements UiEffect {
             return false;
         }
         OpenUrl openUrl = (OpenUrl) obj;
-        return tc.a_2.d(this.url, openUrl.url);
+        return Intrinsics.areEqual(this.url, openUrl.url);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.loyalty3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders nothing. The skip check needs no early return because no content follows it either way.

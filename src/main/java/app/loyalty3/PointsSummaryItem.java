@@ -25,19 +25,21 @@ import com.bellevan.FandF.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the points header at the full screen width from configuration.screenWidthDp and a height
- * of 120. The image comes from info.b, the title from info.e and the points count from info.f.
+ * of 120. The image comes from info.getFirst(), the title from info.getSecond() and the points count from info.getThird().
  * Only kind 0 adds the layer drawn by E.s_2.a; every other kind draws the same header without it.
  */
-public final class PointsSummaryItem implements Qd.e_2 {
+public final class PointsSummaryItem implements Function3 {
     public final Configuration configuration;
     public final Context context;
-    public final Dd.r_2 info;
+    public final Triple info;
     public final int kind;
 
-    public PointsSummaryItem(Configuration configuration, Dd.r_2 info, Context context, int kind) {
+    public PointsSummaryItem(Configuration configuration, Triple info, Context context, int kind) {
         this.kind = kind;
         this.configuration = configuration;
         this.info = info;
@@ -52,7 +54,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
         j0.n_2 modifier = j0.n_2.b;
         int kind = this.kind;
         Context context = this.context;
-        Dd.r_2 info = this.info;
+        Triple info = this.info;
         Configuration configuration = this.configuration;
         // The two branches are otherwise line-for-line copies. A change to layout, text or styling
         // in one must be repeated in the other unless the kinds are meant to differ.
@@ -107,9 +109,9 @@ public final class PointsSummaryItem implements Qd.e_2 {
                     }
                     H0.i_2 setModifier = H0.k_2.d;
                     g4.f_2.v(composer, materializedModifier, setModifier);
-                    // info.b must be a String or null; any other type throws a ClassCastException
+                    // info.getFirst() must be a String or null; any other type throws a ClassCastException
                     // here.
-                    AccountUiHelpers.RemoteImage((String) info.b, contentScale, configuration.screenWidthDp, 0.0F, false, composer, 24624, 8);
+                    AccountUiHelpers.RemoteImage((String) info.getFirst(), contentScale, configuration.screenWidthDp, 0.0F, false, composer, 24624, 8);
                     // The layer built from q0.x_2.c(q0.x_2.b, 0.3F) uses the same width and height
                     // as the box, so it covers the whole image area.
                     E.s_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
@@ -134,7 +136,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
                         A0.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, setModifier);
-                    String title = (String) info.e;
+                    String title = (String) info.getSecond();
                     // The title and the points line both get this value as their first a_2.v
                     // argument. Change it for both so the two lines stay aligned.
                     float startPadding = 32;
@@ -149,9 +151,9 @@ public final class PointsSummaryItem implements Qd.e_2 {
                             65528);
                     String pointsLabel = context.getString(R.string.points);
                     // With info.f = 250 and a string resource reading "points", this gives "250
-                    // points". A null info.f yields "null" followed by the label instead of
+                    // points". A null info.getThird() yields "null" followed by the label instead of
                     // throwing.
-                    String pointsText = info.f + " " + pointsLabel;
+                    String pointsText = info.getThird() + " " + pointsLabel;
                     j0.q_2 pointsPadding = androidx.compose.foundation.layout.a_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     t1_2 typographyLocal = I5_2.a;
                     a5_2.b(pointsText, pointsPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -205,7 +207,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
                     }
                     H0.i_2 setModifier = H0.k_2.d;
                     g4.f_2.v(composer, materializedModifier, setModifier);
-                    AccountUiHelpers.RemoteImage((String) info.b, contentScale, configuration.screenWidthDp, 0.0F, false, composer, 24624, 8);
+                    AccountUiHelpers.RemoteImage((String) info.getFirst(), contentScale, configuration.screenWidthDp, 0.0F, false, composer, 24624, 8);
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, horizontalAlignment, composer, 0);
                     int columnKeyHash = composerImpl.P;
                     z0_2 columnLocalMap = composerImpl.n();
@@ -226,7 +228,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
                         A0.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, setModifier);
-                    String title = (String) info.e;
+                    String title = (String) info.getSecond();
                     float startPadding = 32;
                     j0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     U0.v_2 fontFamily = PoppinsTypography.poppinsFontFamily;
@@ -238,7 +240,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
                     a5_2.b(title, titlePadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                             65528);
                     String pointsLabel = context.getString(R.string.points);
-                    String pointsText = info.f + " " + pointsLabel;
+                    String pointsText = info.getThird() + " " + pointsLabel;
                     j0.q_2 pointsPadding = androidx.compose.foundation.layout.a_2.v(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     t1_2 typographyLocal = I5_2.a;
                     a5_2.b(pointsText, pointsPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -256,7 +258,7 @@ public final class PointsSummaryItem implements Qd.e_2 {
      * types, and a null changed throws on intValue().
      */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.loyalty3;
 import app.helpers.CallbackFactory;
 import app.text.StringFormatResource;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements UiEffect {
     public final StringResource successText;
@@ -24,7 +25,7 @@ public final class SuccessResult implements UiEffect {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return tc.a_2.d(this.successText, successResult.successText);
+        return Intrinsics.areEqual(this.successText, successResult.successText);
     }
 
     @Override

@@ -3,8 +3,10 @@ package app.loyalty4;
 import U.Y1_2;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteIconComposable implements Qd.d_2 {
+public final class DeleteIconComposable implements Function2 {
 
     public static final DeleteIconComposable INSTANCE = new DeleteIconComposable();
 
@@ -21,6 +23,6 @@ public final class DeleteIconComposable implements Qd.d_2 {
         } else {
             ((X.s_2) composer).S();
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

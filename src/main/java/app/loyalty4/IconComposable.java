@@ -1,8 +1,10 @@
 package app.loyalty4;
 
 import U.Y1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconComposable implements Qd.d_2 {
+public final class IconComposable implements Function2 {
 
     public static final IconComposable INSTANCE = new IconComposable();
 
@@ -16,6 +18,6 @@ public final class IconComposable implements Qd.d_2 {
         } else {
             ((X.s_2) composer).S();
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.loyalty4;
 
 import app.loyalty2.LoyaltyNotificationItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the notification list. All fields are final, and equals and hashCode cover all
@@ -73,7 +74,7 @@ public final class LoyaltyNotificationsState {
         LoyaltyNotificationsState that = (LoyaltyNotificationsState) other;
 
         if (this.translatedItemIndex != that.translatedItemIndex) return false;
-        if (!tc.a_2.d(this.loyaltyNotificationItemToBeDeleted, that.loyaltyNotificationItemToBeDeleted)) return false;
+        if (!Intrinsics.areEqual(this.loyaltyNotificationItemToBeDeleted, that.loyaltyNotificationItemToBeDeleted)) return false;
         if (this.showAreYouSureDeleteNotificationDialog != that.showAreYouSureDeleteNotificationDialog) return false;
         if (this.showAreYouSureDeleteAllNotificationsDialog != that.showAreYouSureDeleteAllNotificationsDialog) return false;
         return this.resetItems == that.resetItems;

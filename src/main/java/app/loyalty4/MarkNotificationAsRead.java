@@ -1,6 +1,7 @@
 package app.loyalty4;
 
 import app.loyalty.model.LoyaltyNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkNotificationAsRead implements NotificationAction {
     public final LoyaltyNotification loyaltyNotification;
@@ -10,7 +11,7 @@ public final class MarkNotificationAsRead implements NotificationAction {
      * state. Equality and hash follow loyaltyNotification only.
      */
     public MarkNotificationAsRead(LoyaltyNotification loyaltyNotification) {
-        tc.a_2.j(loyaltyNotification, "loyaltyNotification");
+        Intrinsics.checkNotNullParameter(loyaltyNotification, "loyaltyNotification");
         this.loyaltyNotification = loyaltyNotification;
     }
 
@@ -23,7 +24,7 @@ public final class MarkNotificationAsRead implements NotificationAction {
             return false;
         }
         MarkNotificationAsRead markNotificationAsRead = (MarkNotificationAsRead) other;
-        return tc.a_2.d(this.loyaltyNotification, markNotificationAsRead.loyaltyNotification);
+        return Intrinsics.areEqual(this.loyaltyNotification, markNotificationAsRead.loyaltyNotification);
     }
 
     @Override

@@ -1,17 +1,21 @@
 package app.loyalty4;
 
 import app.loyalty.model.LoyaltyNotification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationCallback implements Qd.a_2 {
+public final class NotificationCallback implements Function0 {
     public final int kind;
-    public final Qd.b_2 callback;
+    public final Function1 callback;
     public final LoyaltyNotification loyaltyNotification;
 
     /**
      * kind 0 runs the markNotificationAsRead branch, and any other value runs the
-     * onDeleteIconClicked branch. Both pass loyaltyNotification to callback and return Dd.C_2.a.
+     * onDeleteIconClicked branch. Both pass loyaltyNotification to callback and return Unit.INSTANCE.
      */
-    public NotificationCallback(Qd.b_2 function1, LoyaltyNotification loyaltyNotification, int kind) {
+    public NotificationCallback(Function1 function1, LoyaltyNotification loyaltyNotification, int kind) {
         this.kind = kind;
         this.callback = function1;
         this.loyaltyNotification = loyaltyNotification;
@@ -19,19 +23,19 @@ public final class NotificationCallback implements Qd.a_2 {
 
     @Override
     public final Object invoke() {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         LoyaltyNotification loyaltyNotification = this.loyaltyNotification;
-        Qd.b_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                tc.a_2.j(callback, "$markNotificationAsRead");
-                tc.a_2.j(loyaltyNotification, "$loyaltyNotification");
+                Intrinsics.checkNotNullParameter(callback, "$markNotificationAsRead");
+                Intrinsics.checkNotNullParameter(loyaltyNotification, "$loyaltyNotification");
                 callback.invoke(loyaltyNotification);
                 return unit;
             default:
-                tc.a_2.j(callback, "$onDeleteIconClicked");
-                tc.a_2.j(loyaltyNotification, "$loyaltyNotification");
+                Intrinsics.checkNotNullParameter(callback, "$onDeleteIconClicked");
+                Intrinsics.checkNotNullParameter(loyaltyNotification, "$loyaltyNotification");
                 callback.invoke(loyaltyNotification);
                 return unit;
         }

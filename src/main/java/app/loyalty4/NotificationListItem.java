@@ -25,7 +25,12 @@ import X.o0_2;
 import X.t1_2;
 import X.z0_2;
 
-import ae.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,15 +48,15 @@ import uikit.CardTokens;
  * a body row (message, optional unread dot, image). All inputs are final fields set once by the
  * constructor.
  */
-public final class NotificationListItem implements Qd.d_2 {
+public final class NotificationListItem implements Function2 {
     public final LoyaltyNotificationItem $notification;
-    public final Qd.a_2 $onDismiss;
-    public final E_2 $scope;
+    public final Function0 $onDismiss;
+    public final CoroutineScope $scope;
     public final y.d_2 $listState;
     public final float $height;
     public final o0_2 $viewModel;
 
-    public NotificationListItem(LoyaltyNotificationItem notification, Qd.a_2 onDismiss, E_2 scope, y.d_2 listState, float height, o0_2 viewModel) {
+    public NotificationListItem(LoyaltyNotificationItem notification, Function0 onDismiss, CoroutineScope scope, y.d_2 listState, float height, o0_2 viewModel) {
         $notification = notification;
         $onDismiss = onDismiss;
         $scope = scope;
@@ -105,8 +110,8 @@ public final class NotificationListItem implements Qd.d_2 {
             g4.f_2.v(composer, columnLocals, setLocals);
             H0.i_2 setCompositeKey = H0.k_2.g;
             // The key is written only when O is set or the value from N() does not match columnKey
-            // under tc.a_2.d. Otherwise the stored key is left as it is.
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnKey)) {
+            // under Intrinsics.areEqual. Otherwise the stored key is left as it is.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 A0.a_2.u(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             H0.i_2 setModifier = H0.k_2.d;
@@ -136,7 +141,7 @@ public final class NotificationListItem implements Qd.d_2 {
             }
             g4.f_2.v(composer, headerPolicy, setMeasurePolicy);
             g4.f_2.v(composer, headerLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
                 A0.a_2.u(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             g4.f_2.v(composer, headerMaterialized, setModifier);
@@ -162,7 +167,7 @@ public final class NotificationListItem implements Qd.d_2 {
             }
             g4.f_2.v(composer, titlePolicy, setMeasurePolicy);
             g4.f_2.v(composer, titleLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), titleKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
                 A0.a_2.u(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             g4.f_2.v(composer, titleMaterialized, setModifier);
@@ -199,7 +204,7 @@ public final class NotificationListItem implements Qd.d_2 {
             }
             g4.f_2.v(composer, actionsPolicy, setMeasurePolicy);
             g4.f_2.v(composer, actionsLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), actionsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsKey)) {
                 A0.a_2.u(actionsKey, composerImpl, actionsKey, setCompositeKey);
             }
             g4.f_2.v(composer, actionsMaterialized, setModifier);
@@ -229,7 +234,7 @@ public final class NotificationListItem implements Qd.d_2 {
             }
             g4.f_2.v(composer, bodyPolicy, setMeasurePolicy);
             g4.f_2.v(composer, bodyLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), bodyKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), bodyKey)) {
                 A0.a_2.u(bodyKey, composerImpl, bodyKey, setCompositeKey);
             }
             g4.f_2.v(composer, bodyMaterialized, setModifier);
@@ -256,7 +261,7 @@ public final class NotificationListItem implements Qd.d_2 {
             }
             g4.f_2.v(composer, imagePolicy, setMeasurePolicy);
             g4.f_2.v(composer, imageLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), imageKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), imageKey)) {
                 A0.a_2.u(imageKey, composerImpl, imageKey, setCompositeKey);
             }
             g4.f_2.v(composer, imageMaterialized, setModifier);
@@ -264,10 +269,10 @@ public final class NotificationListItem implements Qd.d_2 {
             // they must stay outside the condition.
             composerImpl.Y(-653944120);
             // Unread indicator is shown when the read flag parses to 0
-            Integer readFlag = Yd.n_2.A(notification.readFlag);
+            Integer readFlag = StringsKt.toIntOrNull(notification.readFlag);
             // A null parse result is passed on as null instead of calling toString(). Comparing
             // the re-serialized Integer means any input that yields 0 matches "0".
-            if (Yd.p_2.J(readFlag != null ? readFlag.toString() : null, "0", false)) {
+            if (StringsKt.equals(readFlag != null ? readFlag.toString() : null, "0", false)) {
                 // The second size argument reuses padding (20), so changing the card padding also
                 // resizes the dot.
                 A4_2.a(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 55, padding), L.f_2.a(6)),
@@ -286,6 +291,6 @@ public final class NotificationListItem implements Qd.d_2 {
             m4.y_2.d(notification.imageUrl, null, imageModifier, imagePlaceholder, contentScale, composer, 1572912, 48);
             K4.a_2.v(composerImpl, true, true, true);
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

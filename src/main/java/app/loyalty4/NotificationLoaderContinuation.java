@@ -1,13 +1,16 @@
 package app.loyalty4;
 
-public final class NotificationLoaderContinuation extends Jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NotificationLoaderContinuation extends ContinuationImpl {
 
     public final LoyaltyPagingSource loader;
     public int index;
     public int label;
     public Object result;
 
-    public NotificationLoaderContinuation(LoyaltyPagingSource loaderPagingSource, Hd.f_2 continuation) {
+    public NotificationLoaderContinuation(LoyaltyPagingSource loaderPagingSource, Continuation continuation) {
         super(continuation);
         this.loader = loaderPagingSource;
     }

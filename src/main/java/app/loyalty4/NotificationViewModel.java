@@ -1,9 +1,16 @@
 package app.loyalty4;
 
-import I9.F_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import I9.P3_2;
-import I9.T3_2;
-import I9.z3_2;
 
 import X.v0_2;
 import X.v1_2;
@@ -13,7 +20,6 @@ import androidx.lifecycle.f0_2;
 
 import app.loyalty.LoyaltyRepository;
 
-import de.e0_2;
 
 import app.flow.N0_2;
 import app.flow.O0_2;
@@ -22,15 +28,15 @@ import app.flow.k0_2;
 public final class NotificationViewModel extends f0_2 {
     public final LoyaltyRepository repository;
     public final v0_2 state;
-    public final de.d_2 pageFlow;
-    public final e0_2 pagingData;
+    public final Flow pageFlow;
+    public final StateFlow pagingData;
 
     public NotificationViewModel(LoyaltyRepository repository) {
         this.repository = repository;
         // Starting state: index -1, no notification, and all three flags false. Dismissing the
         // item dialog sets index and the first flag back to these values.
         this.state = Vb.a_2.s(new LoyaltyNotificationsState(-1, null, false, false, false), v1_2.a);
-        this.pageFlow = z3_2.B(T3_2.a(0, null, 7));
+        this.pageFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         O0_2 config = new O0_2(100);
         m4.j_2 pagingSourceFactory = new m4.j_2(9, this);
         k0_2 pager = new k0_2(new N0_2(pagingSourceFactory, null), null, config);
@@ -44,10 +50,10 @@ public final class NotificationViewModel extends f0_2 {
 
     /**
      * Every NotificationAction type needs a branch here. An action matching none of them falls to
-     * the last check and throws L0.e_2.
+     * the last check and throws NoWhenBranchMatchedException.
      */
     public final void handleAction(NotificationAction notificationAction) {
-        tc.a_2.j(notificationAction, "action");
+        Intrinsics.checkNotNullParameter(notificationAction, "action");
         if (notificationAction instanceof OnLoyaltyNotificationDeleteButtonClicked) {
             // The last copy$default argument marks which fields keep their current value. Bits 1,
             // 2, 4, 8 and 16 stand for index, notification and the three flags. Here 25 = 1+8+16,
@@ -57,24 +63,24 @@ public final class NotificationViewModel extends f0_2 {
             // Mask 26 = 2+8+16 resets index to -1 and the first flag to false. The stored
             // notification is kept despite the null passed.
             updateState(LoyaltyNotificationsState.copy$default(getState(), -1, null, false, false, false, 26));
-        } else if (tc.a_2.d(notificationAction, DeleteNotificationItem.INSTANCE)) {
+        } else if (Intrinsics.areEqual(notificationAction, DeleteNotificationItem.INSTANCE)) {
             // Delete, read-all, mark-read and delete-all hand off to coroutine classes through
-            // F_2.F instead of changing state here.
-            F_2.F(Z_2.f(this), null, null, new DeleteNotificationCoroutine(this, null), 3);
+            // BuildersKt.launch instead of changing state here.
+            BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteNotificationCoroutine(this, null));
         } else if (notificationAction instanceof UpdateTranslatedItemIndex) {
             // Mask 30 replaces only index.
             updateState(LoyaltyNotificationsState.copy$default(getState(), ((UpdateTranslatedItemIndex) notificationAction).index, null, false, false, false, 30));
-        } else if (tc.a_2.d(notificationAction, OnReadAllButtonClicked.INSTANCE)) {
-            F_2.F(Z_2.f(this), null, null, new ReadAllNotificationsCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(notificationAction, OnReadAllButtonClicked.INSTANCE)) {
+            BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadAllNotificationsCoroutine(this, null));
         } else if (notificationAction instanceof ShouldLoadNotifications) {
             // Mask 15 replaces only the last flag, with shouldLoad.
             updateState(LoyaltyNotificationsState.copy$default(getState(), 0, null, false, false, ((ShouldLoadNotifications) notificationAction).shouldLoad, 15));
         } else if (notificationAction instanceof MarkNotificationAsRead) {
-            F_2.F(Z_2.f(this), null, null, new MarkNotificationAsReadCoroutine(this, notificationAction, null), 3);
-        } else if (tc.a_2.d(notificationAction, DeleteAllNotifications.INSTANCE)) {
-            F_2.F(Z_2.f(this), null, null, new DeleteAllNotificationsCoroutine(this, null), 3);
+            BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkNotificationAsReadCoroutine(this, notificationAction, null));
+        } else if (Intrinsics.areEqual(notificationAction, DeleteAllNotifications.INSTANCE)) {
+            BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllNotificationsCoroutine(this, null));
         } else if (!(notificationAction instanceof HandleAreYouSureDeleteAllDialogVisibility)) {
-            throw new L0.e_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             // Mask 23 = 1+2+4+16 replaces only the second flag, with visible.
             updateState(LoyaltyNotificationsState.copy$default(getState(), 0, null, false, ((HandleAreYouSureDeleteAllDialogVisibility) notificationAction).visible, false, 23));

@@ -11,19 +11,23 @@ import app.image.loader.G_2;
 import uikit.CardTokens;
 
 import u3.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a divider, then either the empty view with a retry action, or the list plus up to two
  * confirmation dialogs chosen by state flags.
  */
-public final class NotificationsBody implements Qd.d_2 {
+public final class NotificationsBody implements Function2 {
     public final boolean $showEmpty;
-    public final Qd.a_2 $onRetry;
+    public final Function0 $onRetry;
     public final LoyaltyNotificationsState $state;
-    public final Qd.b_2 $onConfirm;
+    public final Function1 $onConfirm;
     public final c_2 $sheetState;
 
-    public NotificationsBody(boolean showEmpty, Qd.a_2 onRetry, LoyaltyNotificationsState state, Qd.b_2 onConfirm, c_2 sheetState) {
+    public NotificationsBody(boolean showEmpty, Function0 onRetry, LoyaltyNotificationsState state, Function1 onConfirm, c_2 sheetState) {
         this.$showEmpty = showEmpty;
         this.$onRetry = onRetry;
         this.$state = state;
@@ -45,20 +49,20 @@ public final class NotificationsBody implements Qd.d_2 {
                 w0.f_2 iconPainter = A0.a_2.s(composerImpl, 523144441, -220292725, R.drawable.no_notifications_icon, composerImpl);
                 composerImpl.q(false);
                 composerImpl.Y(2095088451);
-                Qd.a_2 onRetry = $onRetry;
+                Function0 onRetry = $onRetry;
                 boolean changed = composerImpl.g(onRetry);
                 Object remembered = composerImpl.N();
                 // Rebuilt only when g(onRetry) is true or N() holds the X.n_2.b marker. Otherwise
                 // the stored action is reused, so the same onRetry keeps the same action object
                 // across passes.
-                Qd.a_2 retryAction = (Qd.a_2) (changed || remembered == empty ? od.f_2.i(onRetry, 28, composerImpl) : remembered);
+                Function0 retryAction = (Function0) (changed || remembered == empty ? od.f_2.i(onRetry, 28, composerImpl) : remembered);
                 composerImpl.q(false);
                 b5_2.c(false, false, iconPainter, null, null, retryAction, composerImpl, 0, 27);
                 composerImpl.q(false);
             } else {
                 X.s_2 composerImpl = (X.s_2) composer;
                 composerImpl.Y(523451651);
-                Qd.b_2 onConfirm = $onConfirm;
+                Function1 onConfirm = $onConfirm;
                 LoyaltyNotificationsState state = $state;
                 // The list content receives sheetState, onConfirm and state together. A new state
                 // therefore reaches the list in the same pass that checks the dialog flags.
@@ -77,13 +81,13 @@ public final class NotificationsBody implements Qd.d_2 {
                     // Confirm, cancel and dismiss each get their own stored action, built with a
                     // distinct number: 5, 6 and 7 here, and 8, 9 and 10 for the delete-all dialog.
                     // Each is rebuilt only when onConfirm changes or its slot holds the marker.
-                    Qd.a_2 confirmAction = (Qd.a_2) (changed || remembered == empty ? A0.a_2.j(5, onConfirm, composerImpl) : remembered);
+                    Function0 confirmAction = (Function0) (changed || remembered == empty ? A0.a_2.j(5, onConfirm, composerImpl) : remembered);
                     boolean cancelChanged = od.f_2.y(composerImpl, false, 2095207072, onConfirm);
                     Object rememberedCancel = composerImpl.N();
-                    Qd.a_2 cancelAction = (Qd.a_2) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(6, onConfirm, composerImpl) : rememberedCancel);
+                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(6, onConfirm, composerImpl) : rememberedCancel);
                     boolean dismissChanged = od.f_2.y(composerImpl, false, 2095211749, onConfirm);
                     Object rememberedDismiss = composerImpl.N();
-                    Qd.a_2 dismissAction = (Qd.a_2) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(7, onConfirm, composerImpl) : rememberedDismiss);
+                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(7, onConfirm, composerImpl) : rememberedDismiss);
                     composerImpl.q(false);
                     W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
                 }
@@ -94,19 +98,19 @@ public final class NotificationsBody implements Qd.d_2 {
                     composerImpl.Y(2095231448);
                     boolean changed = composerImpl.g(onConfirm);
                     Object remembered = composerImpl.N();
-                    Qd.a_2 confirmAction = (Qd.a_2) (changed || remembered == empty ? A0.a_2.j(8, onConfirm, composerImpl) : remembered);
+                    Function0 confirmAction = (Function0) (changed || remembered == empty ? A0.a_2.j(8, onConfirm, composerImpl) : remembered);
                     boolean cancelChanged = od.f_2.y(composerImpl, false, 2095241056, onConfirm);
                     Object rememberedCancel = composerImpl.N();
-                    Qd.a_2 cancelAction = (Qd.a_2) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(9, onConfirm, composerImpl) : rememberedCancel);
+                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(9, onConfirm, composerImpl) : rememberedCancel);
                     boolean dismissChanged = od.f_2.y(composerImpl, false, 2095245720, onConfirm);
                     Object rememberedDismiss = composerImpl.N();
-                    Qd.a_2 dismissAction = (Qd.a_2) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(10, onConfirm, composerImpl) : rememberedDismiss);
+                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(10, onConfirm, composerImpl) : rememberedDismiss);
                     composerImpl.q(false);
                     W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
                 }
                 composerImpl.q(false);
             }
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

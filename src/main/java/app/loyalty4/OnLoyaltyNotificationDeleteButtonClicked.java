@@ -1,6 +1,7 @@
 package app.loyalty4;
 
 import app.loyalty.model.LoyaltyNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnLoyaltyNotificationDeleteButtonClicked implements NotificationAction {
     public final LoyaltyNotification loyaltyNotification;
@@ -10,7 +11,7 @@ public final class OnLoyaltyNotificationDeleteButtonClicked implements Notificat
      * index and the other two flags (mask 25). Equality and hash follow loyaltyNotification only.
      */
     public OnLoyaltyNotificationDeleteButtonClicked(LoyaltyNotification loyaltyNotification) {
-        tc.a_2.j(loyaltyNotification, "loyaltyNotification");
+        Intrinsics.checkNotNullParameter(loyaltyNotification, "loyaltyNotification");
         this.loyaltyNotification = loyaltyNotification;
     }
 
@@ -23,7 +24,7 @@ public final class OnLoyaltyNotificationDeleteButtonClicked implements Notificat
             return false;
         }
         OnLoyaltyNotificationDeleteButtonClicked deleteButtonClicked = (OnLoyaltyNotificationDeleteButtonClicked) other;
-        return tc.a_2.d(this.loyaltyNotification, deleteButtonClicked.loyaltyNotification);
+        return Intrinsics.areEqual(this.loyaltyNotification, deleteButtonClicked.loyaltyNotification);
     }
 
     @Override

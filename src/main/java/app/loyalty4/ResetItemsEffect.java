@@ -1,6 +1,12 @@
 package app.loyalty4;
 
-import ae.E_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u3.c_2;
 
@@ -8,12 +14,12 @@ import u3.c_2;
  * When state.resetItems is set, calls d() on the sheet state. It then always reports
  * SetResetItems(false), so the flag is cleared whether or not d() ran.
  */
-public final class ResetItemsEffect extends Jd.i_2 implements Qd.d_2 {
+public final class ResetItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoyaltyNotificationsState $state;
     public final c_2 $sheetState;
-    public final Qd.b_2 $onConfirm;
+    public final Function1 $onConfirm;
 
-    public ResetItemsEffect(LoyaltyNotificationsState state, c_2 sheetState, Qd.b_2 onConfirm, Hd.f_2 continuation) {
+    public ResetItemsEffect(LoyaltyNotificationsState state, c_2 sheetState, Function1 onConfirm, Continuation continuation) {
         super(2, continuation);
         $state = state;
         $sheetState = sheetState;
@@ -21,24 +27,24 @@ public final class ResetItemsEffect extends Jd.i_2 implements Qd.d_2 {
     }
 
     @Override
-    public final Hd.f_2 create(Object value, Hd.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetItemsEffect($state, $sheetState, $onConfirm, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ResetItemsEffect) create((E_2) value, (Hd.f_2) completion)).invokeSuspend(Dd.C_2.a);
+        return ((ResetItemsEffect) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultObj) {
-        I9.C_2.s(resultObj);
+        ResultKt.throwOnFailure(resultObj);
 
         if ($state.resetItems) {
             $sheetState.d();
         }
 
         $onConfirm.invoke(new SetResetItems(false));
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

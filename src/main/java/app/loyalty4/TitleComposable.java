@@ -18,8 +18,11 @@ import X.z0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TitleComposable implements Qd.d_2 {
+public final class TitleComposable implements Function2 {
 
     public static final TitleComposable INSTANCE = new TitleComposable();
 
@@ -53,7 +56,7 @@ public final class TitleComposable implements Qd.d_2 {
             g4.f_2.v(composer, localMap, H0.k_2.e);
             H0.i_2 updater = H0.k_2.g;
             // compositeKeyHash is applied only when O is set or N() differs from it.
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 A0.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, updater);
             }
             g4.f_2.v(composer, modifier, H0.k_2.d);
@@ -70,6 +73,6 @@ public final class TitleComposable implements Qd.d_2 {
         } else {
             ((X.s_2) composer).S();
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.map;
 
 import C4.D_2;
 
-import Dd.C_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import android.net.Uri;
 
@@ -51,15 +55,15 @@ import app.wishlist.share.OnMessageChanged;
 import app.wishlist.share.OnRecipientsChange;
 
 // Wraps a UI callback value into the action selected by kind and forwards it.
-public final class ActionForwarder implements Qd.b_2 {
+public final class ActionForwarder implements Function1 {
     /**
      * Selects the event that wraps the argument. Kinds 20 and above all fall to the default
      * branch.
      */
     public final int kind;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
 
-    public ActionForwarder(int kind, Qd.b_2 onAction) {
+    public ActionForwarder(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -70,102 +74,102 @@ public final class ActionForwarder implements Qd.b_2 {
      */
     @Override
     public final Object invoke(Object argument) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Qd.b_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (kind) {
             case 0: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new OnStreetOrCityChanged(text));
                 return unit;
             }
             case 1: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The radius arrives as raw text and is wrapped without parsing.
                 onAction.invoke(new OnRadiusInKilometersChanged(text));
                 return unit;
             }
             case 2: {
                 LoyaltyNotification notification = (LoyaltyNotification) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(notification, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(notification, "it");
                 onAction.invoke(new OnLoyaltyNotificationDeleteButtonClicked(notification));
                 return unit;
             }
             case 3: {
                 LoyaltyNotification notification = (LoyaltyNotification) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(notification, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(notification, "it");
                 onAction.invoke(new MarkNotificationAsRead(notification));
                 return unit;
             }
             case 4: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new FirstNameChangedEvent(text));
                 return unit;
             }
             case 5: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new LastNameChangedEvent(text));
                 return unit;
             }
             case 6: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new PhoneChangedEvent(text));
                 return unit;
             }
             case 7: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new CommentChangedEvent(text));
                 return unit;
             }
             case 8: {
-                Vd.d_2 newRange = (Vd.d_2) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(newRange, "newRange");
+                ClosedFloatingPointRange newRange = (ClosedFloatingPointRange) argument;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(newRange, "newRange");
                 // The range is forwarded as it arrives, with no clamping here.
                 onAction.invoke(new UpdatePriceFilterRangeEvent(newRange));
                 return unit;
             }
             case 9: {
                 String color = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(color, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(color, "it");
                 onAction.invoke(new ColorSelectedEvent(color));
                 return unit;
             }
             case 10: {
-                Dd.l_2 selected = (Dd.l_2) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(selected, "selected");
+                Pair selected = (Pair) argument;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 onAction.invoke(new VariantSelectedEvent(selected));
                 return unit;
             }
             case 11: {
-                Dd.l_2 city = (Dd.l_2) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(city, "it");
+                Pair city = (Pair) argument;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(city, "it");
                 // A new pair is built from fields b and e instead of forwarding the argument
                 // itself.
-                onAction.invoke(new OnCityChanged(new Dd.l_2(city.b, city.e)));
+                onAction.invoke(new OnCityChanged(new Pair(city.getFirst(), city.getSecond())));
                 return unit;
             }
             case 12: {
                 Product selectedProduct = (Product) argument;
-                tc.a_2.j(onAction, "$action");
-                tc.a_2.j(selectedProduct, "selectedProduct");
+                Intrinsics.checkNotNullParameter(onAction, "$action");
+                Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
                 // Three events go out in this fixed order: navigate by sku, analytics click by
                 // productId, then scroll to top.
                 onAction.invoke(new NavigateToProductDetailsEvent(selectedProduct.sku));
@@ -175,7 +179,7 @@ public final class ActionForwarder implements Qd.b_2 {
             }
             case 13: {
                 Yb.a_2 scanResult = (Yb.a_2) argument;
-                tc.a_2.j(onAction, "$action");
+                Intrinsics.checkNotNullParameter(onAction, "$action");
                 // Kinds 13, 14 and 15 send the same event, built from String.valueOf of the nested
                 // field f.
                 onAction.invoke(new HandleBarcodeScanningResult(String.valueOf(scanResult.a.a.f)));
@@ -183,27 +187,27 @@ public final class ActionForwarder implements Qd.b_2 {
             }
             case 14: {
                 Yb.a_2 scanResult = (Yb.a_2) argument;
-                tc.a_2.j(onAction, "$action");
+                Intrinsics.checkNotNullParameter(onAction, "$action");
                 onAction.invoke(new HandleBarcodeScanningResult(String.valueOf(scanResult.a.a.f)));
                 return unit;
             }
             case 15: {
                 Yb.a_2 scanResult = (Yb.a_2) argument;
-                tc.a_2.j(onAction, "$action");
+                Intrinsics.checkNotNullParameter(onAction, "$action");
                 onAction.invoke(new HandleBarcodeScanningResult(String.valueOf(scanResult.a.a.f)));
                 return unit;
             }
             case 16: {
                 String newQuery = (String) argument;
-                tc.a_2.j(onAction, "$action");
-                tc.a_2.j(newQuery, "newQuery");
+                Intrinsics.checkNotNullParameter(onAction, "$action");
+                Intrinsics.checkNotNullParameter(newQuery, "newQuery");
                 onAction.invoke(new OnQueryChanged(newQuery));
                 return unit;
             }
             case 17: {
                 D_2 result = (D_2) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(result, "result");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Cancelled results and results without a URI are ignored
                 if (!(result instanceof C4.r_2)) {
                     // Only results that are not C4.r_2 get this far.
@@ -216,24 +220,24 @@ public final class ActionForwarder implements Qd.b_2 {
             }
             case 18: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onTextChanged");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onTextChanged");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Forwarded as the bare string, not wrapped in an event.
                 onAction.invoke(text);
                 return unit;
             }
             case 19: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new OnRecipientsChange(text));
                 return unit;
             }
             // Kind 20 and any kind not listed above end here.
             default: {
                 String text = (String) argument;
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onAction.invoke(new OnMessageChanged(text));
                 return unit;
             }

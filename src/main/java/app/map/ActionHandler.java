@@ -1,8 +1,13 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import I9.F_2;
 
 import Rb.l0_2;
 
@@ -65,7 +70,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // Dispatches an action to the target selected by kind.
-public final class ActionHandler implements Qd.b_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -81,29 +86,29 @@ public final class ActionHandler implements Qd.b_2 {
      */
     @Override
     public final Object invoke(Object argument) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 StoreLocatorViewModel viewModel = (StoreLocatorViewModel) target;
                 LocateStoreEvent action = (LocateStoreEvent) argument;
-                tc.a_2.j(viewModel, "$viewModel");
-                tc.a_2.j(action, "action");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(action, "action");
                 viewModel.handleAction(action);
                 return unit;
             }
             case 1: {
                 NotificationViewModel viewModel = (NotificationViewModel) target;
                 NotificationAction action = (NotificationAction) argument;
-                tc.a_2.j(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 viewModel.handleAction(action);
                 return unit;
             }
             case 2: {
                 PaymentViewModel viewModel = (PaymentViewModel) target;
                 CheckoutFormEvent action = (CheckoutFormEvent) argument;
-                tc.a_2.j(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 viewModel.getClass();
                 if (action instanceof CommentChangedEvent) {
                     // copy$default keeps every field whose mask bit is set. 8183 clears only bit
@@ -132,8 +137,8 @@ public final class ActionHandler implements Qd.b_2 {
                         String displayDate = displayFormat.format(new Date(selectedDateMillis.longValue()));
                         String isoDate = isoFormat.format(new Date(selectedDateMillis.longValue()));
                         CheckoutFormState state = viewModel.getState();
-                        tc.a_2.g(displayDate);
-                        tc.a_2.g(isoDate);
+                        Intrinsics.checkNotNull(displayDate);
+                        Intrinsics.checkNotNull(isoDate);
                         // 8015 clears bits 4, 5 and 7. Both date strings are set, and the
                         // date-picker flag is reset to false.
                         viewModel.setState(CheckoutFormState.copy$default(state, null, null, null, null, displayDate, isoDate, false, false, null, false, null, null, false, 8015));
@@ -150,18 +155,18 @@ public final class ActionHandler implements Qd.b_2 {
                     viewModel.setState(CheckoutFormState.copy$default(viewModel.getState(), null, null, null, null, null, null, false, false, null, ((TimePickerVisibilityChangedEvent) action).shouldOpen, null, null, false, 7679));
                 } else {
                     // Any event that is not one of the types above and not
-                    // SubmitFormEvent.instance throws L0.e_2.
-                    if (!tc.a_2.d(action, SubmitFormEvent.instance)) {
-                        throw new L0.e_2();
+                    // SubmitFormEvent.instance throws NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(action, SubmitFormEvent.instance)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    F_2.F(Z_2.f(viewModel), null, null, new SubmitFormJob(viewModel, null), 3);
+                    BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormJob(viewModel, null));
                 }
                 return unit;
             }
             case 3: {
                 ShareWishlistViewModel viewModel = (ShareWishlistViewModel) target;
                 ShareWishlistEvent event = (ShareWishlistEvent) argument;
-                tc.a_2.j(event, "action");
+                Intrinsics.checkNotNullParameter(event, "action");
                 viewModel.getClass();
                 if (event instanceof OnRecipientsChange) {
                     // 13 clears bit 1, so only the recipients text is replaced.
@@ -171,23 +176,23 @@ public final class ActionHandler implements Qd.b_2 {
                     viewModel.setState(ShareWishlistState.copy$default(viewModel.getState(), false, null, ((OnMessageChanged) event).newMessage, null, 11));
                 } else {
                     // Anything other than the two change events and TriggerShareWishlist.INSTANCE
-                    // throws L0.e_2.
-                    if (!tc.a_2.d(event, TriggerShareWishlist.INSTANCE)) {
-                        throw new L0.e_2();
+                    // throws NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(event, TriggerShareWishlist.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    F_2.F(Z_2.f(viewModel), null, null, new ShareWishlistJob(viewModel, null), 3);
+                    BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareWishlistJob(viewModel, null));
                 }
                 return unit;
             }
             default: {
                 Rb.z_2 overlayManager = (Rb.z_2) target;
                 P9.d_2 marker = (P9.d_2) argument;
-                tc.a_2.j(overlayManager, "this$0");
-                tc.a_2.j(marker, "marker");
+                Intrinsics.checkNotNullParameter(overlayManager, "this$0");
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 // First marker node that holds the clicked marker, or null
                 Object found = null;
                 for (Object node : overlayManager.g) {
-                    if (node instanceof l0_2 && tc.a_2.d(((l0_2) node).b, marker)) {
+                    if (node instanceof l0_2 && Intrinsics.areEqual(((l0_2) node).b, marker)) {
                         found = node;
                         break;
                     }

@@ -1,22 +1,17 @@
 package app.map;
 
-import lang.Pair;
-import lang.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import collections.EmptyLists;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import intrinsics.Intrinsics;
 
 import text.TextUtils2;
 
-import app.ui.screens.BoxingUtils;
 import app.ui.screens.ComposeScreensKt;
-import app.ui.screens.ListUtils;
 
 import ui.Disposable;
 import ui.DisposableHandle;
@@ -115,7 +110,7 @@ import databinding.LoyaltyCardBinding;
 
 import listeners.OnClickLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import navigation.NavController;
 import navigation.NavController2;
@@ -162,6 +157,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The types expected in payload, captured
@@ -497,7 +499,7 @@ public final class ActionLambda implements Function1 {
                     // A null label list stays null in the new state.
                     if (optionLabels != null) {
                         Iterable iterable = (Iterable) optionLabels;
-                        labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (OptionLabel label : (Iterable<OptionLabel>) iterable) {
                             boolean selected = deselect ? false : Intrinsics.areEqual(label.name, selectedName);
                             String name = label.name;
@@ -516,7 +518,7 @@ public final class ActionLambda implements Function1 {
                     String cityName;
                     // Stores are looked up in alriNiaGroupedItems under the selected city's
                     // name. No city, or a city without a name, gives null and so hasStores false.
-                    if (selectedCity != null && (cityName = (String) selectedCity.first) != null) {
+                    if (selectedCity != null && (cityName = (String) selectedCity.getFirst()) != null) {
                         cityStores = (List) viewModel.getState().alriNiaGroupedItems.get(cityName);
                     } else {
                         cityStores = null;
@@ -572,7 +574,7 @@ public final class ActionLambda implements Function1 {
                         // attribute labels, then shades. The first match anywhere ends both loops.
                         Pair city = viewModel.getState().selectedCity;
                         if (city != null) {
-                            List stores = (List) city.second;
+                            List stores = (List) city.getSecond();
                             if (stores != null) {
                                 storeLoop:
                                 for (StoreLocator store : (Iterable<StoreLocator>) stores) {
@@ -615,9 +617,9 @@ public final class ActionLambda implements Function1 {
                     Pair selectedCity = viewModel.getState().selectedCity;
                     Object updatedStores;
                     List stores;
-                    if (selectedCity != null && (stores = (List) selectedCity.second) != null) {
+                    if (selectedCity != null && (stores = (List) selectedCity.getSecond()) != null) {
                         Iterable iterable = (Iterable) stores;
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         updatedStores = list;
                         for (StoreLocator store : (Iterable<StoreLocator>) iterable) {
                             // Only stores whose id equals the expanded one flip their expanded
@@ -676,15 +678,15 @@ public final class ActionLambda implements Function1 {
                     AlriNiaState state = viewModel.getState();
                     Pair currentCity = viewModel.getState().selectedCity;
                     viewModel.setState(AlriNiaState.copy$default(state, false, null, null, null, null, null, null, null,
-                            null, currentCity != null ? Pair.a(currentCity, updatedStores) : null, null, null, false, false,
+                            null, currentCity != null ? TuplesKt.to(currentCity, updatedStores) : null, null, null, false, false,
                             false, 0, false, false, null, null, null, false, 8388095));
                 } else if (Intrinsics.areEqual(action, ToggleMapView.INSTANCE)) {
                     viewModel.updateState(new StateReducer(15));
                 } else if (Intrinsics.areEqual(action, OnAddToCartClicked.INSTANCE)) {
                     // Add to cart runs as a coroutine in the view model's scope rather than on the
                     // calling thread.
-                    BoxingUtils.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new AddToCartCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new AddToCartCoroutine(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -754,7 +756,7 @@ public final class ActionLambda implements Function1 {
                     // loop then throws instead of continuing with a wrong position. For example, 3
                     // sections give 3 headers, 3 runs of items and 2 spacers.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CatalogSection section = (CatalogSection) item;
@@ -826,8 +828,8 @@ public final class ActionLambda implements Function1 {
                 // ImageSourceSelected is checked on its own, while LoadImage and ChangeSource form
                 // a separate chain after it.
                 if (action instanceof LoadImage) {
-                    BoxingUtils.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ImageLoadCoroutine(viewModel, action, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ImageLoadCoroutine(viewModel, action, null));
                 } else if (action instanceof ChangeSource) {
                     OnboardingState value = (OnboardingState) viewModel.stateFlow.getValue();
                     ChangeSource changeSource = (ChangeSource) action;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One class serves three call sites. Variant 0 renders DetailsContent, 1 renders DimensionPicker,
@@ -82,9 +83,9 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                Vd.d_2 filterRange = (Vd.d_2) first;
+                ClosedFloatingPointRange filterRange = (ClosedFloatingPointRange) first;
                 Intrinsics.checkNotNullParameter(filterRange, "$filterRange");
-                Vd.d_2 maxRange = (Vd.d_2) second;
+                ClosedFloatingPointRange maxRange = (ClosedFloatingPointRange) second;
                 Intrinsics.checkNotNullParameter(maxRange, "$maxRange");
                 Function1 onRangeChange = (Function1) callback;
                 Intrinsics.checkNotNullParameter(onRangeChange, "$onRangeChange");

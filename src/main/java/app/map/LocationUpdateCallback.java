@@ -3,7 +3,9 @@ package app.map;
 import android.location.Location;
 
 import app.dordetix.NearbyStoreCoroutine;
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,21 +42,21 @@ public final class LocationUpdateCallback implements Function1 {
                 // A null location is dropped silently: no coroutine starts and cameraPositionState
                 // is left untouched.
                 if (location != null) {
-                    BoxingUtils.launch(coroutineScope, null, null, new ErrorMessage(cameraPositionState, location, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessage(cameraPositionState, location, null));
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(cameraPositionState, "$cameraPositionState");
                 if (location != null) {
-                    BoxingUtils.launch(coroutineScope, null, null, new ErrorMessage(cameraPositionState, location, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorMessage(cameraPositionState, location, null));
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(cameraPositionState, "$cameraPositionState");
                 if (location != null) {
-                    BoxingUtils.launch(coroutineScope, null, null, new NearbyStoreCoroutine(cameraPositionState, location, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NearbyStoreCoroutine(cameraPositionState, location, null));
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import U.Y1_2;
 import U.q0_2;
@@ -8,7 +9,7 @@ import U.s0_2;
 
 import com.bellevan.FandF.R;
 
-public final class MapPinIcon implements Qd.d_2 {
+public final class MapPinIcon implements Function2 {
     public static final MapPinIcon INSTANCE = new MapPinIcon();
 
     @Override
@@ -22,6 +23,6 @@ public final class MapPinIcon implements Qd.d_2 {
         } else {
             ((X.s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point. It runs to completion within a single invokeSuspend
  * call and returns Unit.
  */
-public final class MapsInitializerCoroutine extends SuspendLambda implements Function2 {
+public final class MapsInitializerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public MapsInitializerCoroutine(Context context, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class MapsInitializerCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Initialization runs under the lock of the initializer class
         synchronized (N9.e_2.class) {
             // Any other code that locks N9.e_2.class waits until this call returns.

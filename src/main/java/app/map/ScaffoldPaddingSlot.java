@@ -1,20 +1,22 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.n0_2;
 
-public final class ScaffoldPaddingSlot implements Qd.e_2 {
+public final class ScaffoldPaddingSlot implements Function3 {
     public static final ScaffoldPaddingSlot INSTANCE = new ScaffoldPaddingSlot();
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         n0_2 paddingValues = (n0_2) paddingArg;
         X.o_2 composer = (X.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // paddingValues is passed to this check and then ignored, so nothing in this slot takes
         // padding from it.
-        tc.a_2.j(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The slot emits nothing; it only skips when allowed
         if ((changed & 81) == 16) {
             X.s_2 composerImpl = (X.s_2) composer;
@@ -22,6 +24,6 @@ public final class ScaffoldPaddingSlot implements Qd.e_2 {
                 composerImpl.S();
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.content.StoreLocator;
 
@@ -8,7 +13,7 @@ import app.ui.screens.ScreenComposables;
 
 import java.util.List;
 
-public final class SingleStoreDetailPreview implements Qd.d_2 {
+public final class SingleStoreDetailPreview implements Function2 {
     public static final SingleStoreDetailPreview INSTANCE = new SingleStoreDetailPreview();
 
     @Override
@@ -16,7 +21,7 @@ public final class SingleStoreDetailPreview implements Qd.d_2 {
         X.o_2 composer = (X.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((X.s_2) composer).D()) {
             // A single opening-hours pair, where StoreDetailPreview passes two.
-            List openingHours = I9.M_2.m(new Dd.l_2("Monday", "10:00 - 20:00"));
+            List openingHours = CollectionsKt.listOf(new Pair("Monday", "10:00 - 20:00"));
             StoreLocator mockStore = new StoreLocator("1", "Marina Bay Store", "https://dummyimage.com/600x400/000/fff", "contact@store.example", "+65 1234 5678", "1.2833", "103.8603", "10 Bayfront Avenue", "Singapore", "018956", openingHours, "Open", "Singapore");
             X.s_2 composerImpl = (X.s_2) composer;
             composerImpl.Y(1788197499);
@@ -27,12 +32,12 @@ public final class SingleStoreDetailPreview implements Qd.d_2 {
                 remembered = od.f_2.t(20, composerImpl);
             }
             composerImpl.q(false);
-            // The remembered value is cast to Qd.b_2, unlike the Qd.a_2 used by
+            // The remembered value is cast to Function1, unlike the Function0 used by
             // StoreDetailPreview.
-            ScreenComposables.StoreLocatorCard(mockStore, (Qd.b_2) remembered, composerImpl, 56);
+            ScreenComposables.StoreLocatorCard(mockStore, (Function1) remembered, composerImpl, 56);
         } else {
             ((X.s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

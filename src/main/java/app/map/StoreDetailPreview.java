@@ -1,6 +1,11 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.content.StoreLocator;
 
@@ -10,7 +15,7 @@ import app.ui.screens.AccountUiKt;
 
 import java.util.List;
 
-public final class StoreDetailPreview implements Qd.d_2 {
+public final class StoreDetailPreview implements Function2 {
     public static final StoreDetailPreview INSTANCE = new StoreDetailPreview();
 
     @Override
@@ -18,7 +23,7 @@ public final class StoreDetailPreview implements Qd.d_2 {
         X.o_2 composer = (X.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((X.s_2) composer).D()) {
             // Fixed sample data: the list holds two identical Monday pairs.
-            List openingHours = I9.M_2.n(new Dd.l_2[]{new Dd.l_2("Monday", "10:00 - 20:00"), new Dd.l_2("Monday", "10:00 - 20:00")});
+            List openingHours = CollectionsKt.listOf(new Pair[]{new Pair("Monday", "10:00 - 20:00"), new Pair("Monday", "10:00 - 20:00")});
             StoreLocator mockStore = new StoreLocator("1", "Sample Store Central", "https://dummyimage.com/600x400/000/fff", "contact@store.example", "+65 1234 5678", "1.2833", "103.8603", "10 Bayfront Avenue", "Singapore", "018956", openingHours, "Open", "Singapore");
             ProductsUiState productsUiState = new ProductsUiState(mockStore, 2043);
             X.s_2 composerImpl = (X.s_2) composer;
@@ -30,12 +35,12 @@ public final class StoreDetailPreview implements Qd.d_2 {
                 remembered = A0.a_2.m(22, composerImpl);
             }
             composerImpl.q(false);
-            // The remembered value is cast to Qd.a_2 here. SingleStoreDetailPreview casts its
-            // value to Qd.b_2.
-            AccountUiKt.ScreenWithNavigation(productsUiState, (Qd.a_2) remembered, composerImpl, 56);
+            // The remembered value is cast to Function0 here. SingleStoreDetailPreview casts its
+            // value to Function1.
+            AccountUiKt.ScreenWithNavigation(productsUiState, (Function0) remembered, composerImpl, 56);
         } else {
             ((X.s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,46 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ae.E_2;
 
 import android.content.Context;
 
-public final class StoreStartupJob extends Jd.i_2 implements Qd.d_2 {
+public final class StoreStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public StoreStartupJob(Context context, Hd.f_2 continuation) {
+    public StoreStartupJob(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Hd.f_2 create(Object value, Hd.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StoreStartupJob(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StoreStartupJob job = (StoreStartupJob) create((E_2) scope, (Hd.f_2) continuation);
-        C_2 unit = C_2.a;
+        StoreStartupJob job = (StoreStartupJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // I9.C_2.s sees the incoming result before the context is touched.
-        I9.C_2.s(result);
+        // ResultKt.throwOnFailure sees the incoming result before the context is touched.
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Initialization runs while holding the lock on N9.e_2
         synchronized (N9.e_2.class) {
             N9.e_2.a(context);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.map;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import U.E_2;
 import U.q0_2;
 import U.s0_2;
 
-public final class ThemedSurfaceContent implements Qd.d_2 {
+public final class ThemedSurfaceContent implements Function2 {
     public static final ThemedSurfaceContent INSTANCE = new ThemedSurfaceContent();
 
     @Override
@@ -19,6 +20,6 @@ public final class ThemedSurfaceContent implements Qd.d_2 {
         } else {
             ((X.s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringUtils;
 import mappers.ErrorMapper;
 
@@ -37,7 +37,7 @@ public final class Attribute {
             return false;
         }
         Attribute attribute = (Attribute) obj;
-        return Checks.areEqual(this.attributeId, attribute.attributeId) && Checks.areEqual(this.label, attribute.label) && Checks.areEqual(this.options, attribute.options);
+        return Intrinsics.areEqual(this.attributeId, attribute.attributeId) && Intrinsics.areEqual(this.label, attribute.label) && Intrinsics.areEqual(this.options, attribute.options);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model;
 import urls.UrlBuilder;
 
 import hashing.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one countdown entry. Every field is a string, including the dates and

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class CountryKt {
      * These codes are lower case, but the lookups below compare against upper-case codes with a
      * case-sensitive equals.
      */
-    public static final List countryCodes = ListUtils.listOf(new String[]{"rs", "ba", "me", "hr"});
+    public static final List countryCodes = CollectionsKt.listOf(new String[]{"rs", "ba", "me", "hr"});
 
     /**
      * Never returns null. It gives "" when there are no preferred details or when their secure

@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class MultiColor {
             return false;
         }
         MultiColor multiColor = (MultiColor) obj;
-        return Checks.areEqual(this.image, multiColor.image) && Checks.areEqual(this.productId, multiColor.productId) && Checks.areEqual(this.productSku, multiColor.productSku);
+        return Intrinsics.areEqual(this.image, multiColor.image) && Intrinsics.areEqual(this.productId, multiColor.productId) && Intrinsics.areEqual(this.productSku, multiColor.productSku);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Option {
 
@@ -23,7 +23,7 @@ public final class Option {
             return false;
         }
         Option option = (Option) obj;
-        return Checks.areEqual(this.label, option.label) && Checks.areEqual(this.value, option.value);
+        return Intrinsics.areEqual(this.label, option.label) && Intrinsics.areEqual(this.value, option.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the color, size and shade attributes; any of them may be null, and a null one contributes
@@ -33,7 +33,7 @@ public final class Options {
             return false;
         }
         Options options = (Options) obj;
-        return Checks.areEqual(this.color, options.color) && Checks.areEqual(this.size, options.size) && Checks.areEqual(this.shade, options.shade);
+        return Intrinsics.areEqual(this.color, options.color) && Intrinsics.areEqual(this.size, options.size) && Intrinsics.areEqual(this.shade, options.shade);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class PhoneValidator {
 
     public PhoneValidator(String websiteId, String prefix, String allowedCharacter, String minLength, String maxLength) {
         // Only prefix is checked on entry; the other four arguments are stored as given.
-        Checks.checkParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         this.websiteId = websiteId;
         this.prefix = prefix;
         this.allowedCharacter = allowedCharacter;
@@ -39,7 +39,7 @@ public final class PhoneValidator {
             return false;
         }
         PhoneValidator phoneValidator = (PhoneValidator) obj;
-        return Checks.areEqual(this.websiteId, phoneValidator.websiteId) && Checks.areEqual(this.prefix, phoneValidator.prefix) && Checks.areEqual(this.allowedCharacter, phoneValidator.allowedCharacter) && Checks.areEqual(this.minLength, phoneValidator.minLength) && Checks.areEqual(this.maxLength, phoneValidator.maxLength);
+        return Intrinsics.areEqual(this.websiteId, phoneValidator.websiteId) && Intrinsics.areEqual(this.prefix, phoneValidator.prefix) && Intrinsics.areEqual(this.allowedCharacter, phoneValidator.allowedCharacter) && Intrinsics.areEqual(this.minLength, phoneValidator.minLength) && Intrinsics.areEqual(this.maxLength, phoneValidator.maxLength);
     }
 
     @Override

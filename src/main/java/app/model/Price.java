@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price values are kept as the strings received; nothing here parses or validates them.
@@ -35,7 +35,7 @@ public final class Price {
             return false;
         }
         Price price = (Price) obj;
-        return Checks.areEqual(this.regular, price.regular) && Checks.areEqual(this.special, price.special) && Checks.areEqual(this.loyalty, price.loyalty) && Checks.areEqual(this.bestMonth, price.bestMonth) && Checks.areEqual(this.discountPercentage, price.discountPercentage);
+        return Intrinsics.areEqual(this.regular, price.regular) && Intrinsics.areEqual(this.special, price.special) && Intrinsics.areEqual(this.loyalty, price.loyalty) && Intrinsics.areEqual(this.bestMonth, price.bestMonth) && Intrinsics.areEqual(this.discountPercentage, price.discountPercentage);
     }
 
     @Override

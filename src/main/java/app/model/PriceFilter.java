@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.PriceRange;
 
 /**
@@ -26,7 +26,7 @@ public final class PriceFilter {
             return false;
         }
         PriceFilter priceFilter = (PriceFilter) obj;
-        return Checks.areEqual(this.filterRange, priceFilter.filterRange) && Checks.areEqual(this.maxRange, priceFilter.maxRange);
+        return Intrinsics.areEqual(this.filterRange, priceFilter.filterRange) && Intrinsics.areEqual(this.maxRange, priceFilter.maxRange);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four price strings kept without parsing; every field may be null, and a null field adds 0 to the
@@ -37,7 +37,7 @@ public final class Prices {
             return false;
         }
         Prices prices = (Prices) obj;
-        return Checks.areEqual(this.fictional, prices.fictional) && Checks.areEqual(this.base, prices.base) && Checks.areEqual(this.loyalty, prices.loyalty) && Checks.areEqual(this.bestMonth, prices.bestMonth);
+        return Intrinsics.areEqual(this.fictional, prices.fictional) && Intrinsics.areEqual(this.base, prices.base) && Intrinsics.areEqual(this.loyalty, prices.loyalty) && Intrinsics.areEqual(this.bestMonth, prices.bestMonth);
     }
 
     @Override

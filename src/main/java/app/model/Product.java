@@ -1,7 +1,7 @@
 package app.model;
 
 import builders.UrlBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class Product {
         Product product = (Product) obj;
         // type is compared with == rather than areEqual, so equality relies on each SearchSection
         // value having a single instance.
-        return Checks.areEqual(this.productId, product.productId) && Checks.areEqual(this.id, product.id) && Checks.areEqual(this.name, product.name) && Checks.areEqual(this.highlightedName, product.highlightedName) && Checks.areEqual(this.imageUrl, product.imageUrl) && Checks.areEqual(this.sku, product.sku) && Checks.areEqual(this.price, product.price) && this.type == product.type && Checks.areEqual(this.link, product.link);
+        return Intrinsics.areEqual(this.productId, product.productId) && Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.highlightedName, product.highlightedName) && Intrinsics.areEqual(this.imageUrl, product.imageUrl) && Intrinsics.areEqual(this.sku, product.sku) && Intrinsics.areEqual(this.price, product.price) && this.type == product.type && Intrinsics.areEqual(this.link, product.link);
     }
 
     @Override

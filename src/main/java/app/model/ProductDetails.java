@@ -6,10 +6,10 @@ import collections.DefaultHeaders;
 import strings.StringUtils;
 import errors.ErrorMapper;
 import callbacks.CallbackFactory;
-import runtime.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product record compared by value across all 25 fields. Every field is final except qty.

@@ -2,9 +2,9 @@ package app.model;
 
 import collections.EmptyLists;
 import callbacks.CallbackFactory;
-import runtime.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter definition compared by title, options, type and priceFilter.

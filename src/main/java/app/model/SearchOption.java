@@ -1,9 +1,9 @@
 package app.model;
 
-import runtime.Intrinsics;
 import clicks.ClickHandlers;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search option compared by label, isSelected and urlParams.

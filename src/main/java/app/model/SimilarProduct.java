@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringUtils;
 import mappers.ErrorMapper;
 
@@ -26,7 +26,7 @@ public final class SimilarProduct {
 
     public SimilarProduct(String id, String sku, String image, String name, String basePrice, String fictionalPrice, String loyaltyPrice, List<String> itemCategory) {
         // image is the only constructor argument checked on entry; the rest are stored as given.
-        Checks.checkParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.sku = sku;
         this.image = image;
@@ -58,7 +58,7 @@ public final class SimilarProduct {
             return false;
         }
         SimilarProduct similarProduct = (SimilarProduct) obj;
-        return Checks.areEqual(this.id, similarProduct.id) && Checks.areEqual(this.sku, similarProduct.sku) && Checks.areEqual(this.image, similarProduct.image) && Checks.areEqual(this.name, similarProduct.name) && Checks.areEqual(this.basePrice, similarProduct.basePrice) && Checks.areEqual(this.fictionalPrice, similarProduct.fictionalPrice) && Checks.areEqual(this.loyaltyPrice, similarProduct.loyaltyPrice) && Checks.areEqual(this.itemCategory, similarProduct.itemCategory);
+        return Intrinsics.areEqual(this.id, similarProduct.id) && Intrinsics.areEqual(this.sku, similarProduct.sku) && Intrinsics.areEqual(this.image, similarProduct.image) && Intrinsics.areEqual(this.name, similarProduct.name) && Intrinsics.areEqual(this.basePrice, similarProduct.basePrice) && Intrinsics.areEqual(this.fictionalPrice, similarProduct.fictionalPrice) && Intrinsics.areEqual(this.loyaltyPrice, similarProduct.loyaltyPrice) && Intrinsics.areEqual(this.itemCategory, similarProduct.itemCategory);
     }
 
     @Override

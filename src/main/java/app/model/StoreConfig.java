@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import mappers.ErrorMapper;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import hashing.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the store details of one country under its code and name.
@@ -52,7 +52,7 @@ public final class StoreConfig {
             }
         }
         final StoreConfigDetails details = (StoreConfigDetails) preferredDetails;
-        return !(details == null) ? details : (StoreConfigDetails) ListUtils.first(this.storeConfigDetails);
+        return !(details == null) ? details : (StoreConfigDetails) CollectionsKt.first(this.storeConfigDetails);
     }
 
     /**

@@ -5,8 +5,8 @@ import java.util.List;
 import hashing.StringUtils;
 import format.StringFormat;
 import callbacks.CallbackFactory;
-import intrinsics.Intrinsics;
 import handlers.ClickHandlers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with one store's settings: base and secure URLs, currency, locale, search and

@@ -1,13 +1,12 @@
 package app.navigation;
 
-import Ed.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Yd.n_2;
-import Yd.p_2;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
-import de.x0_2;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public
 final
-class DeepLinkHandler extends SuspendLambda implements Function2 {
+class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 	   /**
 	    * Handles at most one link per start. directUrl is tried first, otherwise the name=value
 	    * deep link parameter.
@@ -68,7 +67,7 @@ class DeepLinkHandler extends SuspendLambda implements Function2 {
 
 	   @Override
 	   public final Object invokeSuspend(Object result) {
-	      ResultUtils.throwOnFailure(result);
+	      ResultKt.throwOnFailure(result);
 	      ActivityContinuation owner = this.viewModel;
 	      // A blocked navigation state returns early and leaves linkProcessed untouched, so the
 	      // link is not marked handled.
@@ -87,8 +86,8 @@ class DeepLinkHandler extends SuspendLambda implements Function2 {
 
 	               // The deep link parameter has the form "name=value".
 	               String param = deepLink;
-	               List it = p_2.g0(param, new String[]{"="}, 2, 2);
-	               Object[] linkParam = new Object[]{s_2.T(it, 0), s_2.T(it, 1)};
+	               List it = StringsKt.split(param, new String[]{"="}, false, 2);
+	               Object[] linkParam = new Object[]{CollectionsKt.getOrNull(it, 0), CollectionsKt.getOrNull(it, 1)};
 	               String paramName = (String)linkParam[0];
 	               String paramValue = (String)linkParam[1];
 	               // With no name there is nothing to dispatch, but the link still counts as
@@ -109,8 +108,8 @@ class DeepLinkHandler extends SuspendLambda implements Function2 {
 	                  break;
 	               case -1581359199:
 	                  if (paramName.equals("custom_url")) {
-	                     String path = paramValue != null ? p_2.p0(paramValue, "/", "") : null;
-	                     String url = path != null ? p_2.s0(p_2.p0(path, "/", path), "?") : null;
+	                     String path = paramValue != null ? StringsKt.substringAfter(paramValue, "/", "") : null;
+	                     String url = path != null ? StringsKt.substringBefore(StringsKt.substringAfter(path, "/", path), "?", StringsKt.substringAfter(path, "/", path)) : null;
 	                     // A missing value yields an empty url, which the length check then skips.
 	                     if (url == null) {
 	                        url = "";
@@ -130,7 +129,7 @@ class DeepLinkHandler extends SuspendLambda implements Function2 {
 	                  break;
 	               case 50511102:
 	                  if (paramName.equals("category") && paramValue != null) {
-	                     Integer categoryId = n_2.A(p_2.s0(paramValue, "?"));
+	                     Integer categoryId = StringsKt.toIntOrNull(StringsKt.substringBefore(paramValue, "?", paramValue));
 	                     // A null id means the value did not convert, and the callback is skipped.
 	                     if (categoryId != null) {
 	                        this.onCategorySelected.invoke(categoryId);
@@ -142,9 +141,9 @@ class DeepLinkHandler extends SuspendLambda implements Function2 {
 
 	         // Reached after any handling attempt, including unknown names or missing values; the
 	         // flag is written only while it is still false.
-	         x0_2 handledFlag = owner.linkProcessed;
+	         MutableStateFlow handledFlag = owner.linkProcessed;
 	         if (!(Boolean)handledFlag.getValue()) {
-	            handledFlag.m(Boolean.TRUE);
+	            handledFlag.setValue(Boolean.TRUE);
 	         }
 
 	         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class AccountBottomScreen extends BottomScreen<AccountRoute> {
@@ -14,7 +15,7 @@ public final class AccountBottomScreen extends BottomScreen<AccountRoute> {
      * The same drawable is used for both the selected and unselected states.
      */
     public static final AccountBottomScreen INSTANCE = new AccountBottomScreen(AccountRoute.INSTANCE, R.string.account_label, R.drawable.account, R.drawable.account);
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(5));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(5));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

@@ -14,11 +14,13 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.OnlineOrde
 import com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument navigation callbacks; {@link #variant} selects which one runs.
  */
-public final class AccountRouteAction implements Qd.a_2 {
+public final class AccountRouteAction implements Function0 {
     /**
      * Values 0 to 28 pick a case. Any other value opens SearchRoute.
      */
@@ -37,7 +39,7 @@ public final class AccountRouteAction implements Qd.a_2 {
      */
     @Override
     public final Object invoke() {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         q3.s_2 navController2 = this.navController;
         switch (variant) {

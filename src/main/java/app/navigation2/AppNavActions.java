@@ -24,9 +24,12 @@ import java.util.List;
 import app.navoptions.PopUpToActions;
 import app.tasks.NavControllerTask;
 import q3.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* One-argument navigation callbacks, selected by action id. */
-public final class AppNavActions implements Qd.b_2 {
+public final class AppNavActions implements Function1 {
     /**
      * Each instance is fixed to one action id when built. Ids 0 to 24 have their own case, and
      * every other id, negative ones included, falls to the default branch. NavGraphBuilderActions
@@ -46,18 +49,18 @@ public final class AppNavActions implements Qd.b_2 {
      * 3, 11, 12 and 21 take a Boolean; 5, 13, 15 and 23 take an Integer; 6 takes a List; 14 takes
      * an OfflineOrderUi; all others take a String. A mismatched type throws ClassCastException,
      * and a null Boolean or Integer throws NullPointerException on unboxing. Every branch returns
-     * Dd.C_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.actionId;
         q3.s_2 navController = this.navController;
         switch (id) {
             case 0:
                 M_2 navigate = (M_2) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int i = q3.F_2.V;
                 // Pop up to the start destination of the current graph.
                 navigate.a(Xb.a_2.A(navController.k()).t, new PopUpToActions(24));
@@ -66,8 +69,8 @@ public final class AppNavActions implements Qd.b_2 {
                 return unit;
             case 1:
                 M_2 navigate2 = (M_2) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 int i2 = q3.F_2.V;
                 // This is the same as case 0 except for the PopUpToActions id, which is 25 instead
                 // of 24.
@@ -81,82 +84,82 @@ public final class AppNavActions implements Qd.b_2 {
                 // builder callback, which is NavGraphBuilderActions 10 or 16, or NavHostActions 0
                 // or 6.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Object route = booleanValue ? HomeLandingRoute.INSTANCE : ChooseLoyaltyRoute.INSTANCE;
                 navController.p(new NavGraphBuilderActions(10), route);
                 return unit;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Object route2 = booleanValue2 ? HomeLandingRoute.INSTANCE : ChooseLoyaltyRoute.INSTANCE;
                 navController.p(new NavGraphBuilderActions(16), route2);
                 return unit;
             case 4:
                 String it = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(it, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 4, 8 and 22 build the same ProductDetailsRoute from a bare sku; only the
-                // name given to tc.a_2.j differs.
+                // name given to Intrinsics.checkNotNullParameter differs.
                 q3.s_2.s(navController, new ProductDetailsRoute(it, null, null, 6, null), null, 6);
                 return unit;
             case 5:
                 int intValue = ((Integer) obj).intValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new ShareWishlistRoute(intValue), null, 6);
                 return unit;
             case 6:
                 List images = (List) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(images, "images");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(images, "images");
                 q3.s_2.s(navController, new ProductGallery(images), null, 6);
                 return unit;
             case 7:
                 String sku = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(sku, "sku");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(sku, "sku");
                 // The sku here and the barcode in case 10 fill different AlriNiaRoute slots,
                 // and the unused slot is left null.
                 q3.s_2.s(navController, new AlriNiaRoute(sku, null, 2, null), null, 6);
                 return unit;
             case 8:
                 String sku2 = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(sku2, "sku");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(sku2, "sku");
                 q3.s_2.s(navController, new ProductDetailsRoute(sku2, null, null, 6, null), null, 6);
                 return unit;
             case 9:
                 String it2 = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(it2, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 q3.s_2.s(navController, new EditorialDetailsRoute(it2), null, 6);
                 return unit;
             case 10:
                 String barcode = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(barcode, "barcode");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(barcode, "barcode");
                 q3.s_2.s(navController, new AlriNiaRoute(null, barcode, 1, null), null, 6);
                 return unit;
             case 11:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Object route3 = booleanValue3 ? HomeLandingRoute.INSTANCE : ChooseLoyaltyRoute.INSTANCE;
                 navController.p(new NavHostActions(0), route3);
                 return unit;
             case 12:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Object route4 = booleanValue4 ? HomeLandingRoute.INSTANCE : ChooseLoyaltyRoute.INSTANCE;
                 navController.p(new NavHostActions(6), route4);
                 return unit;
             case 13:
                 int intValue2 = ((Integer) obj).intValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new OnlineOrderDetailsRoute(intValue2), null, 6);
                 return unit;
             case 14:
                 OfflineOrderUi it3 = (OfflineOrderUi) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(it3, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 q3.s_2.s(navController, new OfflineOrderDetailsRoute(it3), null, 6);
                 return unit;
             case 15:
@@ -164,46 +167,46 @@ public final class AppNavActions implements Qd.b_2 {
                 // getClass() on a null Integer throws NullPointerException, so a null argument
                 // fails here before any route is built.
                 integer.getClass();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new NewAddressRoute(integer), null, 6);
                 return unit;
             case 16:
                 String it4 = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(it4, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 q3.s_2.s(navController, new ReturnDetailsRoute(it4), null, 6);
                 return unit;
             case 17:
                 String productSku = (String) obj;
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This is the only product route in this class built with the "category
                 // navigation" string as its second argument.
                 q3.s_2.s(navController, new ProductDetailsRoute(productSku, "category navigation", null, 4, null), null, 6);
                 return unit;
             case 18:
                 String query = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(query, "query");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(query, "query");
                 // The query goes in the second slot, while case 23 puts its Integer in the third
                 // slot of the same route type.
                 q3.s_2.s(navController, new ProductListPageRoute(null, query, null, null, null, false, false, 125, null), null, 6);
                 return unit;
             case 19:
                 String postId = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(postId, "postId");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(postId, "postId");
                 q3.s_2.s(navController, new EditorialDetailsRoute(postId), null, 6);
                 return unit;
             case 20:
                 String path = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(path, "path");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // Only path comes from the caller; the first argument is fixed.
                 q3.s_2.s(navController, new WebViewScreenRoute("", path), null, 6);
                 return unit;
             case 21:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The navigation does not happen inside this call. NavControllerTask is posted to
                 // the main thread's queue and runs after invoke has returned, whatever thread
                 // invoke ran on.
@@ -211,20 +214,20 @@ public final class AppNavActions implements Qd.b_2 {
                 return unit;
             case 22:
                 String productId = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(productId, "it");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(productId, "it");
                 q3.s_2.s(navController, new ProductDetailsRoute(productId, null, null, 6, null), null, 6);
                 return unit;
             case 23:
                 Integer integer2 = (Integer) obj;
                 integer2.getClass();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new ProductListPageRoute(null, null, integer2, null, null, false, false, 123, null), null, 6);
                 return unit;
             case 24:
                 String orderIncrementId = (String) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(orderIncrementId, "orderIncrementId");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(orderIncrementId, "orderIncrementId");
                 OrderAcceptedRoute orderAcceptedRoute = new OrderAcceptedRoute(orderIncrementId);
                 // Unlike most cases, this one navigates with a NavHostActions builder (id 23)
                 // rather than through q3.s_2.s.
@@ -232,8 +235,8 @@ public final class AppNavActions implements Qd.b_2 {
                 return unit;
             default:
                 M_2 navigate3 = (M_2) obj;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 // This branch is reached by every id outside 0 to 24. It receives the builder but
                 // calls navController.u() without setting anything on it.
                 navController.u();

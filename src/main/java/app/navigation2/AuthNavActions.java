@@ -18,9 +18,12 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyWel
 import com.bellevan.fashion.core.presentation.designsystem.navigation.NoInternetConnectionRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.StoreDetailsRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /* No-argument navigation callbacks, selected by action id. */
-public final class AuthNavActions implements Qd.a_2 {
+public final class AuthNavActions implements Function0 {
     /**
      * Each instance is fixed to one action id when built. Ids 0 to 28 have cases, and any other
      * id, negative ones included, opens ChooseCountryRoute.
@@ -34,137 +37,137 @@ public final class AuthNavActions implements Qd.a_2 {
     }
 
     /**
-     * This takes no argument, and every branch returns Dd.C_2.a. Ten ids (3, 4, 7, 8, 9, 20, 21,
+     * This takes no argument, and every branch returns Unit.INSTANCE. Ten ids (3, 4, 7, 8, 9, 20, 21,
      * 23, 24 and 25) only call navController.t(), so those ids are interchangeable.
      */
     @Override
     public final Object invoke() {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.actionId;
         q3.s_2 navController = this.navController;
         switch (id) {
             case 0:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, NoInternetConnectionRoute.INSTANCE, null, 6);
                 return unit;
             case 1:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This builds the same LoginRoute as case 10, so ids 1 and 10 behave identically.
                 q3.s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
                 return unit;
             case 2:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Ids 2 and 19 both open RegisterRoute the same way.
                 q3.s_2.s(navController, RegisterRoute.INSTANCE, null, 6);
                 return unit;
             case 3:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This is one of ten ids whose only effect is navController.t(); the others are
                 // listed on invoke.
                 navController.t();
                 return unit;
             case 4:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 5:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LocateStoreRoute.INSTANCE, null, 6);
                 return unit;
             case 6:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, StoreDetailsRoute.INSTANCE, null, 6);
                 return unit;
             case 7:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 8:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 9:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 10:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
                 return unit;
             case 11:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyInfoRoute.INSTANCE, null, 6);
                 return unit;
             case 12:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyMyBenefitsRoute.INSTANCE, null, 6);
                 return unit;
             case 13:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyCardRoute.INSTANCE, null, 6);
                 return unit;
             case 14:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyCollectPointsRoute.INSTANCE, null, 6);
                 return unit;
             case 15:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyBenefitDetailsRoute.INSTANCE, null, 6);
                 return unit;
             case 16:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyWelcomeGiftRoute.INSTANCE, null, 6);
                 return unit;
             case 17:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyNotificationsRoute.INSTANCE, null, 6);
                 return unit;
             case 18:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyHistoryRoute.INSTANCE, null, 6);
                 return unit;
             case 19:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, RegisterRoute.INSTANCE, null, 6);
                 return unit;
             case 20:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 21:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 22:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, LoyaltyFashionStylistRoute.INSTANCE, null, 6);
                 return unit;
             case 23:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 24:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 25:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.t();
                 return unit;
             case 26:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, InvitesRoute.INSTANCE, null, 6);
                 return unit;
             case 27:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, AccountInformationRoute.INSTANCE, null, 6);
                 return unit;
             case 28:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, ForgotPasswordRoute.INSTANCE, null, 6);
                 return unit;
             default:
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 ChooseCountryRoute chooseCountryRoute = ChooseCountryRoute.INSTANCE;
                 // NavGraphBuilderActions 11 navigates through MainRoute with popUpTo callback 15,
                 // which sets its a flag. Changing either case there changes this branch.

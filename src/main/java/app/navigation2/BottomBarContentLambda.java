@@ -6,16 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q3.n_2;
 import x.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared singleton destination body. It always shows the splash screen, whatever entry it
  * receives.
  */
-public final class BottomBarContentLambda implements Qd.f_2 {
+public final class BottomBarContentLambda implements Function4 {
     public static final BottomBarContentLambda INSTANCE = new BottomBarContentLambda();
 
     @Override
-    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         r_2 composable = (r_2) scopeArg;
         n_2 it = (n_2) entryArg;
         o_2 composer = (o_2) composerArg;

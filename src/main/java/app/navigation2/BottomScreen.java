@@ -5,6 +5,7 @@ import app.main.ScreenProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Base type for the bottom bar tabs. Each subclass pairs a route with a label and with selected
@@ -17,7 +18,7 @@ public abstract class BottomScreen<T> {
      * With PUBLICATION mode, concurrent first calls may each build a value, but all callers then
      * see the single value that was published.
      */
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(4));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(4));
     public final Object route;
     public final int labelRes;
     public final int selectedIconRes;

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class CartBottomScreen extends BottomScreen<CartRoute> {
@@ -14,7 +15,7 @@ public final class CartBottomScreen extends BottomScreen<CartRoute> {
      * The same drawable is used for both the selected and unselected states.
      */
     public static final CartBottomScreen INSTANCE = new CartBottomScreen(CartRoute.INSTANCE, R.string.cart_label, R.drawable.cart, R.drawable.cart);
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(6));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(6));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

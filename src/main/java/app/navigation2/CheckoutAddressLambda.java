@@ -8,12 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q3.I_2;
 import q3.s_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback. Passing arguments of other types fails with ClassCastException at the
  * casts below.
  */
-public final class CheckoutAddressLambda implements Qd.e_2 {
+public final class CheckoutAddressLambda implements Function3 {
     public final I_2 navController;
     public final CheckoutAddressSerializable firstAddress;
     public final CheckoutAddressSerializable secondAddress;
@@ -26,7 +28,7 @@ public final class CheckoutAddressLambda implements Qd.e_2 {
 
     // Opens the address screen for the chosen address; without a passed address the stored one is used.
     @Override
-    public final Object d(Object typeArg, Object actionArg, Object addressArg) {
+    public final Object invoke(Object typeArg, Object actionArg, Object addressArg) {
         AddressType type = (AddressType) typeArg;
         AddressAction action = (AddressAction) actionArg;
         // addressArg may be null. In that case the address captured at construction is used
@@ -37,7 +39,7 @@ public final class CheckoutAddressLambda implements Qd.e_2 {
         Intrinsics.checkNotNullParameter(type, "address");
         Intrinsics.checkNotNullParameter(action, "action");
         // Only ordinals 0 and 1 of AddressType and AddressAction are handled. Any other ordinal
-        // throws L0.e_2, so a new enum constant needs its own branch here.
+        // throws NoWhenBranchMatchedException, so a new enum constant needs its own branch here.
         int ordinal = type.ordinal();
         // Type ordinal 0 falls back to firstAddress and type ordinal 1 falls back to
         // secondAddress.
@@ -46,7 +48,7 @@ public final class CheckoutAddressLambda implements Qd.e_2 {
                 int actionOrdinal = action.ordinal();
                 if (actionOrdinal != 0) {
                     if (actionOrdinal != 1) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Action ordinal 1 never forwards an address, even when one was passed.
                     s_2.s(navController, new CheckoutAddressRoute(null, false, 1, null), null, 6);
@@ -56,13 +58,13 @@ public final class CheckoutAddressLambda implements Qd.e_2 {
                     s_2.s(navController, new CheckoutAddressRoute(this.secondAddress, false), null, 6);
                 }
             } else {
-                throw new L0.e_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             int actionOrdinal = action.ordinal();
             if (actionOrdinal != 0) {
                 if (actionOrdinal != 1) {
-                    throw new L0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 s_2.s(navController, new CheckoutAddressRoute(null, false, 3, null), null, 6);
             } else if (checkoutAddressSerializable != null) {

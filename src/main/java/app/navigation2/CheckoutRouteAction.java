@@ -4,11 +4,15 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAd
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CreditCardCheckoutScreenRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentsRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductListPageRoute;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument navigation callbacks; {@link #variant} selects which one runs.
  */
-public final class CheckoutRouteAction implements Qd.f_2 {
+public final class CheckoutRouteAction implements Function4 {
     /**
      * Only 0 and 1 have their own branch. Every other value, negative ones included, takes the
      * credit-card branch instead of failing.
@@ -27,8 +31,8 @@ public final class CheckoutRouteAction implements Qd.f_2 {
      * NullPointerException on unboxing.
      */
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        Dd.C_2 unit = Dd.C_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         q3.s_2 navController = this.navController;
         switch (variant) {
@@ -40,7 +44,7 @@ public final class CheckoutRouteAction implements Qd.f_2 {
                 // A non-null third value wins, and the first, second and boolean arguments are
                 // then ignored.
                 if (thirdValue != null) {
-                    q3.s_2.s(navController, new ProductListPageRoute(null, null, Yd.n_2.A(thirdValue), null, null, false, false, 123, null), null, 6);
+                    q3.s_2.s(navController, new ProductListPageRoute(null, null, StringsKt.toIntOrNull(thirdValue), null, null, false, false, 123, null), null, 6);
                 } else {
                     q3.s_2.s(navController, new ProductListPageRoute(firstValue, secondValue, null, null, null, booleanValue, false, 92, null), null, 6);
                 }
@@ -57,12 +61,12 @@ public final class CheckoutRouteAction implements Qd.f_2 {
             default: {
                 String payUToken = (String) p1;
                 String payUSecretKey = (String) p2;
-                Dd.l_2 pair = (Dd.l_2) p3;
+                Pair pair = (Pair) p3;
                 String orderIncrementId = (String) p4;
                 // A null pair is allowed and leaves both route fields null. When present, its b
                 // and e must hold strings.
-                String pairFirst = pair != null ? (String) pair.b : null;
-                String pairSecond = pair != null ? (String) pair.e : null;
+                String pairFirst = pair != null ? (String) pair.getFirst() : null;
+                String pairSecond = pair != null ? (String) pair.getSecond() : null;
                 CreditCardCheckoutScreenRoute route = new CreditCardCheckoutScreenRoute(orderIncrementId, payUSecretKey, payUToken, pairFirst, pairSecond);
                 // Option builder 22 requests CartRoute with the shared q3.b_2.U builder.
                 navController.p(new NavigationGraphAction(22), route);

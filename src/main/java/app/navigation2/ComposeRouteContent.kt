@@ -84,8 +84,8 @@ class ComposeRouteContent(
                 val viewModel = resolved as EditorialViewModel
                 // Decodes the route arguments from the entry's bundle
                 val args = backStackEntry.a() ?: Bundle()
-                val arguments = Ed.C_2.D(backStackEntry.e.n)
-                val argumentTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(arguments.size))
+                val arguments = backStackEntry.e.n.toMap()
+                val argumentTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in arguments.entries) {
                     // Each argument name maps to the a field of its q3.i_2 entry, and an entry of
                     // any other type throws ClassCastException. Because the map is a
@@ -376,8 +376,8 @@ class ComposeRouteContent(
                 // ProductListPageRoute again from the same bundle. All seven therefore come from
                 // identical input and always agree with each other.
                 val categoryIdArgs = backStackEntry.a() ?: Bundle()
-                val categoryIdArguments = Ed.C_2.D(backStackEntry.e.n)
-                val categoryIdTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(categoryIdArguments.size))
+                val categoryIdArguments = backStackEntry.e.n.toMap()
+                val categoryIdTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in categoryIdArguments.entries) {
                     categoryIdTypes[entry.key] = (entry.value as q3.i_2).a
                 }
@@ -386,48 +386,48 @@ class ComposeRouteContent(
                 val categoryId = (I9.O3_2.g(ProductListPageRoute.serializer(), categoryIdArgs, categoryIdTypes) as ProductListPageRoute).categoryId
 
                 val redirectArgs = backStackEntry.a() ?: Bundle()
-                val redirectArguments = Ed.C_2.D(backStackEntry.e.n)
-                val redirectTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(redirectArguments.size))
+                val redirectArguments = backStackEntry.e.n.toMap()
+                val redirectTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in redirectArguments.entries) {
                     redirectTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val urlRedirectLink = (I9.O3_2.g(ProductListPageRoute.serializer(), redirectArgs, redirectTypes) as ProductListPageRoute).urlRedirectLink
 
                 val queryArgs = backStackEntry.a() ?: Bundle()
-                val queryArguments = Ed.C_2.D(backStackEntry.e.n)
-                val queryTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(queryArguments.size))
+                val queryArguments = backStackEntry.e.n.toMap()
+                val queryTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in queryArguments.entries) {
                     queryTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val query = (I9.O3_2.g(ProductListPageRoute.serializer(), queryArgs, queryTypes) as ProductListPageRoute).query
 
                 val imageUriArgs = backStackEntry.a() ?: Bundle()
-                val imageUriArguments = Ed.C_2.D(backStackEntry.e.n)
-                val imageUriTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(imageUriArguments.size))
+                val imageUriArguments = backStackEntry.e.n.toMap()
+                val imageUriTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in imageUriArguments.entries) {
                     imageUriTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val imageUriAsString = (I9.O3_2.g(ProductListPageRoute.serializer(), imageUriArgs, imageUriTypes) as ProductListPageRoute).imageUriAsString
 
                 val channelArgs = backStackEntry.a() ?: Bundle()
-                val channelArguments = Ed.C_2.D(backStackEntry.e.n)
-                val channelTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(channelArguments.size))
+                val channelArguments = backStackEntry.e.n.toMap()
+                val channelTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in channelArguments.entries) {
                     channelTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val visualSearchChannel = (I9.O3_2.g(ProductListPageRoute.serializer(), channelArgs, channelTypes) as ProductListPageRoute).visualSearchChannel
 
                 val voiceSearchArgs = backStackEntry.a() ?: Bundle()
-                val voiceSearchArguments = Ed.C_2.D(backStackEntry.e.n)
-                val voiceSearchTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(voiceSearchArguments.size))
+                val voiceSearchArguments = backStackEntry.e.n.toMap()
+                val voiceSearchTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in voiceSearchArguments.entries) {
                     voiceSearchTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val voiceSearch = (I9.O3_2.g(ProductListPageRoute.serializer(), voiceSearchArgs, voiceSearchTypes) as ProductListPageRoute).isVoiceSearch
 
                 val genderFilterArgs = backStackEntry.a() ?: Bundle()
-                val genderFilterArguments = Ed.C_2.D(backStackEntry.e.n)
-                val genderFilterTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(genderFilterArguments.size))
+                val genderFilterArguments = backStackEntry.e.n.toMap()
+                val genderFilterTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in genderFilterArguments.entries) {
                     genderFilterTypes[entry.key] = (entry.value as q3.i_2).a
                 }
@@ -518,15 +518,15 @@ class ComposeRouteContent(
                 // Like branch 15, id and key come from two separate decodes of LoginRoute over the
                 // same bundle.
                 val idArgs = backStackEntry.a() ?: Bundle()
-                val idArguments = Ed.C_2.D(backStackEntry.e.n)
-                val idTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(idArguments.size))
+                val idArguments = backStackEntry.e.n.toMap()
+                val idTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in idArguments.entries) {
                     idTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val id = (I9.O3_2.g(LoginRoute.serializer(), idArgs, idTypes) as LoginRoute).id
                 val keyArgs = backStackEntry.a() ?: Bundle()
-                val keyArguments = Ed.C_2.D(backStackEntry.e.n)
-                val keyTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(keyArguments.size))
+                val keyArguments = backStackEntry.e.n.toMap()
+                val keyTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in keyArguments.entries) {
                     keyTypes[entry.key] = (entry.value as q3.i_2).a
                 }
@@ -563,8 +563,8 @@ class ComposeRouteContent(
             22 -> {
                 // Decodes ProductGallery from the entry's bundle. images is the only field used.
                 val args = backStackEntry.a() ?: Bundle()
-                val arguments = Ed.C_2.D(backStackEntry.e.n)
-                val argumentTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(arguments.size))
+                val arguments = backStackEntry.e.n.toMap()
+                val argumentTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in arguments.entries) {
                     argumentTypes[entry.key] = (entry.value as q3.i_2).a
                 }
@@ -581,15 +581,15 @@ class ComposeRouteContent(
                 // webViewContent and baseUrl are decoded separately from the same bundle and then
                 // handed together to SummaryTextContent.
                 val contentArgs = backStackEntry.a() ?: Bundle()
-                val contentArguments = Ed.C_2.D(backStackEntry.e.n)
-                val contentTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(contentArguments.size))
+                val contentArguments = backStackEntry.e.n.toMap()
+                val contentTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in contentArguments.entries) {
                     contentTypes[entry.key] = (entry.value as q3.i_2).a
                 }
                 val webViewContent = (I9.O3_2.g(ProductSizeGuideRoute.serializer(), contentArgs, contentTypes) as ProductSizeGuideRoute).webViewContent
                 val baseUrlArgs = backStackEntry.a() ?: Bundle()
-                val baseUrlArguments = Ed.C_2.D(backStackEntry.e.n)
-                val baseUrlTypes = LinkedHashMap<Any?, Any?>(I9.T3_2.k(baseUrlArguments.size))
+                val baseUrlArguments = backStackEntry.e.n.toMap()
+                val baseUrlTypes = LinkedHashMap<Any?, Any?>()
                 for (entry in baseUrlArguments.entries) {
                     baseUrlTypes[entry.key] = (entry.value as q3.i_2).a
                 }

@@ -7,9 +7,12 @@ import app.network.NetworkMonitor;
 import app.ui.screens.ScreenComposablesKt;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content that renders the main navigation host. */
-public final class MainScreenContent implements Qd.d_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * This holds every argument of one MainNavHost call, so each invoke repeats the same call with
      * the same captured values.
@@ -51,18 +54,18 @@ public final class MainScreenContent implements Qd.d_2 {
         X.o_2 composer = (X.o_2) obj;
         ((Integer) obj2).intValue();
         n0_2 paddingValues = this.padding;
-        tc.a_2.j(paddingValues, "$padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "$padding");
         q3.I_2 navController = this.navController;
-        tc.a_2.j(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         NetworkMonitor networkMonitor = this.networkMonitor;
-        tc.a_2.j(networkMonitor, "$networkMonitor");
+        Intrinsics.checkNotNullParameter(networkMonitor, "$networkMonitor");
         PreferenceDataStoreHelper preferenceDataStoreHelper = this.preferenceDataStoreHelper;
-        tc.a_2.j(preferenceDataStoreHelper, "$preferenceDataStoreHelper");
+        Intrinsics.checkNotNullParameter(preferenceDataStoreHelper, "$preferenceDataStoreHelper");
         // The low bit of changed is always set before it reaches X.u_2.q. For example, 0 becomes 1
         // and 6 becomes 7, while an odd value stays the same.
         int updatedChanged = X.u_2.q(this.changed | 1);
         // defaults is passed on unchanged, and only changed is adjusted.
         ScreenComposablesKt.MainNavHost(paddingValues, navController, this.firstFlag, this.secondFlag, this.thirdFlag, networkMonitor, preferenceDataStoreHelper, this.optionalNumber, this.optionalFlag, this.intent, composer, updatedChanged, this.defaults);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class MegaMenuBottomScreen extends BottomScreen<MegaMenuRoute> {
@@ -14,7 +15,7 @@ public final class MegaMenuBottomScreen extends BottomScreen<MegaMenuRoute> {
      * The same drawable is used for both the selected and unselected states.
      */
     public static final MegaMenuBottomScreen INSTANCE = new MegaMenuBottomScreen(MegaMenuRoute.INSTANCE, R.string.menu_label, R.drawable.menu, R.drawable.menu);
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(7));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(7));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

@@ -6,15 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q3.I_2;
 import q3.s_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NavigateIfNeededAction implements Function0 {
     public final I_2 navController;
     public final String route;
     public final boolean shouldNavigate;
-    public final ae.E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final FashionSettingsRepository actionHandler;
 
-    public NavigateIfNeededAction(I_2 navController, String route, boolean shouldNavigate, ae.E_2 coroutineScope, FashionSettingsRepository actionHandler) {
+    public NavigateIfNeededAction(I_2 navController, String route, boolean shouldNavigate, CoroutineScope coroutineScope, FashionSettingsRepository actionHandler) {
         this.navController = navController;
         this.route = route;
         this.shouldNavigate = shouldNavigate;
@@ -30,7 +34,7 @@ public final class NavigateIfNeededAction implements Function0 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         String route = this.route;
         Intrinsics.checkNotNullParameter(route, "$route");
-        ae.E_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         // Navigates only when s_2.v returns false for this route.
         if (!s_2.v(navController, route)) {
@@ -39,7 +43,7 @@ public final class NavigateIfNeededAction implements Function0 {
         if (this.shouldNavigate) {
             // This launch depends only on shouldNavigate and runs whether or not the navigation
             // above happened.
-            I9.F_2.F(coroutineScope, null, null, new RefreshFashionSettings(this.actionHandler, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshFashionSettings(this.actionHandler, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,15 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.ThreeDSHan
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both invoke arguments are cast to the types the chosen index expects. A caller passing other
  * types gets a ClassCastException before any navigation happens.
  */
-public final class NavigateWithArgsAction implements Qd.d_2 {
+public final class NavigateWithArgsAction implements Function2 {
     public final int index;
     public final q3.I_2 navController;
 
@@ -26,7 +29,7 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         q3.I_2 navController = this.navController;
         // Indices 0, 1, 5 and 6 are identical WebViewScreenRoute branches, and 9 matches default.
@@ -35,33 +38,33 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
             case 0:
                 String url = (String) obj;
                 String title = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(url, "url");
-                tc.a_2.j(title, "title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(title, "title");
                 q3.s_2.s(navController, new WebViewScreenRoute(title, url), null, 6);
                 return unit;
             case 1:
                 String url2 = (String) obj;
                 String title2 = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(url2, "url");
-                tc.a_2.j(title2, "title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(url2, "url");
+                Intrinsics.checkNotNullParameter(title2, "title");
                 q3.s_2.s(navController, new WebViewScreenRoute(title2, url2), null, 6);
                 return unit;
             case 2:
                 String htmlContent = (String) obj;
                 String styleUrl = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(htmlContent, "content");
-                tc.a_2.j(styleUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(htmlContent, "content");
+                Intrinsics.checkNotNullParameter(styleUrl, "baseUrl");
                 q3.s_2.s(navController, new ProductSizeGuideRoute(htmlContent, styleUrl), null, 6);
                 return unit;
             case 3:
                 String productId = (String) obj;
                 String keywords = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(keywords, "query");
-                // productId is not passed to tc.a_2.j the way the query is, so nothing here stops
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(keywords, "query");
+                // productId is not passed to Intrinsics.checkNotNullParameter the way the query is, so nothing here stops
                 // it being null. An empty query is tagged "first click" and any other query
                 // "autocomplete": "" gives "first click", "a" gives "autocomplete".
                 q3.s_2.s(navController, new ProductDetailsRoute(productId, "search", keywords.length() == 0 ? "first click" : "autocomplete"), null, 6);
@@ -69,8 +72,8 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
             case 4:
                 Uri imageUri = (Uri) obj;
                 String source = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(imageUri, "imageUri");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(imageUri, "imageUri");
                 // Only the image URI text and source are filled in here. source goes through
                 // unchecked and may be null.
                 q3.s_2.s(navController, new ProductListPageRoute(null, null, null, imageUri.toString(), source, false, false, 103, null), null, 6);
@@ -78,24 +81,24 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
             case 5:
                 String url3 = (String) obj;
                 String title3 = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(url3, "url");
-                tc.a_2.j(title3, "title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(url3, "url");
+                Intrinsics.checkNotNullParameter(title3, "title");
                 q3.s_2.s(navController, new WebViewScreenRoute(title3, url3), null, 6);
                 return unit;
             case 6:
                 String url4 = (String) obj;
                 String title4 = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(url4, "url");
-                tc.a_2.j(title4, "title");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(url4, "url");
+                Intrinsics.checkNotNullParameter(title4, "title");
                 q3.s_2.s(navController, new WebViewScreenRoute(title4, url4), null, 6);
                 return unit;
             case 7:
                 List returnItems = (List) obj;
                 Integer num = (Integer) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(returnItems, "returnItems");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(returnItems, "returnItems");
                 // A missing position becomes -1, so CreateReturnRoute always receives an int: null
                 // gives -1, 2 gives 2.
                 q3.s_2.s(navController, new CreateReturnRoute(returnItems, num != null ? num.intValue() : -1), null, 6);
@@ -103,9 +106,9 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
             case 8:
                 String url5 = (String) obj;
                 String data = (String) obj2;
-                tc.a_2.j(navController, "$navController");
-                tc.a_2.j(url5, "baseUrl");
-                tc.a_2.j(data, "data");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(url5, "baseUrl");
+                Intrinsics.checkNotNullParameter(data, "data");
                 q3.s_2.s(navController, new ThreeDSHandlerRoute(url5, data), null, 6);
                 return unit;
             case 9:
@@ -113,14 +116,14 @@ public final class NavigateWithArgsAction implements Qd.d_2 {
                 // obj2 is unboxed directly, so a null Boolean throws NullPointerException.
                 // categoryId is only cast and may be null.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId, null, null, false, booleanValue, 59, null), null, 6);
                 return unit;
             // Reached for any index other than 0..9.
             default:
                 Integer categoryId2 = (Integer) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                tc.a_2.j(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId2, null, null, false, booleanValue2, 59, null), null, 6);
                 return unit;
         }

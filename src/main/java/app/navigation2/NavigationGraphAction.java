@@ -6,12 +6,14 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute;
 
 import q3.M_2;
 import q3.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation option builders: even-style entries configure a navigate call's pop-up target,
  * the others configure the pop-up itself. {@link #variant} selects which one runs.
  */
-public final class NavigationGraphAction implements Qd.b_2 {
+public final class NavigationGraphAction implements Function1 {
     /**
      * Variants come in pairs: a case that calls b names the index of its popUpTo case, as in 0→1,
      * 4→9, 5→10, 6→11, 7→8, 12→14, 13→15, 16→17, 18→19, 20→21, 24→25, 26→27 and 28→29. Renumbering
@@ -30,7 +32,7 @@ public final class NavigationGraphAction implements Qd.b_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         q3.b_2 popUpOptions = q3.b_2.U;
         switch (variant) {
             case 0: {

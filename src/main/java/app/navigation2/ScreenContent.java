@@ -5,12 +5,15 @@ import app.account.ScreenComposables;
 import app.datastore.FashionSettingsRepository;
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.BoxingUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows either the account entry screen or WishlistRoute. Any other index shows either the
  * account entry screen or MyAccountRoute.
  */
-public final class ScreenContent implements Qd.f_2 {
+public final class ScreenContent implements Function4 {
     public final int index;
     public final Integer extra;
     public final FashionSettingsRepository store;
@@ -26,8 +29,8 @@ public final class ScreenContent implements Qd.f_2 {
     public final void content(x.r_2 composable, q3.n_2 it, X.o_2 composer) {
         switch (this.index) {
             case 0:
-                tc.a_2.j(composable, "$this$composable");
-                tc.a_2.j(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 X.s_2 composerImpl = (X.s_2) composer;
                 composerImpl.Y(1051603703);
                 // A new Boolean state starting at false is made only when the remembered slot
@@ -59,8 +62,8 @@ public final class ScreenContent implements Qd.f_2 {
                 }
                 return;
             default:
-                tc.a_2.j(composable, "$this$composable");
-                tc.a_2.j(it, "$unused$var$");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "$unused$var$");
                 X.s_2 composerImpl2 = (X.s_2) composer;
                 composerImpl2.Y(1051942775);
                 Object rememberedValue2 = composerImpl2.N();
@@ -88,8 +91,8 @@ public final class ScreenContent implements Qd.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        Dd.C_2 unit = Dd.C_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 x.r_2 composable = (x.r_2) obj;

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class SearchBottomScreen extends BottomScreen<SearchRoute> {
@@ -14,7 +15,7 @@ public final class SearchBottomScreen extends BottomScreen<SearchRoute> {
      * This is the only tab here whose selected and unselected icons are different drawables.
      */
     public static final SearchBottomScreen INSTANCE = new SearchBottomScreen(SearchRoute.INSTANCE, R.string.search_label, R.drawable.ai_search_selected_bottom_navigation_icon, R.drawable.ai_search_unselected_button_navigation_icon);
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(8));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(8));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

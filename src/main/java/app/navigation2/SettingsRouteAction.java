@@ -18,11 +18,13 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.SettingsRo
 import com.bellevan.fashion.core.presentation.designsystem.navigation.SupportRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.VersionInformationRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.VisualSearchRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument navigation callbacks; {@link #variant} selects which one runs.
  */
-public final class SettingsRouteAction implements Qd.a_2 {
+public final class SettingsRouteAction implements Function0 {
     /**
      * Values 0 to 28 pick a case. Any other value reaches the default and opens InvitesRoute.
      */
@@ -42,7 +44,7 @@ public final class SettingsRouteAction implements Qd.a_2 {
     @Override
     public final Object invoke() {
         // Every branch returns the same unit value, so the result never reports which branch ran.
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         q3.s_2 navController2 = this.navController;
         switch (variant) {

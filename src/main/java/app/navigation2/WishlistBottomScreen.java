@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public final class WishlistBottomScreen extends BottomScreen<WishlistRoute> {
@@ -14,7 +15,7 @@ public final class WishlistBottomScreen extends BottomScreen<WishlistRoute> {
      * The same drawable is used for both the selected and unselected states.
      */
     public static final WishlistBottomScreen INSTANCE = new WishlistBottomScreen(WishlistRoute.INSTANCE, R.string.wishlist_label, R.drawable.wishlist, R.drawable.wishlist);
-    public static final Lazy $cachedSerializer$delegate = I9.F_2.G(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(9));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(9));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

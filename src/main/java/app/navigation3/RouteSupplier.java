@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import Dd.Unit;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MegaMenuRoute;
@@ -28,7 +27,8 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.VisualSear
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute;
 
-import Qd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the serializer of one route, picked by a fixed index, each time invoke() runs.
@@ -50,7 +50,7 @@ public final class RouteSupplier implements Function0 {
      * Callers hold these numbers, so inserting a route shifts every later index and each call site
      * must change with it.
      */
-    @Override // Qd.Function0
+    @Override // Function0
     public final Object invoke() {
         // Unit is fetched up front but returned only by the default branch.
         Unit unit = Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.offlineorder;
 
-import Dd.Unit;
 
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.CartItemsKt;
 import app.ui.screens.StoreDetailsKt;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.u_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemsListLambda implements Function2 {
     public final /* synthetic */ int kind;

@@ -4,7 +4,7 @@ import app.account.ScreenComposables;
 
 import app.callbacks.CallbackFactory;
 
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import L.f_2;
 
@@ -23,11 +23,11 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrd
 
 import app.ui.screens2.ContentLambda;
 
-import Qd.Function0;
 
-import tc.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfflineOrderComposables {
     public static final void renderItems(List items, Composer composer, int changed) {
@@ -39,12 +39,12 @@ public abstract class OfflineOrderComposables {
         for (Object obj : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // First card gets top spacing and rounded top corners, last card rounded bottom corners
             float top = index == 0 ? 20 : 0;
-            float bottom = index == ListUtils.getLastIndex(items) ? 20 : 0;
+            float bottom = index == CollectionsKt.getLastIndex(items) ? 20 : 0;
             SurfaceKt.a(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.v(d_2.a, 0.0f, top, 0.0f, 0.0f, 13), f_2.b(top, top, bottom, bottom)), f_2.b(top, top, bottom, bottom), 0L, 0L, 0.0f, 0.0f, null, f0.d_2.c(1551932400, new OrderItemCard(items, index, (OfflineOrderUi.OrderItem) obj), composerImpl), composerImpl, 12582912, 124);
             index = nextIndex;
         }

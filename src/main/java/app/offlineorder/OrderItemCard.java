@@ -1,6 +1,5 @@
 package app.offlineorder;
 
-import Dd.Unit;
 
 import E.A_2;
 import E.m_2;
@@ -20,7 +19,6 @@ import app.ui.screens.CartItemsKt;
 import app.ui.screens.StringResourceHelper;
 import uikit.CardTokens;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -37,10 +35,12 @@ import app.concurrency.q_2;
 
 import q0.S;
 
-import tc.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemCard implements Function2 {
     public final /* synthetic */ List orderItems;

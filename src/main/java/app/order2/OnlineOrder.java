@@ -1,7 +1,7 @@
 package app.order2;
 
 import builder.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,81 +184,81 @@ public final class OnlineOrder {
             return false;
         }
         OnlineOrder onlineOrder = (OnlineOrder) o;
-        if (!a_2.d(this.shipTo, onlineOrder.shipTo)) {
+        if (!Intrinsics.areEqual(this.shipTo, onlineOrder.shipTo)) {
             return false;
         }
-        if (!a_2.d(this.orderTotal, onlineOrder.orderTotal)) {
+        if (!Intrinsics.areEqual(this.orderTotal, onlineOrder.orderTotal)) {
             return false;
         }
-        if (!a_2.d(this.baseCurrencyCode, onlineOrder.baseCurrencyCode)) {
+        if (!Intrinsics.areEqual(this.baseCurrencyCode, onlineOrder.baseCurrencyCode)) {
             return false;
         }
-        if (!a_2.d(this.baseGrandTotal, onlineOrder.baseGrandTotal)) {
+        if (!Intrinsics.areEqual(this.baseGrandTotal, onlineOrder.baseGrandTotal)) {
             return false;
         }
-        if (!a_2.d(this.billingAddress, onlineOrder.billingAddress)) {
+        if (!Intrinsics.areEqual(this.billingAddress, onlineOrder.billingAddress)) {
             return false;
         }
-        if (!a_2.d(this.discountAmount, onlineOrder.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, onlineOrder.discountAmount)) {
             return false;
         }
-        if (!a_2.d(this.entityId, onlineOrder.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, onlineOrder.entityId)) {
             return false;
         }
-        if (!a_2.d(this.extensionAttributes, onlineOrder.extensionAttributes)) {
+        if (!Intrinsics.areEqual(this.extensionAttributes, onlineOrder.extensionAttributes)) {
             return false;
         }
-        if (!a_2.d(this.grandTotal, onlineOrder.grandTotal)) {
+        if (!Intrinsics.areEqual(this.grandTotal, onlineOrder.grandTotal)) {
             return false;
         }
-        if (!a_2.d(this.incrementId, onlineOrder.incrementId)) {
+        if (!Intrinsics.areEqual(this.incrementId, onlineOrder.incrementId)) {
             return false;
         }
-        if (!a_2.d(this.items, onlineOrder.items)) {
+        if (!Intrinsics.areEqual(this.items, onlineOrder.items)) {
             return false;}
 
 
-        if (!a_2.d(this.orderCurrencyCode, onlineOrder.orderCurrencyCode)) {
+        if (!Intrinsics.areEqual(this.orderCurrencyCode, onlineOrder.orderCurrencyCode)) {
             return false;
         }
-        if (!a_2.d(this.quoteId, onlineOrder.quoteId)) {
+        if (!Intrinsics.areEqual(this.quoteId, onlineOrder.quoteId)) {
             return false;
         }
-        if (!a_2.d(this.shippingAmount, onlineOrder.shippingAmount)) {
+        if (!Intrinsics.areEqual(this.shippingAmount, onlineOrder.shippingAmount)) {
             return false;}
 
 
-        if (!a_2.d(this.statusLabel, onlineOrder.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, onlineOrder.statusLabel)) {
             return false;
         }
-        if (!a_2.d(this.status, onlineOrder.status)) {
+        if (!Intrinsics.areEqual(this.status, onlineOrder.status)) {
             return false;
         }
-        if (!a_2.d(this.storeId, onlineOrder.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, onlineOrder.storeId)) {
             return false;
         }
-        if (!a_2.d(this.subtotal, onlineOrder.subtotal)) {
+        if (!Intrinsics.areEqual(this.subtotal, onlineOrder.subtotal)) {
             return false;
         }
-        if (!a_2.d(this.subtotalInclTax, onlineOrder.subtotalInclTax)) {
+        if (!Intrinsics.areEqual(this.subtotalInclTax, onlineOrder.subtotalInclTax)) {
             return false;
         }
-        if (!a_2.d(this.taxAmount, onlineOrder.taxAmount)) {
+        if (!Intrinsics.areEqual(this.taxAmount, onlineOrder.taxAmount)) {
             return false;
         }
-        if (!a_2.d(this.shippingAddress, onlineOrder.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, onlineOrder.shippingAddress)) {
             return false;
         }
-        if (!a_2.d(this.shippingMethod, onlineOrder.shippingMethod)) {
+        if (!Intrinsics.areEqual(this.shippingMethod, onlineOrder.shippingMethod)) {
             return false;
         }
-        if (!a_2.d(this.invoiceAddress, onlineOrder.invoiceAddress)) {
+        if (!Intrinsics.areEqual(this.invoiceAddress, onlineOrder.invoiceAddress)) {
             return false;
         }
-        if (!a_2.d(this.paymentMethod, onlineOrder.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, onlineOrder.paymentMethod)) {
             return false;
         }
-        if (!a_2.d(this.createdAt, onlineOrder.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, onlineOrder.createdAt)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.order2;
 
 import builder.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a display label and its value.
@@ -24,10 +24,10 @@ public final class Option {
             return false;
         }
         Option option = (Option) other;
-        if (!a_2.d(this.label, option.label)) {
+        if (!Intrinsics.areEqual(this.label, option.label)) {
             return false;
         }
-        if (!a_2.d(this.value, option.value)) {
+        if (!Intrinsics.areEqual(this.value, option.value)) {
             return false;
         }
         return true;

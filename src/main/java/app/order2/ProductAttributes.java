@@ -1,6 +1,6 @@
 package app.order2;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class ProductAttributes {
             return false;
         }
         ProductAttributes productAttributes = (ProductAttributes) other;
-        if (!a_2.d(this.frontendLabel, productAttributes.frontendLabel)) {
+        if (!Intrinsics.areEqual(this.frontendLabel, productAttributes.frontendLabel)) {
             return false;
         }
-        if (!a_2.d(this.options, productAttributes.options)) {
+        if (!Intrinsics.areEqual(this.options, productAttributes.options)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.order2;
 
 import builder.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 /**
@@ -28,13 +28,13 @@ public final class TrackShipmentInfo {
             return false;
         }
         TrackShipmentInfo trackShipmentInfo = (TrackShipmentInfo) other;
-        if (!a_2.d(this.incrementId, trackShipmentInfo.incrementId)) {
+        if (!Intrinsics.areEqual(this.incrementId, trackShipmentInfo.incrementId)) {
             return false;
         }
-        if (!a_2.d(this.trackTitle, trackShipmentInfo.trackTitle)) {
+        if (!Intrinsics.areEqual(this.trackTitle, trackShipmentInfo.trackTitle)) {
             return false;
         }
-        if (!a_2.d(this.trackNumber, trackShipmentInfo.trackNumber)) {
+        if (!Intrinsics.areEqual(this.trackNumber, trackShipmentInfo.trackNumber)) {
             return false;
         }
         return true;

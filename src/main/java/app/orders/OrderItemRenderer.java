@@ -1,6 +1,10 @@
 package app.orders;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.q_2;
 
@@ -23,12 +27,12 @@ import app.ui.screens.ComposeScreensKt;
  * Draws one list entry by index. Variants 0 and 1 go through renderItem for online orders and
  * returns. Any other variant draws a product in a grid.
  */
-public final class OrderItemRenderer implements Qd.f_2 {
+public final class OrderItemRenderer implements Function4 {
     public final int variant;
     public final u3.c_2 lazyItems;
-    public final Qd.b_2 navigate;
+    public final Function1 navigate;
 
-    public OrderItemRenderer(u3.c_2 lazyItems, Qd.b_2 navigate, int variant) {
+    public OrderItemRenderer(u3.c_2 lazyItems, Function1 navigate, int variant) {
         this.variant = variant;
         this.lazyItems = lazyItems;
         this.navigate = navigate;
@@ -42,7 +46,7 @@ public final class OrderItemRenderer implements Qd.f_2 {
                     // e(index). Skipping needs bits 16 and 128 set, bits 1, 64 and 512 clear, and
                     // D() true. For example, changed 128 with e false gives 144 and may skip,
                     // while changed 0 gives 16 and draws.
-                    tc.a_2.j(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // اگر ورودی‌ها تغییر نکرده‌اند، ترکیب مجدد رد می‌شود
                     if ((((changed & 112) == 0 ? changed | (((s_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
                         s_2 composerImpl = (s_2) composer;
@@ -70,7 +74,7 @@ public final class OrderItemRenderer implements Qd.f_2 {
                                 next = new OrderActionFactory(entityId, 0, this.navigate);
                                 composerImpl.i0(next);
                             }
-                            Qd.a_2 onClick = (Qd.a_2) next;
+                            Function0 onClick = (Function0) next;
                             composerImpl.q(false);
                             AuthFlowKt.PaddedSurface(onlineOrder, onClick, composerImpl, 8);
                         }
@@ -80,7 +84,7 @@ public final class OrderItemRenderer implements Qd.f_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // اگر ورودی‌ها تغییر نکرده‌اند، ترکیب مجدد رد می‌شود
                     if ((((changed & 112) == 0 ? changed | (((s_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
                         s_2 composerImpl = (s_2) composer;
@@ -99,17 +103,17 @@ public final class OrderItemRenderer implements Qd.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer,
                         ((Number) changed).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             // Variant 1 reaches the returns branch of renderItem through its default case.
             case 1:
                 renderItem((LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer,
                         ((Number) changed).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     q_2 gridScope = (q_2) scope;
@@ -117,13 +121,13 @@ public final class OrderItemRenderer implements Qd.f_2 {
                     o_2 itemComposer = (o_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     // This uses the same skip rule as renderItem, applied to the grid index.
-                    tc.a_2.j(gridScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                     // اگر ورودی‌ها تغییر نکرده‌اند، ترکیب مجدد رد می‌شود
                     if ((((changedFlags & 112) == 0 ? changedFlags | (((s_2) itemComposer).e(itemIndex) ? 32 : 16) : changedFlags) & 721) == 144) {
                         s_2 composerImpl = (s_2) itemComposer;
                         if (composerImpl.D()) {
                             composerImpl.S();
-                            return C_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     Product product = (Product) this.lazyItems.a(itemIndex);
@@ -138,11 +142,11 @@ public final class OrderItemRenderer implements Qd.f_2 {
                             next = new ActionForwarder(12, this.navigate);
                             composerImpl.i0(next);
                         }
-                        Qd.b_2 onAction = (Qd.b_2) next;
+                        Function1 onAction = (Function1) next;
                         composerImpl.q(false);
                         AccountUiHelpers.ProductItem(product, null, onAction, composerImpl, 8, 2);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

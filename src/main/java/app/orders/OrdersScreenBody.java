@@ -1,6 +1,9 @@
 package app.orders;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.n_2;
 import X.o_2;
@@ -16,14 +19,14 @@ import app.ui.screens.ComposeScreensKt;
  * value). The branches differ only in group keys, the number passed to rememberCallback and the
  * builder variant.
  */
-public final class OrdersScreenBody implements Qd.d_2 {
-    public final Qd.a_2 action;
+public final class OrdersScreenBody implements Function2 {
+    public final Function0 action;
     public final boolean enabled;
     public final u3.c_2 lazyItems;
-    public final Qd.b_2 navigate;
+    public final Function1 navigate;
     public final int variant;
 
-    public OrdersScreenBody(boolean enabled, Qd.a_2 action, u3.c_2 lazyItems, Qd.b_2 navigate, int variant) {
+    public OrdersScreenBody(boolean enabled, Function0 action, u3.c_2 lazyItems, Function1 navigate, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.action = action;
@@ -60,7 +63,7 @@ public final class OrdersScreenBody implements Qd.d_2 {
                         next = CallbackFactory.rememberCallback(this.action, 10, composerImpl);
                     }
                     composerImpl.q(false);
-                    ComposeScreensKt.showNoDataState(false, false, null, null, null, (Qd.a_2) next, composerImpl, 0, 31);
+                    ComposeScreensKt.showNoDataState(false, false, null, null, null, (Function0) next, composerImpl, 0, 31);
                     composerImpl.q(false);
                 } else {
                     s_2 composerImpl = (s_2) composer;
@@ -89,7 +92,7 @@ public final class OrdersScreenBody implements Qd.d_2 {
                         next = CallbackFactory.rememberCallback(this.action, 19, composerImpl);
                     }
                     composerImpl.q(false);
-                    ComposeScreensKt.showNoDataState(false, false, null, null, null, (Qd.a_2) next, composerImpl, 0, 31);
+                    ComposeScreensKt.showNoDataState(false, false, null, null, null, (Function0) next, composerImpl, 0, 31);
                     composerImpl.q(false);
                 } else {
                     s_2 composerImpl = (s_2) composer;
@@ -106,10 +109,10 @@ public final class OrdersScreenBody implements Qd.d_2 {
         switch (this.variant) {
             case 0:
                 content((o_2) composer, ((Number) changed).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 content((o_2) composer, ((Number) changed).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

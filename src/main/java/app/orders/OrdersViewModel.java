@@ -1,8 +1,11 @@
 package app.orders;
 
 import I9.P3_2;
-import I9.T3_2;
-import I9.z3_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -10,8 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.paging.PagingSourceFactory;
 import app.repository.OrderRepository;
 
-import de.d_2;
-import de.e0_2;
 
 import g2.a_2;
 
@@ -23,9 +24,9 @@ public final class OrdersViewModel extends ViewModel {
 
     public final OrderRepository repository;
 
-    public final d_2 events = z3_2.B(T3_2.a(0, null, 7));
+    public final Flow events = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
 
-    public final e0_2 state;
+    public final StateFlow state;
 
     public OrdersViewModel(OrderRepository repository) {
         this.repository = repository;

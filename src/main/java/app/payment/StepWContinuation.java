@@ -5,6 +5,7 @@ import java.io.Serializable;
 import app.network.RequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 // Suspended state of ReturnsRepository.loadOnlineOrder.
 public final class StepWContinuation extends ContinuationImpl {
@@ -13,7 +14,7 @@ public final class StepWContinuation extends ContinuationImpl {
     * hold data depends on label.
     */
    public ReturnsRepository L$0;
-   public Dd.l_2 L$1;
+   public Pair L$1;
    public Object L$2;
    public Object L$3;
    public Object L$4;

@@ -3,7 +3,7 @@ package app.pool;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectByteBufferPool extends BasePool {
 
@@ -27,14 +27,14 @@ public final class DirectByteBufferPool extends BasePool {
     public final Object allocate() {
         // Direct buffers live outside the Java heap; verify relies on this.
         ByteBuffer allocateDirect = ByteBuffer.allocateDirect(this.size);
-        a_2.g(allocateDirect);
+        Intrinsics.checkNotNull(allocateDirect);
         return allocateDirect;
     }
 
     @Override
     public final void verify(Object instance) {
         ByteBuffer buffer = (ByteBuffer) instance;
-        a_2.j(buffer, "instance");
+        Intrinsics.checkNotNullParameter(buffer, "instance");
         if (buffer.capacity() != this.size) {
             throw new IllegalStateException("Check failed.".toString());
         }

@@ -1,14 +1,15 @@
 package app.presentation;
 
 import I9.P3_2;
-import I9.T3_2;
-import I9.z3_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import de.d_2;
-import de.e0_2;
 
 import app.image.loader.IndexedLambda;
 
@@ -22,12 +23,12 @@ import app.data.OrderRepository;
  * Holds a paged state flow and an event flow, both built once in the constructor.
  */
 public final class LoyaltyViewModel extends ViewModel {
-    public final e0_2 state;
-    public final d_2 events;
+    public final StateFlow state;
+    public final Flow events;
 
     public LoyaltyViewModel(OrderRepository repository) {
         this.repository = repository;
-        d_2 eventFlow = z3_2.B(T3_2.a(0, null, 7));
+        Flow eventFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         this.events = eventFlow;
         k0_2 pager = new k0_2(new N0_2(new IndexedLambda(6, this), null), null, new O0_2(20));
         // Scoped to viewModelScope, which is cancelled when this ViewModel is cleared.

@@ -21,7 +21,7 @@ import searchentries.VoiceSearch;
  * state alone. Each part dispatches only when it differs from the current state, so replaying the
  * same arguments dispatches nothing.
  */
-public final class ApplyFilterRequestLambda extends SuspendLambda implements Function2 {
+public final class ApplyFilterRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer categoryIdValue;
     public final String redirectLink;
     public final String query;

@@ -5,7 +5,7 @@ import I9.P3_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.ActionCallback;
-import de.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ import app.flow.k0_2;
  * Starts a fresh query search from screen parameters. It resets the view model, stores the query,
  * then builds a paged product flow.
  */
-public final class ApplyInitialFilterLambda extends SuspendLambda implements Function2 {
+public final class ApplyInitialFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final ScreenParams filterValue;
 
@@ -67,7 +67,7 @@ public final class ApplyInitialFilterLambda extends SuspendLambda implements Fun
                 new N0_2(new ActionCallback(productListViewModel, 24, this.filterValue), null),
                 null,
                 new O0_2(10));
-        e0_2 cachedProducts = P3_2.b(pager.f, ViewModelKt.getViewModelScope(productListViewModel));
+        StateFlow cachedProducts = P3_2.b(pager.f, ViewModelKt.getViewModelScope(productListViewModel));
         // Mask 16777179 replaces only productsFlow and sets isLoading to false.
         productListViewModel.setState(ProductListPageState.copy(
                 state, false, false, null, null, cachedProducts, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null,

@@ -4,7 +4,7 @@ import I9.P3_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import de.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -21,7 +21,7 @@ import app.flow.k0_2;
  * Starts a fresh search from an image URI. It resets the view model, stores the URI, then builds a
  * paged product flow from it.
  */
-public final class ApplyRedirectLinkLambda extends SuspendLambda implements Function2 {
+public final class ApplyRedirectLinkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final ScreenParams redirectValue;
 
@@ -67,7 +67,7 @@ public final class ApplyRedirectLinkLambda extends SuspendLambda implements Func
                 new N0_2(new ProductListArgsProvider(productListViewModel, 1), null),
                 null,
                 new O0_2(10));
-        e0_2 cachedProducts = P3_2.b(pager.f, ViewModelKt.getViewModelScope(productListViewModel));
+        StateFlow cachedProducts = P3_2.b(pager.f, ViewModelKt.getViewModelScope(productListViewModel));
         // Mask 16777179 replaces only productsFlow and sets isLoading to false. It builds on the
         // state read after imageUri was stored.
         productListViewModel.setState(ProductListPageState.copy(

@@ -11,13 +11,14 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives the filters, total results and active filters for a page of results and writes them
  * into state. Variant 0 always replaces them. All other variants behave alike and fill in filters
  * only once.
  */
-public final class FilterSelectionHandler implements Qd.e_2 {
+public final class FilterSelectionHandler implements Function3 {
     public final int variant;
     public final LoginViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class FilterSelectionHandler implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object filtersValue, Object totalResultsValue, Object activeFiltersValue) {
+    public final Object invoke(Object filtersValue, Object totalResultsValue, Object activeFiltersValue) {
         LoginViewModel productListViewModel = this.viewModel;
         List filters = (List) filtersValue;
         switch (this.variant) {

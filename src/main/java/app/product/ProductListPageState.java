@@ -16,6 +16,10 @@ import searchentries.SearchMode;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Immutable page state; every change goes through copy into a new instance. equals and hashCode
@@ -39,8 +43,8 @@ public final class ProductListPageState {
     public final String query;
     public final Uri imageUri;
     public final boolean isActiveFiltersExpanded;
-    public final Vd.d_2 filterRange;
-    public final Vd.d_2 maxRange;
+    public final ClosedFloatingPointRange filterRange;
+    public final ClosedFloatingPointRange maxRange;
     public final String currencyLabel;
     public final List carouselItems;
     public final String urlRedirectLink;
@@ -65,8 +69,8 @@ public final class ProductListPageState {
             String query,
             Uri imageUri,
             boolean isActiveFiltersExpanded,
-            Vd.d_2 filterRange,
-            Vd.d_2 maxRange,
+            ClosedFloatingPointRange filterRange,
+            ClosedFloatingPointRange maxRange,
             String currencyLabel,
             List carouselItems,
             String urlRedirectLink,
@@ -127,12 +131,12 @@ public final class ProductListPageState {
                 (mask & 4) != 0,
                 "",
                 "",
-                (mask & 32) != 0 ? de.h_2.b : productFlow,
+                (mask & 32) != 0 ? FlowKt.emptyFlow() : productFlow,
                 (mask & 64) != 0 ? EmptyList.INSTANCE : filters,
                 EmptyList.INSTANCE,
-                (mask & 256) != 0 ? Ed.v_2.b : optionsMap,
+                (mask & 256) != 0 ? MapsKt.emptyMap() : optionsMap,
                 (mask & 512) != 0 ? null : selectedFilter,
-                Ed.v_2.b,
+                MapsKt.emptyMap(),
                 (mask & 2048) != 0 ? null : totalResults,
                 false,
                 null,
@@ -155,7 +159,7 @@ public final class ProductListPageState {
      * only productsFlow and isLoading are replaced. An argument passed while its bit is set is
      * silently dropped.
      */
-    public static ProductListPageState copy(ProductListPageState state, boolean shouldScrollToTop, boolean isLoading, String categoryId, String categoryLevel, de.e0_2 productsFlow, List filters, List activeFilters, Map optionsMap, SearchFilter selectedFilter, Map requestFilters, Integer totalResults, boolean anyOptionSelected, String topBarTitle, String query, Uri imageUri, boolean isActiveFiltersExpanded, Vd.d_2 filterRange, Vd.d_2 maxRange, String currencyLabel, List carouselItems, String urlRedirectLink, SearchMode athenaSource, RequestParams athenaChannel, int mask) {
+    public static ProductListPageState copy(ProductListPageState state, boolean shouldScrollToTop, boolean isLoading, String categoryId, String categoryLevel, StateFlow productsFlow, List filters, List activeFilters, Map optionsMap, SearchFilter selectedFilter, Map requestFilters, Integer totalResults, boolean anyOptionSelected, String topBarTitle, String query, Uri imageUri, boolean isActiveFiltersExpanded, ClosedFloatingPointRange filterRange, ClosedFloatingPointRange maxRange, String currencyLabel, List carouselItems, String urlRedirectLink, SearchMode athenaSource, RequestParams athenaChannel, int mask) {
         // listState has no bit and always comes from state, so bit 1 is never read.
         G.P_2 copiedListState = state.listState;
         boolean copiedShouldScrollToTop = (mask & 2) != 0 ? state.shouldScrollToTop : shouldScrollToTop;
@@ -174,8 +178,8 @@ public final class ProductListPageState {
         String copiedQuery = (mask & 16384) != 0 ? state.query : query;
         Uri copiedImageUri = (mask & 32768) != 0 ? state.imageUri : imageUri;
         boolean copiedIsActiveFiltersExpanded = (mask & 65536) != 0 ? state.isActiveFiltersExpanded : isActiveFiltersExpanded;
-        Vd.d_2 copiedFilterRange = (mask & 131072) != 0 ? state.filterRange : filterRange;
-        Vd.d_2 copiedMaxRange = (mask & 262144) != 0 ? state.maxRange : maxRange;
+        ClosedFloatingPointRange copiedFilterRange = (mask & 131072) != 0 ? state.filterRange : filterRange;
+        ClosedFloatingPointRange copiedMaxRange = (mask & 262144) != 0 ? state.maxRange : maxRange;
         String copiedCurrencyLabel = (mask & 524288) != 0 ? state.currencyLabel : currencyLabel;
         List copiedCarouselItems = (mask & 1048576) != 0 ? state.carouselItems : carouselItems;
         String copiedUrlRedirectLink = (mask & 2097152) != 0 ? state.urlRedirectLink : urlRedirectLink;
@@ -313,9 +317,9 @@ public final class ProductListPageState {
         Uri uri = this.imageUri;
         result = (result + (uri == null ? 0 : uri.hashCode())) * 31;
         result = ClickHandlers.hashBoolean(this.isActiveFiltersExpanded, result, 31);
-        Vd.d_2 range = this.filterRange;
+        ClosedFloatingPointRange range = this.filterRange;
         result = (result + (range == null ? 0 : range.hashCode())) * 31;
-        Vd.d_2 max = this.maxRange;
+        ClosedFloatingPointRange max = this.maxRange;
         result = (result + (max == null ? 0 : max.hashCode())) * 31;
         result = StringUtils.hashString(this.currencyLabel, result, 31);
         result = CallbackFactory.hashList(this.carouselItems, result, 31);

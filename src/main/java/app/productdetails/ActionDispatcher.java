@@ -1,9 +1,9 @@
 package app.productdetails;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback whose kind picks a fixed sequence of actions sent to onAction.

@@ -1,7 +1,9 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only starts AddToCartTask for productId. It returns Unit at once and does
  * not wait for the task.
  */
-public final class AddToCartJob extends SuspendLambda implements Function2 {
+public final class AddToCartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final String productId;
 
@@ -39,11 +41,11 @@ public final class AddToCartJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProductDetailsViewModel viewModel = this.viewModel;
         // The task goes to the view model's scope, not to the scope this job runs in.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AddToCartTask(viewModel, productId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddToCartTask(viewModel, productId, null));
         return Unit.INSTANCE;
     }
 }

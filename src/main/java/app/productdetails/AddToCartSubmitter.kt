@@ -5,7 +5,6 @@ import app.result.SuccessResult
 import app.ui.FormattedResString
 import app.ui.screens.callWithDefaults
 import com.bellevan.FandF.R
-import Ed.s_2
 
 suspend fun FriendsViewModel.addToCart() {
     updateState(state.copy(isLoading = true))
@@ -15,7 +14,7 @@ suspend fun FriendsViewModel.addToCart() {
         options = mutableListOf<Pair<String, String>>().apply {
             // Colour uses its own value; size or shade uses the selected option
             val option1 =
-                state.productDetails?.options?.color?.attributeId.orEmpty() to state.productDetails?.options?.color?.options?.let { s_2.S(it) }?.value.orEmpty()
+                state.productDetails?.options?.color?.attributeId.orEmpty() to state.productDetails?.options?.color?.options?.firstOrNull()?.value.orEmpty()
             // Colour is sent only when both the attribute id and the value are non-empty.
             if (option1.first.isNotEmpty() && option1.second.isNotEmpty()) add(option1)
 

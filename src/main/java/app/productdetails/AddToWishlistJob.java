@@ -1,7 +1,9 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddToWishlistJob extends SuspendLambda implements Function2 {
+public final class AddToWishlistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final String productId;
 
@@ -34,10 +36,10 @@ public final class AddToWishlistJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProductDetailsViewModel viewModel = this.viewModel;
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AddToWishlistTask(viewModel, productId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddToWishlistTask(viewModel, productId, null));
         return Unit.INSTANCE;
     }
 }

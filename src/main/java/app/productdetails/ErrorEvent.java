@@ -1,6 +1,7 @@
 package app.productdetails;
 
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen effect carrying an error message. The one-argument constructor leaves shouldNavigateBack
@@ -25,7 +26,7 @@ public final class ErrorEvent implements ScreenEffect {
             return false;
         }
         ErrorEvent errorEvent = (ErrorEvent) other;
-        if (!tc.a_2.d(this.errorText, errorEvent.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, errorEvent.errorText)) {
             return false;
         }
         return this.shouldNavigateBack == errorEvent.shouldNavigateBack;

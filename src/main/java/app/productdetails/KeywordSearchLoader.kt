@@ -1,12 +1,11 @@
 package app.productdetails
 
 import app.result.SuccessResult
-import Ed.s_2
 
 suspend fun FriendsViewModel.loadKeywordSearch(term: String) {
     // A failed search is ignored, and similarProducts keeps its previous value.
     val result = repository.searchProducts(2, term)
     if (result is SuccessResult<*>) {
-        updateState(state.copy(similarProducts = s_2.O(result.data as Iterable<SearchedProduct>)))
+        updateState(state.copy(similarProducts = (result.data as Iterable<SearchedProduct>).filterNotNull()))
     }
 }

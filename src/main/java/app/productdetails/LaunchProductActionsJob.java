@@ -1,14 +1,16 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchProductActionsJob extends SuspendLambda implements Function2 {
+public final class LaunchProductActionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the receiver scope. It is not final because create assigns it after construction.
      */
@@ -44,15 +46,15 @@ public final class LaunchProductActionsJob extends SuspendLambda implements Func
     // Starts the cart and the wishlist product id resolution side by side in the collecting scope.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Both resolve jobs start in this job's own scope. Each then passes its task on to the
         // view model's scope.
         CoroutineScope scope = (CoroutineScope) this.scope;
         ProductDetailsViewModel viewModel = this.viewModel;
         ProductReference product = this.product;
-        BoxingUtils.launch(scope, null, null, new ResolveProductIdForCartJob(viewModel, product, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveProductIdForCartJob(viewModel, product, null));
         // Resolution runs twice, once per job, because the two jobs do not share an id.
-        BoxingUtils.launch(scope, null, null, new ResolveProductIdForWishlistJob(viewModel, product, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveProductIdForWishlistJob(viewModel, product, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package app.productdetails;
 
 import account.AccountState;
-import base.Unit;
 import footer.FooterContent;
-import functions.Function1;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyListIntervalContent;
@@ -14,6 +11,9 @@ import lists.ItemTypeProvider;
 import sections.SectionContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LazyColumn content in one of two forms. Kind 0, from the list constructor, emits one item

@@ -1,6 +1,7 @@
 package app.productdetails;
 
 import app.web.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens the size guide from the given content and base URL. Equality compares both
@@ -27,10 +28,10 @@ public final class NavigateToProductSizeGuideEvent implements ScreenEffect {
             return false;
         }
         NavigateToProductSizeGuideEvent navigateToProductSizeGuideEvent = (NavigateToProductSizeGuideEvent) other;
-        if (!tc.a_2.d(this.webViewContent, navigateToProductSizeGuideEvent.webViewContent)) {
+        if (!Intrinsics.areEqual(this.webViewContent, navigateToProductSizeGuideEvent.webViewContent)) {
             return false;
         }
-        if (!tc.a_2.d(this.baseUrl, navigateToProductSizeGuideEvent.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, navigateToProductSizeGuideEvent.baseUrl)) {
             return false;
         }
         return true;

@@ -22,16 +22,16 @@ import com.bellevan.FandF.R;
 
 import font.TextAlignment;
 
-import functions.ItemContent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStrokeDefaults;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Pair;
-import kotlinstd.Unit;
 
 import layout.Arrangements;
 import layout.BoxContainer;
@@ -64,7 +64,7 @@ import scale.ComposeBrushes;
 
 import shapes.AlignmentFactory;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -75,7 +75,7 @@ import uikit.CardTokens;
  * animated visibility scope, kind 1 is the colour row inside a button, and any other kind is the
  * size or shade selector inside an outlined button.
  */
-public final class OptionButton implements ItemContent {
+public final class OptionButton implements Function3 {
     // selects which composable body this lambda renders
     public final int kind;
     public final WishlistUiState state;
@@ -147,7 +147,7 @@ public final class OptionButton implements ItemContent {
                         TextComposable.text(label, null, ((ColorScheme) textComposer.l(ContentColorLocals.key)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // a value starting with '#' is a hex colour, anything else an image url
-                        if (TextUtils2.startsWith(hexColor, "#", false)) {
+                        if (StringsKt.startsWith(hexColor, "#", false)) {
                             composerImpl.Y(336212447);
                             // Here hexColor must be a form Color.parseColor accepts, such as
                             // #RRGGBB or #AARRGGBB. Any other string after '#' makes it throw

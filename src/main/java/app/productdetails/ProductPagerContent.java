@@ -6,14 +6,14 @@ import app.image.loader.ImageDisplay;
 import app.model.CarouselItem;
 import app.ui.screens.ScreenComposablesKt;
 
-import functions.Function1;
-import functions.LazyItemContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Unit;
 
 import pager.PagerScope;
 
@@ -32,7 +32,7 @@ import unnamed.StateSetterLambda;
  * Pager page content chosen by kind. Kind 0 shows a carousel from CarouselItem entries, with host
  * as a Context. Other kinds show zoomable image URLs, with host as a MutableBoolState.
  */
-public final class ProductPagerContent implements LazyItemContentFunction {
+public final class ProductPagerContent implements Function4 {
     // selects which composable body this lambda renders
     public final int kind;
     public final List items;

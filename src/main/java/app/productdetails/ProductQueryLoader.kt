@@ -5,7 +5,6 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.FormattedResString
 import com.bellevan.FandF.R
-import Ed.s_2
 
 suspend fun FriendsViewModel.loadProductQuery(param: String?) {
     when (val result = repository.fetchProductDetails(param)) {
@@ -17,12 +16,12 @@ suspend fun FriendsViewModel.loadProductQuery(param: String?) {
             // Preselect a size option, falling back to a shade option
             var option: Pair<String, String>? = null
             details?.options?.let { options ->
-                options.size?.options?.let { s_2.h0(it) }?.let {
+                options.size?.options?.let { it.singleOrNull() }?.let {
                     option = Pair(it.label, it.value)
                 }
                 // Shade is tried only when no size option was found, so size wins when both exist.
                 if (option == null) {
-                    options.shade?.options?.let { s_2.h0(it) }?.let {
+                    options.shade?.options?.let { it.singleOrNull() }?.let {
                         option = Pair(it.label, it.value)
                     }
                 }

@@ -1,7 +1,9 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.screens.ScreenHelpersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resolves the product id, then hands AddToCartTask to the view model's scope.
  */
-public final class ResolveProductIdForCartJob extends SuspendLambda implements Function2 {
+public final class ResolveProductIdForCartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final ProductReference product;
 
@@ -40,14 +42,14 @@ public final class ResolveProductIdForCartJob extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The cast throws ClassCastException if product is any ProductReference other than
         // ProductIdReference. The id is resolved again on each run and is not cached.
         String productId = ScreenHelpersKt.resolveProductId(((ProductIdReference) product).id);
         ProductDetailsViewModel viewModel = this.viewModel;
         // The task runs under the view model's scope, not under the scope that started this job.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AddToCartTask(viewModel, productId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddToCartTask(viewModel, productId, null));
         return Unit.INSTANCE;
     }
 }

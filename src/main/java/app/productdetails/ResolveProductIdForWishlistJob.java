@@ -1,7 +1,9 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui.screens.ScreenHelpersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resolves the product id, then hands AddToWishlistTask to the view model's scope. It mirrors
  * ResolveProductIdForCartJob.
  */
-public final class ResolveProductIdForWishlistJob extends SuspendLambda implements Function2 {
+public final class ResolveProductIdForWishlistJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
     public final ProductReference product;
 
@@ -41,14 +43,14 @@ public final class ResolveProductIdForWishlistJob extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The cast throws ClassCastException for any ProductReference that is not
         // ProductIdReference. The id is resolved here independently of the cart job.
         String productId = ScreenHelpersKt.resolveProductId(((ProductIdReference) product).id);
         ProductDetailsViewModel viewModel = this.viewModel;
         // The task runs under the view model's scope, not under the scope that started this job.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AddToWishlistTask(viewModel, productId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddToWishlistTask(viewModel, productId, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.wishlist.Wishlist
 import com.bellevan.FandF.R
-import Ed.s_2
 
 suspend fun FriendsViewModel.loadReviewSummary() {
     val result = wishlist.fetchWishlist()
@@ -25,7 +24,7 @@ suspend fun FriendsViewModel.loadReviewSummary() {
                     canCreateNewWishlist = isEnabled,
                     isNavigatedFromHome = true,
                     availableWishlists = items,
-                    selectedWishlist = s_2.Q(items)
+                    selectedWishlist = items.first()
                 )
             )
         }

@@ -3,11 +3,8 @@ package app.productdetails;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
 import app.ui.screens2.WishlistComposables;
 import composeutils.Updater;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -23,6 +20,9 @@ import runtime.CompositionLocalMap;
 import shared.Helpers;
 import uicore.Alignments;
 import uicore.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a label and its value side by side, each taking half the width. When value is

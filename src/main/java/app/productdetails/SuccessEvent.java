@@ -3,6 +3,7 @@ package app.productdetails;
 import app.common.CallbackFactory;
 import app.ui.FormattedResString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen effect carrying a success message. Equality and hash use successText alone.
@@ -26,7 +27,7 @@ public final class SuccessEvent implements ScreenEffect {
         if (!(other instanceof SuccessEvent)) {
             return false;
         }
-        if (!tc.a_2.d(this.successText, ((SuccessEvent) other).successText)) {
+        if (!Intrinsics.areEqual(this.successText, ((SuccessEvent) other).successText)) {
             return false;
         }
         return true;

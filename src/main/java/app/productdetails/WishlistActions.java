@@ -2,13 +2,13 @@ package app.productdetails;
 
 import app.ui.screens.AuthFlowKt;
 
-import functions.Function1;
-import functions.Function2;
 
-import kotlinstd.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with two bodies chosen by kind: 0 renders the wishlists with the current

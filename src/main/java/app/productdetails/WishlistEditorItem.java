@@ -18,16 +18,16 @@ import com.bellevan.FandF.R;
 
 import empty.EmptyValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStrokeDefaults;
 import graphics.CardBrush;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Unit;
 
 import layout.Arrangements;
 import layout.BottomSheetScope;
@@ -69,12 +69,12 @@ import text.TextStyle;
 import uikit.CardTokens;
 
 /**
- * One ItemContent covering three bodies chosen by kind: 0 is the wishlist name field, 1 is the
+ * One Function3 covering three bodies chosen by kind: 0 is the wishlist name field, 1 is the
  * "create new wish list" card, and any other value is the product detail section. Callers must
  * pass arguments whose types match the kind. A mismatch fails the casts in invoke with a
  * ClassCastException.
  */
-public final class WishlistEditorItem implements ItemContent {
+public final class WishlistEditorItem implements Function3 {
     // selects which composable body this lambda renders
     public final int kind;
     public final WishlistUiState state;

@@ -1,27 +1,29 @@
 package app.productdetails;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.Continuation;
 
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
 
-import kotlinstd.Unit;
 
 import material.NavigationHost;
 
-import shared.CoroutineScope;
 
 import state.Resources2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts the wishlist save job in the captured scope. It finishes without
  * waiting for that job.
  */
-public final class WishlistSaveEffect extends SuspendLambda implements Function2 {
+public final class WishlistSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final NavigationHost $viewModel;
     public final Resources2 $uiActionHandler;
@@ -52,13 +54,13 @@ public final class WishlistSaveEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any job is launched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Resources2 uiActionHandler = this.$uiActionHandler;
         NavigationHost viewModel = this.$viewModel;
         FacebookLoginCoroutine saveJob = new FacebookLoginCoroutine(viewModel, uiActionHandler, null);
         // Fire-and-forget: Unit returns right away, so anything after this effect can run before
         // the save job completes.
-        BoxingUtils.launch(this.$scope, null, null, saveJob, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveJob);
         return Unit.INSTANCE;
     }
 }

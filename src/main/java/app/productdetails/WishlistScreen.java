@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Pair;
-import base.Unit;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import common.SelectionCallback;
 import components.AttributeExtensions;
@@ -22,13 +20,9 @@ import components.Visibility;
 import app.ui.screens2.WishlistComposables;
 import composeutils.Updater;
 import app.map.ActionForwarder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.Shapes;
 import grouping.GroupHelpers;
 import handlers.TapHandler;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import launchers.ContextTask;
@@ -67,6 +61,12 @@ import uicore.ModifierRoot;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the wishlist details screen. It draws the image area with a share button,
@@ -176,7 +176,7 @@ public final class WishlistScreen implements Function2 {
                 Iterable images = (Iterable) details.images;
                 // The number only sizes the list's starting capacity. The items themselves come
                 // from the loop, one per image URL, in the same order.
-                ArrayList imageItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(images, 10));
+                ArrayList imageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 for (String url : (Iterable<String>) images) {
                     imageItems.add(new ImageItem(url, null, 6));
                 }
@@ -293,12 +293,12 @@ public final class WishlistScreen implements Function2 {
                     AttributeGroup primaryGroup;
                     if (attributes != null && (primaryGroup = attributes.primary) != null) {
                         ArrayList rawPairs = AttributeExtensions.toPairList(primaryGroup);
-                        pairs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rawPairs, 10));
+                        pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawPairs, 10));
                         // Each pair is rebuilt from its two components. Both must be Strings, or
                         // the casts throw ClassCastException.
                         for (Pair pair : (ArrayList<Pair>) rawPairs) {
-                            String first = (String) pair.first;
-                            String second = (String) pair.second;
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
                             pairs.add(new Pair(first, second));
                         }
                     } else {
@@ -317,10 +317,10 @@ public final class WishlistScreen implements Function2 {
                                 AttributeGroup secondaryGroup;
                                 if (currentAttributes != null && (secondaryGroup = currentAttributes.secondary) != null) {
                                     ArrayList rawPairs = AttributeExtensions.toPairList(secondaryGroup);
-                                    pairs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rawPairs, 10));
+                                    pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawPairs, 10));
                                     for (Pair pair : (ArrayList<Pair>) rawPairs) {
-                                        String first = (String) pair.first;
-                                        String second = (String) pair.second;
+                                        String first = (String) pair.getFirst();
+                                        String second = (String) pair.getSecond();
                                         pairs.add(new Pair(first, second));
                                     }
                                 } else {

@@ -2,11 +2,11 @@ package app.register;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -23,7 +23,7 @@ import app.ui.screens.StringResourceHelper;
  * Row content for the cancel button. It shows the localized cancel string in the k style read from
  * the current typography. One shared instance is enough because it holds no state.
  */
-public final class CancelTextButton implements ItemContent {
+public final class CancelTextButton implements Function3 {
     public static final CancelTextButton INSTANCE = new CancelTextButton();
 
     @Override

@@ -85,14 +85,23 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.DisposeStateLambda;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@link #kind} selects which body is rendered.
  */
-public final class ComposeContent implements Qd.e_2 {
+public final class ComposeContent implements Function3 {
 
     /**
-     * Its type depends on kind. It is Qd.b_2 for 0, 2's sibling 6, 4, 5, 7, 8, 9, 10, 12, 13, 15
+     * Its type depends on kind. It is Function1 for 0, 2's sibling 6, 4, 5, 7, 8, 9, 10, 12, 13, 15
      * and the wishlist default. It is Product for 3, Context for 11 and 18, w0.f_2 for 1, List for
      * 14 and String for 16. For 17 it is LoyaltyState, for 19 a Uri that may be null, for 20
      * I0.v0_2 and for 2 X.o0_2. A mismatched value fails with ClassCastException at the cast
@@ -106,7 +115,7 @@ public final class ComposeContent implements Qd.e_2 {
      * for 7, PaymentCardsState for 8 and a nullable Customer for 9. It is CheckoutAddressState for
      * 10, SummaryState for 11, PreferencesState for 12 and ProductsUiState for 13. It is
      * Configuration for 16 and 17, LoyaltyInfo for 18, ProductListPageState for 19, X.o0_2 for 20,
-     * Qd.d_2 for 2 and NavigationMenuItem for 15.
+     * Function2 for 2 and NavigationMenuItem for 15.
      */
     public final Object secondArg;
 
@@ -122,7 +131,7 @@ public final class ComposeContent implements Qd.e_2 {
      * Always builds kind 12, the start-screen choice. onAction serves both row taps, and
      * preferences decides which row is checked.
      */
-    public ComposeContent(Qd.b_2 onAction, PreferencesState preferences) {
+    public ComposeContent(Function1 onAction, PreferencesState preferences) {
         kind = 12;
         firstArg = onAction;
         secondArg = preferences;
@@ -145,7 +154,7 @@ public final class ComposeContent implements Qd.e_2 {
      * other addresses always get a row.
      */
     private final void renderAddresses(androidx.compose.foundation.lazy.a_2 itemScope, X.o_2 composer, int changed) {
-        tc.a_2.j(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed
         if ((changed & 0x51) == 16) {
             X.s_2 composerImpl = (X.s_2) composer;
@@ -173,7 +182,7 @@ public final class ComposeContent implements Qd.e_2 {
         Object onActionObject = firstArg;
         X.f_2 applier = composerImpl.a;
         if (billingAddress != null) {
-            Qd.b_2 onAction = (Qd.b_2) onActionObject;
+            Function1 onAction = (Function1) onActionObject;
             j0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             String title = U5_2.r(R.string.default_billing_address, composerImpl);
             t1_2 localTypography = I5_2.a;
@@ -183,7 +192,7 @@ public final class ComposeContent implements Qd.e_2 {
                     null, titleStyle, composerImpl, 48, 0, 65528);
             // Only the first street line is shown. When it is null, both the street row and the
             // city line of this section are skipped.
-            String firstLine = (String) Ed.s_2.T(billingAddress.streetLines, 0);
+            String firstLine = (String) CollectionsKt.getOrNull(billingAddress.streetLines, 0);
             composerImpl.Y(-1391696009);
             if (firstLine != null) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -209,7 +218,7 @@ public final class ComposeContent implements Qd.e_2 {
                 g4.f_2.v(composerImpl, rowPolicy, H0.k_2.f);
                 g4.f_2.v(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 setKeyHash = H0.k_2.g;
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                     A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, rowModifier, H0.k_2.d);
@@ -246,7 +255,7 @@ public final class ComposeContent implements Qd.e_2 {
         }
         composerImpl.Y(-1391630179);
         if (shippingAddress != null) {
-            Qd.b_2 onAction = (Qd.b_2) onActionObject;
+            Function1 onAction = (Function1) onActionObject;
             j0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             String title = U5_2.r(R.string.default_shipping_address, composerImpl);
             t1_2 localTypography = I5_2.a;
@@ -254,7 +263,7 @@ public final class ComposeContent implements Qd.e_2 {
             t1_2 localColorScheme = s0_2.a;
             a5_2.b(title, titleModifier, q0.x_2.c(((q0_2) composerImpl.l(localColorScheme)).b, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 65528);
-            String firstLine = (String) Ed.s_2.T(shippingAddress.streetLines, 0);
+            String firstLine = (String) CollectionsKt.getOrNull(shippingAddress.streetLines, 0);
             composerImpl.Y(-1391615879);
             if (firstLine != null) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -277,7 +286,7 @@ public final class ComposeContent implements Qd.e_2 {
                 g4.f_2.v(composerImpl, rowPolicy, H0.k_2.f);
                 g4.f_2.v(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 setKeyHash = H0.k_2.g;
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                     A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, rowModifier, H0.k_2.d);
@@ -307,7 +316,7 @@ public final class ComposeContent implements Qd.e_2 {
         // A null customer skips the whole section, including its Y groups. An empty list still
         // opens and closes both Y groups but draws no title and no rows.
         if (otherAddresses != null) {
-            Qd.b_2 onAction = (Qd.b_2) onActionObject;
+            Function1 onAction = (Function1) onActionObject;
             composerImpl.Y(-1391550584);
             if (!otherAddresses.isEmpty()) {
                 j0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -344,13 +353,13 @@ public final class ComposeContent implements Qd.e_2 {
                 H0.i_2 setLocalMap = H0.k_2.e;
                 g4.f_2.v(composerImpl, localMap, setLocalMap);
                 H0.i_2 setKeyHash = H0.k_2.g;
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                     A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 H0.i_2 setModifier = H0.k_2.d;
                 g4.f_2.v(composerImpl, rowModifier, setModifier);
                 j0.q_2 lineModifier = rowScope.b(modifier, 0.6F, true);
-                String firstLine = (String) Ed.s_2.T(address.streetLines, 0);
+                String firstLine = (String) CollectionsKt.getOrNull(address.streetLines, 0);
                 // Unlike the default addresses, a missing first line becomes "", so every
                 // remaining address still gets its row, buttons and city line.
                 if (firstLine == null) {
@@ -377,7 +386,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
                 g4.f_2.v(composerImpl, actionsPolicy, setMeasurePolicy);
                 g4.f_2.v(composerImpl, actionsLocalMap, setLocalMap);
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), actionsKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsKeyHash)) {
                     A0.a_2.u(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, actionsModifier, setModifier);
@@ -403,7 +412,7 @@ public final class ComposeContent implements Qd.e_2 {
      * icon. A null cards list shows neither section.
      */
     private final void renderCreditCards(androidx.compose.foundation.lazy.a_2 itemScope, X.o_2 composer, int changed) {
-        tc.a_2.j(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. A changed of 16 passes the test, and so does 18, since 18 &
         // 0x51 = 16. A changed of 17 or 80 fails it, and the body then always runs. Every body in
         // this class except animatedContent starts with this same test.
@@ -440,7 +449,7 @@ public final class ComposeContent implements Qd.e_2 {
         Object onActionObject = firstArg;
         X.f_2 applier = composerImpl.a;
         if (defaultCard != null) {
-            Qd.b_2 onAction = (Qd.b_2) onActionObject;
+            Function1 onAction = (Function1) onActionObject;
             j0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             String title = U5_2.r(R.string.default_credit_card_label, composerImpl);
             t1_2 localTypography = I5_2.a;
@@ -472,7 +481,7 @@ public final class ComposeContent implements Qd.e_2 {
             H0.i_2 setLocalMap = H0.k_2.e;
             g4.f_2.v(composerImpl, localMap, setLocalMap);
             H0.i_2 setKeyHash = H0.k_2.g;
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             H0.i_2 setModifier = H0.k_2.d;
@@ -493,7 +502,7 @@ public final class ComposeContent implements Qd.e_2 {
             }
             g4.f_2.v(composerImpl, infoPolicy, setMeasurePolicy);
             g4.f_2.v(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), infoKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), infoKeyHash)) {
                 A0.a_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             g4.f_2.v(composerImpl, infoModifier, setModifier);
@@ -537,7 +546,7 @@ public final class ComposeContent implements Qd.e_2 {
             }
             g4.f_2.v(composerImpl, textPolicy, setMeasurePolicy);
             g4.f_2.v(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textKeyHash)) {
                 A0.a_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             g4.f_2.v(composerImpl, textModifier, setModifier);
@@ -555,7 +564,7 @@ public final class ComposeContent implements Qd.e_2 {
         }
         composerImpl.q(false);
         if (otherCards != null) {
-            Qd.b_2 onAction = (Qd.b_2) onActionObject;
+            Function1 onAction = (Function1) onActionObject;
             composerImpl.Y(-583242712);
             // The "others" title appears only for a non-empty list. The loop below simply draws
             // nothing when the list is empty.
@@ -595,7 +604,7 @@ public final class ComposeContent implements Qd.e_2 {
                 H0.i_2 setLocalMap = H0.k_2.e;
                 g4.f_2.v(composerImpl, localMap, setLocalMap);
                 H0.i_2 setKeyHash = H0.k_2.g;
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                     A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 H0.i_2 setModifier = H0.k_2.d;
@@ -616,7 +625,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
                 g4.f_2.v(composerImpl, infoPolicy, setMeasurePolicy);
                 g4.f_2.v(composerImpl, infoLocalMap, setLocalMap);
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), infoKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), infoKeyHash)) {
                     A0.a_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, infoModifier, setModifier);
@@ -626,13 +635,13 @@ public final class ComposeContent implements Qd.e_2 {
                 // default card above never reads expired and is always drawn at full colour.
                 float alphaValue = 0.4F;
                 boolean expired = card.expired;
-                Dd.l_2 iconAndAlpha;
+                Pair iconAndAlpha;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         composerImpl.Y(-2030414226);
                         w0.f_2 cardIcon = AppIcons.genericCard(composerImpl);
                         Float cardAlpha = expired ? 0.4F : 1.0F;
-                        iconAndAlpha = new Dd.l_2(cardIcon, cardAlpha);
+                        iconAndAlpha = new Pair(cardIcon, cardAlpha);
                         composerImpl.q(false);
                     } else {
                         w0.f_2 cardIcon = A0.a_2.s(composerImpl, -2030417810, -1428707967, R.drawable.mastercard_logo, composerImpl);
@@ -641,7 +650,7 @@ public final class ComposeContent implements Qd.e_2 {
                             alphaValue = 1.0F;
                         }
                         Float cardAlpha = alphaValue;
-                        iconAndAlpha = new Dd.l_2(cardIcon, cardAlpha);
+                        iconAndAlpha = new Pair(cardIcon, cardAlpha);
                         composerImpl.q(false);
                     }
                 } else {
@@ -651,15 +660,15 @@ public final class ComposeContent implements Qd.e_2 {
                         alphaValue = 1.0F;
                     }
                     Float cardAlpha = alphaValue;
-                    iconAndAlpha = new Dd.l_2(cardIcon, cardAlpha);
+                    iconAndAlpha = new Pair(cardIcon, cardAlpha);
                     composerImpl.q(false);
                 }
-                w0.f_2 icon = (w0.f_2) iconAndAlpha.b;
-                float alpha = ((Number) iconAndAlpha.e).floatValue();
+                w0.f_2 icon = (w0.f_2) iconAndAlpha.getFirst();
+                float alpha = ((Number) iconAndAlpha.getSecond()).floatValue();
                 // The generic card icon gets a fixed width, brand logos keep their own
                 androidx.compose.foundation.a_2.d(icon, null,
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.m(modifier,
-                        tc.a_2.d(icon, AppIcons.genericCard(composerImpl)) ? 55 : Float.NaN, 40), alpha), null, null, composerImpl, 48, 120);
+                        Intrinsics.areEqual(icon, AppIcons.genericCard(composerImpl)) ? 55 : Float.NaN, 40), alpha), null, null, composerImpl, 48, 120);
                 E.A_2 textPolicy = E.z_2.a(E.m_2.c, start, composerImpl, 0);
                 int textKeyHash = composerImpl.P;
                 z0_2 textLocalMap = composerImpl.n();
@@ -676,7 +685,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
                 g4.f_2.v(composerImpl, textPolicy, setMeasurePolicy);
                 g4.f_2.v(composerImpl, textLocalMap, setLocalMap);
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), textKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), textKeyHash)) {
                     A0.a_2.u(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, textModifier, setModifier);
@@ -718,7 +727,7 @@ public final class ComposeContent implements Qd.e_2 {
         switch (currentKind) {
             case 0:
                 {
-                    tc.a_2.j(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -733,7 +742,7 @@ public final class ComposeContent implements Qd.e_2 {
                     X.s_2 composerImpl = (X.s_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
                     K1_2 datePickerState = I1_2.o(new CurrentTimeDateFilter(currentTimeMillis, 0), composerImpl);
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     RegisterState state = (RegisterState) second;
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, start, composerImpl, 0);
                     int keyHash = composerImpl.P;
@@ -757,7 +766,7 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composerImpl, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -768,9 +777,9 @@ public final class ComposeContent implements Qd.e_2 {
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedToggle = composerImpl.N();
                     // The callback is rebuilt only when g(onAction) reports a change or the slot
-                    // read by N() still holds empty. Otherwise the earlier Qd.a_2 is reused. The
+                    // read by N() still holds empty. Otherwise the earlier Function0 is reused. The
                     // same guard protects every callback built from onAction in this class.
-                    Qd.a_2 onToggle = (Qd.a_2) (actionChanged || cachedToggle == empty ? w4.f_2.p(15, onAction, composerImpl) : cachedToggle);
+                    Function0 onToggle = (Function0) (actionChanged || cachedToggle == empty ? w4.f_2.p(15, onAction, composerImpl) : cachedToggle);
                     composerImpl.q(false);
                     j0.q_2 clickableModifier = ComposeScreensKt.noRippleClickable(fillMaxWidth, onToggle);
                     t1_2 localColorScheme = s0_2.a;
@@ -793,7 +802,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composerImpl, rowPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                         A0.a_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, rowMaterialized, setModifier);
@@ -834,7 +843,7 @@ public final class ComposeContent implements Qd.e_2 {
                         composerImpl.Y(660330732);
                         boolean dismissChanged = composerImpl.g(onAction);
                         Object cachedDismiss = composerImpl.N();
-                        Qd.a_2 onDismiss = (Qd.a_2) (dismissChanged || cachedDismiss == empty ? w4.f_2.p(16, onAction, composerImpl) : cachedDismiss);
+                        Function0 onDismiss = (Function0) (dismissChanged || cachedDismiss == empty ? w4.f_2.p(16, onAction, composerImpl) : cachedDismiss);
                         composerImpl.q(false);
                         W0_2.a(onDismiss, f0.d_2.c(581176463, new ProductListViewModel(onAction, datePickerState, 0), composerImpl), null,
                                 f0.d_2.c(-1492844339, new SheetLambda(0, onAction), composerImpl), null, 0.0F, colors, null,
@@ -844,7 +853,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 3:
                 {
-                    tc.a_2.j(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -867,7 +876,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 7:
                 {
-                    tc.a_2.j(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -877,7 +886,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     j0.q_2 cardModifier = androidx.compose.foundation.a_2.f(modifier, AppColors.cardBackground(composer), rectangleShape);
                     OnlineOrderDetailsState state = (OnlineOrderDetailsState) second;
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     E.f_2 arrangementTop = E.m_2.c;
                     E.A_2 columnPolicy = E.z_2.a(arrangementTop, centerHorizontally, composer, 48);
                     X.s_2 composerImpl = (X.s_2) composer;
@@ -902,7 +911,7 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -946,7 +955,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, infoPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, infoLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), infoKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), infoKeyHash)) {
                         A0.a_2.u(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, infoModifier, setModifier);
@@ -968,7 +977,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, detailsRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, detailsLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), detailsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), detailsKeyHash)) {
                         A0.a_2.u(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, detailsModifier, setModifier);
@@ -1012,7 +1021,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, buttonRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, buttonLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), buttonKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), buttonKeyHash)) {
                         A0.a_2.u(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, buttonModifier, setModifier);
@@ -1023,7 +1032,7 @@ public final class ComposeContent implements Qd.e_2 {
                     composerImpl.Y(-1101311201);
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedCancel = composerImpl.N();
-                    Qd.a_2 onCancel = (Qd.a_2) (actionChanged || cachedCancel == empty ? od.f_2.j(6, onAction, composerImpl) : cachedCancel);
+                    Function0 onCancel = (Function0) (actionChanged || cachedCancel == empty ? od.f_2.j(6, onAction, composerImpl) : cachedCancel);
                     composerImpl.q(false);
                     UiHelpersKt.TextActionButton(cancelText, false, null, borderColor, transparent, textColor, false, null, onCancel, composer, 24576, 198);
                     composerImpl.q(true);
@@ -1031,7 +1040,7 @@ public final class ComposeContent implements Qd.e_2 {
                     return;
                 }
             case 13:
-                tc.a_2.j(scope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
                 if ((changed & 0x51) == 16) {
                     X.s_2 composerImpl = (X.s_2) composer;
                     if (composerImpl.D()) {
@@ -1039,11 +1048,11 @@ public final class ComposeContent implements Qd.e_2 {
                         return;
                     }
                 }
-                StoreLocatorComposablesKt.StoreLocatorButton((ProductsUiState) second, (Qd.b_2) first, composer, 8);
+                StoreLocatorComposablesKt.StoreLocatorButton((ProductsUiState) second, (Function1) first, composer, 8);
                 return;
             default:
                 {
-                    tc.a_2.j(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1053,7 +1062,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     j0.q_2 cardModifier = androidx.compose.foundation.a_2.f(modifier, AppColors.cardBackground(composer), rectangleShape);
                     WishlistState state = (WishlistState) second;
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, centerHorizontally, composer, 48);
                     X.s_2 composerImpl = (X.s_2) composer;
                     int keyHash = composerImpl.P;
@@ -1077,7 +1086,7 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1124,7 +1133,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, rowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKeyHash)) {
                         A0.a_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, rowModifier, setModifier);
@@ -1136,7 +1145,7 @@ public final class ComposeContent implements Qd.e_2 {
                     composerImpl.Y(-1347873556);
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedCancel = composerImpl.N();
-                    Qd.a_2 onCancel = (Qd.a_2) (actionChanged || cachedCancel == empty ? w4.f_2.o(24, onAction, composerImpl) : cachedCancel);
+                    Function0 onCancel = (Function0) (actionChanged || cachedCancel == empty ? w4.f_2.o(24, onAction, composerImpl) : cachedCancel);
                     composerImpl.q(false);
                     ae.G_2.c(onCancel, cancelModifier, false, null, cancelColors, null, cancelBorder, null, null, WishlistComposableSingletons.cancelButtonContent, composer, 805306368, 428);
                     j0.q_2 saveModifier = rowScope.b(modifier, 1.0F, true);
@@ -1159,7 +1168,7 @@ public final class ComposeContent implements Qd.e_2 {
                         cachedSave = new FlagActionLambda(isNew, onAction, 7);
                         composerImpl.i0(cachedSave);
                     }
-                    Qd.a_2 onSave = (Qd.a_2) cachedSave;
+                    Function0 onSave = (Function0) cachedSave;
                     composerImpl.q(false);
                     ae.G_2.c(onSave, saveModifier, saveEnabled, null, saveColors, null, saveBorder, null, null, WishlistComposableSingletons.saveButtonContent, composer, 805306368, 424);
                     composerImpl.q(true);
@@ -1184,7 +1193,7 @@ public final class ComposeContent implements Qd.e_2 {
         switch (currentKind) {
             case 1:
                 {
-                    tc.a_2.j(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1218,7 +1227,7 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1240,7 +1249,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, iconBoxPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, iconLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), iconKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), iconKeyHash)) {
                         A0.a_2.u(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, iconModifier, setModifier);
@@ -1259,7 +1268,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1292,7 +1301,7 @@ public final class ComposeContent implements Qd.e_2 {
                     g4.f_2.v(composer, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, boxModifier, H0.k_2.d);
@@ -1323,8 +1332,8 @@ public final class ComposeContent implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
-        Dd.C_2 unit = Dd.C_2.a;
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
         // Each kind maps to the scope-specific content method
         switch (kind) {
             case 0:
@@ -1407,7 +1416,7 @@ public final class ComposeContent implements Qd.e_2 {
                     G.q_2 itemScope = (G.q_2) scope;
                     X.o_2 composer = (X.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1425,7 +1434,7 @@ public final class ComposeContent implements Qd.e_2 {
                         cachedClick = new LambdaRouter(18);
                         composerImpl.i0(cachedClick);
                     }
-                    Qd.b_2 onItemClick = (Qd.b_2) cachedClick;
+                    Function1 onItemClick = (Function1) cachedClick;
                     composerImpl.q(false);
                     CommonImagesKt.ProductCarousel(carouselItems, onItemClick, composerImpl, 56);
                     // firstArg may be null, and then only the carousel is drawn. Otherwise a
@@ -1458,7 +1467,7 @@ public final class ComposeContent implements Qd.e_2 {
                         g4.f_2.v(composerImpl, columnPolicy, H0.k_2.f);
                         g4.f_2.v(composerImpl, localMap, H0.k_2.e);
                         H0.i_2 setKeyHash = H0.k_2.g;
-                        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                             A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         g4.f_2.v(composerImpl, columnModifier, H0.k_2.d);
@@ -1477,7 +1486,7 @@ public final class ComposeContent implements Qd.e_2 {
                 return unit;
             // Any kind not matched above lands here. It reaches the default branch of
             // columnContent and renders the wishlist dialog, with secondArg cast to WishlistState
-            // and firstArg to Qd.b_2.
+            // and firstArg to Function1.
             default:
                 columnContent((E.B_2) scope, (X.o_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
@@ -1506,7 +1515,7 @@ public final class ComposeContent implements Qd.e_2 {
                 return;
             case 5:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1528,15 +1537,15 @@ public final class ComposeContent implements Qd.e_2 {
                     // Turkish default locale, plain toUpperCase() would turn "i" into a dotted
                     // capital I.
                     String linkText = U5_2.r(R.string.read_privacy_policy, composer).toUpperCase(Locale.ROOT);
-                    tc.a_2.i(linkText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(linkText, "toUpperCase(...)");
                     long borderColor = AppColors.outline(composer);
                     long transparent = q0.x_2.i;
                     long textColor = ((q0_2) composerImpl.l(localColorScheme)).b;
                     composerImpl.Y(569640526);
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedClick = composerImpl.N();
-                    Qd.a_2 onClick = (Qd.a_2) (actionChanged || cachedClick == empty ? od.f_2.e(10, onAction, composerImpl) : cachedClick);
+                    Function0 onClick = (Function0) (actionChanged || cachedClick == empty ? od.f_2.e(10, onAction, composerImpl) : cachedClick);
                     composerImpl.q(false);
                     UiHelpersKt.TextActionButton(linkText, false, null, borderColor, transparent, textColor, false, null, onClick, composerImpl, 24576, 198);
                     return;
@@ -1546,7 +1555,7 @@ public final class ComposeContent implements Qd.e_2 {
                 return;
             case 9:
                 {
-                    tc.a_2.j(itemScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1572,17 +1581,17 @@ public final class ComposeContent implements Qd.e_2 {
                     String email = nullableText == null ? "" : nullableText;
                     X.s_2 composerImpl = (X.s_2) composer;
                     composerImpl.Y(2144855855);
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedClick = composerImpl.N();
-                    Qd.a_2 onClick = (Qd.a_2) (actionChanged || cachedClick == empty ? od.f_2.j(15, onAction, composerImpl) : cachedClick);
+                    Function0 onClick = (Function0) (actionChanged || cachedClick == empty ? od.f_2.j(15, onAction, composerImpl) : cachedClick);
                     composerImpl.q(false);
                     AccountUiKt.AccountHeader(fullName, email, onClick, composerImpl, 0);
                     return;
                 }
             case 10:
                 {
-                    tc.a_2.j(itemScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1595,7 +1604,7 @@ public final class ComposeContent implements Qd.e_2 {
                     X.s_2 composerImpl = (X.s_2) composer;
                     j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.f(fillMaxWidth, ((q0_2) composerImpl.l(localColorScheme)).p, rectangleShape);
                     CheckoutAddressState state = (CheckoutAddressState) second;
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, start, composer, 0);
                     int keyHash = composerImpl.P;
                     z0_2 localMap = composerImpl.n();
@@ -1615,7 +1624,7 @@ public final class ComposeContent implements Qd.e_2 {
                     g4.f_2.v(composer, columnPolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, H0.k_2.d);
@@ -1634,7 +1643,7 @@ public final class ComposeContent implements Qd.e_2 {
                     Object cachedChange = composerImpl.N();
                     // The query shown comes only from state.cityQuery. Typed text reaches state
                     // only through onQueryChange, which is built from onAction.
-                    Qd.b_2 onQueryChange = (Qd.b_2) (actionChanged || cachedChange == empty ? od.f_2.g(25, onAction, composerImpl) : cachedChange);
+                    Function1 onQueryChange = (Function1) (actionChanged || cachedChange == empty ? od.f_2.g(25, onAction, composerImpl) : cachedChange);
                     composerImpl.q(false);
                     g4.f_2.d(null, query, onQueryChange, null, placeholder, false, false, 0, 0, searchIcon, 0L, false, null, false, false, 0, null,
                             null, false, null, null, composer, 0, 0, 0, 2096617);
@@ -1643,7 +1652,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 11:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1675,7 +1684,7 @@ public final class ComposeContent implements Qd.e_2 {
                     g4.f_2.v(composer, columnPolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, H0.k_2.d);
@@ -1685,7 +1694,7 @@ public final class ComposeContent implements Qd.e_2 {
                     // up from its titleKey through context.
                     if (segments != null) {
                         Iterable iterable = (Iterable) segments;
-                        ArrayList list = new ArrayList<>(Ed.o_2.B(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (PointsSegment segment : (Iterable<PointsSegment>) iterable) {
                             list.add(PointsSegment.copyWithTitle(segment, SharedUiKt.resolveTitle(context, segment.titleKey)));
                         }
@@ -1697,7 +1706,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 12:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1717,10 +1726,10 @@ public final class ComposeContent implements Qd.e_2 {
                             composer, 48, 0, 65528);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.Y(-1363835873);
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedLoyalty = composerImpl.N();
-                    Qd.a_2 onSelectLoyalty = (Qd.a_2) (actionChanged || cachedLoyalty == empty ? od.f_2.f(7, onAction, composerImpl) : cachedLoyalty);
+                    Function0 onSelectLoyalty = (Function0) (actionChanged || cachedLoyalty == empty ? od.f_2.f(7, onAction, composerImpl) : cachedLoyalty);
                     composerImpl.q(false);
                     j0.q_2 loyaltyRowModifier = ComposeScreensKt.noRippleClickable(fillMaxWidth, onSelectLoyalty);
                     E.g_2 spaceBetween = E.m_2.g;
@@ -1748,7 +1757,7 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composerImpl, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1778,7 +1787,7 @@ public final class ComposeContent implements Qd.e_2 {
                     // slot, rebuilds the home callback.
                     boolean homeActionChanged = od.f_2.y(composerImpl, true, -1363808161, onAction);
                     Object cachedHome = composerImpl.N();
-                    Qd.a_2 onSelectHome = (Qd.a_2) (homeActionChanged || cachedHome == empty ? od.f_2.f(8, onAction, composerImpl) : cachedHome);
+                    Function0 onSelectHome = (Function0) (homeActionChanged || cachedHome == empty ? od.f_2.f(8, onAction, composerImpl) : cachedHome);
                     composerImpl.q(false);
                     j0.q_2 homeRowClickable = ComposeScreensKt.noRippleClickable(fillMaxWidth, onSelectHome);
                     u0_2 homeRowPolicy = E.s0_2.b(spaceBetween, top, composerImpl, 6);
@@ -1797,7 +1806,7 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composerImpl, homeRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, homeLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), homeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), homeKeyHash)) {
                         A0.a_2.u(homeKeyHash, composerImpl, homeKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, homeRowModifier, setModifier);
@@ -1822,7 +1831,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 14:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1847,7 +1856,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 16:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1883,7 +1892,7 @@ public final class ComposeContent implements Qd.e_2 {
                     g4.f_2.v(composer, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, boxModifier, H0.k_2.d);
@@ -1909,7 +1918,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             case 17:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -1945,19 +1954,19 @@ public final class ComposeContent implements Qd.e_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, localMap, setLocalMap);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
                     g4.f_2.v(composer, boxModifier, setModifier);
                     LoyaltyInfo info = state.loyaltyInfo;
-                    Dd.r_2 header;
+                    Triple header;
                     String imageUrl;
-                    // header.b supplies the image URL and header.e the title. When loyaltyInfo or
+                    // header.getFirst() supplies the image URL and header.getSecond() the title. When loyaltyInfo or
                     // header is missing, each of them is left out separately and the 120-high box
                     // stays.
                     if (info != null && (header = info.header) != null) {
-                        imageUrl = (String) header.b;
+                        imageUrl = (String) header.getFirst();
                     } else {
                         imageUrl = null;
                     }
@@ -1982,15 +1991,15 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, columnPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                         A0.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, setModifier);
                     LoyaltyInfo titleInfo = state.loyaltyInfo;
-                    Dd.r_2 titleHeader;
+                    Triple titleHeader;
                     String headerTitle;
                     if (titleInfo != null && (titleHeader = titleInfo.header) != null) {
-                        headerTitle = (String) titleHeader.e;
+                        headerTitle = (String) titleHeader.getSecond();
                     } else {
                         headerTitle = null;
                     }
@@ -2010,7 +2019,7 @@ public final class ComposeContent implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
                         if (composerImpl.D()) {
@@ -2020,9 +2029,9 @@ public final class ComposeContent implements Qd.e_2 {
                     }
                     LoyaltyInfo info = (LoyaltyInfo) second;
                     if (info != null) {
-                        Dd.r_2 points = info.points;
+                        Triple points = info.points;
                         if (points != null) {
-                            nullableText = (String) points.f;
+                            nullableText = (String) points.getThird();
                         }
                     }
                     // A null info or points gives " points", with a leading space. For example, a
@@ -2046,9 +2055,9 @@ public final class ComposeContent implements Qd.e_2 {
         switch (currentKind) {
             case 2:
                 {
-                    tc.a_2.j(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     j0.n_2 modifier = j0.n_2.b;
-                    Dd.C_2 unit = Dd.C_2.a;
+                    Unit unit = Unit.INSTANCE;
                     X.s_2 composerImpl = (X.s_2) composer;
                     composerImpl.Y(-1333154744);
                     Object cachedTaps = composerImpl.N();
@@ -2058,13 +2067,13 @@ public final class ComposeContent implements Qd.e_2 {
                         cachedTaps = new ConsumeTapsLambda(2, null);
                         composerImpl.i0(cachedTaps);
                     }
-                    Qd.d_2 consumeTaps = (Qd.d_2) cachedTaps;
+                    Function2 consumeTaps = (Function2) cachedTaps;
                     composerImpl.q(false);
                     j0.q_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.u(C0.I_2.a(modifier,
                             unit, consumeTaps).e(androidx.compose.foundation.layout.d_2.a), 27, 0.0F, 2), L.f_2.a(25)),
                             ((q0_2) composerImpl.l(s0_2.a)).p, q0.S.a);
                     j0.i_2 center = j0.b_2.m;
-                    Qd.d_2 content = (Qd.d_2) second;
+                    Function2 content = (Function2) second;
                     F0.O_2 boxPolicy = E.s_2.e(center, false);
                     int keyHash = composerImpl.P;
                     z0_2 localMap = composerImpl.n();
@@ -2084,11 +2093,11 @@ public final class ComposeContent implements Qd.e_2 {
                     g4.f_2.v(composerImpl, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composerImpl, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composerImpl, materializedModifier, H0.k_2.d);
-                    // content must be a Qd.d_2 and receives 0 as its int argument.
+                    // content must be a Function2 and receives 0 as its int argument.
                     content.invoke(composerImpl, 0);
                     composerImpl.q(true);
                     composerImpl.Y(-1333138277);
@@ -2100,22 +2109,22 @@ public final class ComposeContent implements Qd.e_2 {
                         cachedEffect = new DisposeStateLambda(visibleState, 3);
                         composerImpl.i0(cachedEffect);
                     }
-                    Qd.b_2 effect = (Qd.b_2) cachedEffect;
+                    Function1 effect = (Function1) cachedEffect;
                     composerImpl.q(false);
                     X.u_2.a(unit, effect, composerImpl);
                     return;
                 }
             case 6:
-                tc.a_2.j(visibilityScope, "$this$AnimatedVisibility");
-                ScreenComposablesKt.OrderItemRow((Item) second, (Qd.b_2) first, composer, 8);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                ScreenComposablesKt.OrderItemRow((Item) second, (Function1) first, composer, 8);
                 return;
             default:
                 {
-                    tc.a_2.j(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     List children = ((NavigationMenuItem) second).children;
                     X.s_2 composerImpl = (X.s_2) composer;
                     composerImpl.Y(184468096);
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedClick = composerImpl.N();
                     // The ActionMapper(6, onAction) is rebuilt whenever onAction changes or the
@@ -2124,7 +2133,7 @@ public final class ComposeContent implements Qd.e_2 {
                         cachedClick = new ActionMapper(6, onAction);
                         composerImpl.i0(cachedClick);
                     }
-                    Qd.b_2 onItemClick = (Qd.b_2) cachedClick;
+                    Function1 onItemClick = (Function1) cachedClick;
                     composerImpl.q(false);
                     SharedUiKt.SubMenuList(children, onItemClick, composerImpl, 8);
                     return;

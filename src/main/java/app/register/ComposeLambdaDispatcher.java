@@ -80,9 +80,14 @@ import com.bellevan.fashion.feature.home.presentation.countdown.ScrollTextView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds several single-argument lambda bodies; {@link #id} selects which one runs. */
-public final class ComposeLambdaDispatcher implements Qd.b_2 {
+public final class ComposeLambdaDispatcher implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -105,21 +110,21 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.id;
         boolean matches = true;
         Object second = this.second;
         Object first = this.first;
         switch (index) {
             case 0: {
-                Qd.a_2 navigateToLogin = (Qd.a_2) first;
+                Function0 navigateToLogin = (Function0) first;
                 RegisterViewModel viewModel = (RegisterViewModel) second;
                 RegisterAction registerAction = (RegisterAction) arg;
-                tc.a_2.j(navigateToLogin, "$navigateToLogin");
-                tc.a_2.j(registerAction, "action");
+                Intrinsics.checkNotNullParameter(navigateToLogin, "$navigateToLogin");
+                Intrinsics.checkNotNullParameter(registerAction, "action");
                 // Navigation to login happens first, but the action is still forwarded to the view
                 // model afterwards, including the sign-in action.
-                if (tc.a_2.d(registerAction, OnSignInClick.INSTANCE)) {
+                if (Intrinsics.areEqual(registerAction, OnSignInClick.INSTANCE)) {
                     navigateToLogin.invoke();
                 }
                 viewModel.onAction(registerAction);
@@ -129,9 +134,9 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 X.o0_2 isFocused$delegate = (X.o0_2) first;
                 X.o0_2 keyboardAppearedSinceLastFocused$delegate = (X.o0_2) second;
                 o0.s_2 it = (o0.s_2) arg;
-                tc.a_2.j(isFocused$delegate, "$isFocused$delegate");
-                tc.a_2.j(keyboardAppearedSinceLastFocused$delegate, "$keyboardAppearedSinceLastFocused$delegate");
-                tc.a_2.j(it, "it");
+                Intrinsics.checkNotNullParameter(isFocused$delegate, "$isFocused$delegate");
+                Intrinsics.checkNotNullParameter(keyboardAppearedSinceLastFocused$delegate, "$keyboardAppearedSinceLastFocused$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean wasFocused = (Boolean) isFocused$delegate.getValue();
                 o0.t_2 focusState = (o0.t_2) it;
                 // Nothing changes unless the focus state actually flipped. Gaining focus clears
@@ -148,9 +153,9 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 X.s1_2 lifecycleOwner = (X.s1_2) first;
                 X.s1_2 eventHandler = (X.s1_2) second;
                 X.S DisposableEffect = (X.S) arg;
-                tc.a_2.j(lifecycleOwner, "$lifecycleOwner");
-                tc.a_2.j(eventHandler, "$eventHandler");
-                tc.a_2.j(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
                 // The observer is registered as soon as the effect starts. The same instance is
                 // handed to the returned result together with the lifecycle it was added to. The
@@ -160,10 +165,10 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 return new DisposableResult(lifecycle, 13, eventObserver);
             }
             case 3: {
-                Qd.b_2 primaryPredicate = (Qd.b_2) first;
-                Qd.b_2 secondaryPredicate = (Qd.b_2) second;
+                Function1 primaryPredicate = (Function1) first;
+                Function1 secondaryPredicate = (Function1) second;
                 Item it2 = (Item) arg;
-                tc.a_2.j(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // primaryPredicate takes precedence. secondaryPredicate is consulted only when
                 // primaryPredicate is null, and with both null every item matches.
                 if (primaryPredicate != null) {
@@ -175,11 +180,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 4: {
                 AccountInformationState state = (AccountInformationState) first;
-                Qd.b_2 onAction = (Qd.b_2) second;
+                Function1 onAction = (Function1) second;
                 F.x_2 LazyColumn = (F.x_2) arg;
-                tc.a_2.j(state, "$state");
-                tc.a_2.j(onAction, "$onAction");
-                tc.a_2.j(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 EditAccountLambda lambda = new EditAccountLambda(state, onAction, 0);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn, new f0.c_2(lambda, 409610890, true));
@@ -187,11 +192,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 5: {
                 AddressBookState state2 = (AddressBookState) first;
-                Qd.b_2 onAction2 = (Qd.b_2) second;
+                Function1 onAction2 = (Function1) second;
                 F.x_2 LazyColumn2 = (F.x_2) arg;
-                tc.a_2.j(state2, "$state");
-                tc.a_2.j(onAction2, "$onAction");
-                tc.a_2.j(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state2, "$state");
+                Intrinsics.checkNotNullParameter(onAction2, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ScreenItemContent content = new ScreenItemContent(state2, 4, onAction2);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn2, new f0.c_2(content, -597901568, true));
@@ -199,11 +204,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 6: {
                 GdprState state3 = (GdprState) first;
-                Qd.b_2 onAction3 = (Qd.b_2) second;
+                Function1 onAction3 = (Function1) second;
                 F.x_2 LazyColumn3 = (F.x_2) arg;
-                tc.a_2.j(state3, "$state");
-                tc.a_2.j(onAction3, "$onAction");
-                tc.a_2.j(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state3, "$state");
+                Intrinsics.checkNotNullParameter(onAction3, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // When gdprSettings is null, nothing is added to the list. Otherwise the four rows
                 // are added in this fixed order.
                 GDPRItem gDPRSettings = state3.gdprSettings;
@@ -221,14 +226,14 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 return unit;
             }
             case 7: {
-                Qd.a_2 navigateToCreateInvite = (Qd.a_2) first;
+                Function0 navigateToCreateInvite = (Function0) first;
                 InvitesViewModel viewModel2 = (InvitesViewModel) second;
                 InvitesAction invitesAction = (InvitesAction) arg;
-                tc.a_2.j(navigateToCreateInvite, "$navigateToCreateInvite");
-                tc.a_2.j(invitesAction, "action");
+                Intrinsics.checkNotNullParameter(navigateToCreateInvite, "$navigateToCreateInvite");
+                Intrinsics.checkNotNullParameter(invitesAction, "action");
                 // Navigation happens first, and the view model still receives every action,
                 // including CreateInviteAction.
-                if (tc.a_2.d(invitesAction, CreateInviteAction.INSTANCE)) {
+                if (Intrinsics.areEqual(invitesAction, CreateInviteAction.INSTANCE)) {
                     navigateToCreateInvite.invoke();
                 }
                 viewModel2.onAction(invitesAction);
@@ -236,38 +241,38 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 8: {
                 NewAddressState state4 = (NewAddressState) first;
-                Qd.b_2 onAction4 = (Qd.b_2) second;
+                Function1 onAction4 = (Function1) second;
                 F.x_2 LazyColumn4 = (F.x_2) arg;
-                tc.a_2.j(state4, "$state");
-                tc.a_2.j(onAction4, "$onAction");
-                tc.a_2.j(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state4, "$state");
+                Intrinsics.checkNotNullParameter(onAction4, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 AddressFormItems formItems = new AddressFormItems(1, state4, onAction4);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn4, new f0.c_2(formItems, -557332166, true));
                 return unit;
             }
             case 9: {
-                Qd.b_2 navigateToOfflineOrderDetails = (Qd.b_2) first;
+                Function1 navigateToOfflineOrderDetails = (Function1) first;
                 OfflineOrdersViewModel viewModel3 = (OfflineOrdersViewModel) second;
                 OfflineOrderNavigationEvent navigationEvent = (OfflineOrderNavigationEvent) arg;
-                tc.a_2.j(navigateToOfflineOrderDetails, "$navigateToOfflineOrderDetails");
-                tc.a_2.j(navigationEvent, "action");
+                Intrinsics.checkNotNullParameter(navigateToOfflineOrderDetails, "$navigateToOfflineOrderDetails");
+                Intrinsics.checkNotNullParameter(navigationEvent, "action");
                 // Only NavigateToOfflineOrderDetails is handled. Any other event throws rather
                 // than being ignored.
                 if (!(navigationEvent instanceof NavigateToOfflineOrderDetails)) {
-                    throw new L0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 navigateToOfflineOrderDetails.invoke(((NavigateToOfflineOrderDetails) navigationEvent).offlineOrder);
                 viewModel3.getClass();
                 return unit;
             }
             case 10: {
-                Qd.b_2 onAction5 = (Qd.b_2) first;
+                Function1 onAction5 = (Function1) first;
                 Item currentItem = (Item) second;
                 String qty = (String) arg;
-                tc.a_2.j(onAction5, "$onAction");
-                tc.a_2.j(currentItem, "$currentItem");
-                tc.a_2.j(qty, "qty");
+                Intrinsics.checkNotNullParameter(onAction5, "$onAction");
+                Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+                Intrinsics.checkNotNullParameter(qty, "qty");
                 onAction5.invoke(new OnItemQtyChanged(currentItem, qty));
                 return unit;
             }
@@ -275,15 +280,15 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 CreateReturnViewModel this$0 = (CreateReturnViewModel) first;
                 OnItemConditionChanged action4 = (OnItemConditionChanged) second;
                 Item it3 = (Item) arg;
-                tc.a_2.j(this$0, "this$0");
-                tc.a_2.j(action4, "$action");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(action4, "$action");
                 // This is applied to each item. Only the item whose itemId matches that of the
                 // current state's item is rebuilt with the new condition, and all others are
                 // returned untouched. A matched null item stays null, and a matched item without a
                 // return configuration keeps none.
                 Integer selectedItemId = it3 != null ? it3.itemId : null;
                 Item item = this$0.currentState().item;
-                if (tc.a_2.d(selectedItemId, item != null ? item.itemId : null)) {
+                if (Intrinsics.areEqual(selectedItemId, item != null ? item.itemId : null)) {
                     if (it3 != null) {
                         ReturnConfiguration returnConfiguration = it3.returnConfiguration;
                         ReturnConfiguration returnConfiguration2;
@@ -306,13 +311,13 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 CreateReturnViewModel this$0 = (CreateReturnViewModel) first;
                 OnItemResolutionChanged action5 = (OnItemResolutionChanged) second;
                 Item it4 = (Item) arg;
-                tc.a_2.j(this$0, "this$0");
-                tc.a_2.j(action5, "$action");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(action5, "$action");
                 // Same matching rule as the condition case, but this sets the resolution and its
                 // label. A null configuration stays null.
                 Integer selectedItemId = it4 != null ? it4.itemId : null;
                 Item item2 = this$0.currentState().item;
-                if (tc.a_2.d(selectedItemId, item2 != null ? item2.itemId : null)) {
+                if (Intrinsics.areEqual(selectedItemId, item2 != null ? item2.itemId : null)) {
                     if (it4 != null) {
                         ReturnConfiguration returnConfiguration3 = it4.returnConfiguration;
                         // The trailing int must match which arguments are actually passed.
@@ -326,13 +331,13 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 CreateReturnViewModel this$0 = (CreateReturnViewModel) first;
                 OnItemReasonChanged action6 = (OnItemReasonChanged) second;
                 Item it5 = (Item) arg;
-                tc.a_2.j(this$0, "this$0");
-                tc.a_2.j(action6, "$action");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(action6, "$action");
                 // Same matching rule as the condition case, but this sets the reason and its
                 // label. A null configuration stays null.
                 Integer selectedItemId = it5 != null ? it5.itemId : null;
                 Item item3 = this$0.currentState().item;
-                if (tc.a_2.d(selectedItemId, item3 != null ? item3.itemId : null)) {
+                if (Intrinsics.areEqual(selectedItemId, item3 != null ? item3.itemId : null)) {
                     if (it5 != null) {
                         ReturnConfiguration returnConfiguration4 = it5.returnConfiguration;
                         // The trailing int must match which arguments are actually passed.
@@ -343,14 +348,14 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 return it5;
             }
             case 14: {
-                Qd.a_2 navigateToNewPaymentCard = (Qd.a_2) first;
+                Function0 navigateToNewPaymentCard = (Function0) first;
                 PaymentCardsViewModel viewModel4 = (PaymentCardsViewModel) second;
                 PaymentCardsAction paymentCardsAction = (PaymentCardsAction) arg;
-                tc.a_2.j(navigateToNewPaymentCard, "$navigateToNewPaymentCard");
-                tc.a_2.j(paymentCardsAction, "action");
+                Intrinsics.checkNotNullParameter(navigateToNewPaymentCard, "$navigateToNewPaymentCard");
+                Intrinsics.checkNotNullParameter(paymentCardsAction, "action");
                 // Navigation happens first, and the view model still receives every action,
                 // including AddNewCardAction.
-                if (tc.a_2.d(paymentCardsAction, AddNewCardAction.INSTANCE)) {
+                if (Intrinsics.areEqual(paymentCardsAction, AddNewCardAction.INSTANCE)) {
                     navigateToNewPaymentCard.invoke();
                 }
                 viewModel4.onAction(paymentCardsAction);
@@ -358,11 +363,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 15: {
                 PaymentCardsState state5 = (PaymentCardsState) first;
-                Qd.b_2 onAction6 = (Qd.b_2) second;
+                Function1 onAction6 = (Function1) second;
                 F.x_2 LazyColumn5 = (F.x_2) arg;
-                tc.a_2.j(state5, "$state");
-                tc.a_2.j(onAction6, "$onAction");
-                tc.a_2.j(LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state5, "$state");
+                Intrinsics.checkNotNullParameter(onAction6, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 ScreenItemContent content = new ScreenItemContent(state5, 8, onAction6);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn5, new f0.c_2(content, -275028512, true));
@@ -370,11 +375,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 16: {
                 NewPaymentCardState state6 = (NewPaymentCardState) first;
-                Qd.b_2 onAction7 = (Qd.b_2) second;
+                Function1 onAction7 = (Function1) second;
                 Context context = (Context) arg;
-                tc.a_2.j(state6, "$state");
-                tc.a_2.j(onAction7, "$onAction");
-                tc.a_2.j(context, "context");
+                Intrinsics.checkNotNullParameter(state6, "$state");
+                Intrinsics.checkNotNullParameter(onAction7, "$onAction");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // The inline script both submits the form and forwards messages, so neither
                 // happens without JavaScript.
@@ -405,19 +410,19 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 String baseUrl = (String) first;
                 String data = (String) second;
                 WebView webView = (WebView) arg;
-                tc.a_2.j(baseUrl, "$baseUrl");
-                tc.a_2.j(data, "$data");
-                tc.a_2.j(webView, "webView");
+                Intrinsics.checkNotNullParameter(baseUrl, "$baseUrl");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Each call reloads the full HTML, with baseUrl as its origin.
                 webView.loadDataWithBaseURL(baseUrl, data, "text/html; charset=utf-8", "utf-8", null);
                 return unit;
             }
             case 18: {
                 Customer customer = (Customer) first;
-                Qd.b_2 onAction8 = (Qd.b_2) second;
+                Function1 onAction8 = (Function1) second;
                 F.x_2 LazyColumn6 = (F.x_2) arg;
-                tc.a_2.j(onAction8, "$onAction");
-                tc.a_2.j(LazyColumn6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onAction8, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 ScreenItemContent header = new ScreenItemContent(customer, 9, onAction8);
                 Object lambdas = f0.d_2.a;
                 // Call order is row order: the header comes first, then menu indices 4 through 11,
@@ -441,32 +446,32 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 Context context2 = (Context) first;
                 CheckoutAddressArgs checkoutAddressArgs = (CheckoutAddressArgs) second;
                 PaymentSideEffect event = (PaymentSideEffect) arg;
-                tc.a_2.j(context2, "$context");
-                tc.a_2.j(checkoutAddressArgs, "$navigateToSummary");
-                tc.a_2.j(event, "event");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(checkoutAddressArgs, "$navigateToSummary");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only ErrorState and NavigateToSummary are expected. Any other side effect
                 // throws.
                 if (event instanceof ErrorState) {
                     b5_2.W(context2, ((ErrorState) event).errorText.resolve(context2));
                 } else {
                     if (!(event instanceof NavigateToSummary)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     NavigateToSummary navigateToSummary = (NavigateToSummary) event;
                     q3.I_2 navController = checkoutAddressArgs.navController;
-                    tc.a_2.j(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     String paymentMethodCode = navigateToSummary.paymentMethodCode;
-                    tc.a_2.j(paymentMethodCode, "paymentMethodCode");
+                    Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
                     String paymentMethodTitle = navigateToSummary.paymentMethodTitle;
-                    tc.a_2.j(paymentMethodTitle, "paymentMethodTitle");
+                    Intrinsics.checkNotNullParameter(paymentMethodTitle, "paymentMethodTitle");
                     String newCardNumber = navigateToSummary.newCardNumber;
-                    tc.a_2.j(newCardNumber, "newCardNumber");
+                    Intrinsics.checkNotNullParameter(newCardNumber, "newCardNumber");
                     String newExpirationDate = navigateToSummary.newExpirationDate;
-                    tc.a_2.j(newExpirationDate, "newExpirationDate");
+                    Intrinsics.checkNotNullParameter(newExpirationDate, "newExpirationDate");
                     String newCVV = navigateToSummary.newCVV;
-                    tc.a_2.j(newCVV, "newCVV");
+                    Intrinsics.checkNotNullParameter(newCVV, "newCVV");
                     String newCCType = navigateToSummary.newCCType;
-                    tc.a_2.j(newCCType, "newCCType");
+                    Intrinsics.checkNotNullParameter(newCCType, "newCCType");
                     boolean shouldSaveNewCreditCard = navigateToSummary.shouldSaveNewCreditCard;
                     int cartId = navigateToSummary.cartId;
                     // The two addresses come from the arguments captured for this screen, and
@@ -483,11 +488,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 20: {
                 PaymentsState state7 = (PaymentsState) first;
-                Qd.b_2 onAction9 = (Qd.b_2) second;
+                Function1 onAction9 = (Function1) second;
                 F.x_2 LazyColumn7 = (F.x_2) arg;
-                tc.a_2.j(state7, "$state");
-                tc.a_2.j(onAction9, "$onAction");
-                tc.a_2.j(LazyColumn7, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state7, "$state");
+                Intrinsics.checkNotNullParameter(onAction9, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn7, "$this$LazyColumn");
                 CardFormItems cardFormItems = new CardFormItems(state7, onAction9, 0);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn7, new f0.c_2(cardFormItems, 22308294, true));
@@ -495,11 +500,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 21: {
                 ShippingState state8 = (ShippingState) first;
-                Qd.b_2 onAction10 = (Qd.b_2) second;
+                Function1 onAction10 = (Function1) second;
                 F.x_2 LazyColumn8 = (F.x_2) arg;
-                tc.a_2.j(state8, "$state");
-                tc.a_2.j(onAction10, "$onAction");
-                tc.a_2.j(LazyColumn8, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state8, "$state");
+                Intrinsics.checkNotNullParameter(onAction10, "$onAction");
+                Intrinsics.checkNotNullParameter(LazyColumn8, "$this$LazyColumn");
                 // The cached lambda is added before the address items, so it always precedes them.
                 F.x_2.d(LazyColumn8, ShippingComposableCache.lambda);
                 CheckoutAddressItems addressItems = new CheckoutAddressItems(0, state8, onAction10);
@@ -512,18 +517,18 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 return unit;
             }
             case 22: {
-                Qd.a_2 navigateToLoyalty = (Qd.a_2) first;
-                Qd.a_2 onShopNowClick = (Qd.a_2) second;
+                Function0 navigateToLoyalty = (Function0) first;
+                Function0 onShopNowClick = (Function0) second;
                 LoyaltyEvent action7 = (LoyaltyEvent) arg;
-                tc.a_2.j(navigateToLoyalty, "$navigateToLoyalty");
-                tc.a_2.j(onShopNowClick, "$onShopNowClick");
-                tc.a_2.j(action7, "action");
+                Intrinsics.checkNotNullParameter(navigateToLoyalty, "$navigateToLoyalty");
+                Intrinsics.checkNotNullParameter(onShopNowClick, "$onShopNowClick");
+                Intrinsics.checkNotNullParameter(action7, "action");
                 // Only the two loyalty events are handled. Any other event throws.
-                if (tc.a_2.d(action7, NavigateToLoyalty.INSTANCE)) {
+                if (Intrinsics.areEqual(action7, NavigateToLoyalty.INSTANCE)) {
                     navigateToLoyalty.invoke();
                 } else {
-                    if (!tc.a_2.d(action7, ShopNowClick.INSTANCE)) {
-                        throw new L0.e_2();
+                    if (!Intrinsics.areEqual(action7, ShopNowClick.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     onShopNowClick.invoke();
                 }
@@ -533,9 +538,9 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
                 X.o0_2 isBuffering$delegate = (X.o0_2) second;
                 X.S DisposableEffect2 = (X.S) arg;
-                tc.a_2.j(exoPlayer, "$exoPlayer");
-                tc.a_2.j(isBuffering$delegate, "$isBuffering$delegate");
-                tc.a_2.j(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
+                Intrinsics.checkNotNullParameter(isBuffering$delegate, "$isBuffering$delegate");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 // The same listener instance is registered on the player and handed to the
                 // returned result.
                 PlayerBufferingListener listener = new PlayerBufferingListener(isBuffering$delegate);
@@ -546,9 +551,9 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 Context context3 = (Context) first;
                 ExoPlayer exoPlayer2 = (ExoPlayer) second;
                 Context it6 = (Context) arg;
-                tc.a_2.j(context3, "$context");
-                tc.a_2.j(exoPlayer2, "$exoPlayer");
-                tc.a_2.j(it6, "it");
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                Intrinsics.checkNotNullParameter(exoPlayer2, "$exoPlayer");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // A new player view is built on every call. It uses the captured context3, not the
                 // it6 argument.
                 p3.L_2 playerView = new p3.L_2(context3);
@@ -561,14 +566,14 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                 F.G_2 lazyListState = (F.G_2) first;
                 Product product = (Product) second;
                 q0.E_2 graphicsLayer = (q0.E_2) arg;
-                tc.a_2.j(lazyListState, "$lazyListState");
-                tc.a_2.j(product, "$it");
-                tc.a_2.j(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
+                Intrinsics.checkNotNullParameter(product, "$it");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float one = 1;
                 F.t_2 layoutInfo = lazyListState.h();
                 Integer productId = product.productId;
-                tc.a_2.g(productId);
-                tc.a_2.j(layoutInfo, "<this>");
+                Intrinsics.checkNotNull(productId);
+                Intrinsics.checkNotNullParameter(layoutInfo, "<this>");
                 F.v_2 lazyListLayoutInfoImpl = (F.v_2) layoutInfo;
                 Iterator iterator = ((Iterable) lazyListLayoutInfoImpl.j).iterator();
                 Object next;
@@ -580,7 +585,7 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
                         break;
                     }
                     match = next = iterator.next();
-                } while (!tc.a_2.d(((F.w_2) (F.j_2) next).j, productId));
+                } while (!Intrinsics.areEqual(((F.w_2) (F.j_2) next).j, productId));
                 F.j_2 itemInfo = (F.j_2) match;
                 float distance;
                 // A product that is not among the visible items gets distance 0, so it is drawn at
@@ -609,11 +614,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 26: {
                 CountdownHelper countdownHelper = (CountdownHelper) first;
-                Qd.b_2 onButtonClick = (Qd.b_2) second;
+                Function1 onButtonClick = (Function1) second;
                 Context ctx = (Context) arg;
-                tc.a_2.j(countdownHelper, "$countdownHelper");
-                tc.a_2.j(onButtonClick, "$onButtonClick");
-                tc.a_2.j(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(countdownHelper, "$countdownHelper");
+                Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // A new banner and binding are built on every call. The layout is inflated without
                 // a parent and then added to the banner.
                 CountdownBannerView countdownBannerView = new CountdownBannerView(ctx, null, 0);
@@ -638,11 +643,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 27: {
                 EditorialState state9 = (EditorialState) first;
-                Qd.b_2 action = (Qd.b_2) second;
+                Function1 action = (Function1) second;
                 F.x_2 LazyColumn9 = (F.x_2) arg;
-                tc.a_2.j(state9, "$state");
-                tc.a_2.j(action, "$action");
-                tc.a_2.j(LazyColumn9, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state9, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
+                Intrinsics.checkNotNullParameter(LazyColumn9, "$this$LazyColumn");
                 DispatchLambda dispatchLambda = new DispatchLambda(10);
                 BlogKeySelector blogKeySelector = BlogKeySelector.INSTANCE;
                 List blogs = state9.blogs;
@@ -659,11 +664,11 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             case 28: {
                 LoadAddressState state10 = (LoadAddressState) first;
-                Qd.b_2 action2 = (Qd.b_2) second;
+                Function1 action2 = (Function1) second;
                 F.x_2 LazyColumn10 = (F.x_2) arg;
-                tc.a_2.j(state10, "$state");
-                tc.a_2.j(action2, "$action");
-                tc.a_2.j(LazyColumn10, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state10, "$state");
+                Intrinsics.checkNotNullParameter(action2, "$action");
+                Intrinsics.checkNotNullParameter(LazyColumn10, "$this$LazyColumn");
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
                 List addresses = state10.addresses;
                 // The item count is the size of the address list at the time this runs. null is
@@ -678,12 +683,12 @@ public final class ComposeLambdaDispatcher implements Qd.b_2 {
             }
             // Reached for every id not listed above, including out-of-range ones.
             default: {
-                Qd.b_2 onAction11 = (Qd.b_2) first;
+                Function1 onAction11 = (Function1) first;
                 PreferencesState state11 = (PreferencesState) second;
                 F.x_2 LazyColumn12 = (F.x_2) arg;
-                tc.a_2.j(onAction11, "$onAction");
-                tc.a_2.j(state11, "$state");
-                tc.a_2.j(LazyColumn12, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(onAction11, "$onAction");
+                Intrinsics.checkNotNullParameter(state11, "$state");
+                Intrinsics.checkNotNullParameter(LazyColumn12, "$this$LazyColumn");
                 ScreenItemContent content = new ScreenItemContent(onAction11, state11);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn12, new f0.c_2(content, -428846632, true));

@@ -2,12 +2,12 @@ package app.register;
 
 import app.checkout.ui.HandleDateSelectionEvent;
 import app.checkout.ui.TimePickerVisibilityChangedEvent;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
 import material.DateSelectionState;
 import material.DateSelectionStateImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for date pickers. caseIndex picks which screen's event type carries the selected

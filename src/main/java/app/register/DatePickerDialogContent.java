@@ -11,12 +11,15 @@ import account.AccountInformationComposables;
 import app.checkout.ui.CheckoutComposables;
 import uikit.CardTokens;
 import app.loyalty3.LoyaltyComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date picker dialog content. Kind 0 shows no title; kinds 1, 2 and the default pass the title
  * from AccountInformationComposables, LoyaltyComposables and CheckoutComposables respectively.
  */
-public final class DatePickerDialogContent implements Qd.e_2 {
+public final class DatePickerDialogContent implements Function3 {
     public final int kind;
     public final J1_2 colors;
 
@@ -25,23 +28,23 @@ public final class DatePickerDialogContent implements Qd.e_2 {
         this.colors = datePickerColors;
     }
 
-    @Override // Qd.e_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All kinds forward identical arguments; the kind is switched on again in
         // renderDialogContent.
         switch (this.kind) {
             case 0:
                 renderDialogContent((E.B_2) obj, (X.o_2) obj2, ((Number) obj3).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderDialogContent((E.B_2) obj, (X.o_2) obj2, ((Number) obj3).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderDialogContent((E.B_2) obj, (X.o_2) obj2, ((Number) obj3).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             default:
                 renderDialogContent((E.B_2) obj, (X.o_2) obj2, ((Number) obj3).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -51,7 +54,7 @@ public final class DatePickerDialogContent implements Qd.e_2 {
             case 0:
                 // This runs before the skip test, so it happens on every call, including skipped
                 // ones.
-                tc.a_2.j(bottomSheetScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
                 // 81 is 0b1010001, so bits 0, 4 and 6 are tested. For example, i = 16 or 18
                 // passes, while i = 17 or 80 does not.
                 if ((i & 81) == 16 && ((X.s_2) composer).D()) {
@@ -85,7 +88,7 @@ public final class DatePickerDialogContent implements Qd.e_2 {
                 I1_2.b(this.colors, null, null, null, null, false, S0_2.c(colorResource, colorResource11, colorResource6, colorResource9, colorResource10, accentColor, colorResource3, colorResource8, q0.x_2.c(androidx.compose.foundation.a_2.o(composer) ? q0.x_2.e : q0.x_2.b, 0.2f), accentColor, colorResource2, colorResource4, colorResource5, colorResource7, textColors, composer, 6624720), composer, 224256, 6);
                 return;
             case 1:
-                tc.a_2.j(bottomSheetScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16 && ((X.s_2) composer).D()) {
                     ((X.s_2) composer).S();
                     return;
@@ -112,7 +115,7 @@ public final class DatePickerDialogContent implements Qd.e_2 {
                 I1_2.b(this.colors, null, null, AccountInformationComposables.datePickerTitle, null, false, S0_2.c(colorResource15, colorResource25, colorResource20, colorResource23, colorResource24, accentColor2, colorResource17, colorResource22, androidx.compose.foundation.a_2.o(composer) ? q0.x_2.c(q0.x_2.e, 0.2f) : q0.x_2.c(q0.x_2.b, 0.2f), accentColor2, colorResource16, colorResource18, colorResource19, colorResource21, textColors2, composer, 6624720), composer, 199680, 22);
                 return;
             case 2:
-                tc.a_2.j(bottomSheetScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16 && ((X.s_2) composer).D()) {
                     ((X.s_2) composer).S();
                     return;
@@ -137,7 +140,7 @@ public final class DatePickerDialogContent implements Qd.e_2 {
                 I1_2.b(this.colors, null, null, LoyaltyComposables.datePickerTitle, null, false, S0_2.c(colorResource29, colorResource39, colorResource34, colorResource37, colorResource38, accentColor3, colorResource31, colorResource36, q0.x_2.c(androidx.compose.foundation.a_2.o(composer) ? q0.x_2.e : q0.x_2.b, 0.2f), accentColor3, colorResource30, colorResource32, colorResource33, colorResource35, textColors3, composer, 6624720), composer, 199680, 22);
                 return;
             default:
-                tc.a_2.j(bottomSheetScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
                 if ((i & 81) == 16 && ((X.s_2) composer).D()) {
                     ((X.s_2) composer).S();
                     return;

@@ -44,13 +44,19 @@ import uikit.CardTokens;
 import uikit.PoppinsTypography;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three screens chosen by classId. The constructor that ran decides the real type
  * of each Object field, and renderContent casts them back, so constructor and case must stay in
  * step.
  */
-public final class FriendsScreenLambda implements Qd.d_2 {
+public final class FriendsScreenLambda implements Function2 {
     // Selects which of the three screen contents this lambda renders.
     public final int classId;
     /**
@@ -58,13 +64,13 @@ public final class FriendsScreenLambda implements Qd.d_2 {
      * matching case.
      */
     public final Object data;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
     public final Object status;
     public final Object extra;
     public final Object model;
     public final Object scope;
 
-    public FriendsScreenLambda(RegisterState data, Qd.b_2 onAction, g1_2 extra, GoogleSignInHandler model, FacebookSignInHandler status, StoreHandler scope) {
+    public FriendsScreenLambda(RegisterState data, Function1 onAction, g1_2 extra, GoogleSignInHandler model, FacebookSignInHandler status, StoreHandler scope) {
         this.classId = 0;
         this.data = data;
         this.onAction = onAction;
@@ -74,7 +80,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
         this.scope = scope;
     }
 
-    public FriendsScreenLambda(U.W_2 data, Qd.b_2 onAction, EditorialState model, F.G_2 status, g1_2 extra, ae.E_2 scope) {
+    public FriendsScreenLambda(U.W_2 data, Function1 onAction, EditorialState model, F.G_2 status, g1_2 extra, CoroutineScope scope) {
         this.classId = 2;
         this.data = data;
         this.onAction = onAction;
@@ -84,7 +90,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
         this.scope = scope;
     }
 
-    public FriendsScreenLambda(OnlineOrderDetailsState data, Qd.b_2 onAction, Context scope) {
+    public FriendsScreenLambda(OnlineOrderDetailsState data, Function1 onAction, Context scope) {
         this.classId = 1;
         this.data = data;
         // Case 1 passes these three fixed labels to ScreenContentLambda, taking them from extra,
@@ -149,7 +155,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
                     // The key hash is written when inserting or when the stored value differs from
                     // the current one.
-                    if (composer.O || !tc.a_2.d(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         A0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
@@ -158,7 +164,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     // can scroll listState.
                     X.u_2.d(registerState.scrollToTop, new ScrollToTopEffect(registerState, listState, null), composer);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    Qd.b_2 onAction2 = this.onAction;
+                    Function1 onAction2 = this.onAction;
                     ae.G_2.e(fillMaxWidth, listState, null, false, null, horizontalAlignment, null, false,
                             new ExpandableCardBody(registerState, onAction2, controller, context, googleSignInHandler,
                                     facebookSignInHandler, storeHandler),
@@ -196,7 +202,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                         float horizontalPadding = topPadding = 20;
                         j0.q_2 padding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                                 0.0F, topPadding, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
-                        Qd.b_2 onAction3 = this.onAction;
+                        Function1 onAction3 = this.onAction;
                         ScreenContentLambda content = new ScreenContentLambda(data, extra, model2, status, onAction3, context);
                         ae.G_2.e(padding, null, null, false, null, null, null, false, content, composer, 6, 254);
                     }
@@ -244,7 +250,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     H0.i_2 setCompositionLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, compositionLocalMap, setCompositionLocalMap);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (composer.O || !tc.a_2.d(composer.N(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         A0.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -270,7 +276,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, headerBoxPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, headerLocalMap, setCompositionLocalMap);
-                    if (composer.O || !tc.a_2.d(composer.N(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                         A0.a_2.u(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, headerMaterialized, setModifier);
@@ -302,7 +308,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, titleBoxPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, titleLocalMap, setCompositionLocalMap);
-                    if (composer.O || !tc.a_2.d(composer.N(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
                         A0.a_2.u(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, titleMaterialized, setModifier);
@@ -332,7 +338,7 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     // slot holds the X.n_2.b marker, and otherwise the stored one is reused.
                     boolean onActionChanged = composer.g(this.onAction);
                     Object remembered = composer.N();
-                    Qd.a_2 onBackClick = (Qd.a_2) (onActionChanged || remembered == X.n_2.b
+                    Function0 onBackClick = (Function0) (onActionChanged || remembered == X.n_2.b
                             ? ClickHandlers.createOnClick(20, this.onAction, composer) : remembered);
                     composer.q(false);
                     I9.n_2.f(screenTitle, false, false, true, 0L, false, null, null, null, true, 0L, 0L, 0L, 0L, null, null, onBackClick,
@@ -348,8 +354,8 @@ public final class FriendsScreenLambda implements Qd.d_2 {
                     long containerColor = ((q0_2) composer.l(localColorScheme)).p;
                     F.G_2 listState = (F.G_2) this.status;
                     g1_2 controller = (g1_2) this.extra;
-                    ae.E_2 coroutineScope = (ae.E_2) this.scope;
-                    Qd.b_2 onAction4 = this.onAction;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    Function1 onAction4 = this.onAction;
                     // The sheet state comes from data, while the list state, controller and scope
                     // travel into the sheet content.
                     Wd.w_2.a(f0.d_2.c(-986831004, new SheetContentLambda(listState, editorialState, onAction4, controller, context2, coroutineScope), composer),
@@ -365,6 +371,6 @@ public final class FriendsScreenLambda implements Qd.d_2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument must be a Number.
         renderContent((X.o_2) composer, ((Number) changed).intValue());
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.model.Gender;
 import app.product.ExpandActiveFilters;
 import app.wishlist.CreateNewWishlist;
 import app.wishlist.OnWishlistDialogSaveButtonClicked;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by several toggles. Each branch turns isChecked into the event it sends

@@ -1,6 +1,6 @@
 package app.register;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the picked date in milliseconds. Null is accepted and kept as is. Equality

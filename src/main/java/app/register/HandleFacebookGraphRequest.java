@@ -1,8 +1,8 @@
 package app.register;
 
-import internal.Intrinsics;
 
 import login.LoginResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a login result. The constructor rejects null, so hashCode can call

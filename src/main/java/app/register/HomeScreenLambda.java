@@ -5,17 +5,17 @@ import app.content.CategorySliderBlock;
 import app.error.FacebookSignInHandler;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.ComposeScreensKt;
-import functions.Function1;
-import functions.Function2;
 import homeblocks.HomeBlockConfig;
-import intrinsics.Intrinsics;
-import lang.Unit;
 import platform.DisposableHandle;
 import resources.Resources2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import signin.GoogleSignInHandler;
 import stores.StoreHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for two composables. caseIndex 0 draws sign-in content, and any other value draws

@@ -17,12 +17,7 @@ import app.ui.screens.CartItemsKt;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.StoreLocatorKt;
 import app.wishlist.WishlistState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.Painter;
-import intrinsics.Intrinsics;
-import lang.Unit;
 import maps.CameraPositionState;
 import maps.MapConfig;
 import material.NavigationHost;
@@ -30,6 +25,11 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import textstyle.TextAlignment;
 import util.ClickHandlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One restart lambda shared by several screens. caseIndex picks the screen, and the five Object

@@ -1,6 +1,7 @@
 package app.register;
 
 import app.text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens url in a web view. The handler always pairs it with the terms-and-conditions
@@ -16,7 +17,7 @@ public final class NavigateToWebView implements RegisterEffect {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NavigateToWebView) && tc.a_2.d(this.url, ((NavigateToWebView) obj).url);
+            return (obj instanceof NavigateToWebView) && Intrinsics.areEqual(this.url, ((NavigateToWebView) obj).url);
         }
         return true;
     }

@@ -23,40 +23,45 @@ import app.presentation.ErrorMapper;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content whose kind field picks what renderOfferContent draws. The same action goes to
  * whichever click handler that branch builds.
  */
-public final class OfferSectionContent implements Qd.d_2 {
+public final class OfferSectionContent implements Function2 {
     public final int kind;
-    public final Qd.b_2 action;
+    public final Function1 action;
 
-    public OfferSectionContent(int i, Qd.b_2 function1) {
+    public OfferSectionContent(int i, Function1 function1) {
         this.kind = i;
         this.action = function1;
     }
 
-    @Override // Qd.d_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every kind forwards the same two arguments, so this switch changes nothing; the kind is
         // read again inside renderOfferContent. The second argument must be a Number.
         switch (this.kind) {
             case 0:
                 renderOfferContent((X.o_2) obj, ((Number) obj2).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderOfferContent((X.o_2) obj, ((Number) obj2).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderOfferContent((X.o_2) obj, ((Number) obj2).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderOfferContent((X.o_2) obj, ((Number) obj2).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             default:
                 renderOfferContent((X.o_2) obj, ((Number) obj2).intValue());
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -85,9 +90,9 @@ public final class OfferSectionContent implements Qd.d_2 {
                         cached = ClickHandlers.rememberActionHandler(18, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    // The Qd.a_2 cast requires each remember helper to return that type. Between
+                    // The Function0 cast requires each remember helper to return that type. Between
                     // the four button kinds only the content argument differs.
-                    ae.G_2.i((Qd.a_2) cached, null, false, null, null, null, null, null, null, FacebookTokenAction.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, FacebookTokenAction.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -102,7 +107,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                         cached = CallbackFactory.rememberCallback(2, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Qd.a_2) cached, null, false, null, null, null, null, null, null, AccountInformationComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, AccountInformationComposables.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 2:
@@ -117,7 +122,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                         cached = CallbackFactory.rememberActionCallback(23, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Qd.a_2) cached, null, false, null, null, null, null, null, null, LoyaltyComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, LoyaltyComposables.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 3:
@@ -132,7 +137,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                         cached = ErrorMapper.rememberCallback(17, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Qd.a_2) cached, null, false, null, null, null, null, null, null, CheckoutComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, CheckoutComposables.buttonContent, composerImpl, 805306368, 510);
                     return;
                 }
             default:
@@ -167,7 +172,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                 H0.i_2 noIntrinsicsMeasurePolicy3 = H0.k_2.g;
                 // The key hash is applied when O is set or the value read back differs from i2. An
                 // unchanged key is not written again.
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(i2))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(i2))) {
                     ErrorMapper.applyCompositeKeyHash(i2, composerImpl, i2, noIntrinsicsMeasurePolicy3);
                 }
                 H0.i_2 noIntrinsicsMeasurePolicy4 = H0.k_2.d;
@@ -200,7 +205,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                 }
                 g4.f_2.v(composer, measurePolicy2, H0.k_2.f);
                 g4.f_2.v(composer, localMap2, H0.k_2.e);
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), Integer.valueOf(i3))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(i3))) {
                     ErrorMapper.applyCompositeKeyHash(i3, composerImpl, i3, noIntrinsicsMeasurePolicy3);
                 }
                 g4.f_2.v(composer, modifier2, noIntrinsicsMeasurePolicy4);
@@ -214,7 +219,7 @@ public final class OfferSectionContent implements Qd.d_2 {
                     offerCallback = ClickHandlers.rememberClickHandler(7, this.action, composerImpl);
                 }
                 composerImpl.q(false);
-                I9.o_2.o(offerText, false, false, (Qd.a_2) offerCallback, composer, 0, 6);
+                I9.o_2.o(offerText, false, false, (Function0) offerCallback, composer, 0, 6);
                 // The two q(true) calls match the two c0() calls, closing the inner layout first,
                 // then the outer one.
                 composerImpl.q(true);

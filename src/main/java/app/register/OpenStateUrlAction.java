@@ -2,9 +2,9 @@ package app.register;
 
 import android.content.Context;
 import app.ui.screens.ComposeScreensKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a policy PDF whose address is taken from the state when the click happens. Case 0 uses

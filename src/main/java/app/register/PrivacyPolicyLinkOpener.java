@@ -2,9 +2,9 @@ package app.register;
 
 import android.content.Context;
 import app.ui.screens.ComposeScreensKt;
-import intrinsics.Intrinsics;
 import links.Link;
 import links.LinkListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the first fixed PDF and any other value opens the second. The clicked link is only

@@ -44,13 +44,23 @@ import app.voicesearch.VoiceSearchEvent;
 import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback shared by several screens. caseIndex picks the branch and decides how each
  * Object slot is cast. Slots hold different types per case, so a constructor and its branch must
  * agree on what sits in each slot, or the casts throw ClassCastException.
  */
-public final class RegisterNavigationHandler implements Qd.b_2 {
+public final class RegisterNavigationHandler implements Function1 {
     public final Object firstParam;
     public final Object fourthParam;
     public final Object secondParam;
@@ -87,15 +97,15 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
             case 0: {
                 I0.g1_2 disposableHandle = (I0.g1_2) second;
                 Context context = (Context) third;
-                Qd.a_2 onSuccessfulRegisterNavigateToLogin = (Qd.a_2) first;
-                Qd.b_2 onSuccessfulRegisterNavigateToHome = (Qd.b_2) fourth;
-                Qd.d_2 navigateToWebView = (Qd.d_2) fifth;
+                Function0 onSuccessfulRegisterNavigateToLogin = (Function0) first;
+                Function1 onSuccessfulRegisterNavigateToHome = (Function1) fourth;
+                Function2 navigateToWebView = (Function2) fifth;
                 RegisterEffect effect = (RegisterEffect) obj;
-                tc.a_2.j(context, "$context");
-                tc.a_2.j(onSuccessfulRegisterNavigateToLogin, "$onSuccessfulRegisterNavigateToLogin");
-                tc.a_2.j(onSuccessfulRegisterNavigateToHome, "$onSuccessfulRegisterNavigateToHome");
-                tc.a_2.j(navigateToWebView, "$navigateToWebView");
-                tc.a_2.j(effect, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(onSuccessfulRegisterNavigateToLogin, "$onSuccessfulRegisterNavigateToLogin");
+                Intrinsics.checkNotNullParameter(onSuccessfulRegisterNavigateToHome, "$onSuccessfulRegisterNavigateToHome");
+                Intrinsics.checkNotNullParameter(navigateToWebView, "$navigateToWebView");
+                Intrinsics.checkNotNullParameter(effect, "event");
                 if (effect instanceof ShowError) {
                     if (disposableHandle != null) {
                         ((I0.A0_2) disposableHandle).a();
@@ -119,14 +129,14 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                     // Effect types not listed here throw rather than being ignored, so a new
                     // RegisterEffect subtype needs its own branch.
                     if (!(effect instanceof NavigateToWebView)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The title is always the terms-and-conditions string, whatever the url.
                     String string = context.getString(R.string.terms_and_conditions);
-                    tc.a_2.i(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     navigateToWebView.invoke(((NavigateToWebView) effect).url, string);
                 }
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Permission-result callback, where obj is the granted flag. With permission
@@ -138,7 +148,7 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                 String title = (String) fourth;
                 String type = (String) fifth;
                 Boolean isGranted = (Boolean) obj;
-                tc.a_2.j(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 if (isGranted.booleanValue()) {
                     if (url != null) {
                         ScreenHelpersKt.downloadFile(context, url, name, title, type);
@@ -146,27 +156,27 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                 } else {
                     ComposeScreensKt.showToast(context, "Storage permission is required to download files.");
                 }
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cart actions run through two chains in sequence: navigation first, then
                 // view-model state. An action matching neither chain is silently ignored.
-                Qd.a_2 navigateToLogin = (Qd.a_2) first;
-                Qd.a_2 navigateToRegister = (Qd.a_2) second;
-                Qd.a_2 navigateToLanding = (Qd.a_2) third;
-                Qd.b_2 navigateToProductDetails = (Qd.b_2) fourth;
+                Function0 navigateToLogin = (Function0) first;
+                Function0 navigateToRegister = (Function0) second;
+                Function0 navigateToLanding = (Function0) third;
+                Function1 navigateToProductDetails = (Function1) fourth;
                 SearchViewModel searchViewModel = (SearchViewModel) fifth;
                 CartAction action = (CartAction) obj;
-                tc.a_2.j(navigateToLogin, "$navigateToLogin");
-                tc.a_2.j(navigateToRegister, "$navigateToRegister");
-                tc.a_2.j(navigateToLanding, "$navigateToLanding");
-                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
-                tc.a_2.j(action, "action");
-                if (tc.a_2.d(action, NavigateToLogin.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(navigateToLogin, "$navigateToLogin");
+                Intrinsics.checkNotNullParameter(navigateToRegister, "$navigateToRegister");
+                Intrinsics.checkNotNullParameter(navigateToLanding, "$navigateToLanding");
+                Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (Intrinsics.areEqual(action, NavigateToLogin.INSTANCE)) {
                     navigateToLogin.invoke();
-                } else if (tc.a_2.d(action, NavigateToRegister.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, NavigateToRegister.INSTANCE)) {
                     navigateToRegister.invoke();
-                } else if (tc.a_2.d(action, NavigateToLanding.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, NavigateToLanding.INSTANCE)) {
                     navigateToLanding.invoke();
                 } else if (action instanceof NavigateToProductDetails) {
                     navigateToProductDetails.invoke(((NavigateToProductDetails) action).sku);
@@ -180,25 +190,25 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                 } else if (action instanceof HandleAreYouSureDeleteCartItemDialogVisibility) {
                     // Closing the dialog passes -1 as the item index, where other updates pass 0.
                     searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, searchViewModel.getState().products, null, null, false, -1, null, false, false, 461));
-                } else if (tc.a_2.d(action, DeleteCartItem.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, DeleteCartItem.INSTANCE)) {
                     // Work started here receives the view model's scope, which ties its lifetime
                     // to searchViewModel rather than to this call.
-                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ShowErrorCoroutine(searchViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorCoroutine(searchViewModel, null));
                 } else if (action instanceof UpdateTranslatedItemIndex) {
                     searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, ((UpdateTranslatedItemIndex) action).index, null, false, false, 479));
                 } else if (action instanceof OnVoucherCodeChanged) {
                     searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, 0, ((OnVoucherCodeChanged) action).voucherCode, false, false, 447));
                 } else if (action instanceof TriggerCartUpdate) {
                     TriggerCartUpdate triggerCartUpdate = (TriggerCartUpdate) action;
-                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchPageLoader(searchViewModel, triggerCartUpdate.itemId, triggerCartUpdate.quantity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchPageLoader(searchViewModel, triggerCartUpdate.itemId, triggerCartUpdate.quantity, null));
                 } else if (action instanceof TriggerVoucherCode) {
-                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ModeSwitchCoroutine(searchViewModel, action, null), 3);
-                } else if (tc.a_2.d(action, HideGuestModalBottomSheetDialog.INSTANCE)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeSwitchCoroutine(searchViewModel, action, null));
+                } else if (Intrinsics.areEqual(action, HideGuestModalBottomSheetDialog.INSTANCE)) {
                     searchViewModel.setState(CartState.copy$default(searchViewModel.getState(), false, null, null, null, false, 0, null, false, false, 255));
-                } else if (tc.a_2.d(action, OnCheckoutButtonClicked.INSTANCE)) {
-                    I9.F_2.F(ViewModelKt.getViewModelScope(searchViewModel), null, null, new RouteCoroutine(searchViewModel, null), 3);
+                } else if (Intrinsics.areEqual(action, OnCheckoutButtonClicked.INSTANCE)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteCoroutine(searchViewModel, null));
                 }
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // LazyColumn builder. Content is added in call order: sticky header, fixed item,
@@ -206,15 +216,15 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                 // block. Reordering these calls reorders the screen.
                 SummaryState summaryState = (SummaryState) second;
                 CheckoutAddressSerializable address = (CheckoutAddressSerializable) fourth;
-                Qd.a_2 navigateBack = (Qd.a_2) first;
+                Function0 navigateBack = (Function0) first;
                 String paymentMethodTitle = (String) fifth;
                 Context context = (Context) third;
                 F.x_2 LazyColumn = (F.x_2) obj;
-                tc.a_2.j(summaryState, "$state");
-                tc.a_2.j(navigateBack, "$navigateBack");
-                tc.a_2.j(paymentMethodTitle, "$paymentMethodTitle");
-                tc.a_2.j(context, "$context");
-                tc.a_2.j(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(summaryState, "$state");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(paymentMethodTitle, "$paymentMethodTitle");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 F.x_2.d(LazyColumn, LazyContentHolder.stickyHeaderContent);
                 F.x_2.a(LazyColumn, LazyContentHolder.itemContent);
                 List products = summaryState.products;
@@ -233,23 +243,23 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                 F.x_2.a(LazyColumn, new f0.c_2(checkoutScreenLambda, 231405851, true));
                 ComposeContent composeContent = new ComposeContent(summaryState, 11, context);
                 F.x_2.a(LazyColumn, new f0.c_2(composeContent, 2039819514, true));
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Navigation events. Each event maps to exactly one callback, and any other
                 // NavigationAction type throws.
-                Qd.b_2 navigateToProductDetails = (Qd.b_2) fourth;
-                Qd.b_2 navigateToProductListPage = (Qd.b_2) second;
-                Qd.b_2 navigateToProductListPageWithSearchQuery = (Qd.b_2) third;
-                Qd.b_2 navigateToEditorialDetails = (Qd.b_2) first;
-                Qd.b_2 navigateToWebView = (Qd.b_2) fifth;
+                Function1 navigateToProductDetails = (Function1) fourth;
+                Function1 navigateToProductListPage = (Function1) second;
+                Function1 navigateToProductListPageWithSearchQuery = (Function1) third;
+                Function1 navigateToEditorialDetails = (Function1) first;
+                Function1 navigateToWebView = (Function1) fifth;
                 NavigationAction event = (NavigationAction) obj;
-                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
-                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
-                tc.a_2.j(navigateToProductListPageWithSearchQuery, "$navigateToProductListPageWithSearchQuery");
-                tc.a_2.j(navigateToEditorialDetails, "$navigateToEditorialDetails");
-                tc.a_2.j(navigateToWebView, "$navigateToWebView");
-                tc.a_2.j(event, "event");
+                Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
+                Intrinsics.checkNotNullParameter(navigateToProductListPage, "$navigateToProductListPage");
+                Intrinsics.checkNotNullParameter(navigateToProductListPageWithSearchQuery, "$navigateToProductListPageWithSearchQuery");
+                Intrinsics.checkNotNullParameter(navigateToEditorialDetails, "$navigateToEditorialDetails");
+                Intrinsics.checkNotNullParameter(navigateToWebView, "$navigateToWebView");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof app.navigation.NavigateToProductDetails) {
                     navigateToProductDetails.invoke(((app.navigation.NavigateToProductDetails) event).sku);
                 } else if (event instanceof NavigateToProductListPage) {
@@ -260,26 +270,26 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                     navigateToEditorialDetails.invoke(((NavigateToEditorialDetails) event).postId);
                 } else {
                     if (!(event instanceof app.navigation.NavigateToWebView)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     navigateToWebView.invoke(((app.navigation.NavigateToWebView) event).path);
                 }
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Same events as case 4 with a different slot layout.
-                Qd.b_2 navigateToEditorialDetails = (Qd.b_2) fourth;
-                Qd.b_2 navigateToProductDetails = (Qd.b_2) second;
-                Qd.d_2 navigateToProductListPage = (Qd.d_2) fifth;
-                Qd.b_2 navigateToProductListPageWithQuery = (Qd.b_2) third;
-                Qd.b_2 navigateToWebView = (Qd.b_2) first;
+                Function1 navigateToEditorialDetails = (Function1) fourth;
+                Function1 navigateToProductDetails = (Function1) second;
+                Function2 navigateToProductListPage = (Function2) fifth;
+                Function1 navigateToProductListPageWithQuery = (Function1) third;
+                Function1 navigateToWebView = (Function1) first;
                 NavigationAction event = (NavigationAction) obj;
-                tc.a_2.j(navigateToEditorialDetails, "$navigateToEditorialDetails");
-                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
-                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
-                tc.a_2.j(navigateToProductListPageWithQuery, "$navigateToProductListPageWithQuery");
-                tc.a_2.j(navigateToWebView, "$navigateToWebView");
-                tc.a_2.j(event, "event");
+                Intrinsics.checkNotNullParameter(navigateToEditorialDetails, "$navigateToEditorialDetails");
+                Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
+                Intrinsics.checkNotNullParameter(navigateToProductListPage, "$navigateToProductListPage");
+                Intrinsics.checkNotNullParameter(navigateToProductListPageWithQuery, "$navigateToProductListPageWithQuery");
+                Intrinsics.checkNotNullParameter(navigateToWebView, "$navigateToWebView");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof NavigateToEditorialDetails) {
                     navigateToEditorialDetails.invoke(((NavigateToEditorialDetails) event).postId);
                 } else if (event instanceof app.navigation.NavigateToProductDetails) {
@@ -291,44 +301,44 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
                     navigateToProductListPageWithQuery.invoke(((NavigateToProductListPageWithSearchQuery) event).query);
                 } else {
                     if (!(event instanceof app.navigation.NavigateToWebView)) {
-                        throw new L0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     navigateToWebView.invoke(((app.navigation.NavigateToWebView) event).path);
                 }
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Voice-search events. Navigation runs first. Then every action, matched or not,
                 // is passed to speechViewModel.dispatch.
-                Qd.a_2 navigateBack = (Qd.a_2) first;
-                Qd.f_2 navigateToProductListPage = (Qd.f_2) second;
-                Qd.d_2 navigateToProductDetails = (Qd.d_2) fifth;
+                Function0 navigateBack = (Function0) first;
+                Function4 navigateToProductListPage = (Function4) second;
+                Function2 navigateToProductDetails = (Function2) fifth;
                 SpeechViewModel speechViewModel = (SpeechViewModel) third;
-                Qd.a_2 navigateToVisualSearch = (Qd.a_2) fourth;
+                Function0 navigateToVisualSearch = (Function0) fourth;
                 VoiceSearchEvent action = (VoiceSearchEvent) obj;
-                tc.a_2.j(navigateBack, "$navigateBack");
-                tc.a_2.j(navigateToProductListPage, "$navigateToProductListPage");
-                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
-                tc.a_2.j(navigateToVisualSearch, "$navigateToVisualSearch");
-                tc.a_2.j(action, "action");
-                if (tc.a_2.d(action, NavigateBack.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(navigateToProductListPage, "$navigateToProductListPage");
+                Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
+                Intrinsics.checkNotNullParameter(navigateToVisualSearch, "$navigateToVisualSearch");
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (Intrinsics.areEqual(action, NavigateBack.INSTANCE)) {
                     navigateBack.invoke();
                 } else if (action instanceof NavigateToProductListPage2) {
                     // Link, query and category id are positional, and only one of them is non-null
                     // per call.
-                    navigateToProductListPage.j(((NavigateToProductListPage2) action).link, null, null, Boolean.FALSE);
+                    navigateToProductListPage.invoke(((NavigateToProductListPage2) action).link, null, null, Boolean.FALSE);
                 } else if (action instanceof app.voicesearch.NavigateToProductDetails) {
                     // The query is read from the view model state at the moment the event arrives.
                     navigateToProductDetails.invoke(((app.voicesearch.NavigateToProductDetails) action).sku, speechViewModel.getState().query);
                 } else if (action instanceof PerformQuerySearch) {
-                    navigateToProductListPage.j(null, ((PerformQuerySearch) action).query, null, Boolean.FALSE);
+                    navigateToProductListPage.invoke(null, ((PerformQuerySearch) action).query, null, Boolean.FALSE);
                 } else if (action instanceof CategoryByIdSearch) {
-                    navigateToProductListPage.j(null, null, ((CategoryByIdSearch) action).categoryId, Boolean.FALSE);
-                } else if (tc.a_2.d(action, NavigateToVisualSearch.INSTANCE)) {
+                    navigateToProductListPage.invoke(null, null, ((CategoryByIdSearch) action).categoryId, Boolean.FALSE);
+                } else if (Intrinsics.areEqual(action, NavigateToVisualSearch.INSTANCE)) {
                     navigateToVisualSearch.invoke();
                 }
                 speechViewModel.dispatch(action);
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -336,7 +346,7 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
     /**
      * Cart handler (case 2).
      */
-    public RegisterNavigationHandler(Qd.a_2 navigateToLogin, Qd.a_2 navigateToRegister, Qd.a_2 navigateToLanding, Qd.b_2 navigateToProductDetails, SearchViewModel searchViewModel) {
+    public RegisterNavigationHandler(Function0 navigateToLogin, Function0 navigateToRegister, Function0 navigateToLanding, Function1 navigateToProductDetails, SearchViewModel searchViewModel) {
         this.caseIndex = 2;
         this.firstParam = navigateToLogin;
         this.secondParam = navigateToRegister;
@@ -348,7 +358,7 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
     /**
      * Checkout summary list (case 3).
      */
-    public RegisterNavigationHandler(SummaryState summaryState, CheckoutAddressSerializable address, Qd.a_2 navigateBack, String paymentMethodTitle, Context context) {
+    public RegisterNavigationHandler(SummaryState summaryState, CheckoutAddressSerializable address, Function0 navigateBack, String paymentMethodTitle, Context context) {
         this.caseIndex = 3;
         this.secondParam = summaryState;
         this.fourthParam = address;
@@ -361,7 +371,7 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
      * Case 4. This constructor and the next differ only in the third parameter's type, so overload
      * resolution picks the case from that argument's static type.
      */
-    public RegisterNavigationHandler(Qd.b_2 navigateToProductDetails, Qd.b_2 navigateToProductListPage, Qd.b_2 navigateToProductListPageWithSearchQuery, Qd.b_2 navigateToEditorialDetails, Qd.b_2 navigateToWebView) {
+    public RegisterNavigationHandler(Function1 navigateToProductDetails, Function1 navigateToProductListPage, Function1 navigateToProductListPageWithSearchQuery, Function1 navigateToEditorialDetails, Function1 navigateToWebView) {
         this.caseIndex = 4;
         this.fourthParam = navigateToProductDetails;
         this.secondParam = navigateToProductListPage;
@@ -371,9 +381,9 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
     }
 
     /**
-     * Case 5. Its third parameter is the two-argument Qd.d_2.
+     * Case 5. Its third parameter is the two-argument Function2.
      */
-    public RegisterNavigationHandler(Qd.b_2 navigateToEditorialDetails, Qd.b_2 navigateToProductDetails, Qd.d_2 navigateToProductListPage, Qd.b_2 navigateToProductListPageWithQuery, Qd.b_2 navigateToWebView) {
+    public RegisterNavigationHandler(Function1 navigateToEditorialDetails, Function1 navigateToProductDetails, Function2 navigateToProductListPage, Function1 navigateToProductListPageWithQuery, Function1 navigateToWebView) {
         this.caseIndex = 5;
         this.fourthParam = navigateToEditorialDetails;
         this.secondParam = navigateToProductDetails;
@@ -385,7 +395,7 @@ public final class RegisterNavigationHandler implements Qd.b_2 {
     /**
      * Case 6. No branch is labelled 6, so it runs the default voice-search branch.
      */
-    public RegisterNavigationHandler(Qd.a_2 navigateBack, Qd.f_2 navigateToProductListPage, Qd.d_2 navigateToProductDetails, SpeechViewModel speechViewModel, Qd.a_2 navigateToVisualSearch) {
+    public RegisterNavigationHandler(Function0 navigateBack, Function4 navigateToProductListPage, Function2 navigateToProductDetails, SpeechViewModel speechViewModel, Function0 navigateToVisualSearch) {
         this.caseIndex = 6;
         this.firstParam = navigateBack;
         this.secondParam = navigateToProductListPage;

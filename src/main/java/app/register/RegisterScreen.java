@@ -1,9 +1,6 @@
 package app.register;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
 import app.image.loader.ModuleConfig;
 
@@ -12,6 +9,9 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 import ui.RegisterScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the register screen with a fixed initial state. The action handler is created once and

@@ -2,10 +2,10 @@ package app.register;
 
 import click.ClickHandlers;
 import format.StringFormat;
-import internal.Intrinsics;
 import app.model.Gender;
 import app.model.StoreConfig;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the registration form. All fields are final, so any change means building

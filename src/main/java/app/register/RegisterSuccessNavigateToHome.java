@@ -2,6 +2,7 @@ package app.register;
 
 import app.ui.FormattedResString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success effect. The handler shows successText as a toast with duration 0, then passes
@@ -26,7 +27,7 @@ public final class RegisterSuccessNavigateToHome implements RegisterEffect {
                 return false;
             }
             RegisterSuccessNavigateToHome registerSuccessNavigateToHome = (RegisterSuccessNavigateToHome) obj;
-            if (!tc.a_2.d(this.successText, registerSuccessNavigateToHome.successText) || this.isCustomerLoyalty != registerSuccessNavigateToHome.isCustomerLoyalty) {
+            if (!Intrinsics.areEqual(this.successText, registerSuccessNavigateToHome.successText) || this.isCustomerLoyalty != registerSuccessNavigateToHome.isCustomerLoyalty) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.register;
 import app.format.CallbackFactory;
 import app.ui.FormattedResString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success effect. The handler shows successText as a toast with duration 1, then calls the login
@@ -18,7 +19,7 @@ public final class RegisterSuccessNavigateToLogin implements RegisterEffect {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RegisterSuccessNavigateToLogin) && tc.a_2.d(this.successText, ((RegisterSuccessNavigateToLogin) obj).successText);
+            return (obj instanceof RegisterSuccessNavigateToLogin) && Intrinsics.areEqual(this.successText, ((RegisterSuccessNavigateToLogin) obj).successText);
         }
         return true;
     }

@@ -4,15 +4,15 @@ import account.AccountInformationComposables;
 import app.checkout.ui.CheckoutComposables;
 import app.loyalty3.LoyaltyComposables;
 import buttons.ExpandableCard;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
 import material.DateSelectionState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import sentinel.EmptyComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a date picker's confirm button. caseIndex picks both the button's label content and the

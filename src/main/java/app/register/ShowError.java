@@ -2,6 +2,7 @@ package app.register;
 
 import app.format.CallbackFactory;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Register effect. The handler resolves errorText against a Context and shows it as a toast.
@@ -19,7 +20,7 @@ public final class ShowError implements RegisterEffect {
             if (!(o instanceof ShowError)) {
                 return false;
             }
-            if (!tc.a_2.d(this.errorText, ((ShowError) o).errorText)) {
+            if (!Intrinsics.areEqual(this.errorText, ((ShowError) o).errorText)) {
                 return false;
             }
         }

@@ -1,11 +1,13 @@
 package app.settings2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.consent.analytics.FirebaseAnalyticsHolder;
 import app.model.StoreConfig;
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.MapCapacity;
 
 import state.MutableState;
 import state.MutableValue;
@@ -16,7 +18,6 @@ import api.ApiService;
 import consent.ConsentType2;
 import consent.ConsentStatusValue;
 import errors.InvalidResultException;
-import checks.Intrinsics;
 
 import android.os.Bundle;
 
@@ -32,6 +33,7 @@ import java.util.Map;
 
 import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentStatus;
 import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings screen state and passes the user's consent choices on to Firebase Analytics.
@@ -49,7 +51,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
         this.consentState = SnapshotStateKt.mutableStateOf(new SettingsState(null, false), StructuralEqualityPolicy.INSTANCE);
         // The continuation runs in the view model scope, so it ends when the view model is
         // cleared.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ActivityContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityContinuation(this, null));
     }
 
     /**
@@ -63,7 +65,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
             Iterable<Map.Entry> iterable = map.entrySet();
             // Sizes the map from the entry count, or 10 when that count is not available, with a
             // floor of 16 slots.
-            int capacity = MapCapacity.forExpectedSize(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             // Translate the consent manager's types and statuses into the analytics ones.
             for (Map.Entry entry : iterable) {

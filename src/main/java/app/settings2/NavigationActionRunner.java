@@ -1,10 +1,10 @@
 package app.settings2;
 
-import core.Unit;
-import functions.Function0;
-import lang.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the Function0 stored at position in navigationActions. Both classId branches do the same.

@@ -1,12 +1,12 @@
 package app.settings2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lang.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.account.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws settingsScreen with the eight callbacks and changed flags captured when this was

@@ -1,15 +1,15 @@
 package app.settings2;
 
 import callbacks.CallbackFactory;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import mapping.ErrorMapper;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.account.ScreenComposables;
 import state.EmptyComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreenContent implements Function2 {
     public static final SettingsScreenContent INSTANCE = new SettingsScreenContent();

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import lang.Intrinsics;
 import app.model.StoreConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state. cachedStoreConfig may be null, and equals and hashCode handle that.

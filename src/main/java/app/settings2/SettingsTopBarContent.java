@@ -1,13 +1,13 @@
 package app.settings2;
 
-import core.Unit;
-import functions.Function2;
 import material.ColorScheme;
 import material.ContentColorLocals;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.account.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body shared through INSTANCE.

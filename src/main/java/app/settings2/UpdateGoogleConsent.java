@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.Map;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying a consent map. Equality and hash follow the map contents.

@@ -1,18 +1,19 @@
 package app.shared;
 
 import app.image.loader.ModuleConfig;
+import org.koin.core.module.Module;
 
 /**
- * Holds one jf.a_2 instance, created with false and then set up by its configuration block.
+ * Holds one Module instance, created with false and then set up by its configuration block.
  */
 public abstract class SharedState {
 
-    public static final jf.a_2 state;
+    public static final Module state;
 
     static {
         ModuleConfig config = new ModuleConfig(10);
 
-        jf.a_2 s = new jf.a_2(false);
+        Module s = new Module(false);
         config.invoke(s);
 
         // Assigned only after invoke has run, so readers never see an unconfigured instance.

@@ -1,8 +1,6 @@
 package app.ui;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
 import app.ui.screens.ClickableKt;
 import app.ui.screens.CartItemsKt;
@@ -14,7 +12,9 @@ import app.concurrency.q_2;
 import X.Composer;
 import X.u_2;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition lambda shared by two composables: kind 0 calls dashedBorder and kind 1 calls
@@ -35,9 +35,9 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Qd.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object num) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         long color = this.color;
         int kind = this.kind;
@@ -58,7 +58,7 @@ public final class ComposableWrapper implements Function2 {
                 PointsSegment segment = (PointsSegment) target;
                 Composer composer = (Composer) obj;
                 ((Integer) num).intValue();
-                Intrinsics.j(segment, "$segment");
+                Intrinsics.checkNotNullParameter(segment, "$segment");
                 int changedFlags = u_2.q(changed | 1);
                 int flags = this.flags;
                 CartItemsKt.SegmentRow(segment, color, composer, changedFlags, flags);

@@ -4,13 +4,13 @@ import app.ui.screens.ScreenHelpersKt;
 
 import q1.g_2;
 
-import Qd.Function1;
 
 import android.content.Context;
 import android.os.Build;
 import android.webkit.DownloadListener;
 
-import tc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download listener. It first publishes the request metadata through four setters, then either
@@ -36,26 +36,26 @@ public final class DownloadHandler implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Function1 setDownloadUrl = this.setDownloadUrl;
-        Intrinsics.j(setDownloadUrl, "$setDownloadUrl");
+        Intrinsics.checkNotNullParameter(setDownloadUrl, "$setDownloadUrl");
         Function1 setUserAgent = this.setUserAgent;
-        Intrinsics.j(setUserAgent, "$setUserAgent");
+        Intrinsics.checkNotNullParameter(setUserAgent, "$setUserAgent");
         Function1 setContentDisposition = this.setContentDisposition;
-        Intrinsics.j(setContentDisposition, "$setContentDisposition");
+        Intrinsics.checkNotNullParameter(setContentDisposition, "$setContentDisposition");
         Function1 setMimeType = this.setMimeType;
-        Intrinsics.j(setMimeType, "$setMimeType");
+        Intrinsics.checkNotNullParameter(setMimeType, "$setMimeType");
         Context context = this.context;
-        Intrinsics.j(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Function1 requestPermission = this.requestPermissionLauncher;
-        Intrinsics.j(requestPermission, "$requestPermissionLauncher");
-        Intrinsics.g(url);
+        Intrinsics.checkNotNullParameter(requestPermission, "$requestPermissionLauncher");
+        Intrinsics.checkNotNull(url);
         // The setters run before the permission check, so the values are kept even when this call
         // stops to ask for permission.
         setDownloadUrl.invoke(url);
-        Intrinsics.g(userAgent);
+        Intrinsics.checkNotNull(userAgent);
         setUserAgent.invoke(userAgent);
-        Intrinsics.g(contentDisposition);
+        Intrinsics.checkNotNull(contentDisposition);
         setContentDisposition.invoke(contentDisposition);
-        Intrinsics.g(mimeType);
+        Intrinsics.checkNotNull(mimeType);
         setMimeType.invoke(mimeType);
         // Before Android 10 writing the download needs the storage permission
         if (Build.VERSION.SDK_INT < 29) {

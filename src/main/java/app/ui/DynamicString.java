@@ -6,7 +6,7 @@ import Y3.UrlBuilder;
 
 import android.content.Context;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Literal text as a string resource. Equality and hash depend only on value, so instances with the
@@ -16,7 +16,7 @@ public final class DynamicString implements StringResource {
     public final String value;
 
     public DynamicString(String value) {
-        Intrinsics.j(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -33,7 +33,7 @@ public final class DynamicString implements StringResource {
         if (!(obj instanceof DynamicString)) {
             return false;
         }
-        if (!Intrinsics.d(this.value, ((DynamicString) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((DynamicString) obj).value)) {
             return false;
         }
         return true;

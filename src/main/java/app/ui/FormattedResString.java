@@ -4,7 +4,7 @@ import app.ui.screens.ScreenComposables;
 
 import android.content.Context;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormattedResString implements StringResource {
     public final Object[] args;
@@ -18,7 +18,7 @@ public final class FormattedResString implements StringResource {
     }
 
     public FormattedResString(int resId, Object[] args) {
-        Intrinsics.j(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.resId = resId;
         this.args = args;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import Dd.Unit;
 
-import Qd.Function1;
 
 import e.m_2;
 
 import app.ui.screens.AccountUiKt;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards a permission name to the launcher. Any other kind expects a Boolean and launches
@@ -23,21 +23,21 @@ public final class LauncherCallback implements Function1 {
         this.launcher = launcher;
     }
 
-    @Override // Qd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         m_2 permissionLauncher = this.launcher;
         switch (kind) {
             case 0:
                 String permission = (String) obj;
-                Intrinsics.j(permissionLauncher, "$requestPermissionLauncher");
-                Intrinsics.j(permission, "permission");
+                Intrinsics.checkNotNullParameter(permissionLauncher, "$requestPermissionLauncher");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 permissionLauncher.a(permission);
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Intrinsics.j(permissionLauncher, "$cropLauncher");
+                Intrinsics.checkNotNullParameter(permissionLauncher, "$cropLauncher");
                 // False is ignored. True launches with AccountUiKt.createIndicatorStyle(true,
                 // false) as the input.
                 if (booleanValue) {

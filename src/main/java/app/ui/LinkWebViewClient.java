@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.screens.ClickableKt;
 
-import Yd.p_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,13 +37,13 @@ public final class LinkWebViewClient extends WebViewClient {
         // A missing request or URI becomes the text "null", which matches neither check, so the
         // WebView loads it itself.
         String url = String.valueOf((request == null || (uri = request.getUrl()) == null) ? null : uri);
-        if (p_2.D(url, ".pdf", false)) {
+        if (StringsKt.contains(url, ".pdf", false)) {
             ClickableKt.openPdf(this.context, url);
             return true;
         }
         // Returning false leaves the load to the WebView; only "tel" URLs are handed to the
         // dialer.
-        if (!p_2.D(url, "tel", false)) {
+        if (!StringsKt.contains(url, "tel", false)) {
             return false;
         }
         this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(url)));

@@ -1,23 +1,25 @@
 package app.ui;
 
-import Dd.Unit;
 
-import Hd.Continuation;
 
-import Jd.SuspendLambda;
 
-import Qd.Function1;
-import Qd.Function2;
 
-import ae.CoroutineScope;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that hands every action to BoxingUtils.launch in the scope it was created with.
+ * Coroutine body that hands every action to BuildersKt.launch in the scope it was created with.
  */
-public final class ParallelLauncher extends SuspendLambda implements Function2 {
+public final class ParallelLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Function1[] actions;
 
@@ -35,11 +37,11 @@ public final class ParallelLauncher extends SuspendLambda implements Function2 {
         return parallelLauncher;
     }
 
-    @Override // Qd.Function2
+    @Override // Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The result of invokeSuspend is discarded; invoke always returns Unit.
         ParallelLauncher parallelLauncher = (ParallelLauncher) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         parallelLauncher.invokeSuspend(unit);
         return unit;
     }
@@ -47,12 +49,12 @@ public final class ParallelLauncher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // This check runs before any action is handed over.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Each action runs in its own coroutine
         for (Function1 action : this.actions) {
-            BoxingUtils.launch(coroutineScope, null, null, new ActionCoroutine(action, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

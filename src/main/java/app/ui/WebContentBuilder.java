@@ -1,10 +1,8 @@
 package app.ui;
 
-import Dd.Unit;
 
 import F.x_2;
 
-import Qd.Function1;
 
 import android.webkit.WebView;
 
@@ -14,7 +12,9 @@ import app.ui.screens2.ButtonSlot;
 import f0.c_2;
 import f0.d_2;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas in one class. Kind 0 loads content into an existing WebView; kind 1 fills a
@@ -37,17 +37,17 @@ public final class WebContentBuilder implements Function1 {
         this.content = content;
     }
 
-    @Override // Qd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean inline = this.inline;
         String content = this.content;
         switch (kind) {
             case 0:
                 WebView webView = (WebView) obj;
-                Intrinsics.j(content, "$url");
-                Intrinsics.j(webView, "webView");
+                Intrinsics.checkNotNullParameter(content, "$url");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Inline content is HTML loaded against baseUrlOrTitle as its base URL. Otherwise
                 // content is itself the URL.
                 if (inline) {
@@ -59,9 +59,9 @@ public final class WebContentBuilder implements Function1 {
             default:
                 x_2 LazyColumn = (x_2) obj;
                 String title = this.baseUrlOrTitle;
-                Intrinsics.j(title, "$title");
-                Intrinsics.j(content, "$content");
-                Intrinsics.j(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(content, "$content");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ReturnScreenLambda titleContent = new ReturnScreenLambda(4, title);
                 Object unused = d_2.a;
                 x_2.d(LazyColumn, new c_2(titleContent, -921605435, true));

@@ -3,14 +3,14 @@ package app.ui;
 import X.o0_2;
 import X.s1_2;
 
-import Qd.Function1;
 
 import e.m_2;
 
 import android.content.Context;
 import android.webkit.WebView;
 
-import tc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a WebView for the given Context. It wires up the client and download handling, then loads
@@ -39,24 +39,24 @@ public final class WebViewFactory implements Function1 {
         this.requestPermissionLauncher = requestPermissionLauncher;
     }
 
-    @Override // Qd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         String url = this.url;
-        Intrinsics.j(url, "$url");
+        Intrinsics.checkNotNullParameter(url, "$url");
         Function1 setDownloadUrl = this.setDownloadUrl;
-        Intrinsics.j(setDownloadUrl, "$setDownloadUrl");
+        Intrinsics.checkNotNullParameter(setDownloadUrl, "$setDownloadUrl");
         Function1 setUserAgent = this.setUserAgent;
-        Intrinsics.j(setUserAgent, "$setUserAgent");
+        Intrinsics.checkNotNullParameter(setUserAgent, "$setUserAgent");
         Function1 setContentDisposition = this.setContentDisposition;
-        Intrinsics.j(setContentDisposition, "$setContentDisposition");
+        Intrinsics.checkNotNullParameter(setContentDisposition, "$setContentDisposition");
         Function1 setMimeType = this.setMimeType;
-        Intrinsics.j(setMimeType, "$setMimeType");
+        Intrinsics.checkNotNullParameter(setMimeType, "$setMimeType");
         s1_2 myWebViewClient$delegate = this.webViewClientDelegate;
-        Intrinsics.j(myWebViewClient$delegate, "$myWebViewClient$delegate");
+        Intrinsics.checkNotNullParameter(myWebViewClient$delegate, "$myWebViewClient$delegate");
         m_2 requestPermissionLauncher = this.requestPermissionLauncher;
-        Intrinsics.j(requestPermissionLauncher, "$requestPermissionLauncher");
-        Intrinsics.j(context, "context");
+        Intrinsics.checkNotNullParameter(requestPermissionLauncher, "$requestPermissionLauncher");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The client is read from the delegate once, at build time. A later change to the delegate
         // does not reach this WebView.
         LinkWebViewClient webViewClient = (LinkWebViewClient) myWebViewClient$delegate.getValue();

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import Qd.Function0;
-import Qd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The four callbacks given to the login flow. Only onCancel takes no argument.

@@ -2,7 +2,6 @@ package app.ui2;
 
 import D7.EditorialState;
 
-import Dd.Unit;
 
 import F.G_2;
 import F.x_2;
@@ -29,9 +28,16 @@ import Y3.H_2;
 
 import Y4.h_2;
 
-import ae.CoroutineScope;
-import ae.F_2;
-import ae.l0_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -43,11 +49,7 @@ import h5.z_2;
 
 import app.flow2.EffectLambda;
 
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
 
-import tc.Intrinsics;
 
 /**
  * One Function1 that serves four callbacks, chosen by kind. Each constructor puts its values into
@@ -115,9 +117,9 @@ public final class ScreenContentLambda implements Function1 {
         this.sixthCapture = currentContent;
     }
 
-    @Override // Qd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object secondCapture = this.secondCapture;
         Object thirdCapture = this.thirdCapture;
@@ -135,13 +137,13 @@ public final class ScreenContentLambda implements Function1 {
                 Function1 onError = (Function1) fifthCapture;
                 S $this$DisposableEffect = (S) obj;
                 // Each capture and the receiver is null-checked before use.
-                Intrinsics.j(loginManager, "$loginManager");
-                Intrinsics.j(callbackManager, "$callbackManager");
-                Intrinsics.j(onSuccess, "$onSuccess");
-                Intrinsics.j(onLoader, "$onLoader");
-                Intrinsics.j(onCancel, "$onCancel");
-                Intrinsics.j(onError, "$onError");
-                Intrinsics.j($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(loginManager, "$loginManager");
+                Intrinsics.checkNotNullParameter(callbackManager, "$callbackManager");
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
+                Intrinsics.checkNotNullParameter(onLoader, "$onLoader");
+                Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
+                Intrinsics.checkNotNullParameter(onError, "$onError");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 LoginCallbacks loginCallbacks = new LoginCallbacks(onSuccess, onLoader, onCancel, onError);
                 // The registration is accepted only by h_2. Any other callbackManager type throws
                 // r_2.
@@ -164,13 +166,13 @@ public final class ScreenContentLambda implements Function1 {
                 Function1 onAction = (Function1) secondCapture;
                 Context context = (Context) sixthCapture;
                 x_2 $this$LazyColumn = (x_2) obj;
-                Intrinsics.j(state, "$state");
-                Intrinsics.j(shipped, "$shipped");
-                Intrinsics.j(complete, "$complete");
-                Intrinsics.j(processing, "$processing");
-                Intrinsics.j(onAction, "$onAction");
-                Intrinsics.j(context, "$context");
-                Intrinsics.j($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(shipped, "$shipped");
+                Intrinsics.checkNotNullParameter(complete, "$complete");
+                Intrinsics.checkNotNullParameter(processing, "$processing");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 OrderContentLambda lambda = new OrderContentLambda(state, shipped, complete, processing, onAction, context);
                 Object lambdaHolder = d_2.a;
                 // The integer passed with the lambda is fixed for this case and differs from the
@@ -186,12 +188,12 @@ public final class ScreenContentLambda implements Function1 {
                 G_2 listState = (G_2) sixthCapture;
                 x_2 $this$LazyColumn2 = (x_2) obj;
                 // disposable is not null-checked here, unlike the other captures.
-                Intrinsics.j(state2, "$state");
-                Intrinsics.j(action, "$action");
-                Intrinsics.j(context2, "$context");
-                Intrinsics.j(coroutineScope, "$coroutineScope");
-                Intrinsics.j(listState, "$listState");
-                Intrinsics.j($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state2, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 // Reuses OrderContentLambda through its six-argument editorial constructor.
                 OrderContentLambda lambda2 = new OrderContentLambda(state2, action, disposable, context2, coroutineScope, listState);
                 Object lambdaHolder2 = d_2.a;
@@ -205,21 +207,21 @@ public final class ScreenContentLambda implements Function1 {
                 o0_2 subcompositionJob = (o0_2) fifthCapture;
                 s1_2 currentContent = (s1_2) sixthCapture;
                 N9.d_2 mapView = (N9.d_2) obj;
-                Intrinsics.j(parentCompositionScope, "$parentCompositionScope");
-                Intrinsics.j(mapUpdaterState, "$mapUpdaterState");
-                Intrinsics.j(parentComposition, "$parentComposition");
-                Intrinsics.j(mapClickListeners, "$mapClickListeners");
-                Intrinsics.j(subcompositionJob, "$subcompositionJob$delegate");
-                Intrinsics.j(currentContent, "$currentContent$delegate");
-                Intrinsics.j(mapView, "mapView");
+                Intrinsics.checkNotNullParameter(parentCompositionScope, "$parentCompositionScope");
+                Intrinsics.checkNotNullParameter(mapUpdaterState, "$mapUpdaterState");
+                Intrinsics.checkNotNullParameter(parentComposition, "$parentComposition");
+                Intrinsics.checkNotNullParameter(mapClickListeners, "$mapClickListeners");
+                Intrinsics.checkNotNullParameter(subcompositionJob, "$subcompositionJob$delegate");
+                Intrinsics.checkNotNullParameter(currentContent, "$currentContent$delegate");
+                Intrinsics.checkNotNullParameter(mapView, "mapView");
                 // The subcomposition starts only when no job is stored yet, so later calls for the
                 // map view do not launch another one.
-                if (((l0_2) subcompositionJob.getValue()) == null) {
+                if (((Job) subcompositionJob.getValue()) == null) {
                     // The content lambda is read once, when the job is started.
                     Function2 contentLambda = (Function2) ((s1_2) currentContent).getValue();
                     // UNDISPATCHED runs the coroutine in the calling thread until its first
                     // suspension. The stored job is what blocks later launches.
-                    subcompositionJob.setValue(I9.F_2.F(parentCompositionScope, null, F_2.UNDISPATCHED, new u_2(mapView, mapClickListeners, parentComposition, mapUpdaterState, contentLambda, null), 1));
+                    subcompositionJob.setValue(BuildersKt.launch(parentCompositionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new u_2(mapView, mapClickListeners, parentComposition, mapUpdaterState, contentLambda, null)));
                 }
                 return unit;
         }

@@ -61,9 +61,9 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 
 import flows.Hints;
-import flows.MutableFlow;
-import flows.StateFlowValue;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -118,7 +118,7 @@ import options.Options;
 import failures.ScannerException;
 import modules.Initializer;
 
-import guards.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single delegate whose meaning depends on the constructor used; each
@@ -161,7 +161,7 @@ public class ObjectHolder implements M0_2, F_2, InstanceFactory, ValueProvider, 
                 return;
             }
             case 7:
-                this.delegate = StateHolder.create(Idle.INSTANCE);
+                this.delegate = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
                 return;
             case 11:
                 this.delegate = new ThreadGuard(0);
@@ -350,11 +350,11 @@ public class ObjectHolder implements M0_2, F_2, InstanceFactory, ValueProvider, 
     }
 
     public final State getCurrentState() {
-        return (State)((StateFlowValue)this.delegate).getValue();
+        return (State)((StateFlow)this.delegate).getValue();
     }
 
     public final Hints getHints(LoadType loadType) {
-        Preconditions.checkNotNull((Object)loadType, "loadType");
+        Intrinsics.checkNotNull((Object)loadType, "loadType");
         int ordinal = loadType.ordinal();
         Hints hints;
         // Only ordinal 1, which reads the primary helper, and ordinal 2, which reads the secondary
@@ -372,18 +372,18 @@ public class ObjectHolder implements M0_2, F_2, InstanceFactory, ValueProvider, 
 
     // Moves to newState unless the current state is an error, or an active state at the same or a higher level.
     public final void updateState(State newState) {
-        MutableFlow flow = (MutableFlow)this.delegate;
-        StateFlowValue stateFlow;
+        MutableStateFlow flow = (MutableStateFlow)this.delegate;
+        StateFlow stateFlow;
         Object expected;
         State next;
         // Compare-and-set loop: the current value is read again and the change retried until no
         // other writer got in between.
         do {
-            stateFlow = (StateFlowValue)flow;
+            stateFlow = (StateFlow)flow;
             Object value;
             expected = value = stateFlow.getValue();
             next = (State)value;
-            if (!(next instanceof Initial) && !Preconditions.areEqual(next, Idle.INSTANCE)) {
+            if (!(next instanceof Initial) && !Intrinsics.areEqual(next, Idle.INSTANCE)) {
                 if (!(next instanceof Active)) {
                     if (!(next instanceof Error)) {
                         throw new NoMatchingBranchException();

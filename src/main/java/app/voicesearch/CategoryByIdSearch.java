@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a category id that may be null; hashCode maps null to 0, so instances equal under
@@ -22,7 +22,7 @@ public final class CategoryByIdSearch implements VoiceSearchEvent {
             return false;
         }
         CategoryByIdSearch categoryByIdSearch = (CategoryByIdSearch) obj;
-        if (!a_2.d(this.categoryId, categoryByIdSearch.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryByIdSearch.categoryId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying scanned barcode text, possibly null; two events are equal when their barcodes
@@ -22,7 +22,7 @@ public final class HandleBarcodeScanningResult implements VoiceSearchEvent {
             return false;
         }
         HandleBarcodeScanningResult handleBarcodeScanningResult = (HandleBarcodeScanningResult) obj;
-        if (!a_2.d(this.scannedBarcode, handleBarcodeScanningResult.scannedBarcode)) {
+        if (!Intrinsics.areEqual(this.scannedBarcode, handleBarcodeScanningResult.scannedBarcode)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import android.speech.SpeechRecognizer;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the SpeechRecognizer to use; equality follows the recognizer's own equals.
@@ -20,7 +20,7 @@ public final class InitSpeechRecognizer implements VoiceSearchEvent {
         if (!(obj instanceof InitSpeechRecognizer)) {
             return false;
         }
-        if (!a_2.d(this.speechRecognizer, ((InitSpeechRecognizer) obj).speechRecognizer)) {
+        if (!Intrinsics.areEqual(this.speechRecognizer, ((InitSpeechRecognizer) obj).speechRecognizer)) {
             return false;
         }
         return true;

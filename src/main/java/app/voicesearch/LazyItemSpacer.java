@@ -1,19 +1,20 @@
 package app.voicesearch;
 
-import Dd.C_2;
-import Qd.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X.o_2;
 import X.s_2;
 
-public final class LazyItemSpacer implements e_2 {
+public final class LazyItemSpacer implements Function3 {
     public static final LazyItemSpacer INSTANCE = new LazyItemSpacer();
 
-    @Override // Qd.e_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
         o_2 composer = (o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        tc.a_2.j($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6 of the flags; the spacer is emitted unless that equals 16
         // and D() returns true.
         if ((iIntValue & 81) != 16 || !((s_2) composer).D()) {
@@ -21,6 +22,6 @@ public final class LazyItemSpacer implements e_2 {
         } else {
             ((s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.voicesearch;
 
-import Dd.C_2;
-import Qd.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import X.o_2;
 import X.s_2;
 import com.bellevan.FandF.R;
 
-public final class LogoContent implements d_2 {
+public final class LogoContent implements Function2 {
     public static final LogoContent INSTANCE = new LogoContent();
 
-    @Override // Qd.d_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         // Draws the logo unless the flag bits masked with 11 equal exactly 2 and D() returns true;
@@ -19,6 +19,6 @@ public final class LogoContent implements d_2 {
         } else {
             ((s_2) composer).S();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.voicesearch;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToProductDetails implements VoiceSearchEvent {
     public final Integer productId;
@@ -23,10 +23,10 @@ public final class NavigateToProductDetails implements VoiceSearchEvent {
         }
         NavigateToProductDetails navigateToProductDetails = (NavigateToProductDetails) obj;
         String str = navigateToProductDetails.sku;
-        if (!a_2.d(this.sku, str)) {
+        if (!Intrinsics.areEqual(this.sku, str)) {
             return false;
         }
-        if (!a_2.d(this.productId, navigateToProductDetails.productId)) {
+        if (!Intrinsics.areEqual(this.productId, navigateToProductDetails.productId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToProductListPage2 implements VoiceSearchEvent {
     public final String categoryId;
@@ -27,13 +27,13 @@ public final class NavigateToProductListPage2 implements VoiceSearchEvent {
         }
         NavigateToProductListPage2 navigateToProductListPage2 = (NavigateToProductListPage2) obj;
         String str = navigateToProductListPage2.link;
-        if (!a_2.d(this.link, str)) {
+        if (!Intrinsics.areEqual(this.link, str)) {
             return false;
         }
-        if (!a_2.d(this.title, navigateToProductListPage2.title)) {
+        if (!Intrinsics.areEqual(this.title, navigateToProductListPage2.title)) {
             return false;
         }
-        if (!a_2.d(this.categoryId, navigateToProductListPage2.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, navigateToProductListPage2.categoryId)) {
             return false;
         }
         return true;

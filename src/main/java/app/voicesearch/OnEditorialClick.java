@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnEditorialClick implements VoiceSearchEvent {
     public final String link;
@@ -17,7 +17,7 @@ public final class OnEditorialClick implements VoiceSearchEvent {
         if (!(obj instanceof OnEditorialClick)) {
             return false;
         }
-        if (!a_2.d(this.link, ((OnEditorialClick) obj).link)) {
+        if (!Intrinsics.areEqual(this.link, ((OnEditorialClick) obj).link)) {
             return false;
         }
         return true;

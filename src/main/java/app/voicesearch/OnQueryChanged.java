@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current query text; equality and hashCode depend only on query, which
@@ -11,7 +11,7 @@ public final class OnQueryChanged implements VoiceSearchEvent {
     public final String query;
 
     public OnQueryChanged(String str) {
-        a_2.j(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -22,7 +22,7 @@ public final class OnQueryChanged implements VoiceSearchEvent {
         if (!(obj instanceof OnQueryChanged)) {
             return false;
         }
-        if (!a_2.d(this.query, ((OnQueryChanged) obj).query)) {
+        if (!Intrinsics.areEqual(this.query, ((OnQueryChanged) obj).query)) {
             return false;
         }
         return true;

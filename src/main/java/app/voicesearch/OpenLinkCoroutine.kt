@@ -1,7 +1,5 @@
 package app.voicesearch
 
-import Yd.Y
-import Yd.s0
 import app.result.SuccessResult
 import java.util.regex.Pattern
 import shop.catalog.UrlRedirect
@@ -13,11 +11,11 @@ class OpenLinkCoroutine(private val action: SearchAction, private val viewModel:
 
         // Only an OnEditorialClick is accepted; any other action throws a ClassCastException.
         val link = (action as OnEditorialClick).link
-        val url = "https://www.shop.example".Y(link)
+        val url = link.removePrefix("https://www.shop.example")
         // A two-character segment at the very start collapses to "/", e.g. "/en/sale" becomes
         // "/sale".
         val s = Pattern.compile("^/\\w{2}/").matcher(url).replaceAll("/")
-        val path = "/".Y(s).s0("?")
+        val path = s.removePrefix("/").substringBefore("?")
         val result = viewModel.repository.resolveRedirect(path = path, isEditorial = true)
         // A failure, or a success without data, only clears loading.
         val redirect = (result as? SuccessResult<*>)?.data as UrlRedirect?

@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the query to search for; equals and hashCode use query alone, and hashCode
@@ -11,7 +11,7 @@ public final class PerformQuerySearch implements VoiceSearchEvent {
     public final String query;
 
     public PerformQuerySearch(String str) {
-        a_2.j(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -22,7 +22,7 @@ public final class PerformQuerySearch implements VoiceSearchEvent {
         if (!(obj instanceof PerformQuerySearch)) {
             return false;
         }
-        if (!a_2.d(this.query, ((PerformQuerySearch) obj).query)) {
+        if (!Intrinsics.areEqual(this.query, ((PerformQuerySearch) obj).query)) {
             return false;
         }
         return true;

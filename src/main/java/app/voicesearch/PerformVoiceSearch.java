@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying recognized speech text; equals and hashCode use spokenText alone, and hashCode
@@ -11,7 +11,7 @@ public final class PerformVoiceSearch implements VoiceSearchEvent {
     public final String spokenText;
 
     public PerformVoiceSearch(String str) {
-        a_2.j(str, "spokenText");
+        Intrinsics.checkNotNullParameter(str, "spokenText");
         this.spokenText = str;
     }
 
@@ -22,7 +22,7 @@ public final class PerformVoiceSearch implements VoiceSearchEvent {
         if (!(obj instanceof PerformVoiceSearch)) {
             return false;
         }
-        if (!a_2.d(this.spokenText, ((PerformVoiceSearch) obj).spokenText)) {
+        if (!Intrinsics.areEqual(this.spokenText, ((PerformVoiceSearch) obj).spokenText)) {
             return false;
         }
         return true;

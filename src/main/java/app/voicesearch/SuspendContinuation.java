@@ -1,15 +1,15 @@
 package app.voicesearch;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final BooleanCollector owner;
     public Object result;
     public int label;
     public BooleanCollector savedState;
 
-    public SuspendContinuation(BooleanCollector booleanCollector, f_2 continuation) {
+    public SuspendContinuation(BooleanCollector booleanCollector, Continuation continuation) {
         super(continuation);
         this.owner = booleanCollector;
     }

@@ -1,7 +1,7 @@
 package app.voicesearch;
 
 import Y3.H_2;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateSpokenWords implements VoiceSearchEvent {
     public final String spokenText;
@@ -17,7 +17,7 @@ public final class UpdateSpokenWords implements VoiceSearchEvent {
         if (!(obj instanceof UpdateSpokenWords)) {
             return false;
         }
-        if (!a_2.d(this.spokenText, ((UpdateSpokenWords) obj).spokenText)) {
+        if (!Intrinsics.areEqual(this.spokenText, ((UpdateSpokenWords) obj).spokenText)) {
             return false;
         }
         return true;

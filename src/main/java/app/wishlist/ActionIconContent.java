@@ -7,11 +7,11 @@ import material.ContentColorLocals;
 import runtime.CompositionLocalKey;
 
 import app.account.ScreenComposables;
-import core.Unit;
-import functions.Function2;
 import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit icon tinted with the primary colour of the current ContentColorLocals scheme.

@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import internal.Intrinsics;
 import paging.WishlistProducts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the full product list to add to the cart. The list must not be null.

@@ -17,10 +17,10 @@ import com.bellevan.FandF.R;
 
 import java.util.Locale;
 
-import core.Unit;
 import fonts.FontWeight;
-import functions.ItemContent;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import textstyle.TextStyle;
@@ -29,7 +29,7 @@ import textstyle.TextStyle;
  * Cancel label for a button. It is tinted with the secondary colour, while SaveButtonContent uses
  * the fixed accent.
  */
-public final class CancelButtonContent implements ItemContent {
+public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override

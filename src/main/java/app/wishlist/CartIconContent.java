@@ -4,12 +4,12 @@ import material.DividerComposable;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
-import functions.Function2;
 import painters.CallbackFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cart icon with a fixed accent tint. Unlike the quantity icons, it does not follow the content

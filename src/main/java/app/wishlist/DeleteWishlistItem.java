@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import builders.UrlBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action identified only by the wishlist item id.

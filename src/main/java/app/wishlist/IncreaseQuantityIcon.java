@@ -7,11 +7,11 @@ import material.ContentColorLocals;
 import runtime.CompositionLocalKey;
 
 import app.account.ScreenComposables;
-import core.Unit;
-import functions.Function2;
 import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tint is taken from the ContentColorLocals value at the call site rather than a fixed token.

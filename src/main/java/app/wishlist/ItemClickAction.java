@@ -1,7 +1,9 @@
 package app.wishlist;
 
 import app.resources.Resources2;
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.wishlist.data.WishlistItem;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ItemClickAction implements Function0 {
         this.onUpdate.invoke(new OnWishlistChanged(wishlistItem));
         // indexOf searches the state captured at construction, compares with equals, returns the
         // first match, and gives -1 if the item is absent.
-        BoxingUtils.launch(this.scope, null, null, new InitialCoroutine(this.navigator, this.state.wishlistInfo.wishlists.indexOf(wishlistItem), null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialCoroutine(this.navigator, this.state.wishlistInfo.wishlists.indexOf(wishlistItem), null));
         return unit;
     }
 }

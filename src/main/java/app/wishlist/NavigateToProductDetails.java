@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import builders.UrlBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the sku of the product to open. A null sku is rejected in the constructor.

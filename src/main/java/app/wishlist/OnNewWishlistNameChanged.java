@@ -1,7 +1,7 @@
 package app.wishlist;
 
 import builders.UrlBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the new wishlist name as typed. Null is rejected; an empty string is accepted.

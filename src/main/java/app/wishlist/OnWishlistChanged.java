@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import internal.Intrinsics;
 import wishlistinfo.WishlistItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the selected wishlist entry. A null entry is rejected in the constructor.

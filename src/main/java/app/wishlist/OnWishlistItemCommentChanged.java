@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import internal.Intrinsics;
 import app.model.ProductDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action pairing a comment with the product it belongs to. Only the comment is checked for null.

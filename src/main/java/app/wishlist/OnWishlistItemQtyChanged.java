@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import internal.Intrinsics;
 import app.model.ProductDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action pairing a quantity, kept as the raw text, with its product. Only qty is null-checked.

@@ -2,9 +2,9 @@ package app.wishlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
-import functions.ItemContent;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Same body as SpacerItemContent, kept as a distinct instance for its own composable key.
  */
-public final class PaddingSpacerItemContent implements ItemContent {
+public final class PaddingSpacerItemContent implements Function3 {
     public static final PaddingSpacerItemContent INSTANCE = new PaddingSpacerItemContent();
 
     @Override

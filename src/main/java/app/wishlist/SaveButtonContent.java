@@ -15,10 +15,10 @@ import com.bellevan.FandF.R;
 
 import java.util.Locale;
 
-import core.Unit;
 import fonts.FontWeight;
-import functions.ItemContent;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import textstyle.TextStyle;
@@ -28,7 +28,7 @@ import uikit.CardTokens;
  * Save label for a button. It is tinted with the fixed accent, while Cancel uses the theme's
  * secondary colour.
  */
-public final class SaveButtonContent implements ItemContent {
+public final class SaveButtonContent implements Function3 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     @Override

@@ -2,9 +2,9 @@ package app.wishlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
-import functions.ItemContent;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
  * Same body as PaddingSpacerItemContent. The two stay separate classes because WishlistComposables
  * registers each one under its own key.
  */
-public final class SpacerItemContent implements ItemContent {
+public final class SpacerItemContent implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override

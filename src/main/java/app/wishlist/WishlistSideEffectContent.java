@@ -1,13 +1,13 @@
 package app.wishlist;
 
 import app.account.AccountUiHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.main.ScreenProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits an element built from a remembered action that is created once per composition position.

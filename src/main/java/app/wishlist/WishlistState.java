@@ -7,11 +7,11 @@ import app.util.StringUtils;
 import app.wishlist.data.ServerFlags;
 import app.wishlist.data.WishlistItem;
 
-import de.e0_2;
-import de.h_2;
-import de.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class WishlistState {
     public final ServerFlags wishlistInfo;
     public final boolean showEmptyScreen;
     public final WishlistItem selectedWishlist;
-    public final i_2 productsFlow;
+    public final Flow productsFlow;
     public final Map commentsMap;
     public final Map quantitiesMap;
     public final String editedWishlistName;
@@ -39,7 +39,7 @@ public final class WishlistState {
      * wishlistInfo and selectedWishlist may be null; the other reference fields are checked here,
      * which lets hashCode dereference them directly.
      */
-    public WishlistState(boolean showLoader, ServerFlags wishlistInfo, boolean showEmptyScreen, WishlistItem selectedWishlist, i_2 productsFlow, Map commentsMap, Map quantitiesMap, String editedWishlistName, String newWishlistName, boolean deleteWishlistChecked, boolean wishlistDialogVisible, boolean canCreateNewWishlist, boolean createNewWishlistClicked) {
+    public WishlistState(boolean showLoader, ServerFlags wishlistInfo, boolean showEmptyScreen, WishlistItem selectedWishlist, Flow productsFlow, Map commentsMap, Map quantitiesMap, String editedWishlistName, String newWishlistName, boolean deleteWishlistChecked, boolean wishlistDialogVisible, boolean canCreateNewWishlist, boolean createNewWishlistClicked) {
         Intrinsics.checkNotNullParameter(productsFlow, "productsFlow");
         Intrinsics.checkNotNullParameter(commentsMap, "commentsMap");
         Intrinsics.checkNotNullParameter(quantitiesMap, "quantitiesMap");
@@ -63,12 +63,12 @@ public final class WishlistState {
     // Initial state; the argument is ignored
     public WishlistState(int mask) {
         // Loader shown, nothing loaded or selected, empty maps and names, all flags off.
-        this(true, null, false, null, h_2.b, EmptyMap.INSTANCE, EmptyMap.INSTANCE, "", "", false, false, false, false);
+        this(true, null, false, null, FlowKt.emptyFlow(), MapsKt.emptyMap(), MapsKt.emptyMap(), "", "", false, false, false, false);
     }
 
     // Copies the state; every set bit of mask keeps the current value of that field,
     // and showLoader becomes false unless its bit is set
-    public static WishlistState copy(WishlistState state, ServerFlags wishlistInfo, boolean showEmptyScreen, WishlistItem selectedWishlist, e0_2 productsFlow, Map commentsMap, Map quantitiesMap, String editedWishlistName, String newWishlistName, boolean deleteWishlistChecked, boolean wishlistDialogVisible, boolean canCreateNewWishlist, boolean createNewWishlistClicked, int mask) {
+    public static WishlistState copy(WishlistState state, ServerFlags wishlistInfo, boolean showEmptyScreen, WishlistItem selectedWishlist, StateFlow productsFlow, Map commentsMap, Map quantitiesMap, String editedWishlistName, String newWishlistName, boolean deleteWishlistChecked, boolean wishlistDialogVisible, boolean canCreateNewWishlist, boolean createNewWishlistClicked, int mask) {
         // There is no showLoader argument: without bit 1 the copy always hides the loader, so
         // callers must set bit 1 to keep it showing.
         boolean newShowLoader = (mask & 1) != 0 ? state.showLoader : false;
@@ -80,8 +80,8 @@ public final class WishlistState {
         ServerFlags newWishlistInfo = (mask & 2) != 0 ? state.wishlistInfo : wishlistInfo;
         boolean newShowEmptyScreen = (mask & 4) != 0 ? state.showEmptyScreen : showEmptyScreen;
         WishlistItem newSelectedWishlist = (mask & 8) != 0 ? state.selectedWishlist : selectedWishlist;
-        // The argument is declared as e0_2 and widened here to the field type i_2.
-        i_2 newProductsFlow;
+        // The argument is declared as StateFlow and widened here to the field type Flow.
+        Flow newProductsFlow;
         if ((mask & 0x10) != 0) {
             newProductsFlow = state.productsFlow;
         } else {

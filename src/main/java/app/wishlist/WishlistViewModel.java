@@ -1,8 +1,13 @@
 package app.wishlist;
 
-import app.ui.screens.BoxingUtils;
-import util.FlowUtils;
-import app.ui.screens.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 import util.StateInHelper;
 
 import runtime.MutableState;
@@ -22,15 +27,13 @@ import paging.CallbackFlow;
 import paging.ProducerBlock;
 
 import analytics.AnalyticsTracker;
-import channels.EventChannel;
-import collections.ListUtils;
-import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
 import app.checkout.payment.CouponRepository;
 import data.WishlistApi;
-import flows.EventFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import lambdas.SourceFactoryLambda;
 import app.ui.FormattedResString;
 import network.ApiService;
@@ -52,8 +55,8 @@ public final class WishlistViewModel extends ViewModel {
     public final CouponRepository couponRepository;
     public final ApiService apiService;
     public final MutableState state;
-    public final EventChannel eventChannel;
-    public final EventFlow events;
+    public final Channel eventChannel;
+    public final Flow events;
 
     public WishlistViewModel(WishlistApi wishlistApi, AnalyticsTracker analyticsTracker, CouponRepository couponRepository, ApiService apiService) {
         this.wishlistApi = wishlistApi;
@@ -65,9 +68,9 @@ public final class WishlistViewModel extends ViewModel {
         this.state = StateFactory.mutableStateOf(new WishlistState(8191), StructuralEqualityPolicy.INSTANCE);
         // Events are sent through eventChannel and read by the UI through events, which wraps the
         // same channel.
-        EventChannel channel = MapCapacity.newChannel(0, null, 7);
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.events = FlowUtils.asFlow(channel);
+        this.events = FlowKt.receiveAsFlow(channel);
     }
 
     // Collects (label, first option value) pairs of the product's attributes where both parts are non-empty
@@ -93,7 +96,7 @@ public final class WishlistViewModel extends ViewModel {
         List primaryOptions;
         Option firstOption;
         String primaryValue;
-        if (options != null && (primaryAttribute = options.primary) != null && (primaryOptions = primaryAttribute.options) != null && (firstOption = (Option) ListUtils.firstOrNull(primaryOptions)) != null) {
+        if (options != null && (primaryAttribute = options.primary) != null && (primaryOptions = primaryAttribute.options) != null && (firstOption = (Option) CollectionsKt.firstOrNull(primaryOptions)) != null) {
             primaryValue = firstOption.value;
         } else {
             primaryValue = null;
@@ -114,7 +117,7 @@ public final class WishlistViewModel extends ViewModel {
         // the pair gets "" and is dropped below, and the tertiary attribute is not tried.
         if (currentOptions != null && (secondary = currentOptions.secondary) != null && (secondaryOptions = secondary.options) != null && !((Collection) secondaryOptions).isEmpty()) {
             if (secondaryOptions != null) {
-                Option option = (Option) ListUtils.firstOrNull(secondaryOptions);
+                Option option = (Option) CollectionsKt.firstOrNull(secondaryOptions);
                 if (option != null) {
                     optionValue = option.value;
                 }
@@ -128,7 +131,7 @@ public final class WishlistViewModel extends ViewModel {
             // has no options.
             if (currentOptions != null && (tertiary = currentOptions.tertiary) != null && (tertiaryOptions = tertiary.options) != null && !((Collection) tertiaryOptions).isEmpty()) {
                 if (tertiaryOptions != null) {
-                    Option option = (Option) ListUtils.firstOrNull(tertiaryOptions);
+                    Option option = (Option) CollectionsKt.firstOrNull(tertiaryOptions);
                     if (option != null) {
                         optionValue = option.value;
                     }
@@ -140,7 +143,7 @@ public final class WishlistViewModel extends ViewModel {
                 otherPair = new Pair("", "");
             }
         }
-        if (((CharSequence) otherPair.first).length() > 0 && ((CharSequence) otherPair.second).length() > 0) {
+        if (((CharSequence) otherPair.getFirst()).length() > 0 && ((CharSequence) otherPair.getSecond()).length() > 0) {
             list.add(otherPair);
         }
         return list;
@@ -161,11 +164,11 @@ public final class WishlistViewModel extends ViewModel {
     public static void showMessage(WishlistViewModel viewModel, String message, String detail, String extra, int defaults) {
         String resolvedDetail = (defaults & 2) != 0 ? null : detail;
         String resolvedExtra = (defaults & 4) != 0 ? null : extra;
-        BoxingUtils.launch(Z_2.f(viewModel), null, null, new ShowMessageCoroutine(viewModel, resolvedDetail, resolvedExtra, message, null), 3);
+        BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageCoroutine(viewModel, resolvedDetail, resolvedExtra, message, null));
     }
 
     public final void loadWishlist(String id) {
-        BoxingUtils.launch(Z_2.f(this), null, null, new LoadWishlistCoroutine(this, id, null), 3);
+        BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWishlistCoroutine(this, id, null));
     }
 
     public final WishlistState getState() {
@@ -173,7 +176,7 @@ public final class WishlistViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BoxingUtils.launch(Z_2.f(this), null, null, new RefreshCoroutine(this, null), 3);
+        BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     // Builds a paged flow for the wishlist and keeps it, together with the name, in the state
@@ -191,7 +194,7 @@ public final class WishlistViewModel extends ViewModel {
     }
 
     public final void onEvent(WishlistEvent wishlistEvent) {
-        BoxingUtils.launch(Z_2.f(this), null, null, new HandleActionCoroutine(this, wishlistEvent, null), 3);
+        BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleActionCoroutine(this, wishlistEvent, null));
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.wishlist2;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.o_2;
 import X.u_2;
@@ -13,7 +15,7 @@ import app.ui.screens.CartItemsKt;
  * One callback type for three history composables, chosen by variant: 0 draws the entry, 1 the
  * summary, and any other value the card.
  */
-public final class HistoryItemAction implements Qd.d_2 {
+public final class HistoryItemAction implements Function2 {
 
     public final int variant;
     public final LoyaltyHistory historyItem;
@@ -27,7 +29,7 @@ public final class HistoryItemAction implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         int changedFlags = this.changed;
         LoyaltyHistory what = this.historyItem;
@@ -35,20 +37,20 @@ public final class HistoryItemAction implements Qd.d_2 {
             case 0:
                 o_2 composer = (o_2) p1;
                 ((Integer) p2).getClass();
-                tc.a_2.j(what, "$historyItem");
+                Intrinsics.checkNotNullParameter(what, "$historyItem");
                 // The lowest bit is always set in the flags passed on, whatever changed holds.
                 CartItemsKt.HistoryItemEntry(what, composer, u_2.q(changedFlags | 1));
                 return unit;
             case 1:
                 o_2 composer2 = (o_2) p1;
                 ((Integer) p2).getClass();
-                tc.a_2.j(what, "$historyItem");
+                Intrinsics.checkNotNullParameter(what, "$historyItem");
                 CartItemsKt.HistoryItemSummary(what, composer2, u_2.q(changedFlags | 1));
                 return unit;
             default:
                 o_2 composer3 = (o_2) p1;
                 ((Integer) p2).getClass();
-                tc.a_2.j(what, "$historyItem");
+                Intrinsics.checkNotNullParameter(what, "$historyItem");
                 CartItemsKt.HistoryItemCard(what, composer3, u_2.q(changedFlags | 1));
                 return unit;
         }

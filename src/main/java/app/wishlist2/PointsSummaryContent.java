@@ -1,6 +1,8 @@
 package app.wishlist2;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.A_2;
 import E.m_2;
@@ -50,7 +52,7 @@ import q0.x_2;
  * date over the description. Any other value shows the description, then a row with the date and
  * points, dimmed when the item is expired.
  */
-public final class PointsSummaryContent implements Qd.d_2 {
+public final class PointsSummaryContent implements Function2 {
     public final int variant;
     public final LoyaltyHistory historyItem;
 
@@ -105,7 +107,7 @@ public final class PointsSummaryContent implements Qd.d_2 {
                 i_2 keyUpdater = k_2.g;
                 // On recomposition with an unchanged key this is skipped, and the node keeps its
                 // previous key.
-                if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(compositeKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(compositeKey))) {
                     A0.a_2.u(compositeKey, composerImpl2, compositeKey, keyUpdater);
                 }
                 f_2.v($composer, materializedModifier, k_2.d);
@@ -160,7 +162,7 @@ public final class PointsSummaryContent implements Qd.d_2 {
                 f_2.v($composer, columnPolicy2, k_2.f);
                 f_2.v($composer, localMap2, k_2.e);
                 i_2 keyUpdater2 = k_2.g;
-                if (composerImpl4.O || !tc.a_2.d(composerImpl4.N(), Integer.valueOf(compositeKey2))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.N(), Integer.valueOf(compositeKey2))) {
                     A0.a_2.u(compositeKey2, composerImpl4, compositeKey2, keyUpdater2);
                 }
                 f_2.v($composer, materializedModifier2, k_2.d);
@@ -196,7 +198,7 @@ public final class PointsSummaryContent implements Qd.d_2 {
                 }
                 f_2.v($composer, rowPolicy, k_2.f);
                 f_2.v($composer, localMap3, k_2.e);
-                if (composerImpl4.O || !tc.a_2.d(composerImpl4.N(), Integer.valueOf(compositeKey3))) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.N(), Integer.valueOf(compositeKey3))) {
                     A0.a_2.u(compositeKey3, composerImpl4, compositeKey3, keyUpdater2);
                 }
                 f_2.v($composer, materializedModifier3, k_2.d);
@@ -241,7 +243,7 @@ public final class PointsSummaryContent implements Qd.d_2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int p = this.variant;
         switch (p) {
             case 0:

@@ -1,6 +1,11 @@
 package app.wishlist2;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.A_2;
 import E.s0_2;
@@ -36,7 +41,6 @@ import X.s_2;
 import X.t1_2;
 import X.z0_2;
 
-import ae.E_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -56,7 +60,7 @@ import app.product.ProductListPageState;
 import uikit.PoppinsTypography;
 
 import app.account.AccountUiHelpers;
-import app.ui.components.ScreenComposables;
+import app.account.ScreenComposables;
 
 import app.ui.screens.DialogComposablesKt;
 import app.ui.screens.ScreenComposablesKt;
@@ -78,7 +82,7 @@ import ub.e_2;
  * search results, 2 the wishlist. The shared Object fields hold different types per variant, and
  * RenderContent casts them back. Each constructor's field order must match those casts.
  */
-public final class WishlistContent implements Qd.d_2 {
+public final class WishlistContent implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -91,7 +95,7 @@ public final class WishlistContent implements Qd.d_2 {
      * Variant 0: subject is the retry callback, payload the LoyaltyInfo, environment the Context
      * and extra the Configuration.
      */
-    public WishlistContent(boolean isEmpty, Qd.a_2 function0, u3.c_2 pagingItems, LoyaltyInfo loyaltyInfo, Context context, Configuration configuration) {
+    public WishlistContent(boolean isEmpty, Function0 function0, u3.c_2 pagingItems, LoyaltyInfo loyaltyInfo, Context context, Configuration configuration) {
         this.variant = 0;
         this.isEmpty = isEmpty;
         this.subject = function0;
@@ -105,7 +109,7 @@ public final class WishlistContent implements Qd.d_2 {
      * Variant 1: subject is the back callback, payload the page state, environment the P_2 results
      * state and extra the result callback.
      */
-    public WishlistContent(boolean isEmpty, Qd.a_2 function0, ProductListPageState productListPageState, P_2 resultsState, u3.c_2 pagingItems, Qd.b_2 function1) {
+    public WishlistContent(boolean isEmpty, Function0 function0, ProductListPageState productListPageState, P_2 resultsState, u3.c_2 pagingItems, Function1 function1) {
         this.variant = 1;
         this.isEmpty = isEmpty;
         this.subject = function0;
@@ -119,7 +123,7 @@ public final class WishlistContent implements Qd.d_2 {
      * Variant 2: subject is the WishlistState, payload the callback, environment the G_2 list
      * state and extra the coroutine scope.
      */
-    public WishlistContent(WishlistState wishlistState, Qd.b_2 function1, boolean isEmpty, G_2 listState, E_2 coroutineScope, u3.c_2 pagingItems) {
+    public WishlistContent(WishlistState wishlistState, Function1 function1, boolean isEmpty, G_2 listState, CoroutineScope coroutineScope, u3.c_2 pagingItems) {
         this.variant = 2;
         this.subject = wishlistState;
         this.payload = function1;
@@ -164,9 +168,9 @@ public final class WishlistContent implements Qd.d_2 {
                     boolean callbackChanged = composerImpl2.g(object);
                     Object remembered = composerImpl2.N();
                     if (callbackChanged || remembered == emptyComposeState) {
-                        remembered = CallbackFactory.rememberRetryCallback((Qd.a_2) object, 25, composerImpl2);
+                        remembered = CallbackFactory.rememberRetryCallback((Function0) object, 25, composerImpl2);
                     }
-                    Qd.a_2 function0 = (Qd.a_2) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composerImpl2.q(false);
                     ScreenComposablesKt.showNoDataState(false, false, null, null, null, function0, composerImpl2, 0, 31);
                     composerImpl2.q(false);
@@ -199,9 +203,9 @@ public final class WishlistContent implements Qd.d_2 {
                     boolean callbackChanged2 = composerImpl5.g(object);
                     Object remembered2 = composerImpl5.N();
                     if (callbackChanged2 || remembered2 == emptyComposeState) {
-                        remembered2 = CallbackFactory.rememberBackCallback((Qd.a_2) object, 20, composerImpl5);
+                        remembered2 = CallbackFactory.rememberBackCallback((Function0) object, 20, composerImpl5);
                     }
-                    Qd.a_2 function02 = (Qd.a_2) remembered2;
+                    Function0 function02 = (Function0) remembered2;
                     composerImpl5.q(false);
                     ScreenComposablesKt.showNoDataState(false, true, null, str, str2, function02, composerImpl5, 48, 5);
                     composerImpl5.q(false);
@@ -211,7 +215,7 @@ public final class WishlistContent implements Qd.d_2 {
                 composerImpl6.Y(1114420481);
                 ProductListPageState productListPageState = (ProductListPageState) object2;
                 String q = productListPageState.query;
-                Qd.b_2 function1 = (Qd.b_2) object4;
+                Function1 function1 = (Function1) object4;
                 ScreenComposablesKt.showSearchResults(productListPageState, (P_2) object3, this.pagingItems, productListPageState.searchMode, q, productListPageState.imageUri, function1, composerImpl6, 262664);
                 // The loading box is drawn after the results, over them, while loading or whenever
                 // pagingItems.b() returns 0.
@@ -236,7 +240,7 @@ public final class WishlistContent implements Qd.d_2 {
                     f_2.v($composer, boxPolicy, k_2.f);
                     f_2.v($composer, localMap, k_2.e);
                     i_2 keyUpdater = k_2.g;
-                    if (composerImpl6.O || !tc.a_2.d(composerImpl6.N(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.N(), Integer.valueOf(compositeKey))) {
                         A0.a_2.u(compositeKey, composerImpl6, compositeKey, keyUpdater);
                     }
                     f_2.v($composer, materializedModifier, k_2.d);
@@ -260,7 +264,7 @@ public final class WishlistContent implements Qd.d_2 {
                 if (wishlistState.showPlaceholder) {
                     s_2 composerImpl8 = (s_2) $composer;
                     composerImpl8.Y(148628058);
-                    Qd.b_2 function12 = (Qd.b_2) object2;
+                    Function1 function12 = (Function1) object2;
                     O_2 boxPolicy2 = E.s_2.e(alignment, false);
                     int compositeKey2 = composerImpl8.P;
                     z0_2 localMap2 = composerImpl8.n();
@@ -280,7 +284,7 @@ public final class WishlistContent implements Qd.d_2 {
                     f_2.v($composer, boxPolicy2, k_2.f);
                     f_2.v($composer, localMap2, k_2.e);
                     i_2 keyUpdater2 = k_2.g;
-                    if (composerImpl8.O || !tc.a_2.d(composerImpl8.N(), Integer.valueOf(compositeKey2))) {
+                    if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.N(), Integer.valueOf(compositeKey2))) {
                         A0.a_2.u(compositeKey2, composerImpl8, compositeKey2, keyUpdater2);
                     }
                     f_2.v($composer, materializedModifier2, k_2.d);
@@ -290,7 +294,7 @@ public final class WishlistContent implements Qd.d_2 {
                     if (callbackChanged3 || remembered3 == emptyComposeState) {
                         remembered3 = ActionFactory.rememberAction(26, function12, composerImpl8);
                     }
-                    Qd.a_2 function03 = (Qd.a_2) remembered3;
+                    Function0 function03 = (Function0) remembered3;
                     composerImpl8.q(false);
                     AccountUiHelpers.EmptyWishlistMessage(function03, composerImpl8, 0);
                     composerImpl8.q(true);
@@ -299,8 +303,8 @@ public final class WishlistContent implements Qd.d_2 {
                     s_2 composerImpl9 = (s_2) $composer;
                     composerImpl9.Y(149214733);
                     G_2 listState = (G_2) object3;
-                    Qd.b_2 function13 = (Qd.b_2) object2;
-                    E_2 coroutineScope = (E_2) object4;
+                    Function1 function13 = (Function1) object2;
+                    CoroutineScope coroutineScope = (CoroutineScope) object4;
                     A_2 columnPolicy = z_2.a(E.m_2.c, j0.b_2.T, composerImpl9, 0);
                     int compositeKey3 = composerImpl9.P;
                     z0_2 localMap3 = composerImpl9.n();
@@ -320,7 +324,7 @@ public final class WishlistContent implements Qd.d_2 {
                     f_2.v($composer, columnPolicy, k_2.f);
                     f_2.v($composer, localMap3, k_2.e);
                     i_2 keyUpdater3 = k_2.g;
-                    if (composerImpl9.O || !tc.a_2.d(composerImpl9.N(), Integer.valueOf(compositeKey3))) {
+                    if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.N(), Integer.valueOf(compositeKey3))) {
                         A0.a_2.u(compositeKey3, composerImpl9, compositeKey3, keyUpdater3);
                     }
                     i_2 modifierUpdater = k_2.d;
@@ -346,7 +350,7 @@ public final class WishlistContent implements Qd.d_2 {
                         }
                         f_2.v($composer, rowPolicy, k_2.f);
                         f_2.v($composer, localMap4, k_2.e);
-                        if (composerImpl9.O || !tc.a_2.d(composerImpl9.N(), Integer.valueOf(compositeKey4))) {
+                        if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.N(), Integer.valueOf(compositeKey4))) {
                             A0.a_2.u(compositeKey4, composerImpl9, compositeKey4, keyUpdater3);
                         }
                         f_2.v($composer, materializedModifier4, modifierUpdater);
@@ -374,7 +378,7 @@ public final class WishlistContent implements Qd.d_2 {
                             if (callbackChanged4 || remembered4 == emptyComposeState) {
                                 remembered4 = ActionFactory.rememberAction(27, function13, composerImpl9);
                             }
-                            Qd.a_2 function04 = (Qd.a_2) remembered4;
+                            Function0 function04 = (Function0) remembered4;
                             composerImpl9.q(false);
                             q_2 menuEntryModifier = ScreenComposablesKt.onClickModifier(modifier, function04);
                             String str4 = U5_2.r(R.string.new_wishlist, composerImpl9);
@@ -396,7 +400,7 @@ public final class WishlistContent implements Qd.d_2 {
                 }
                 // Reached on both the placeholder and the list path, so the dialog is always part
                 // of the composition. isDialogVisible alone decides whether it shows.
-                f0.c_2 dialogContent = f0.d_2.c(1360735116, new OrderScreenLambda(wishlistState, 20, (Qd.b_2) object2), $composer);
+                f0.c_2 dialogContent = f0.d_2.c(1360735116, new OrderScreenLambda(wishlistState, 20, (Function1) object2), $composer);
                 DialogComposablesKt.ToggleDialog(wishlistState.isDialogVisible, null, dialogContent, $composer, 384, 2);
                 return;
         }
@@ -407,7 +411,7 @@ public final class WishlistContent implements Qd.d_2 {
      */
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int p = this.variant;
         switch (p) {
             case 0:

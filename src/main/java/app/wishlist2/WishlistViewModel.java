@@ -1,16 +1,17 @@
 package app.wishlist2;
 
 import I9.P3_2;
-import I9.T3_2;
-import I9.z3_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.loyalty.LoyaltyRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import de.d_2;
-import de.e0_2;
 
 import app.image.loader.PagingSourceFactory;
 
@@ -19,13 +20,13 @@ import app.flow.O0_2;
 import app.flow.k0_2;
 
 public final class WishlistViewModel extends ViewModel {
-    public final e0_2 stateFlow;
+    public final StateFlow stateFlow;
     public final LoyaltyRepository repository;
-    public final d_2 eventFlow;
+    public final Flow eventFlow;
 
     public WishlistViewModel(LoyaltyRepository loyaltyRepository) {
         this.repository = loyaltyRepository;
-        this.eventFlow = z3_2.B(T3_2.a(0, null, 7));
+        this.eventFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         O0_2 config = new O0_2(80);
         // repository is already assigned here, but stateFlow is not. Anything the factory reads
         // from this before the constructor ends sees a null stateFlow.

@@ -1,15 +1,15 @@
 package app.worker;
 
-import Dd.e_2;
+import kotlin.Function;
 import Wa.l_2;
 
 public final class Binding implements l_2 {
     public final int slot;
-    public final e_2 source;
+    public final Function source;
     /**
      * Arguments come as source then slot; both fields are final and set only here.
      */
-    public Binding(e_2 source, int slot) {
+    public Binding(Function source, int slot) {
         this.slot = slot;
         this.source = source;
 

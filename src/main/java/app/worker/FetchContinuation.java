@@ -1,9 +1,9 @@
 package app.worker;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     /**
      * Starts null and nothing in this class assigns it.
      */
@@ -11,7 +11,7 @@ public final class FetchContinuation extends c_2 {
     public int label;
     public final CredentialsSource source;
     public Object result;
-    public FetchContinuation(CredentialsSource source, f_2 continuation) {
+    public FetchContinuation(CredentialsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,14 +1,14 @@
 package app.worker;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LookupContinuation extends c_2 {
+public final class LookupContinuation extends ContinuationImpl {
     public String key;
     public int label;
     public final CredentialsSource source;
     public Object result;
-    public LookupContinuation(CredentialsSource source, f_2 continuation) {
+    public LookupContinuation(CredentialsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

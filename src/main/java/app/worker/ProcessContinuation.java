@@ -1,16 +1,16 @@
 package app.worker;
 
-import Hd.f_2;
-import Jd.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the source and a label plus the last result for one call of fetchIntegrationToken.
  */
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final CredentialsSource source;
     public Object result;
-    public ProcessContinuation(CredentialsSource source, f_2 continuation) {
+    public ProcessContinuation(CredentialsSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

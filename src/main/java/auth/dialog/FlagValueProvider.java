@@ -36,7 +36,7 @@ import loader.ModulePolicy;
 import loader.ModuleVersions;
 import modules.ModuleSelection;
 import provided.Holder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves four roles, and the kind field picks which branch of checkAvailability and

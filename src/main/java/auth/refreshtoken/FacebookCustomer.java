@@ -1,8 +1,10 @@
 package auth.refreshtoken;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.refresh_token.FacebookSignInRequest$FacebookCustomer$Companion;
 
@@ -10,7 +12,7 @@ import com.bellevan.fashion.core.data.networking.refresh_token.FacebookSignInReq
  * Customer data sent inside a FacebookSignInRequest. All four strings are required: the public
  * constructor checks each argument, and the serializer constructor demands mask 15.
  */
-@le.i_2
+@Serializable
 public final class FacebookCustomer {
     public static final FacebookSignInRequest$FacebookCustomer$Companion Companion = new FacebookSignInRequest$FacebookCustomer$Companion();
     public final String email;
@@ -40,17 +42,17 @@ public final class FacebookCustomer {
             return false;
         }
         FacebookCustomer facebookCustomer = (FacebookCustomer) other;
-        if (!tc.a_2.d(this.fbId, facebookCustomer.fbId) || !tc.a_2.d(this.firstName, facebookCustomer.firstName) || !tc.a_2.d(this.lastName, facebookCustomer.lastName) || !tc.a_2.d(this.email, facebookCustomer.email)) {
+        if (!Intrinsics.areEqual(this.fbId, facebookCustomer.fbId) || !Intrinsics.areEqual(this.firstName, facebookCustomer.firstName) || !Intrinsics.areEqual(this.lastName, facebookCustomer.lastName) || !Intrinsics.areEqual(this.email, facebookCustomer.email)) {
             return false;
         }
         return true;
     }
 
     public FacebookCustomer(String fbId, String firstName, String lastName, String email) {
-        tc.a_2.j(fbId, "fbId");
-        tc.a_2.j(firstName, "firstName");
-        tc.a_2.j(lastName, "lastName");
-        tc.a_2.j(email, "email");
+        Intrinsics.checkNotNullParameter(fbId, "fbId");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.fbId = fbId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -62,7 +64,7 @@ public final class FacebookCustomer {
         // 15 is bits 1+2+4+8, one per field. For example, seen 13 lacks bit 2 (firstName) and is
         // rejected.
         if (15 != (seen & 15)) {
-            ResultUtils.throwMissingFieldException(seen, 15, FacebookCustomerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FacebookCustomerSerializer.descriptor);
             // If the helper ever returns, this throw keeps execution from reaching the field
             // assignments.
             throw null;

@@ -1,6 +1,8 @@
 package auth.refreshtoken;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.refresh_token.FacebookSignInRequest$Companion;
 
@@ -8,7 +10,7 @@ import com.bellevan.fashion.core.data.networking.refresh_token.FacebookSignInReq
  * Request body wrapping one FacebookCustomer. Equality and hash delegate entirely to that
  * customer.
  */
-@le.i_2
+@Serializable
 public final class FacebookSignInRequest {
     public static final FacebookSignInRequest$Companion Companion = new FacebookSignInRequest$Companion();
     public final FacebookCustomer facebookCustomer;
@@ -28,7 +30,7 @@ public final class FacebookSignInRequest {
         if (!(other instanceof FacebookSignInRequest)) {
             return false;
         }
-        return tc.a_2.d(this.facebookCustomer, ((FacebookSignInRequest) other).facebookCustomer);
+        return Intrinsics.areEqual(this.facebookCustomer, ((FacebookSignInRequest) other).facebookCustomer);
     }
 
     public FacebookSignInRequest(FacebookCustomer facebookCustomer) {
@@ -40,7 +42,7 @@ public final class FacebookSignInRequest {
         // Bit 1 stands for facebookCustomer at index 0. A seen value of 0 means the element never
         // arrived, and construction stops here.
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingFieldException(seen, 1, FacebookSignInRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FacebookSignInRequestSerializer.descriptor);
             throw null;
         }
         this.facebookCustomer = facebookCustomer;

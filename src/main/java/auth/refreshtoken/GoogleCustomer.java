@@ -1,8 +1,10 @@
 package auth.refreshtoken;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.refresh_token.GoogleSignInRequest$GoogleCustomer$Companion;
 
@@ -10,7 +12,7 @@ import com.bellevan.fashion.core.data.networking.refresh_token.GoogleSignInReque
  * Customer data inside a GoogleSignInRequest. googleId, firstName and email must not be null,
  * while lastName may be null.
  */
-@le.i_2
+@Serializable
 public final class GoogleCustomer {
     public static final GoogleSignInRequest$GoogleCustomer$Companion Companion = new GoogleSignInRequest$GoogleCustomer$Companion();
     public final String email;
@@ -22,9 +24,9 @@ public final class GoogleCustomer {
      * lastName is the only argument left unchecked, so null is accepted for it.
      */
     public GoogleCustomer(String googleId, String firstName, String lastName, String email) {
-        tc.a_2.j(googleId, "googleId");
-        tc.a_2.j(firstName, "firstName");
-        tc.a_2.j(email, "email");
+        Intrinsics.checkNotNullParameter(googleId, "googleId");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.googleId = googleId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -57,7 +59,7 @@ public final class GoogleCustomer {
             return false;
         }
         GoogleCustomer googleCustomer = (GoogleCustomer) other;
-        if (!tc.a_2.d(this.googleId, googleCustomer.googleId) || !tc.a_2.d(this.firstName, googleCustomer.firstName) || !tc.a_2.d(this.lastName, googleCustomer.lastName) || !tc.a_2.d(this.email, googleCustomer.email)) {
+        if (!Intrinsics.areEqual(this.googleId, googleCustomer.googleId) || !Intrinsics.areEqual(this.firstName, googleCustomer.firstName) || !Intrinsics.areEqual(this.lastName, googleCustomer.lastName) || !Intrinsics.areEqual(this.email, googleCustomer.email)) {
             return false;
         }
         return true;
@@ -68,7 +70,7 @@ public final class GoogleCustomer {
         // 11 is bits 1+2+8 (googleId, firstName, email). Seen 11 and seen 15 both pass, while seen
         // 7 fails for lacking email.
         if (11 != (seen & 11)) {
-            ResultUtils.throwMissingFieldException(seen, 11, GoogleCustomerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, GoogleCustomerSerializer.descriptor);
             throw null;
         }
         this.googleId = googleId;

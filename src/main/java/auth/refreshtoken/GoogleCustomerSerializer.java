@@ -1,38 +1,45 @@
 package auth.refreshtoken;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.KSerializer;
 
-import le.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GoogleCustomer. Element 2, last_name, is the only one registered with true, and
  * the only one whose bit the constructor does not demand.
  */
-public final class GoogleCustomerSerializer implements G_2 {
+public final class GoogleCustomerSerializer implements GeneratedSerializer {
     public static final GoogleCustomerSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows descriptor indices 0 to 3. Only index 2 goes through
-        // SerializerUtils.nullable, matching the nullable lastName.
-        return new le.b_2[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), stringSerializer};
+        // BuiltinSerializersKt.getNullable, matching the nullable lastName.
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public GoogleCustomerSerializer() {
@@ -41,38 +48,38 @@ public final class GoogleCustomerSerializer implements G_2 {
     static {
         GoogleCustomerSerializer googleCustomerSerializer = new GoogleCustomerSerializer();
         INSTANCE = googleCustomerSerializer;
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.core.data.networking.refresh_token.GoogleSignInRequest.GoogleCustomer", googleCustomerSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.networking.refresh_token.GoogleSignInRequest.GoogleCustomer", googleCustomerSerializer, 4);
         // "google_id" is the serialized name of googleId. The order of these four lines fixes the
         // indices 0 to 3 used in serialize and deserialize.
-        serialDescriptor.k("google_id", false);
-        serialDescriptor.k("first_name", false);
-        serialDescriptor.k("last_name", true);
-        serialDescriptor.k("email", false);
+        serialDescriptor.addElement("google_id", false);
+        serialDescriptor.addElement("first_name", false);
+        serialDescriptor.addElement("last_name", true);
+        serialDescriptor.addElement("email", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoogleCustomer value = (GoogleCustomer) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
-        output.D(0, value.googleId, serialDescriptor);
-        output.D(1, value.firstName, serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.googleId);
+        output.encodeStringElement(serialDescriptor, 1, value.firstName);
         // The optional last name is written only when set or when the encoder asks for defaults.
-        if (output.A(serialDescriptor) || value.lastName != null) {
-            output.F(serialDescriptor, 2, x0_2.a, value.lastName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.lastName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.lastName);
         }
-        output.D(3, value.email, serialDescriptor);
-        output.b(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 3, value.email);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 composite = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int seen1 = 1;
         String googleId = null;
         String firstName = null;
@@ -83,35 +90,35 @@ public final class GoogleCustomerSerializer implements G_2 {
         // last_name yields 11, which the constructor accepts. Index -1 ends the loop and any other
         // index throws.
         while (seen1 != 0) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new o_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            email = composite.p(serialDescriptor, 3);
+                            email = composite.decodeStringElement(serialDescriptor, 3);
                             bitMask0 |= 8;
                         } else {
                             // Unlike the plain string elements, last_name is read with its current
                             // value passed in and then cast. A null result still sets bit 4.
-                            lastName = (String) composite.i(serialDescriptor, 2, x0_2.a, lastName);
+                            lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastName);
                             bitMask0 |= 4;
                         }
                     } else {
-                        firstName = composite.p(serialDescriptor, 1);
+                        firstName = composite.decodeStringElement(serialDescriptor, 1);
                         bitMask0 |= 2;
                     }
                 } else {
-                    googleId = composite.p(serialDescriptor, 0);
+                    googleId = composite.decodeStringElement(serialDescriptor, 0);
                     bitMask0 |= 1;
                 }
             } else {
                 seen1 = 0;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new GoogleCustomer(bitMask0, googleId, firstName, lastName, email);
     }
 }

@@ -1,13 +1,15 @@
 package auth.refreshtoken;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.refresh_token.GoogleSignInRequest$Companion;
 
 /**
  * Request body wrapping one GoogleCustomer. Equality and hash delegate entirely to that customer.
  */
-@le.i_2
+@Serializable
 public final class GoogleSignInRequest {
     public static final GoogleSignInRequest$Companion Companion = new GoogleSignInRequest$Companion();
     public final GoogleCustomer googleCustomer;
@@ -27,7 +29,7 @@ public final class GoogleSignInRequest {
         if (!(other instanceof GoogleSignInRequest)) {
             return false;
         }
-        return tc.a_2.d(this.googleCustomer, ((GoogleSignInRequest) other).googleCustomer);
+        return Intrinsics.areEqual(this.googleCustomer, ((GoogleSignInRequest) other).googleCustomer);
     }
 
     public GoogleSignInRequest(GoogleCustomer googleCustomer) {
@@ -39,7 +41,7 @@ public final class GoogleSignInRequest {
         // Bit 1 stands for googleCustomer at index 0. If it is clear, construction fails before
         // the field is set.
         if (1 != (seen & 1)) {
-            ResultUtils.throwMissingFieldException(seen, 1, GoogleSignInRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GoogleSignInRequestSerializer.descriptor);
             throw null;
         }
         this.googleCustomer = googleCustomer;

@@ -1,8 +1,10 @@
 package auth.refreshtoken;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.refresh_token.LoginRefreshTokenRequest$Companion;
 
@@ -10,7 +12,7 @@ import com.bellevan.fashion.core.data.networking.refresh_token.LoginRefreshToken
  * Login body holding email and password. In serialized form, email appears under the name
  * "username".
  */
-@le.i_2
+@Serializable
 public final class LoginRefreshTokenRequest {
     public static final LoginRefreshTokenRequest$Companion Companion = new LoginRefreshTokenRequest$Companion();
     public final String email;
@@ -35,7 +37,7 @@ public final class LoginRefreshTokenRequest {
             return false;
         }
         LoginRefreshTokenRequest loginRefreshTokenRequest = (LoginRefreshTokenRequest) other;
-        if (!tc.a_2.d(this.email, loginRefreshTokenRequest.email) || !tc.a_2.d(this.password, loginRefreshTokenRequest.password)) {
+        if (!Intrinsics.areEqual(this.email, loginRefreshTokenRequest.email) || !Intrinsics.areEqual(this.password, loginRefreshTokenRequest.password)) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class LoginRefreshTokenRequest {
     public LoginRefreshTokenRequest(int seen, String email, String password) {
         // 3 covers bits 1 and 2. Seen 1 (only email) or seen 2 (only password) fails.
         if (3 != (seen & 3)) {
-            ResultUtils.throwMissingFieldException(seen, 3, LoginRefreshTokenRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRefreshTokenRequestSerializer.descriptor);
             throw null;
         }
         this.email = email;

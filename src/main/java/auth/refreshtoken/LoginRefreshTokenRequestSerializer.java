@@ -1,34 +1,41 @@
 package auth.refreshtoken;
 
-import le.o_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoginRefreshTokenRequest with two required string elements at index 0 and index
  * 1.
  */
-public final class LoginRefreshTokenRequestSerializer implements G_2 {
+public final class LoginRefreshTokenRequestSerializer implements GeneratedSerializer {
     public static final LoginRefreshTokenRequestSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public LoginRefreshTokenRequestSerializer() {
@@ -37,33 +44,33 @@ public final class LoginRefreshTokenRequestSerializer implements G_2 {
     static {
         LoginRefreshTokenRequestSerializer loginRefreshTokenRequestSerializer = new LoginRefreshTokenRequestSerializer();
         INSTANCE = loginRefreshTokenRequestSerializer;
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.core.data.networking.refresh_token.LoginRefreshTokenRequest", loginRefreshTokenRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.networking.refresh_token.LoginRefreshTokenRequest", loginRefreshTokenRequestSerializer, 2);
         // The serialized name at index 0 is "username", yet that element carries the email field
         // both when writing and when reading.
-        serialDescriptor.k("username", false);
-        serialDescriptor.k("password", false);
+        serialDescriptor.addElement("username", false);
+        serialDescriptor.addElement("password", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginRefreshTokenRequest value = (LoginRefreshTokenRequest) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Index 0 holds email and index 1 holds password, matching the order of the names
         // registered in the static block.
-        output.D(0, value.email, serialDescriptor);
-        output.D(1, value.password, serialDescriptor);
-        output.b(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, value.email);
+        output.encodeStringElement(serialDescriptor, 1, value.password);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 composite = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int seen1 = 1;
         String email = null;
         String password = null;
@@ -71,23 +78,23 @@ public final class LoginRefreshTokenRequestSerializer implements G_2 {
         // Index 0 sets bit 1 and index 1 sets bit 2, so both present gives 3. A repeated index
         // overwrites the earlier value. Index -1 ends the loop and any other index throws.
         while (seen1 != 0) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new o_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    password = composite.p(serialDescriptor, 1);
+                    password = composite.decodeStringElement(serialDescriptor, 1);
                     bitMask0 |= 2;
                 } else {
-                    email = composite.p(serialDescriptor, 0);
+                    email = composite.decodeStringElement(serialDescriptor, 0);
                     bitMask0 |= 1;
                 }
             } else {
                 seen1 = 0;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new LoginRefreshTokenRequest(bitMask0, email, password);
     }
 }

@@ -98,13 +98,13 @@ class AddressFormViewModel(
             }
             is PopulateCheckoutAddress -> {
               val checkoutAddress = action.checkoutAddressSerializable
-              // The phone number goes through the same Yd.p_2.Y call twice, so the form field and
+              // The phone number goes through the same removePrefix call twice, so the form field and
               // the stored telephone hold the same value.
               updateState(currentState.copy(
                   firstName = checkoutAddress.firstName,
                   lastName = checkoutAddress.lastName,
                   street = checkoutAddress.street,
-                  phoneNumber = Yd.p_2.Y(getCurrentState().phoneValidator?.prefix ?: "", checkoutAddress.telephone),
+                  phoneNumber = (checkoutAddress.telephone).removePrefix(getCurrentState().phoneValidator?.prefix ?: ""),
                   selectedCity = City(checkoutAddress.city, checkoutAddress.postCode),
                   selectedRegion = AvailableRegion(
                       id = checkoutAddress.regionId?.toString() ?: "",
@@ -115,7 +115,7 @@ class AddressFormViewModel(
 
                   saveInAddressBook = checkoutAddress.saveInAddressBook,
                   showSaveInAddressBookCheckbox = checkoutAddress.showSaveInAddressBookCheckbox,
-                  checkoutAddressSerializable = checkoutAddress.copy(telephone = Yd.p_2.Y(getCurrentState().phoneValidator?.prefix ?: "", checkoutAddress.telephone))
+                  checkoutAddressSerializable = checkoutAddress.copy(telephone = (checkoutAddress.telephone).removePrefix(getCurrentState().phoneValidator?.prefix ?: ""))
               ))
 
               // Runs after the update, so it sees the restored city and matches it by label.
@@ -203,7 +203,7 @@ class AddressFormViewModel(
             city = currentState.selectedCity?.cityId ?: "",
             region = currentState.selectedRegion?.name ?: "",
             regionId = currentState.regionIdName?.id?.toIntOrNull() ?: 0,
-            telephone = Yd.p_2.Y(currentState.callingCode ?: "", currentState.phoneNumber ?: ""),
+            telephone = (currentState.phoneNumber ?: "").removePrefix(currentState.callingCode ?: ""),
         )
 
         // A thrown exception gets a fixed message, while a returned failure passes its own value.
@@ -238,7 +238,7 @@ class AddressFormViewModel(
                         firstName = checkoutAddressSerializable?.firstName,
                         lastName = checkoutAddressSerializable?.lastName,
                         street = checkoutAddressSerializable?.street,
-                        phoneNumber = Yd.p_2.Y(getCurrentState().phoneValidator?.prefix ?: "", checkoutAddressSerializable?.telephone),
+                        phoneNumber = checkoutAddressSerializable?.telephone?.removePrefix(getCurrentState().phoneValidator?.prefix ?: ""),
                         selectedCity = City(checkoutAddressSerializable?.city, checkoutAddressSerializable?.postCode),
                         selectedRegion = AvailableRegion(
                             id = checkoutAddressSerializable?.regionId?.toString() ?: "",

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.home.ui.PagerItemLambda;
 
 import app.wishlist.WishlistState;
+import kotlinx.serialization.json.Json;
 
 /**
  * Two unrelated callbacks share this class, selected by type. Each branch casts first, second,
@@ -63,7 +64,7 @@ public final class AddressSaveAction implements Function1 {
                     if (backStackEntry != null) {
                         W_2 stateHandle = backStackEntry.b();
                         if (stateHandle != null) {
-                            pe.d_2 json = pe.d_2.d;
+                            Json json = Json.Default;
                             CheckoutAddressSerializable address = ((AddressSuccess) addressEvent).checkoutAddressSerializable;
                             // Throws NullPointerException if the shared JSON instance is null.
                             json.getClass();

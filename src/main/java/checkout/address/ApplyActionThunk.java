@@ -1,10 +1,12 @@
 package checkout.address;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred state update for one form action, where caseIndex picks which field of the current
  * state is replaced.
  */
-public final class ApplyActionThunk implements Qd.a_2 {
+public final class ApplyActionThunk implements Function0 {
     public final int caseIndex;
     public final AddressFormViewModel viewModel;
     public final AddressFormAction action;

@@ -1,12 +1,13 @@
 package checkout.address;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 applies the list to cities and any other value applies it to regions. The raw list
  * is stored without element checks.
  */
-public final class ApplyReorderedListThunk implements Qd.a_2 {
+public final class ApplyReorderedListThunk implements Function0 {
     public final int caseIndex;
     public final AddressFormViewModel viewModel;
     public final List reordered;

@@ -22,15 +22,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet card body with two variants. Variant 0 lists regions and reads selection as
  * AvailableRegion. Variant 1 lists cities and reads it as City.
  */
-public final class CardContent implements functions.ItemContent {
+public final class CardContent implements Function3 {
     public final int variant;
     public final CheckoutAddressState state;
-    public final functions.Callback1 onResult;
+    public final Function1 onResult;
     public final components.ScopeHandle scope;
     public final ComposeNodeSetter selection;
     public final PlatformHandle platformHandle;
@@ -39,7 +44,7 @@ public final class CardContent implements functions.ItemContent {
      * This overload and the next differ only in the order of onResult and scope. Swapping those
      * two arguments at a call site selects the other variant.
      */
-    public CardContent(CheckoutAddressState state, functions.Callback1 onResult, components.ScopeHandle scope, ComposeNodeSetter selection, PlatformHandle platformHandle) {
+    public CardContent(CheckoutAddressState state, Function1 onResult, components.ScopeHandle scope, ComposeNodeSetter selection, PlatformHandle platformHandle) {
         this.variant = 0;
         this.state = state;
         this.onResult = onResult;
@@ -48,7 +53,7 @@ public final class CardContent implements functions.ItemContent {
         this.platformHandle = platformHandle;
     }
 
-    public CardContent(CheckoutAddressState state, components.ScopeHandle scope, functions.Callback1 onResult, ComposeNodeSetter selection, PlatformHandle platformHandle) {
+    public CardContent(CheckoutAddressState state, components.ScopeHandle scope, Function1 onResult, ComposeNodeSetter selection, PlatformHandle platformHandle) {
         this.variant = 1;
         this.state = state;
         this.scope = scope;
@@ -59,7 +64,7 @@ public final class CardContent implements functions.ItemContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 composeCardBody((layouts.BottomSheetScope) receiver, (runtime.UiComposer) composerArg, ((Number) changedArg).intValue());
@@ -86,7 +91,7 @@ public final class CardContent implements functions.ItemContent {
         switch (variant) {
             case 0:
                 {
-                    checks.Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip the group when nothing changed since the last composition
                     if ((changed & 0x51) == 16) {
                         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
@@ -133,7 +138,7 @@ public final class CardContent implements functions.ItemContent {
                     uinodes.NodeSetter setKeyHash = uinodes.ComposeNodeLambdas.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                         support.ComposeSupport.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                     }
                     uinodes.NodeSetter setModifier = uinodes.ComposeNodeLambdas.SetModifier;
@@ -170,7 +175,7 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, buttonsLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                         support.ComposeSupport.applyKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, buttonsMaterialized, setModifier);
@@ -192,7 +197,7 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, rowLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         support.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, rowMaterialized, setModifier);
@@ -216,7 +221,7 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, cancelPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, cancelLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), cancelKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cancelKeyHash)) {
                         support.ComposeSupport.applyKeyHash(cancelKeyHash, composerImpl, cancelKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, cancelMaterialized, setModifier);
@@ -225,7 +230,7 @@ public final class CardContent implements functions.ItemContent {
                     // Locale.ROOT keeps the uppercase label independent of the device locale, so a
                     // Turkish "i" still becomes "I".
                     String cancelLabel = cancelText.toUpperCase(locale);
-                    checks.Checks.checkExpression(cancelLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelLabel, "toUpperCase(...)");
                     long cancelBackground = graphics.ColorValues.DEFAULT_BACKGROUND;
                     long cancelTextColor = ((ColorPalette) ((runtime.UiComposerImpl) composer).consume(localPalette)).textColor;
                     // CardAction kind 1 belongs to the region variant; the city variant passes 2.
@@ -250,12 +255,12 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, okPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, okLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), okKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), okKeyHash)) {
                         support.ComposeSupport.applyKeyHash(okKeyHash, composerImpl, okKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, okMaterialized, setModifier);
                     String okLabel = StringResourceHelper.stringResource(R.string.ok, composer).toUpperCase(locale);
-                    checks.Checks.checkExpression(okLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(okLabel, "toUpperCase(...)");
                     // OK is enabled when a choice is set or any listed entry is marked
                     boolean okEnabled;
                     enabledCheck: {
@@ -297,7 +302,7 @@ public final class CardContent implements functions.ItemContent {
                         remembered = new app.address2.DelegateActionDispatcher(onResult, selection, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onOk = (functions.Callback0) remembered;
+                    Function0 onOk = (Function0) remembered;
                     // end(false) closes the replace group, not a node.
                     composerImpl.end(false);
                     app.ui.screens.AuthFlowKt.actionButton(okLabel, okEnabled, false, onOk, composer, 0, 4);
@@ -314,7 +319,7 @@ public final class CardContent implements functions.ItemContent {
                     // Same layout as the region branch. The differences are: selection read as
                     // City, the check uses state.currentCity and state.cities, CardAction kind 2,
                     // and dispatcher kind 4.
-                    checks.Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip the group when nothing changed since the last composition
                     if ((changed & 0x51) == 16) {
                         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
@@ -350,7 +355,7 @@ public final class CardContent implements functions.ItemContent {
                     uinodes.NodeSetter setLocals = uinodes.ComposeNodeLambdas.SetCompositionLocalMap;
                     app.cache.ComposeHelpers.set(composer, rootLocals, setLocals);
                     uinodes.NodeSetter setKeyHash = uinodes.ComposeNodeLambdas.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                         support.ComposeSupport.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
                     }
                     uinodes.NodeSetter setModifier = uinodes.ComposeNodeLambdas.SetModifier;
@@ -382,7 +387,7 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, buttonsLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                         support.ComposeSupport.applyKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, buttonsMaterialized, setModifier);
@@ -403,7 +408,7 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, rowLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         support.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, rowMaterialized, setModifier);
@@ -425,14 +430,14 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, cancelPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, cancelLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), cancelKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cancelKeyHash)) {
                         support.ComposeSupport.applyKeyHash(cancelKeyHash, composerImpl, cancelKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, cancelMaterialized, setModifier);
                     String cancelText = StringResourceHelper.stringResource(R.string.cancel, composer);
                     Locale locale = Locale.ROOT;
                     String cancelLabel = cancelText.toUpperCase(locale);
-                    checks.Checks.checkExpression(cancelLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelLabel, "toUpperCase(...)");
                     long cancelBackground = graphics.ColorValues.DEFAULT_BACKGROUND;
                     long cancelTextColor = ((ColorPalette) ((runtime.UiComposerImpl) composer).consume(localPalette)).textColor;
                     app.ui.screens.AuthFlowKt.styledButton(cancelLabel, false, null, typography.TextStyles.buttonStyle(composer), cancelBackground, cancelTextColor, false, null, new CardAction(2, state, onResult), composer,
@@ -455,12 +460,12 @@ public final class CardContent implements functions.ItemContent {
                     }
                     app.cache.ComposeHelpers.set(composer, okPolicy, setMeasurePolicy);
                     app.cache.ComposeHelpers.set(composer, okLocals, setLocals);
-                    if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), okKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), okKeyHash)) {
                         support.ComposeSupport.applyKeyHash(okKeyHash, composerImpl, okKeyHash, setKeyHash);
                     }
                     app.cache.ComposeHelpers.set(composer, okMaterialized, setModifier);
                     String okLabel = StringResourceHelper.stringResource(R.string.ok, composer).toUpperCase(locale);
-                    checks.Checks.checkExpression(okLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(okLabel, "toUpperCase(...)");
                     // OK is enabled when a choice is set or any listed entry is marked
                     boolean okEnabled;
                     enabledCheck: {
@@ -497,7 +502,7 @@ public final class CardContent implements functions.ItemContent {
                         remembered = new app.address2.DelegateActionDispatcher(onResult, selection, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.Callback0 onOk = (functions.Callback0) remembered;
+                    Function0 onOk = (Function0) remembered;
                     composerImpl.end(false);
                     app.ui.screens.AuthFlowKt.actionButton(okLabel, okEnabled, false, onOk, composer, 0, 4);
                     // Closes the OK cell, the row, the button box and the root box, in that order.

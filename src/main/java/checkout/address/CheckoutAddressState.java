@@ -8,6 +8,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAd
 import java.util.List;
 import util.StringUtils;
 import helpers.ClickHandlers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the checkout address form. Every change builds a new instance, usually
@@ -91,7 +92,7 @@ public final class CheckoutAddressState {
     public CheckoutAddressState(
             String countryName,
             PhoneValidator phoneValidator,
-            Ed.u_2 cities,
+            List cities,
             int defaultsMask
     )
     {
@@ -190,26 +191,26 @@ public final class CheckoutAddressState {
         }
         CheckoutAddressState other = (CheckoutAddressState) o;
         // This must list the same fields as hashCode so that equal states hash alike.
-        return tc.a_2.d(firstName, other.firstName)
-                && tc.a_2.d(lastName, other.lastName)
-                && tc.a_2.d(street, other.street)
-                && tc.a_2.d(phoneNumber, other.phoneNumber)
-                && tc.a_2.d(countryName, other.countryName)
-                && tc.a_2.d(phoneValidator, other.phoneValidator)
+        return Intrinsics.areEqual(firstName, other.firstName)
+                && Intrinsics.areEqual(lastName, other.lastName)
+                && Intrinsics.areEqual(street, other.street)
+                && Intrinsics.areEqual(phoneNumber, other.phoneNumber)
+                && Intrinsics.areEqual(countryName, other.countryName)
+                && Intrinsics.areEqual(phoneValidator, other.phoneValidator)
                 && phoneValidatorShowError == other.phoneValidatorShowError
-                && tc.a_2.d(cities, other.cities)
-                && tc.a_2.d(filteredCities, other.filteredCities)
-                && tc.a_2.d(selectedCity, other.selectedCity)
-                && tc.a_2.d(regions, other.regions)
-                && tc.a_2.d(filteredRegions, other.filteredRegions)
-                && tc.a_2.d(selectedRegion, other.selectedRegion)
-                && tc.a_2.d(directoryCountry, other.directoryCountry)
+                && Intrinsics.areEqual(cities, other.cities)
+                && Intrinsics.areEqual(filteredCities, other.filteredCities)
+                && Intrinsics.areEqual(selectedCity, other.selectedCity)
+                && Intrinsics.areEqual(regions, other.regions)
+                && Intrinsics.areEqual(filteredRegions, other.filteredRegions)
+                && Intrinsics.areEqual(selectedRegion, other.selectedRegion)
+                && Intrinsics.areEqual(directoryCountry, other.directoryCountry)
                 && showCitiesDialog == other.showCitiesDialog
                 && showRegionsDialog == other.showRegionsDialog
-                && tc.a_2.d(searchQueryCity, other.searchQueryCity)
+                && Intrinsics.areEqual(searchQueryCity, other.searchQueryCity)
                 && saveInAddressBook == other.saveInAddressBook
                 && showSaveInAddressBookCheckbox == other.showSaveInAddressBookCheckbox
-                && tc.a_2.d(checkoutAddressSerializable, other.checkoutAddressSerializable);
+                && Intrinsics.areEqual(checkoutAddressSerializable, other.checkoutAddressSerializable);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package checkout.address;
 
 import app.address.City;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying one city. city goes to tc.a_2.j before it is stored, and equality and hash
+ * Action carrying one city. city goes to Intrinsics.checkNotNullParameter before it is stored, and equality and hash
  * depend on city alone.
  */
 public final class OnCityChecked implements AddressFormAction {
     public final City city;
 
     public OnCityChecked(City city) {
-        tc.a_2.j(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 
@@ -22,7 +23,7 @@ public final class OnCityChecked implements AddressFormAction {
         if(!(object0 instanceof OnCityChecked)) {
             return false;
         }
-        if(!tc.a_2.d(this.city, ((OnCityChecked)object0).city)) {
+        if(!Intrinsics.areEqual(this.city, ((OnCityChecked)object0).city)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package checkout.address;
 
 import app.address.City;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ApplyActionThunk case 4 stores this city as selectedCity. Equality and hash use city alone.
@@ -21,7 +22,7 @@ public final class OnCitySelected implements AddressFormAction {
         if(!(object0 instanceof OnCitySelected)) {
             return false;
         }
-        if(!tc.a_2.d(this.city, ((OnCitySelected)object0).city)) {
+        if(!Intrinsics.areEqual(this.city, ((OnCitySelected)object0).city)) {
             return false;
         }
         return true;

@@ -1,16 +1,17 @@
 package checkout.address;
 
 import app.address.AvailableRegion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying one region. region goes to tc.a_2.j before it is stored, and equality and hash
+ * Action carrying one region. region goes to Intrinsics.checkNotNullParameter before it is stored, and equality and hash
  * depend on region alone.
  */
 public final class OnRegionChecked implements AddressFormAction {
     public final AvailableRegion region;
 
     public OnRegionChecked(AvailableRegion region) {
-        tc.a_2.j(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.region = region;
     }
 
@@ -22,7 +23,7 @@ public final class OnRegionChecked implements AddressFormAction {
         if(!(object0 instanceof OnRegionChecked)) {
             return false;
         }
-        if(!tc.a_2.d(this.region, ((OnRegionChecked)object0).region)) {
+        if(!Intrinsics.areEqual(this.region, ((OnRegionChecked)object0).region)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package checkout.address;
 
 import app.address.AvailableRegion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fallback case of ApplyActionThunk stores this region as selectedRegion. Equality and hash
@@ -22,7 +23,7 @@ public final class OnRegionSelected implements AddressFormAction {
         if(!(object0 instanceof OnRegionSelected)) {
             return false;
         }
-        if(!tc.a_2.d(this.region, ((OnRegionSelected)object0).region)) {
+        if(!Intrinsics.areEqual(this.region, ((OnRegionSelected)object0).region)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package checkout.address;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying the city search text. query goes to tc.a_2.j before it is stored, and equality
+ * Action carrying the city search text. query goes to Intrinsics.checkNotNullParameter before it is stored, and equality
  * and hash depend on query alone.
  */
 public final class OnSearchQueryCityChanged implements AddressFormAction {
@@ -11,7 +12,7 @@ public final class OnSearchQueryCityChanged implements AddressFormAction {
     public final String query;
 
     public OnSearchQueryCityChanged(String query) {
-        tc.a_2.j(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -23,7 +24,7 @@ public final class OnSearchQueryCityChanged implements AddressFormAction {
         if(!(object0 instanceof OnSearchQueryCityChanged)) {
             return false;
         }
-        return tc.a_2.d(this.query, ((OnSearchQueryCityChanged)object0).query) ? true : false;
+        return Intrinsics.areEqual(this.query, ((OnSearchQueryCityChanged)object0).query) ? true : false;
     }
 
     public int hashCode() {

@@ -32,9 +32,8 @@ class ParallelAddressUpdates(
                                 viewModel.currentState.copy(
                                     phoneValidator = result.data,
                                     phoneNumber =
-                                        Yd.p_2.Y(
+                                        viewModel.currentState.phoneNumber.removePrefix(
                                             result.data?.prefix.orEmpty(),
-                                            viewModel.currentState.phoneNumber,
                                         ),
                                 ),
                             )
@@ -46,11 +45,10 @@ class ParallelAddressUpdates(
                                         checkoutAddressSerializable =
                                             checkoutIn.copy(
                                                 telephone =
-                                                    Yd.p_2.Y(
+                                                    checkoutIn.telephone.removePrefix(
                                                         viewModel.currentState.phoneValidator
                                                             ?.prefix
                                                             .orEmpty(),
-                                                        checkoutIn.telephone,
                                                     ),
                                             ),
                                     ),

@@ -1,6 +1,7 @@
 package checkout.address;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a CheckoutAddressSerializable, and equality and hash use that value alone. A
@@ -27,7 +28,7 @@ public final class PopulateCheckoutAddress implements AddressFormAction {
         if(!(object0 instanceof PopulateCheckoutAddress)) {
             return false;
         }
-        if(!tc.a_2.d(this.checkoutAddressSerializable, ((PopulateCheckoutAddress)object0).checkoutAddressSerializable)) {
+        if(!Intrinsics.areEqual(this.checkoutAddressSerializable, ((PopulateCheckoutAddress)object0).checkoutAddressSerializable)) {
             return false;
         }
         return true;

@@ -3,12 +3,15 @@ package checkout.address;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.screens.ScreenComposables;
 import app.checkout.CheckoutStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that draws the checkout stepper at the SHIPPING step as a sticky list
  * header.
  */
-public final class StickyHeaderContent implements Qd.e_2 {
+public final class StickyHeaderContent implements Function3 {
     public static final StickyHeaderContent instance;
 
     static {
@@ -16,13 +19,13 @@ public final class StickyHeaderContent implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         this.invoke(((LazyItemScope)scope), ((X.o_2)composer), ((Number)changed).intValue());
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(LazyItemScope stickyHeader, X.o_2 composer, int changed) {
-        tc.a_2.j(stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Draws the stepper unless changed & 0x51 equals 16 and D() returns true, in which case
         // S() runs instead. For example, changed = 16 reaches the D() check.
         if((changed & 0x51) != 16 || !((X.s_2)composer).D()) {

@@ -4,12 +4,14 @@ import app.address.AvailableRegion;
 import app.address.City;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips a dialog flag and can first clear every checked mark. caseIndex 0 acts on cities, and any
  * other value acts on regions.
  */
-public final class ToggleAllThunk implements Qd.a_2 {
+public final class ToggleAllThunk implements Function0 {
     public final int caseIndex;
     public final boolean uncheckAll;
     public final AddressFormViewModel viewModel;
@@ -30,7 +32,7 @@ public final class ToggleAllThunk implements Qd.a_2 {
                 List<City> currentCities = this.viewModel.getCurrentState().cities;
                 // A null list stays null, and an empty list yields a new empty list.
                 if (currentCities != null) {
-                    ArrayList<City> uncheckedCities = new ArrayList<>(Ed.o_2.B(currentCities, 10));
+                    ArrayList<City> uncheckedCities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentCities, 10));
                     cities = uncheckedCities;
                     for (City city : currentCities) {
                         uncheckedCities.add(City.withChecked(city, false));
@@ -49,7 +51,7 @@ public final class ToggleAllThunk implements Qd.a_2 {
         if (this.uncheckAll) {
             List<AvailableRegion> currentRegions = this.viewModel.getCurrentState().regions;
             if (currentRegions != null) {
-                ArrayList<AvailableRegion> uncheckedRegions = new ArrayList<>(Ed.o_2.B(currentRegions, 10));
+                ArrayList<AvailableRegion> uncheckedRegions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentRegions, 10));
                 regions = uncheckedRegions;
                 for (AvailableRegion region : currentRegions) {
                     uncheckedRegions.add(AvailableRegion.withChecked(region, false));

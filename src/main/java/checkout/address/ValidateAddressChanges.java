@@ -20,7 +20,7 @@ import app.address.City;
  * Coroutine that sets hasChanges by comparing the form fields with the saved address. When there
  * is no saved address it leaves hasChanges untouched.
  */
-public final class ValidateAddressChanges extends SuspendLambda implements Function2 {
+public final class ValidateAddressChanges extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutAddressState state;
     public final MutableState hasChanges;
 

@@ -29,7 +29,7 @@ class ValidateAndSubmitAddress(
             val phoneValue = viewModel.currentState.phoneNumber
             // When this check fails, the validator prefix is put in front of the number. Otherwise
             // the number is kept as entered.
-            if (!Yd.p_2.i0(phoneValue, validator.prefix, false)) {
+            if (!phoneValue.startsWith(validator.prefix, false)) {
                 "${validator.prefix}$phoneValue"
             } else {
                 phoneValue

@@ -36,16 +36,12 @@ import app.concurrency.ModifierCompanion;
 import app.concurrency.VerticalAlignment;
 
 import errors.ErrorMapper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uikit.CardTokens;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import handlers.ClickHandlers;
 import util.StringUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,6 +49,10 @@ import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one shipping address block. Mode 0 renders address.primaryAddress and any

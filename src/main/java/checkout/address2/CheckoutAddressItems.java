@@ -12,19 +12,19 @@ import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.StringResourceHelper;
 import app.ui.screens.TextUnitUtils;
 
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 
-import core.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
 
 import graphics.CardBrush;
 
@@ -88,7 +88,7 @@ import visibility.AppBarScaffold;
  * render; itemContent treats it like any unlisted type. Every section reads the same state and
  * sends user actions through the same onAction.
  */
-public final class CheckoutAddressItems implements ItemContent {
+public final class CheckoutAddressItems implements Function3 {
     public final int type;
     public final ShippingState state;
     public final Function1 onAction;
@@ -113,7 +113,7 @@ public final class CheckoutAddressItems implements ItemContent {
         switch (type) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -158,7 +158,7 @@ public final class CheckoutAddressItems implements ItemContent {
                     ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value. This avoids a redundant set on every recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ErrorMapper.updateKeyed(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLambdas.SetModifier;
@@ -226,7 +226,7 @@ public final class CheckoutAddressItems implements ItemContent {
                                 }
                                 ComposeHelpers.setComposeNode(composer, rowPolicy, setMeasurePolicy);
                                 ComposeHelpers.setComposeNode(composer, rowLocalScope, setCompositionLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                     ErrorMapper.updateKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.setComposeNode(composer, rowMaterialized, setModifier);
@@ -284,7 +284,7 @@ public final class CheckoutAddressItems implements ItemContent {
                         }
                         ComposeHelpers.setComposeNode(composer, sectionPolicy, setMeasurePolicy);
                         ComposeHelpers.setComposeNode(composer, sectionLocalScope, setCompositionLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                             ErrorMapper.updateKeyed(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                         }
                         ComposeHelpers.setComposeNode(composer, sectionMaterialized, setModifier);
@@ -312,7 +312,7 @@ public final class CheckoutAddressItems implements ItemContent {
             // content is a type 1 instance of this class, drawn through render with the same state
             // and onAction.
             case 2:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as the shipping section.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -327,7 +327,7 @@ public final class CheckoutAddressItems implements ItemContent {
             // selected; with none, nothing is emitted.
             default:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -362,7 +362,7 @@ public final class CheckoutAddressItems implements ItemContent {
                         ComposeHelpers.setComposeNode(composer, columnPolicy, ComposeNodeLambdas.SetMeasurePolicy);
                         ComposeHelpers.setComposeNode(composer, localScope, ComposeNodeLambdas.SetCompositionLocals);
                         ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ErrorMapper.updateKeyed(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.setComposeNode(composer, materialized, ComposeNodeLambdas.SetModifier);
@@ -421,7 +421,7 @@ public final class CheckoutAddressItems implements ItemContent {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     float horizontalPadding = 27;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(companion, horizontalPadding, 0.0F, 2);
@@ -452,7 +452,7 @@ public final class CheckoutAddressItems implements ItemContent {
                     ComposeNodeSetter setCompositionLocals = ComposeNodeLambdas.SetCompositionLocals;
                     ComposeHelpers.setComposeNode(composer, localScope, setCompositionLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeLambdas.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ErrorMapper.updateKeyed(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLambdas.SetModifier;
@@ -517,7 +517,7 @@ public final class CheckoutAddressItems implements ItemContent {
                         }
                         ComposeHelpers.setComposeNode(composer, sectionPolicy, setMeasurePolicy);
                         ComposeHelpers.setComposeNode(composer, sectionLocalScope, setCompositionLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                             ErrorMapper.updateKeyed(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                         }
                         ComposeHelpers.setComposeNode(composer, sectionMaterialized, setModifier);
@@ -573,7 +573,7 @@ public final class CheckoutAddressItems implements ItemContent {
                                 }
                                 ComposeHelpers.setComposeNode(composer, rowPolicy, setMeasurePolicy);
                                 ComposeHelpers.setComposeNode(composer, rowLocalScope, setCompositionLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                                     ErrorMapper.updateKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.setComposeNode(composer, rowMaterialized, setModifier);

@@ -1,24 +1,24 @@
 package checkout.address2;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 
-import continuations.Continuation;
 
-import core.Unit;
 
-import coroutines.SuspendLambda;
 
-import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands a selected checkout address to the view model when it runs. A null
  * address sends nothing.
  */
-public final class CheckoutAddressSelectedEffect extends SuspendLambda implements Function2 {
+public final class CheckoutAddressSelectedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutAddressSerializable address;
     public final ShippingViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class CheckoutAddressSelectedEffect extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before any action is sent.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CheckoutAddressSerializable address = this.address;
         if (address != null) {
             InitializeShippingCheckoutAddress action = new InitializeShippingCheckoutAddress(address);

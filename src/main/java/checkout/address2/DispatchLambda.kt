@@ -30,6 +30,7 @@ import app.stores.StoreRepository
 import app.vouchers.VouchersViewModel
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import kotlinx.serialization.json.JsonBuilder
 
 /** One function object for several small lambdas; [kind] selects the one that runs. */
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
@@ -53,7 +54,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                (arg as pe.h_2).c = true
+                (arg as JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
             4 -> {
@@ -95,7 +96,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             10 -> (arg as Blog).id
             // Identity: returns the argument unchanged.
             16 -> arg
-            17 -> (arg as Dd.l_2<*, *>).e
+            17 -> (arg as Pair<*, *>).second
             18 -> {
                 val state = arg as DetailsState
                 // Returns a new state; the passed one is not modified.

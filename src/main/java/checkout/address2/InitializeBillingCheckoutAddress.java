@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces only billingAddress in the state. The billing-same-as-shipping flag is left as it was.
@@ -25,7 +26,7 @@ public final class InitializeBillingCheckoutAddress implements ShippingAction {
             return false;
         }
         InitializeBillingCheckoutAddress initializeBillingCheckoutAddress = (InitializeBillingCheckoutAddress) obj;
-        return tc.a_2.d(this.checkoutAddress, initializeBillingCheckoutAddress.checkoutAddress);
+        return Intrinsics.areEqual(this.checkoutAddress, initializeBillingCheckoutAddress.checkoutAddress);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces only shippingAddress. The view model then immediately dispatches FetchShippingMethods
@@ -26,7 +27,7 @@ public final class InitializeShippingCheckoutAddress implements ShippingAction {
             return false;
         }
         InitializeShippingCheckoutAddress initializeShippingCheckoutAddress = (InitializeShippingCheckoutAddress) obj;
-        return tc.a_2.d(this.checkoutAddress, initializeShippingCheckoutAddress.checkoutAddress);
+        return Intrinsics.areEqual(this.checkoutAddress, initializeShippingCheckoutAddress.checkoutAddress);
     }
 
     public final int hashCode() {

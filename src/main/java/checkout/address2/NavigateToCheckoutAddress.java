@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the address form for one address type. AddressClickAction sends EDIT_ADDRESS with the
@@ -36,7 +37,7 @@ public final class NavigateToCheckoutAddress implements ShippingAction {
         if (this.checkoutAddressAction != navigateToCheckoutAddress.checkoutAddressAction) {
             return false;
         }
-        return tc.a_2.d(this.checkoutAddressSerializable, navigateToCheckoutAddress.checkoutAddressSerializable);
+        return Intrinsics.areEqual(this.checkoutAddressSerializable, navigateToCheckoutAddress.checkoutAddressSerializable);
     }
 
     public final int hashCode() {

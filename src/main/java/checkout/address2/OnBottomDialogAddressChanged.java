@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import app.model.Address2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer address chosen in the bottom sheet. The view model converts it and stores it as the
@@ -10,7 +11,7 @@ public final class OnBottomDialogAddressChanged implements ShippingAction {
     public final Address2 customerAddress;
 
     public OnBottomDialogAddressChanged(Address2 address2) {
-        tc.a_2.j(address2, "customerAddress");
+        Intrinsics.checkNotNullParameter(address2, "customerAddress");
         this.customerAddress = address2;
     }
 
@@ -22,7 +23,7 @@ public final class OnBottomDialogAddressChanged implements ShippingAction {
             return false;
         }
         OnBottomDialogAddressChanged onBottomDialogAddressChanged = (OnBottomDialogAddressChanged) obj;
-        return tc.a_2.d(this.customerAddress, onBottomDialogAddressChanged.customerAddress);
+        return Intrinsics.areEqual(this.customerAddress, onBottomDialogAddressChanged.customerAddress);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import delivery.FastDeliveryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shippingMethod must be non-null because hashCode dereferences it. Handling this replaces
@@ -11,7 +12,7 @@ public final class OnShippingMethodSelect implements ShippingAction {
     public final FastDeliveryItem shippingMethod;
 
     public OnShippingMethodSelect(FastDeliveryItem fastDeliveryItem) {
-        tc.a_2.j(fastDeliveryItem, "shippingMethod");
+        Intrinsics.checkNotNullParameter(fastDeliveryItem, "shippingMethod");
         this.shippingMethod = fastDeliveryItem;
     }
 
@@ -23,7 +24,7 @@ public final class OnShippingMethodSelect implements ShippingAction {
             return false;
         }
         OnShippingMethodSelect onShippingMethodSelect = (OnShippingMethodSelect) obj;
-        return tc.a_2.d(this.shippingMethod, onShippingMethodSelect.shippingMethod);
+        return Intrinsics.areEqual(this.shippingMethod, onShippingMethodSelect.shippingMethod);
     }
 
     public final int hashCode() {

@@ -5,8 +5,12 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAd
 import app.account.ScreenComposables;
 import callbacks.CallbackFactory;
 import mappers.ErrorMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShippingPreview implements Qd.d_2 {
+public final class ShippingPreview implements Function2 {
     public static final ShippingPreview INSTANCE = new ShippingPreview();
 
     public ShippingPreview() {
@@ -20,7 +24,7 @@ public final class ShippingPreview implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Mask 7668 clears bits 2, 8 and 512, so the sample address, "Serbia" and the visible fast
@@ -35,13 +39,13 @@ public final class ShippingPreview implements Qd.d_2 {
         if (rememberedValue == composeState) {
             rememberedValue = CallbackFactory.rememberFunction1(0, composerImpl2);
         }
-        Qd.b_2 function1 = (Qd.b_2) rememberedValue;
+        Function1 function1 = (Function1) rememberedValue;
         Object rememberKey = CallbackFactory.rememberKey(composerImpl2, false, 804549011);
         if (rememberKey == composeState) {
             rememberKey = ErrorMapper.rememberFunction0(4, composerImpl2);
         }
         composerImpl2.q(false);
-        ScreenComposables.checkoutScreen(shippingState, function1, (Qd.a_2) rememberKey, composerImpl2, 440);
-        return Dd.C_2.a;
+        ScreenComposables.checkoutScreen(shippingState, function1, (Function0) rememberKey, composerImpl2, 440);
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.model.Customer;
 import delivery.FastDeliveryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every field is final, so a change always builds a new instance through
@@ -49,7 +50,7 @@ public final class ShippingState {
      * Every other reference field may be null.
      */
     public ShippingState(boolean isLoading, CheckoutAddressSerializable shippingAddress, CheckoutAddressSerializable billingAddress, String countryName, boolean billingAddressIsSameAsShipping, Customer customer, boolean showAddressesBottomSheet, boolean showShippingAddressesBottomSheet, AddressType addressType, boolean showFastDeliveryButton, List<FastDeliveryItem> list, FastDeliveryItem selectedShippingMethod, FastDeliveryItem fastDeliveryShippingMethod) {
-        tc.a_2.j(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.isLoading = isLoading;
         this.shippingAddress = shippingAddress;
         this.billingAddress = billingAddress;
@@ -86,7 +87,7 @@ public final class ShippingState {
         FastDeliveryItem newSelectedShippingMethod = (mask & 2048) != 0 ? shippingState.selectedShippingMethod : selectedShippingMethod;
         FastDeliveryItem newFastDeliveryShippingMethod = shippingState.fastDeliveryShippingMethod;
         shippingState.getClass();
-        tc.a_2.j(newCountryName, "countryName");
+        Intrinsics.checkNotNullParameter(newCountryName, "countryName");
         return new ShippingState(newIsLoading, newShippingAddress, newBillingAddress, newCountryName, newBillingAddressIsSameAsShipping, newCustomer, newShowAddressesBottomSheet, newShowShippingAddressesBottomSheet, newAddressType, newShowFastDeliveryButton, newShippingMethods, newSelectedShippingMethod, newFastDeliveryShippingMethod);
     }
 
@@ -101,19 +102,19 @@ public final class ShippingState {
         if (this.isLoading != shippingState.isLoading) {
             return false;
         }
-        if (!tc.a_2.d(this.shippingAddress, shippingState.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, shippingState.shippingAddress)) {
             return false;
         }
-        if (!tc.a_2.d(this.billingAddress, shippingState.billingAddress)) {
+        if (!Intrinsics.areEqual(this.billingAddress, shippingState.billingAddress)) {
             return false;
         }
-        if (!tc.a_2.d(this.countryName, shippingState.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, shippingState.countryName)) {
             return false;
         }
         if (this.billingAddressIsSameAsShipping != shippingState.billingAddressIsSameAsShipping) {
             return false;
         }
-        if (!tc.a_2.d(this.customer, shippingState.customer)) {
+        if (!Intrinsics.areEqual(this.customer, shippingState.customer)) {
             return false;
         }
         if (this.showAddressesBottomSheet != shippingState.showAddressesBottomSheet) {
@@ -129,13 +130,13 @@ public final class ShippingState {
         if (this.showFastDeliveryButton != shippingState.showFastDeliveryButton) {
             return false;
         }
-        if (!tc.a_2.d(this.shippingMethods, shippingState.shippingMethods)) {
+        if (!Intrinsics.areEqual(this.shippingMethods, shippingState.shippingMethods)) {
             return false;
         }
-        if (!tc.a_2.d(this.selectedShippingMethod, shippingState.selectedShippingMethod)) {
+        if (!Intrinsics.areEqual(this.selectedShippingMethod, shippingState.selectedShippingMethod)) {
             return false;
         }
-        if (!tc.a_2.d(this.fastDeliveryShippingMethod, shippingState.fastDeliveryShippingMethod)) {
+        if (!Intrinsics.areEqual(this.fastDeliveryShippingMethod, shippingState.fastDeliveryShippingMethod)) {
             return false;
         }
         return true;

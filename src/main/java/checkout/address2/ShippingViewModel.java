@@ -8,6 +8,16 @@ import app.checkout.payment.CouponRepository;
 import app.model.Address2;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the shipping screen state and applies ShippingAction values to it. Address loading starts
@@ -16,8 +26,8 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAd
 public final class ShippingViewModel extends ViewModel {
     public final ApiService addressRepository;
     public final CouponRepository shippingMethodRepository;
-    public final ce.h_2 actionChannel;
-    public final de.d_2 actionFlow;
+    public final Channel actionChannel;
+    public final Flow actionFlow;
     public final X.v0_2 uiState;
 
     public ShippingViewModel(ApiService apiService, CouponRepository couponRepository) {
@@ -26,19 +36,19 @@ public final class ShippingViewModel extends ViewModel {
         // Mask 8191 gives the initial state: no shipping address, an empty country name and a
         // hidden fast delivery button.
         this.uiState = Vb.a_2.s(new ShippingState(null, null, false, 8191), X.v1_2.a);
-        ce.h_2 createSharedFlow = I9.T3_2.a(0, null, 7);
+        Channel createSharedFlow = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.actionChannel = createSharedFlow;
-        this.actionFlow = I9.z3_2.B(createSharedFlow);
+        this.actionFlow = FlowKt.receiveAsFlow(createSharedFlow);
         // Launched in the view model's scope at construction, so it is tied to this instance's
         // lifetime.
-        I9.F_2.F(ViewModelKt.getViewModelScope(this), null, null, new AddressLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressLoadCoroutine(this, null));
     }
 
     /**
      * A null street result becomes "", so the converted address always has a street string.
      */
     public static final CheckoutAddressSerializable toCheckoutAddress(Address2 address2) {
-        String street = (String) Ed.s_2.S(address2.street);
+        String street = (String) CollectionsKt.firstOrNull(address2.street);
         CheckoutAddressSerializable serializable = new CheckoutAddressSerializable(address2.region.region, Integer.valueOf(address2.region.regionId), address2.region.regionCode, street == null ? "" : street, address2.postcode, address2.city, address2.firstname, address2.lastname, address2.telephone, false, false, 512, null);
         return serializable;
     }
@@ -48,7 +58,7 @@ public final class ShippingViewModel extends ViewModel {
     }
 
     public final void onAction(ShippingAction action) {
-        tc.a_2.j(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof InitializeShippingCheckoutAddress) {
             // The state must be updated before FetchShippingMethods runs, because that branch
             // reads shippingAddress back from the state.
@@ -60,7 +70,7 @@ public final class ShippingViewModel extends ViewModel {
             updateState(ShippingState.copy$default(getState(), false, null, ((InitializeBillingCheckoutAddress) action).checkoutAddress, null, false, null, false, false, null, false, null, null, 8187));
             return;
         }
-        if (tc.a_2.d(action, ToggleBillingAddressIsSameAsShipping.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ToggleBillingAddressIsSameAsShipping.INSTANCE)) {
             updateState(ShippingState.copy$default(getState(), false, null, null, null, !getState().billingAddressIsSameAsShipping, null, false, false, null, false, null, null, 8175));
             return;
         }
@@ -95,12 +105,12 @@ public final class ShippingViewModel extends ViewModel {
             updateState(ShippingState.copy$default(getState(), false, null, null, null, false, null, false, false, null, false, null, null, 8127));
             return;
         }
-        if (tc.a_2.d(action, FetchShippingMethods.INSTANCE)) {
+        if (Intrinsics.areEqual(action, FetchShippingMethods.INSTANCE)) {
             // Without a shipping address nothing is launched. The coroutine receives the address
             // captured here.
             CheckoutAddressSerializable shippingAddress = getState().shippingAddress;
             if (shippingAddress != null) {
-                I9.F_2.F(ViewModelKt.getViewModelScope(this), null, null, new AddressSaveCoroutine(shippingAddress, this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressSaveCoroutine(shippingAddress, this, null));
                 return;
             }
             return;
@@ -109,8 +119,8 @@ public final class ShippingViewModel extends ViewModel {
             // Mask 6015 also sets showShippingAddressesBottomSheet to false, so selecting a method
             // closes that sheet.
             updateState(ShippingState.copy$default(getState(), false, null, null, null, false, null, false, false, null, false, null, ((OnShippingMethodSelect) action).shippingMethod, 6015));
-        } else if (tc.a_2.d(action, CheckFastDelivery.INSTANCE)) {
-            I9.F_2.F(ViewModelKt.getViewModelScope(this), null, null, new FastDeliveryCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(action, CheckFastDelivery.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FastDeliveryCoroutine(this, null));
         }
     }
 

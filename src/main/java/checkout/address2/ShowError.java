@@ -1,6 +1,7 @@
 package checkout.address2;
 
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * errorText must be non-null because hashCode dereferences it. toString prints "Error" rather than
@@ -21,7 +22,7 @@ public final class ShowError implements ShippingMessage {
             return false;
         }
         ShowError showError = (ShowError) obj;
-        return tc.a_2.d(this.errorText, showError.errorText);
+        return Intrinsics.areEqual(this.errorText, showError.errorText);
     }
 
     public final int hashCode() {

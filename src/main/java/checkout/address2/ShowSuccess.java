@@ -2,6 +2,7 @@ package checkout.address2;
 
 import app.ui.FormattedResString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor accepts only FormattedResString, though the field is typed StringResource. It
@@ -22,7 +23,7 @@ public final class ShowSuccess implements ShippingMessage {
             return false;
         }
         ShowSuccess showSuccess = (ShowSuccess) obj;
-        return tc.a_2.d(this.successText, showSuccess.successText);
+        return Intrinsics.areEqual(this.successText, showSuccess.successText);
     }
 
     public final int hashCode() {

@@ -1,11 +1,14 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.AgreementResponseItem$Companion;
 
 /**
  * One agreement entry. Every field can be null, and isHtml null is kept apart from false.
  */
-@le.i_2
+@Serializable
 public final class AgreementResponseItem {
 
     public static final AgreementResponseItem$Companion Companion = new AgreementResponseItem$Companion();
@@ -55,7 +58,7 @@ public final class AgreementResponseItem {
             return false;
         }
         AgreementResponseItem agreementResponseItem = (AgreementResponseItem) obj;
-        return tc.a_2.d(this.agreementId, agreementResponseItem.agreementId) && tc.a_2.d(this.name, agreementResponseItem.name) && tc.a_2.d(this.content, agreementResponseItem.content) && tc.a_2.d(this.checkboxText, agreementResponseItem.checkboxText) && tc.a_2.d(this.isHtml, agreementResponseItem.isHtml);
+        return Intrinsics.areEqual(this.agreementId, agreementResponseItem.agreementId) && Intrinsics.areEqual(this.name, agreementResponseItem.name) && Intrinsics.areEqual(this.content, agreementResponseItem.content) && Intrinsics.areEqual(this.checkboxText, agreementResponseItem.checkboxText) && Intrinsics.areEqual(this.isHtml, agreementResponseItem.isHtml);
     }
 
     @Override

@@ -1,47 +1,56 @@
 package checkout.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps AgreementResponseItem to and from five elements: an integer id, three strings and a flag.
  */
-public final class AgreementResponseItemSerializer implements G_2 {
+public final class AgreementResponseItemSerializer implements GeneratedSerializer {
 
     public static final AgreementResponseItemSerializer INSTANCE = new AgreementResponseItemSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        l0_2 generatedDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.responses.AgreementResponseItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.responses.AgreementResponseItem", INSTANCE, 5);
         // Registration order fixes the indices that deserialize and serialize test: agreement_id 0
         // through is_html 4.
-        generatedDescriptor.k("agreement_id", true);
-        generatedDescriptor.k("name", true);
-        generatedDescriptor.k("content", true);
-        generatedDescriptor.k("checkbox_text", true);
-        generatedDescriptor.k("is_html", true);
+        generatedDescriptor.addElement("agreement_id", true);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("content", true);
+        generatedDescriptor.addElement("checkbox_text", true);
+        generatedDescriptor.addElement("is_html", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        // Index 0 uses N_2.a for the integer id. The remaining entries follow the element order,
+    public final KSerializer[] childSerializers() {
+        // Index 0 uses IntSerializer.INSTANCE for the integer id. The remaining entries follow the element order,
         // with the flag last.
-        le.b_2 agreementIdSerializer = z3_2.u(N_2.a);
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{agreementIdSerializer, z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(oe.g_2.a)};
+        KSerializer agreementIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{agreementIdSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 descriptor2 = descriptor;
-        ne.a_2 beginStructure = decoder.a(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         Integer num = null;
         String str = null;
@@ -50,68 +59,68 @@ public final class AgreementResponseItemSerializer implements G_2 {
         Boolean bool = null;
         boolean decodeSequentially = true;
         while (decodeSequentially) {
-            int decodeElementIndex = beginStructure.x(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the loop. Any index above 4 throws.
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
                 // A payload with only agreement_id and is_html gives mask 1 | 16 = 17.
-                num = (Integer) beginStructure.i(descriptor2, 0, N_2.a, num);
+                num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) beginStructure.i(descriptor2, 1, x0_2.a, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) beginStructure.i(descriptor2, 2, x0_2.a, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str3 = (String) beginStructure.i(descriptor2, 3, x0_2.a, str3);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             } else if (decodeElementIndex != 4) {
-                throw new le.o_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                bool = (Boolean) beginStructure.i(descriptor2, 4, oe.g_2.a, bool);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             }
         }
-        beginStructure.b(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new AgreementResponseItem(i, num, str, str2, str3, bool);
     }
 
     @Override 
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AgreementResponseItem self = (AgreementResponseItem) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(self, "value");
-        l0_2 descriptor2 = descriptor;
-        ne.b_2 output = encoder.a(descriptor2);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is skipped unless output.A returns true. Its bit then stays clear on
         // decode, so it comes back null.
-        if (output.A(descriptor2) || self.agreementId != null) {
-            output.F(descriptor2, 0, N_2.a, self.agreementId);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || self.agreementId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, self.agreementId);
         }
-        if (output.A(descriptor2) || self.name != null) {
-            output.F(descriptor2, 1, x0_2.a, self.name);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || self.name != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.A(descriptor2) || self.content != null) {
-            output.F(descriptor2, 2, x0_2.a, self.content);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || self.content != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.content);
         }
-        if (output.A(descriptor2) || self.checkboxText != null) {
-            output.F(descriptor2, 3, x0_2.a, self.checkboxText);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || self.checkboxText != null) {
+            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, self.checkboxText);
         }
-        if (output.A(descriptor2) || self.isHtml != null) {
-            output.F(descriptor2, 4, oe.g_2.a, self.isHtml);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || self.isHtml != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, self.isHtml);
         }
-        output.b(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,5 @@
 package checkout.response;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.checkout.data.responses.CartTotalsResponse$Companion;
 
@@ -9,15 +8,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class CartTotalsResponse {
     public static final CartTotalsResponse$Companion Companion = new CartTotalsResponse$Companion();
     /**
      * Index 2 is the totalSegments list, whose elements use CartTotalsSegmentSerializer wrapped by
-     * FlowKt.nullable. Indexes 0 and 1 carry no entry here.
+     * BuiltinSerializersKt.getNullable. Indexes 0 and 1 carry no entry here.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new oe.d_2(FlowKt.nullable(CartTotalsSegmentSerializer.INSTANCE), 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CartTotalsSegmentSerializer.INSTANCE))};
     public final String couponCode;
     public final Integer itemsQty;
     public final List totalSegments;

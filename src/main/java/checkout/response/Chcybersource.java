@@ -4,23 +4,26 @@ import com.bellevan.fashion.feature.checkout.data.responses.CybersourceLoadSilen
 
 import java.util.Map;
 
-import serialization.internal.I_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the "fields" map, which is null when the element was absent or mask bit 0 was clear.
  */
-@le.i_2
+@Serializable
 public final class Chcybersource {
     public static final CybersourceLoadSilentDataResponse$Chcybersource$Companion Companion = new CybersourceLoadSilentDataResponse$Chcybersource$Companion();
-    public static final le.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map fields;
 
     static {
-        x0_2 stringSerializer = x0_2.a;
-        // Slot 0 is the I_2 built with x0_2.a twice. ChcybersourceSerializer reads this slot for
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Slot 0 is the LinkedHashMapSerializer built with StringSerializer.INSTANCE twice. ChcybersourceSerializer reads this slot for
         // both decoding and encoding.
-        childSerializers = new le.b_2[]{new I_2(stringSerializer, stringSerializer, 1)};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     public Chcybersource(int mask, Map fields) {
@@ -36,7 +39,7 @@ public final class Chcybersource {
         if (this == other) {
             return true;
         }
-        return (other instanceof Chcybersource) && tc.a_2.d(this.fields, ((Chcybersource) other).fields);
+        return (other instanceof Chcybersource) && Intrinsics.areEqual(this.fields, ((Chcybersource) other).fields);
     }
 
     @Override

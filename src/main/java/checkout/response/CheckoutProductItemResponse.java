@@ -1,21 +1,25 @@
 package checkout.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.checkout.data.responses.CheckoutProductItemResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded form of one checkout product line. Every field is optional and may be null, the numeric
  * qty and availableQty included, so callers must check each one before use.
  */
-@le.i_2
+@Serializable
 public final class CheckoutProductItemResponse {
     public static final CheckoutProductItemResponse$Companion Companion = new CheckoutProductItemResponse$Companion();
-    public static final le.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Integer availableQty;
     public final String cartNotice;
     public final OptionsResponse configurableItemOptions;
@@ -30,10 +34,10 @@ public final class CheckoutProductItemResponse {
     public final String thumbnail;
 
     static {
-        x0_2 stringSerializer = x0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow field order. Only slot 3 (itemCategory, the one List field) holds a
-        // serializer, an oe.d_2 built over z3_2.u(x0_2.a). The other eleven slots stay null.
-        childSerializers = new le.b_2[]{null, null, null, new oe.d_2(z3_2.u(stringSerializer), 0), null, null, null, null, null, null, null, null};
+        // serializer, an ArrayListSerializer built over BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE). The other eleven slots stay null.
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null, null, null, null, null, null};
     }
 
     // Each bit of mask marks a field that was present in the decoded input; absent fields stay null.
@@ -112,8 +116,8 @@ public final class CheckoutProductItemResponse {
             return false;
         }
         CheckoutProductItemResponse checkoutProductItemResponse = (CheckoutProductItemResponse) other;
-        // All twelve fields must match through tc.a_2.d for two instances to be equal.
-        return tc.a_2.d(this.availableQty, checkoutProductItemResponse.availableQty) && tc.a_2.d(this.cartNotice, checkoutProductItemResponse.cartNotice) && tc.a_2.d(this.configurableItemOptions, checkoutProductItemResponse.configurableItemOptions) && tc.a_2.d(this.itemCategory, checkoutProductItemResponse.itemCategory) && tc.a_2.d(this.itemId, checkoutProductItemResponse.itemId) && tc.a_2.d(this.name, checkoutProductItemResponse.name) && tc.a_2.d(this.parentSku, checkoutProductItemResponse.parentSku) && tc.a_2.d(this.price, checkoutProductItemResponse.price) && tc.a_2.d(this.qty, checkoutProductItemResponse.qty) && tc.a_2.d(this.quoteId, checkoutProductItemResponse.quoteId) && tc.a_2.d(this.sku, checkoutProductItemResponse.sku) && tc.a_2.d(this.thumbnail, checkoutProductItemResponse.thumbnail);
+        // All twelve fields must match through Intrinsics.areEqual for two instances to be equal.
+        return Intrinsics.areEqual(this.availableQty, checkoutProductItemResponse.availableQty) && Intrinsics.areEqual(this.cartNotice, checkoutProductItemResponse.cartNotice) && Intrinsics.areEqual(this.configurableItemOptions, checkoutProductItemResponse.configurableItemOptions) && Intrinsics.areEqual(this.itemCategory, checkoutProductItemResponse.itemCategory) && Intrinsics.areEqual(this.itemId, checkoutProductItemResponse.itemId) && Intrinsics.areEqual(this.name, checkoutProductItemResponse.name) && Intrinsics.areEqual(this.parentSku, checkoutProductItemResponse.parentSku) && Intrinsics.areEqual(this.price, checkoutProductItemResponse.price) && Intrinsics.areEqual(this.qty, checkoutProductItemResponse.qty) && Intrinsics.areEqual(this.quoteId, checkoutProductItemResponse.quoteId) && Intrinsics.areEqual(this.sku, checkoutProductItemResponse.sku) && Intrinsics.areEqual(this.thumbnail, checkoutProductItemResponse.thumbnail);
     }
 
     @Override

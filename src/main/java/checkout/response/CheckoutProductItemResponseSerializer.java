@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.checkout.data.responses.CheckoutProductItemResponse$Companion;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CheckoutProductItemResponse as a structure of 12 optional elements. Their
@@ -36,18 +36,18 @@ public final class CheckoutProductItemResponseSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         KSerializer[] itemSerializers = CheckoutProductItemResponse.childSerializers;
         return new KSerializer[]{
-                FlowKt.nullable(IntSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(OptionsResponseSerializer.instance),
-                FlowKt.nullable(itemSerializers[3]),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(IntSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE),
-                FlowKt.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OptionsResponseSerializer.instance),
+                BuiltinSerializersKt.getNullable(itemSerializers[3]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -154,54 +154,54 @@ public final class CheckoutProductItemResponseSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(desc);
         CheckoutProductItemResponse$Companion companion = CheckoutProductItemResponse.Companion;
-        // A null field is written only when encoder1.A(desc) returns true; otherwise its key is
+        // A null field is written only when encoder1.shouldEncodeElementDefault(desc) returns true; otherwise its key is
         // left out. Non-null fields are always written. The same rule applies to every element
         // below.
-        if (encoder1.A(desc) || value.availableQty != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 0) || value.availableQty != null) {
             encoder1.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.availableQty);
         }
 
-        if (encoder1.A(desc) || value.cartNotice != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 1) || value.cartNotice != null) {
             encoder1.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.cartNotice);
         }
 
-        if (encoder1.A(desc) || value.configurableItemOptions != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 2) || value.configurableItemOptions != null) {
             encoder1.encodeNullableSerializableElement(desc, 2, OptionsResponseSerializer.instance, value.configurableItemOptions);
         }
 
-        if (encoder1.A(desc) || value.itemCategory != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 3) || value.itemCategory != null) {
             encoder1.encodeNullableSerializableElement(desc, 3, CheckoutProductItemResponse.childSerializers[3], value.itemCategory);
         }
 
-        if (encoder1.A(desc) || value.itemId != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 4) || value.itemId != null) {
             encoder1.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.itemId);
         }
 
-        if (encoder1.A(desc) || value.name != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 5) || value.name != null) {
             encoder1.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.name);
         }
 
-        if (encoder1.A(desc) || value.parentSku != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 6) || value.parentSku != null) {
             encoder1.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.parentSku);
         }
 
-        if (encoder1.A(desc) || value.price != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 7) || value.price != null) {
             encoder1.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.price);
         }
 
-        if (encoder1.A(desc) || value.qty != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 8) || value.qty != null) {
             encoder1.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.qty);
         }
 
-        if (encoder1.A(desc) || value.quoteId != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 9) || value.quoteId != null) {
             encoder1.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.quoteId);
         }
 
-        if (encoder1.A(desc) || value.sku != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 10) || value.sku != null) {
             encoder1.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.sku);
         }
 
-        if (encoder1.A(desc) || value.thumbnail != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 11) || value.thumbnail != null) {
             encoder1.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.thumbnail);
         }
 
@@ -213,7 +213,7 @@ public final class CheckoutProductItemResponseSerializer implements GeneratedSer
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,12 +1,15 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.CybersourceLoadSilentDataResponse$Companion;
 
 /**
  * Top-level response wrapping one optional Chcybersource. It is null when absent from the input or
  * when mask bit 0 is clear.
  */
-@le.i_2
+@Serializable
 public final class CybersourceLoadSilentDataResponse {
     public static final CybersourceLoadSilentDataResponse$Companion Companion = new CybersourceLoadSilentDataResponse$Companion();
     public final Chcybersource chcybersource;
@@ -24,7 +27,7 @@ public final class CybersourceLoadSilentDataResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof CybersourceLoadSilentDataResponse) && tc.a_2.d(this.chcybersource, ((CybersourceLoadSilentDataResponse) other).chcybersource);
+        return (other instanceof CybersourceLoadSilentDataResponse) && Intrinsics.areEqual(this.chcybersource, ((CybersourceLoadSilentDataResponse) other).chcybersource);
     }
 
     @Override

@@ -1,86 +1,94 @@
 package checkout.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CybersourceLoadSilentDataResponse, which has a single optional element,
  * "chcybersource", at index 0.
  */
-public final class CybersourceLoadSilentDataResponseSerializer implements G_2 {
+public final class CybersourceLoadSilentDataResponseSerializer implements GeneratedSerializer {
     public static final CybersourceLoadSilentDataResponseSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CybersourceLoadSilentDataResponseSerializer cybersourceLoadSilentDataResponseSerializer = new CybersourceLoadSilentDataResponseSerializer();
         INSTANCE = cybersourceLoadSilentDataResponseSerializer;
         // The element count 1 must equal the number of k calls below. Each call's position is its
         // element index.
-        l0_2 pluginGeneratedSerialDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.responses.CybersourceLoadSilentDataResponse", cybersourceLoadSilentDataResponseSerializer, 1);
-        pluginGeneratedSerialDescriptor.k("chcybersource", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.responses.CybersourceLoadSilentDataResponse", cybersourceLoadSilentDataResponseSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("chcybersource", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        // Wrapped with z3_2.u, matching the nullable chcybersource field.
-        return new le.b_2[]{z3_2.u(ChcybersourceSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        // Wrapped with BuiltinSerializersKt.getNullable, matching the nullable chcybersource field.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ChcybersourceSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 pluginGeneratedSerialDescriptor = descriptor;
-        ne.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         int mask = 0;
         Chcybersource chcybersource = null;
         boolean reading = true;
         // Reads elements until the decoder reports the end of the structure (-1).
         while (reading) {
-            int decodeElementIndex = beginStructure.x(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else {
-                // Any index other than 0 or -1 aborts with le.o_2, so a second element cannot be
+                // Any index other than 0 or -1 aborts with UnknownFieldException, so a second element cannot be
                 // added without a new branch here.
                 if (decodeElementIndex != 0) {
-                    throw new le.o_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                chcybersource = (Chcybersource) beginStructure.i(pluginGeneratedSerialDescriptor, 0, ChcybersourceSerializer.INSTANCE, chcybersource);
+                chcybersource = (Chcybersource) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ChcybersourceSerializer.INSTANCE, chcybersource);
                 // Bit 0 tells the constructor the element was read. If it never appears, mask
                 // stays 0 and chcybersource ends up null.
                 mask |= 1;
             }
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new CybersourceLoadSilentDataResponse(mask, chcybersource);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails here with ClassCastException.
         CybersourceLoadSilentDataResponse cybersourceLoadSilentDataResponse = (CybersourceLoadSilentDataResponse) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(cybersourceLoadSilentDataResponse, "value");
-        l0_2 pluginGeneratedSerialDescriptor = descriptor;
-        ne.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(cybersourceLoadSilentDataResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The field is written when defaults are encoded or when it is set.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || cybersourceLoadSilentDataResponse.chcybersource != null) {
-            beginStructure.F(pluginGeneratedSerialDescriptor, 0, ChcybersourceSerializer.INSTANCE, cybersourceLoadSilentDataResponse.chcybersource);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || cybersourceLoadSilentDataResponse.chcybersource != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ChcybersourceSerializer.INSTANCE, cybersourceLoadSilentDataResponse.chcybersource);
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,15 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.CybersourceSecureTokenResponse$Companion;
 
 /**
  * Decoded token response. Any of the five strings may be null, so callers must check each one
  * before building a request from it.
  */
-@le.i_2
+@Serializable
 public final class CybersourceSecureTokenResponse {
     public static final CybersourceSecureTokenResponse$Companion Companion = new CybersourceSecureTokenResponse$Companion();
     public final String accessKey;
@@ -54,7 +57,7 @@ public final class CybersourceSecureTokenResponse {
             return false;
         }
         CybersourceSecureTokenResponse cybersourceSecureTokenResponse = (CybersourceSecureTokenResponse) other;
-        return tc.a_2.d(this.accessKey, cybersourceSecureTokenResponse.accessKey) && tc.a_2.d(this.baseSilentPayUrl, cybersourceSecureTokenResponse.baseSilentPayUrl) && tc.a_2.d(this.profileId, cybersourceSecureTokenResponse.profileId) && tc.a_2.d(this.secureToken, cybersourceSecureTokenResponse.secureToken) && tc.a_2.d(this.silentPayUrl, cybersourceSecureTokenResponse.silentPayUrl);
+        return Intrinsics.areEqual(this.accessKey, cybersourceSecureTokenResponse.accessKey) && Intrinsics.areEqual(this.baseSilentPayUrl, cybersourceSecureTokenResponse.baseSilentPayUrl) && Intrinsics.areEqual(this.profileId, cybersourceSecureTokenResponse.profileId) && Intrinsics.areEqual(this.secureToken, cybersourceSecureTokenResponse.secureToken) && Intrinsics.areEqual(this.silentPayUrl, cybersourceSecureTokenResponse.silentPayUrl);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.FastDeliveryResponse$FastDeliveryInfo$Companion;
 
 /**
  * Wraps the nullable "available" flag. Null means the element was absent, not false.
  */
-@le.i_2
+@Serializable
 public final class FastDeliveryInfo {
     public static final FastDeliveryResponse$FastDeliveryInfo$Companion Companion = new FastDeliveryResponse$FastDeliveryInfo$Companion();
     public final Boolean available;
@@ -23,7 +26,7 @@ public final class FastDeliveryInfo {
         if (this == other) {
             return true;
         }
-        return (other instanceof FastDeliveryInfo) && tc.a_2.d(this.available, ((FastDeliveryInfo) other).available);
+        return (other instanceof FastDeliveryInfo) && Intrinsics.areEqual(this.available, ((FastDeliveryInfo) other).available);
     }
 
     @Override

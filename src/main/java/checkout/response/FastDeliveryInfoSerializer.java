@@ -1,80 +1,89 @@
 package checkout.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FastDeliveryInfo, with one optional Boolean element, "available", at index 0.
  */
-public final class FastDeliveryInfoSerializer implements G_2 {
+public final class FastDeliveryInfoSerializer implements GeneratedSerializer {
     public static final FastDeliveryInfoSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FastDeliveryInfoSerializer fastDeliveryInfoSerializer = new FastDeliveryInfoSerializer();
         INSTANCE = fastDeliveryInfoSerializer;
-        l0_2 pluginGeneratedSerialDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.responses.FastDeliveryResponse.FastDeliveryInfo", fastDeliveryInfoSerializer, 1);
-        pluginGeneratedSerialDescriptor.k("available", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.responses.FastDeliveryResponse.FastDeliveryInfo", fastDeliveryInfoSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("available", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The decoded element is cast to Boolean, so the serializer here and the one used in
         // deserialize must stay the same.
-        return new le.b_2[]{z3_2.u(oe.g_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 pluginGeneratedSerialDescriptor = descriptor;
-        ne.a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Boolean available = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.x(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new le.o_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                available = (Boolean) beginStructure.i(pluginGeneratedSerialDescriptor, 0, oe.g_2.a, available);
+                available = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, available);
                 // If "available" never appears, mask stays 0 and the result holds null, which is
                 // distinct from false.
                 mask |= 1;
             }
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new FastDeliveryInfo(mask, available);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FastDeliveryInfo fastDeliveryInfo = (FastDeliveryInfo) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(fastDeliveryInfo, "value");
-        l0_2 pluginGeneratedSerialDescriptor = descriptor;
-        ne.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
-        // A null flag is written only when beginStructure.A(...) is true.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || fastDeliveryInfo.available != null) {
-            beginStructure.F(pluginGeneratedSerialDescriptor, 0, oe.g_2.a, fastDeliveryInfo.available);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fastDeliveryInfo, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // A null flag is written only when beginStructure.shouldEncodeElementDefault(...) is true.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || fastDeliveryInfo.available != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, fastDeliveryInfo.available);
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,15 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.FastDeliveryResponse$Companion;
 
 /**
  * Decoded fast-delivery answer: optional availability info plus an optional shipping method, each
  * null when absent.
  */
-@le.i_2
+@Serializable
 public final class FastDeliveryResponse {
     public static final FastDeliveryResponse$Companion Companion = new FastDeliveryResponse$Companion();
     public final FastDeliveryInfo fastDeliveryInfo;
@@ -36,7 +39,7 @@ public final class FastDeliveryResponse {
             return false;
         }
         FastDeliveryResponse fastDeliveryResponse = (FastDeliveryResponse) other;
-        return tc.a_2.d(this.fastDeliveryInfo, fastDeliveryResponse.fastDeliveryInfo) && tc.a_2.d(this.shippingMethod, fastDeliveryResponse.shippingMethod);
+        return Intrinsics.areEqual(this.fastDeliveryInfo, fastDeliveryResponse.fastDeliveryInfo) && Intrinsics.areEqual(this.shippingMethod, fastDeliveryResponse.shippingMethod);
     }
 
     @Override

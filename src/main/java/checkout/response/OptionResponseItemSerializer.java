@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a label together with one nested OptionResponse object.
@@ -26,7 +26,7 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Index 0 is the String label and index 1 is the nested object. The order must match the
         // addElement calls and the switch cases.
-        KSerializer[] serializers = new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(OptionResponseSerializer.instance)};
+        KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OptionResponseSerializer.instance)};
         return serializers;
     }
 
@@ -77,13 +77,13 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         var desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
-        // A null field is written only when encoder2.A(desc) returns true; otherwise its key is
+        // A null field is written only when encoder2.shouldEncodeElementDefault(desc) returns true; otherwise its key is
         // left out.
-        if (encoder2.A(desc) || value.label != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 0) || value.label != null) {
             encoder2.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.label);
         }
 
-        if (encoder2.A(desc) || value.options != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 1) || value.options != null) {
             encoder2.encodeNullableSerializableElement(desc, 1, OptionResponseSerializer.instance, value.options);
         }
 
@@ -91,7 +91,7 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

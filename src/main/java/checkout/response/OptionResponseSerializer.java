@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles the innermost label and value pair, both String.
@@ -24,8 +24,8 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        KSerializer labelSerializer = FlowKt.nullable(StringSerializer.INSTANCE);
-        KSerializer valueSerializer = FlowKt.nullable(StringSerializer.INSTANCE);
+        KSerializer labelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer valueSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{labelSerializer, valueSerializer};
     }
 
@@ -76,13 +76,13 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         var desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
-        // A null field is written only when encoder2.A(desc) returns true; otherwise its key is
+        // A null field is written only when encoder2.shouldEncodeElementDefault(desc) returns true; otherwise its key is
         // left out.
-        if (encoder2.A(desc) || value.label != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 0) || value.label != null) {
             encoder2.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.label);
         }
 
-        if (encoder2.A(desc) || value.value != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 1) || value.value != null) {
             encoder2.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.value);
         }
 
@@ -90,7 +90,7 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles the color, size and color_shade block. All three elements share
@@ -25,9 +25,9 @@ public final class OptionsResponseSerializer implements GeneratedSerializer {
 
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                FlowKt.nullable(OptionResponseItemSerializer.instance),
-                FlowKt.nullable(OptionResponseItemSerializer.instance),
-                FlowKt.nullable(OptionResponseItemSerializer.instance)
+                BuiltinSerializersKt.getNullable(OptionResponseItemSerializer.instance),
+                BuiltinSerializersKt.getNullable(OptionResponseItemSerializer.instance),
+                BuiltinSerializersKt.getNullable(OptionResponseItemSerializer.instance)
         };
     }
 
@@ -81,17 +81,17 @@ public final class OptionsResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(desc);
-        // A null item is written only when encoder1.A(desc) returns true; otherwise its key is
+        // A null item is written only when encoder1.shouldEncodeElementDefault(desc) returns true; otherwise its key is
         // left out.
-        if (encoder1.A(desc) || value.color != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 0) || value.color != null) {
             encoder1.encodeNullableSerializableElement(desc, 0, OptionResponseItemSerializer.instance, value.color);
         }
 
-        if (encoder1.A(desc) || value.size != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 1) || value.size != null) {
             encoder1.encodeNullableSerializableElement(desc, 1, OptionResponseItemSerializer.instance, value.size);
         }
 
-        if (encoder1.A(desc) || value.colorShade != null) {
+        if (encoder1.shouldEncodeElementDefault(desc, 2) || value.colorShade != null) {
             encoder1.encodeNullableSerializableElement(desc, 2, OptionResponseItemSerializer.instance, value.colorShade);
         }
 
@@ -103,7 +103,7 @@ public final class OptionsResponseSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,8 @@
 package checkout.response;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.checkout.data.responses.PaymentMethodsResponse$PaymentMethod$Companion;
 
@@ -8,7 +10,7 @@ import com.bellevan.fashion.feature.checkout.data.responses.PaymentMethodsRespon
  * Both fields can be null, and a field whose mask bit is clear is always null, whatever argument
  * was passed in.
  */
-@le.i_2
+@Serializable
 public final class PaymentMethod {
 
     public static final PaymentMethodsResponse$PaymentMethod$Companion Companion = new PaymentMethodsResponse$PaymentMethod$Companion();
@@ -38,7 +40,7 @@ public final class PaymentMethod {
             return false;
         }
         PaymentMethod paymentMethod = (PaymentMethod) obj;
-        return tc.a_2.d(this.code, paymentMethod.code) && tc.a_2.d(this.title, paymentMethod.title);
+        return Intrinsics.areEqual(this.code, paymentMethod.code) && Intrinsics.areEqual(this.title, paymentMethod.title);
     }
 
     @Override

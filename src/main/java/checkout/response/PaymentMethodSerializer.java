@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must stay in descriptor order. Both are nullable strings, so an explicit
         // null is accepted for either field.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Both fields default to null, so each is checked on its own. A null field is written only
         // when this check is true; the other field is unaffected.
-        boolean encodeCodeDefault = composite.A(descriptor2);
+        boolean encodeCodeDefault = composite.shouldEncodeElementDefault(descriptor2, 0);
         String code = paymentMethod.code;
         if (encodeCodeDefault || code != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, code);
         }
-        boolean encodeTitleDefault = composite.A(descriptor2);
+        boolean encodeTitleDefault = composite.shouldEncodeElementDefault(descriptor2, 1);
         String title = paymentMethod.title;
         if (encodeTitleDefault || title != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);

@@ -1,12 +1,16 @@
 package checkout.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.checkout.data.responses.PaymentMethodsResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class PaymentMethodsResponse {
 
     public static final PaymentMethodsResponse$Companion Companion = new PaymentMethodsResponse$Companion();
@@ -15,7 +19,7 @@ public final class PaymentMethodsResponse {
      * Indexed by element position. Slot 0 handles the paymentMethods list and is built around
      * PaymentMethodSerializer.
      */
-    public static final le.b_2[] $childSerializers = {new oe.d_2(z3_2.u(PaymentMethodSerializer.INSTANCE), 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PaymentMethodSerializer.INSTANCE))};
 
     // Bit 0 of the mask tells whether the list was present.
     public PaymentMethodsResponse(int i, List list) {
@@ -35,7 +39,7 @@ public final class PaymentMethodsResponse {
         if (!(obj instanceof PaymentMethodsResponse)) {
             return false;
         }
-        return tc.a_2.d(this.paymentMethods, ((PaymentMethodsResponse) obj).paymentMethods);
+        return Intrinsics.areEqual(this.paymentMethods, ((PaymentMethodsResponse) obj).paymentMethods);
     }
 
     @Override

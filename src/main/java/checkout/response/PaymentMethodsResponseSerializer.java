@@ -1,6 +1,6 @@
 package checkout.response;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.checkout.data.responses.PaymentMethodsResponse$Companion;
 
@@ -43,7 +43,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The child serializer is wrapped as nullable, so an explicit null is accepted as well as
         // a missing key.
-        return new KSerializer[]{SerializerUtils.nullable(PaymentMethodsResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PaymentMethodsResponse.serializers[0])};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         PaymentMethodsResponse$Companion companion = PaymentMethodsResponse.Companion;
-        boolean encodeDefaults = composite.A(descriptor2);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 0);
         List paymentMethods = response.paymentMethods;
         // Null is the default, so it is only written when defaults are encoded.
         if (encodeDefaults || paymentMethods != null) {

@@ -1,13 +1,15 @@
 package checkout.response;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.checkout.data.responses.PaymentRedirectResponse$Companion;
 
 /**
  * Nothing here requires url or htmlBlock to be set, so both can be null at once.
  */
-@le.i_2
+@Serializable
 public final class PaymentRedirectResponse {
 
     public static final PaymentRedirectResponse$Companion Companion = new PaymentRedirectResponse$Companion();
@@ -38,7 +40,7 @@ public final class PaymentRedirectResponse {
             return false;
         }
         PaymentRedirectResponse paymentRedirectResponse = (PaymentRedirectResponse) obj;
-        return tc.a_2.d(this.url, paymentRedirectResponse.url) && tc.a_2.d(this.htmlBlock, paymentRedirectResponse.htmlBlock);
+        return Intrinsics.areEqual(this.url, paymentRedirectResponse.url) && Intrinsics.areEqual(this.htmlBlock, paymentRedirectResponse.htmlBlock);
     }
 
     @Override

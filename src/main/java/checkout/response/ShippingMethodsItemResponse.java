@@ -1,12 +1,15 @@
 package checkout.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.responses.ShippingMethodsItemResponse$Companion;
 
 /**
  * One shipping option. Every field is nullable, so an absent baseAmount or available stays
  * distinct from 0.0 or false.
  */
-@le.i_2
+@Serializable
 public final class ShippingMethodsItemResponse {
 
     public static final ShippingMethodsItemResponse$Companion Companion = new ShippingMethodsItemResponse$Companion();
@@ -56,7 +59,7 @@ public final class ShippingMethodsItemResponse {
             return false;
         }
         ShippingMethodsItemResponse shippingMethodsItemResponse = (ShippingMethodsItemResponse) obj;
-        return tc.a_2.d(this.carrierCode, shippingMethodsItemResponse.carrierCode) && tc.a_2.d(this.methodCode, shippingMethodsItemResponse.methodCode) && tc.a_2.d(this.carrierTitle, shippingMethodsItemResponse.carrierTitle) && tc.a_2.d(this.baseAmount, shippingMethodsItemResponse.baseAmount) && tc.a_2.d(this.available, shippingMethodsItemResponse.available);
+        return Intrinsics.areEqual(this.carrierCode, shippingMethodsItemResponse.carrierCode) && Intrinsics.areEqual(this.methodCode, shippingMethodsItemResponse.methodCode) && Intrinsics.areEqual(this.carrierTitle, shippingMethodsItemResponse.carrierTitle) && Intrinsics.areEqual(this.baseAmount, shippingMethodsItemResponse.baseAmount) && Intrinsics.areEqual(this.available, shippingMethodsItemResponse.available);
     }
 
     @Override

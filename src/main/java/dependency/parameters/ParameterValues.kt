@@ -47,5 +47,5 @@ open class ParameterValues(val values: List<Any?> = ArrayList()) {
             }
         }
 
-    override fun toString(): String = "DefinitionParameters" + Ed.s_2.n0(values)
+    override fun toString(): String = "DefinitionParameters" + values.toList()
 }

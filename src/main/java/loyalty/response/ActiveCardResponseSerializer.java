@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ActiveCardResponse with two optional string elements. Index 0 maps to mask bit 1,
@@ -35,7 +36,7 @@ public final class ActiveCardResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,10 +82,10 @@ public final class ActiveCardResponseSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when A(descriptor) returns true or it is non-null. Otherwise a null
         // is omitted.
-        if (beginStructure.A(descriptor) || ((ActiveCardResponse)o).barcodeImagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((ActiveCardResponse)o).barcodeImagePath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ((ActiveCardResponse) o).barcodeImagePath);
         }
-        if (beginStructure.A(descriptor) || ((ActiveCardResponse)o).cardNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((ActiveCardResponse)o).cardNumber != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((ActiveCardResponse) o).cardNumber);
         }
         beginStructure.endStructure(descriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CardResponse with three optional string elements, using mask bits 1, 2 and 4.
@@ -37,7 +38,7 @@ public final class CardResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Three string slots in descriptor index order.
-        return new KSerializer[]{I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -91,13 +92,13 @@ public final class CardResponseSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when A(descriptor) returns true or it is non-null. Otherwise a null
         // is omitted, and decoding the output leaves its bit clear.
-        if (beginStructure.A(descriptor) || ((CardResponse) o).barcodeImagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((CardResponse) o).barcodeImagePath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ((CardResponse) o).barcodeImagePath);
         }
-        if (beginStructure.A(descriptor) || ((CardResponse) o).cardNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((CardResponse) o).cardNumber != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((CardResponse) o).cardNumber);
         }
-        if (beginStructure.A(descriptor) || ((CardResponse) o).status != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((CardResponse) o).status != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ((CardResponse) o).status);
         }
         beginStructure.endStructure(descriptor);

@@ -1,12 +1,16 @@
 package loyalty.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse$DataResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class DataResponse {
     public final LoyaltySettingsConfigurationResponse configuration;
     public final List loyaltyGroups;
@@ -16,7 +20,7 @@ public final class DataResponse {
      * Slot positions follow field order. Slot 0 is null. Slot 1 is for loyaltyGroups, whose
      * elements go through LoyaltyGroupResponseSerializer.INSTANCE.
      */
-    public static final le.b_2[] childSerializers = {null, new oe.d_2(z3_2.u(LoyaltyGroupResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer.INSTANCE))};
 
     public DataResponse(int mask, LoyaltySettingsConfigurationResponse loyaltySettingsConfigurationResponse, List list) {
         if ((mask & 1) == 0) {
@@ -44,10 +48,10 @@ public final class DataResponse {
             return false;
         }
         DataResponse dataResponse = (DataResponse) obj;
-        if (!tc.a_2.d(this.configuration, dataResponse.configuration)) {
+        if (!Intrinsics.areEqual(this.configuration, dataResponse.configuration)) {
             return false;
         }
-        return tc.a_2.d(this.loyaltyGroups, dataResponse.loyaltyGroups);
+        return Intrinsics.areEqual(this.loyaltyGroups, dataResponse.loyaltyGroups);
     }
 
     @Override

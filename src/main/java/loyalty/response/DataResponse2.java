@@ -1,6 +1,5 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyMemberDataItemResponse$DataResponse$Companion;
 
@@ -11,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Member record with sixteen nullable fields. Any field missing from the input is stored as null,
@@ -241,9 +242,9 @@ public final class DataResponse2 {
         kSerializerArr[0] = null;
         // Slot 1 and bit 2 both belong to cards. The card item serializer is passed into the list
         // entry.
-        kSerializerArr[1] = new oe.d_2(FlowKt.nullable(CardResponseSerializer.INSTANCE), 0);
+        kSerializerArr[1] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(CardResponseSerializer.INSTANCE));
         // Slot 11 matches the loyaltyOneTimeActivities bit, 2048 = 1 << 11.
-        kSerializerArr[11] = new oe.d_2(FlowKt.nullable(LoyaltyOneTimeActivityResponseSerializer.INSTANCE), 0);
+        kSerializerArr[11] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(LoyaltyOneTimeActivityResponseSerializer.INSTANCE));
         serializers = kSerializerArr;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class HistoryDataDto {
@@ -15,7 +16,7 @@ public final class HistoryDataDto {
      * Slot 0 belongs to the only element, data, and wraps the item serializer. The slot position
      * must match the element index.
      */
-    public static final KSerializer[] serializers = {new oe.d_2(LoyaltyHistoryDtoItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(LoyaltyHistoryDtoItemSerializer.INSTANCE)};
 
     /**
      * Null when the key was missing. An empty list stays an empty list and is not equal to a null

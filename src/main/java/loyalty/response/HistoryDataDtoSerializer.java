@@ -1,46 +1,55 @@
 package loyalty.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto$HistoryDataDto$Companion;
 
 import java.util.List;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HistoryDataDto. Its only field, data, is a List whose serializer lives in
  * HistoryDataDto.serializers rather than here.
  */
-public final class HistoryDataDtoSerializer implements serialization.internal.G_2 {
+public final class HistoryDataDtoSerializer implements GeneratedSerializer {
     public static final HistoryDataDtoSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         HistoryDataDtoSerializer historyDataDtoSerializer = new HistoryDataDtoSerializer();
         INSTANCE = historyDataDtoSerializer;
-        l0_2 builder = new l0_2("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto.HistoryDataDto", historyDataDtoSerializer, 1);
-        builder.k("data", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto.HistoryDataDto", historyDataDtoSerializer, 1);
+        builder.addElement("data", true);
         descriptor = builder;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // childSerializers, deserialize and serialize all read slot 0 of
         // HistoryDataDto.serializers, so that slot must stay the serializer for data.
-        return new le.b_2[]{z3_2.u(HistoryDataDto.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(HistoryDataDto.serializers[0])};
     }
 
     @Override
-    public Object deserialize(ne.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean reading;
         List data;
         int mask;
-        le.b_2[] serializerArr;
-        tc.a_2.j(decoder, "decoder");
-        l0_2 descriptorBuilder = descriptor;
-        ne.a_2 composite = decoder.a(descriptorBuilder);
+        KSerializer[] serializerArr;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptorBuilder);
         // The array is read once before the loop, so every occurrence of index 0 uses the same
         // serializer.
         serializerArr = HistoryDataDto.serializers;
@@ -48,51 +57,51 @@ public final class HistoryDataDtoSerializer implements serialization.internal.G_
         mask = 0;
         data = null;
         while (reading) {
-            int index = composite.x(descriptorBuilder);
+            int index = composite.decodeElementIndex(descriptorBuilder);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                data = (List) composite.i(descriptorBuilder, 0, serializerArr[0], data);
+                data = (List) composite.decodeNullableSerializableElement(descriptorBuilder, 0, serializerArr[0], data);
                 mask |= 1;
             }
         }
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
         // Without a data key the result holds null, not an empty list.
         return new HistoryDataDto(mask, data);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         boolean encodeData;
-        le.b_2[] serializerArr;
+        KSerializer[] serializerArr;
         HistoryDataDto historyDataDto = (HistoryDataDto) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(historyDataDto, "value");
-        l0_2 descriptorBuilder = descriptor;
-        ne.b_2 composite = encoder.a(descriptorBuilder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(historyDataDto, "value");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptorBuilder);
         LoyaltyHistoryDto$HistoryDataDto$Companion companion = HistoryDataDto.Companion;
         serializerArr = HistoryDataDto.serializers;
-        encodeData = composite.A(descriptorBuilder);
+        encodeData = composite.shouldEncodeElementDefault(descriptorBuilder, 0);
         List list = historyDataDto.data;
         // A null list is skipped unless composite.A returns true. An empty list is non-null and is
         // always written.
         if (encodeData || list != null) {
-            composite.F(descriptorBuilder, 0, serializerArr[0], list);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 0, serializerArr[0], list);
         }
 
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
     }
 }

@@ -1,19 +1,19 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginDescriptor;
-import serialization.internal.SerialUtilsKt;
-import serialization.internal.StringSerializer;
-import tc.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemResponseSerializer implements GeneratedSerializer {
     /**
@@ -21,13 +21,13 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
      * declared below it, null would be passed.
      */
     public static final ItemResponseSerializer INSTANCE = new ItemResponseSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by childSerializers, the deserialize switch, the
         // constructor arguments and serialize; reordering one requires changing all four. The
         // count 19 must match the number of addElement calls.
-        PluginDescriptor v = new PluginDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse.ItemResponse",
+        PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse.ItemResponse",
                 INSTANCE, 19);
         // Names are the keys as they appear in the data; every element is optional, so any may be
         // absent from input.
@@ -58,17 +58,17 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
         StringSerializer string = StringSerializer.INSTANCE;
         // Nineteen nullable string serializers, one per element in descriptor order; every field
         // is a string in the data, counts and ids included.
-        return new KSerializer[]{FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string),
-                FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string),
-                FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string),
-                FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string),
-                FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string), FlowKt.nullable(string)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor descriptor = ItemResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ItemResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Locals start null, so an element missing from input stays null; seenMask tells a missing
         // element apart from an explicit null.
@@ -214,103 +214,103 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
         NotificationItemResponse value = (NotificationItemResponse) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor descriptor = ItemResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ItemResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written when A returns true or its value is non-null; null fields are
         // otherwise left out of the output.
-        boolean encodeAnchorForImage = output.A(descriptor);
+        boolean encodeAnchorForImage = output.shouldEncodeElementDefault(descriptor, 0);
         String anchorForImage = value.anchorForImage;
         // A null written here because A returned true decodes back as an explicit null with its
         // bit set.
         if (encodeAnchorForImage || anchorForImage != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, anchorForImage);
         }
-        boolean encodeCreatedAt = output.A(descriptor);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 1);
         String createdAt = value.createdAt;
         if (encodeCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeCustomerGroups = output.A(descriptor);
+        boolean encodeCustomerGroups = output.shouldEncodeElementDefault(descriptor, 2);
         String customerGroups = value.customerGroups;
         if (encodeCustomerGroups || customerGroups != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customerGroups);
         }
-        boolean encodeCustomerId = output.A(descriptor);
+        boolean encodeCustomerId = output.shouldEncodeElementDefault(descriptor, 3);
         String customerId = value.customerId;
         if (encodeCustomerId || customerId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customerId);
         }
-        boolean encodeDeviceUuid = output.A(descriptor);
+        boolean encodeDeviceUuid = output.shouldEncodeElementDefault(descriptor, 4);
         String deviceUuid = value.deviceUuid;
         if (encodeDeviceUuid || deviceUuid != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceUuid);
         }
-        boolean encodeId = output.A(descriptor);
+        boolean encodeId = output.shouldEncodeElementDefault(descriptor, 5);
         String id = value.id;
         if (encodeId || id != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
         }
-        boolean encodeImage = output.A(descriptor);
+        boolean encodeImage = output.shouldEncodeElementDefault(descriptor, 6);
         String image = value.image;
         if (encodeImage || image != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
         }
-        boolean encodeMessageBody = output.A(descriptor);
+        boolean encodeMessageBody = output.shouldEncodeElementDefault(descriptor, 7);
         String messageBody = value.messageBody;
         if (encodeMessageBody || messageBody != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, messageBody);
         }
-        boolean encodeMessageTitle = output.A(descriptor);
+        boolean encodeMessageTitle = output.shouldEncodeElementDefault(descriptor, 8);
         String messageTitle = value.messageTitle;
         if (encodeMessageTitle || messageTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, messageTitle);
         }
-        boolean encodeNotificationId = output.A(descriptor);
+        boolean encodeNotificationId = output.shouldEncodeElementDefault(descriptor, 9);
         String notificationId = value.notificationId;
         if (encodeNotificationId || notificationId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, notificationId);
         }
-        boolean encodeNotificationsPerGroup = output.A(descriptor);
+        boolean encodeNotificationsPerGroup = output.shouldEncodeElementDefault(descriptor, 10);
         String notificationsPerGroup = value.notificationsPerGroup;
         if (encodeNotificationsPerGroup || notificationsPerGroup != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, notificationsPerGroup);
         }
-        boolean encodeNumberOfDevices = output.A(descriptor);
+        boolean encodeNumberOfDevices = output.shouldEncodeElementDefault(descriptor, 11);
         String numberOfDevices = value.numberOfDevices;
         if (encodeNumberOfDevices || numberOfDevices != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, numberOfDevices);
         }
-        boolean encodeReceivedNotifications = output.A(descriptor);
+        boolean encodeReceivedNotifications = output.shouldEncodeElementDefault(descriptor, 12);
         String receivedNotifications = value.receivedNotifications;
         if (encodeReceivedNotifications || receivedNotifications != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, receivedNotifications);
         }
-        boolean encodeStatus = output.A(descriptor);
+        boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 13);
         String status = value.status;
         if (encodeStatus || status != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, status);
         }
-        boolean encodeStatusId = output.A(descriptor);
+        boolean encodeStatusId = output.shouldEncodeElementDefault(descriptor, 14);
         String statusId = value.statusId;
         if (encodeStatusId || statusId != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, statusId);
         }
-        boolean encodeStores = output.A(descriptor);
+        boolean encodeStores = output.shouldEncodeElementDefault(descriptor, 15);
         String stores = value.stores;
         if (encodeStores || stores != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, stores);
         }
-        boolean encodeTarget = output.A(descriptor);
+        boolean encodeTarget = output.shouldEncodeElementDefault(descriptor, 16);
         String target = value.target;
         if (encodeTarget || target != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, target);
         }
-        boolean encodeTitle = output.A(descriptor);
+        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 17);
         String title = value.title;
         if (encodeTitle || title != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, title);
         }
-        boolean encodeTypeUrl = output.A(descriptor);
+        boolean encodeTypeUrl = output.shouldEncodeElementDefault(descriptor, 18);
         String typeUrl = value.typeUrl;
         if (encodeTypeUrl || typeUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, typeUrl);
@@ -321,6 +321,6 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtilsKt.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -41,7 +41,7 @@ public final class LoyaltyActivityResponseSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     @NotNull
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -86,7 +86,7 @@ public final class LoyaltyActivityResponseSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Left out of the output when null unless the A check on the encoder returns true.
-        if (beginStructure.A(serialDescriptor) || loyaltyActivityResponse.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltyActivityResponse.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loyaltyActivityResponse.code);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,11 @@
 package loyalty.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$LoyaltyGroupDto$Companion;
 
-@le.i_2
+@Serializable
 public final class LoyaltyGroupDto {
 
     public final String magentoGroupId;
@@ -24,7 +27,7 @@ public final class LoyaltyGroupDto {
         if (!(obj instanceof LoyaltyGroupDto)) {
             return false;
         }
-        return tc.a_2.d(this.magentoGroupId, ((LoyaltyGroupDto) obj).magentoGroupId);
+        return Intrinsics.areEqual(this.magentoGroupId, ((LoyaltyGroupDto) obj).magentoGroupId);
     }
 
     @Override

@@ -1,87 +1,96 @@
 package loyalty.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoyaltyGroupDto, which has one field at index 0.
  */
-public final class LoyaltyGroupDtoSerializer implements serialization.internal.G_2 {
+public final class LoyaltyGroupDtoSerializer implements GeneratedSerializer {
     public static final LoyaltyGroupDtoSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LoyaltyGroupDtoSerializer loyaltyGroupDtoSerializer = new LoyaltyGroupDtoSerializer();
         INSTANCE = loyaltyGroupDtoSerializer;
-        l0_2 builder = new l0_2("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto.HistoryDataDto.LoyaltyHistoryDtoItem.LoyaltyGroupDto", loyaltyGroupDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyHistoryDto.HistoryDataDto.LoyaltyHistoryDtoItem.LoyaltyGroupDto", loyaltyGroupDtoSerializer, 1);
         // This is the same key that LoyaltyGroupResponse uses, but here it fills a field with a
         // different name. Renaming either one leaves the other unchanged.
-        builder.k("ecommerce_customer_group_id", true);
+        builder.addElement("ecommerce_customer_group_id", true);
         descriptor = builder;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{z3_2.u(x0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(ne.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean reading;
         int mask;
         String magentoGroupId;
-        tc.a_2.j(decoder, "decoder");
-        l0_2 descriptorBuilder = descriptor;
-        ne.a_2 composite = decoder.a(descriptorBuilder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptorBuilder);
         magentoGroupId = null;
         reading = true;
         mask = 0;
         while (reading) {
-            // The loop ends on -1. Any index other than 0 throws le.o_2.
-            int index = composite.x(descriptorBuilder);
+            // The loop ends on -1. Any index other than 0 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptorBuilder);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                magentoGroupId = (String) composite.i(descriptorBuilder, 0, x0_2.a, magentoGroupId);
+                magentoGroupId = (String) composite.decodeNullableSerializableElement(descriptorBuilder, 0, StringSerializer.INSTANCE, magentoGroupId);
                 mask |= 1;
             }
         }
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
         // mask is 1 only when the key appeared. Otherwise the field stays null.
         return new LoyaltyGroupDto(mask, magentoGroupId);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         boolean encodeGroupId;
         LoyaltyGroupDto loyaltyGroupDto = (LoyaltyGroupDto) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(loyaltyGroupDto, "value");
-        l0_2 descriptorBuilder = descriptor;
-        ne.b_2 composite = encoder.a(descriptorBuilder);
-        encodeGroupId = composite.A(descriptorBuilder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loyaltyGroupDto, "value");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptorBuilder);
+        encodeGroupId = composite.shouldEncodeElementDefault(descriptorBuilder, 0);
         String groupId = loyaltyGroupDto.magentoGroupId;
         // A null group id is skipped unless composite.A returns true.
         if (encodeGroupId || groupId != null) {
-            composite.F(descriptorBuilder, 0, x0_2.a, groupId);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 0, StringSerializer.INSTANCE, groupId);
         }
 
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
     }
 }

@@ -1,8 +1,11 @@
 package loyalty.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class LoyaltyGroupResponse {
     public static final LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion Companion = new LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion();
 
@@ -57,19 +60,19 @@ public final class LoyaltyGroupResponse {
             return false;
         }
         LoyaltyGroupResponse loyaltyGroupResponse = (LoyaltyGroupResponse) obj;
-        if (!tc.a_2.d(this.ecommerceCustomerGroupId, loyaltyGroupResponse.ecommerceCustomerGroupId)) {
+        if (!Intrinsics.areEqual(this.ecommerceCustomerGroupId, loyaltyGroupResponse.ecommerceCustomerGroupId)) {
             return false;
         }
-        if (!tc.a_2.d(this.id, loyaltyGroupResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, loyaltyGroupResponse.id)) {
             return false;
         }
-        if (!tc.a_2.d(this.lowestLimit, loyaltyGroupResponse.lowestLimit)) {
+        if (!Intrinsics.areEqual(this.lowestLimit, loyaltyGroupResponse.lowestLimit)) {
             return false;
         }
-        if (!tc.a_2.d(this.name, loyaltyGroupResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, loyaltyGroupResponse.name)) {
             return false;
         }
-        return tc.a_2.d(this.upperLimit, loyaltyGroupResponse.upperLimit);
+        return Intrinsics.areEqual(this.upperLimit, loyaltyGroupResponse.upperLimit);
     }
 
     @Override

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Model for one loyalty group. Every field is nullable and stays null when its key was absent.
@@ -27,7 +28,7 @@ public final class LoyaltyGroupResponse3 {
         // Serializer table indexed by element. Slot 0 serves the benefits list with nullable
         // string items, so the list may contain null entries. Slots 1 and 2 are null because the
         // serializer uses the string and int serializers directly.
-        serializers = new KSerializer[]{new oe.d_2(BuiltinsKt.getNullable(stringSerializer), 0), null, null};
+        serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null};
     }
 
     // Bits of mask tell which fields were present; absent ones stay null

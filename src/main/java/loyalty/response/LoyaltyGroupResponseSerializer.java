@@ -1,48 +1,59 @@
 package loyalty.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LoyaltyGroupResponse field by field. INSTANCE and descriptor are built once in
  * the static block and then shared.
  */
-public final class LoyaltyGroupResponseSerializer implements serialization.internal.G_2 {
+public final class LoyaltyGroupResponseSerializer implements GeneratedSerializer {
     public static final LoyaltyGroupResponseSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LoyaltyGroupResponseSerializer loyaltyGroupResponseSerializer = new LoyaltyGroupResponseSerializer();
         INSTANCE = loyaltyGroupResponseSerializer;
         // The count 5 must equal the number of names registered below. Adding a field means
         // raising it and handling the new index in deserialize, serialize and childSerializers.
-        l0_2 builder = new l0_2("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse.DataResponse.LoyaltyGroupResponse", loyaltyGroupResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse.DataResponse.LoyaltyGroupResponse", loyaltyGroupResponseSerializer, 5);
         // The order of these names fixes the indices used below: 0 ecommerce_customer_group_id, 1
         // id, 2 lowest_limit, 3 name, 4 upper_limit. Reordering them without changing the index
         // branches would swap fields.
-        builder.k("ecommerce_customer_group_id", true);
-        builder.k("id", true);
-        builder.k("lowest_limit", true);
-        builder.k("name", true);
-        builder.k("upper_limit", true);
+        builder.addElement("ecommerce_customer_group_id", true);
+        builder.addElement("id", true);
+        builder.addElement("lowest_limit", true);
+        builder.addElement("name", true);
+        builder.addElement("upper_limit", true);
         descriptor = builder;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per field, in the same index order as the names in the static block.
-        return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(serialization.internal.N_2.a), z3_2.u(serialization.internal.N_2.a), z3_2.u(stringSerializer), z3_2.u(oe.x_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 inputDecoder) {
-        tc.a_2.j(inputDecoder, "decoder");
-        l0_2 descriptorBuilder = descriptor;
-        ne.a_2 composite = inputDecoder.a(descriptorBuilder);
+    public final Object deserialize(Decoder inputDecoder) {
+        Intrinsics.checkNotNullParameter(inputDecoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeDecoder composite = inputDecoder.beginStructure(descriptorBuilder);
         // Each bit of mask marks a field that was present in the input.
         int mask = 0;
         Double upperLimit = null;
@@ -52,92 +63,92 @@ public final class LoyaltyGroupResponseSerializer implements serialization.inter
         String name = null;
         boolean reading = true;
         while (reading) {
-            // The loop ends on -1. Any index other than 0 to 4 throws le.o_2.
-            int index = composite.x(descriptorBuilder);
+            // The loop ends on -1. Any index other than 0 to 4 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptorBuilder);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key is read again over it
                 // and sets the same bit once more.
-                groupId = (String) composite.i(descriptorBuilder, 0, x0_2.a, groupId);
+                groupId = (String) composite.decodeNullableSerializableElement(descriptorBuilder, 0, StringSerializer.INSTANCE, groupId);
                 mask |= 1;
             } else if (index == 1) {
-                id = (Integer) composite.i(descriptorBuilder, 1, serialization.internal.N_2.a, id);
+                id = (Integer) composite.decodeNullableSerializableElement(descriptorBuilder, 1, IntSerializer.INSTANCE, id);
                 mask |= 2;
             } else if (index == 2) {
-                lowestLimit = (Integer) composite.i(descriptorBuilder, 2, serialization.internal.N_2.a, lowestLimit);
+                lowestLimit = (Integer) composite.decodeNullableSerializableElement(descriptorBuilder, 2, IntSerializer.INSTANCE, lowestLimit);
                 mask |= 4;
             } else if (index == 3) {
-                name = (String) composite.i(descriptorBuilder, 3, x0_2.a, name);
+                name = (String) composite.decodeNullableSerializableElement(descriptorBuilder, 3, StringSerializer.INSTANCE, name);
                 mask |= 8;
             } else {
                 if (index != 4) {
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                upperLimit = (Double) composite.i(descriptorBuilder, 4, oe.x_2.a, upperLimit);
+                upperLimit = (Double) composite.decodeNullableSerializableElement(descriptorBuilder, 4, DoubleSerializer.INSTANCE, upperLimit);
                 mask |= 16;
             }
         }
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
         // The constructor takes upperLimit before the other fields, unlike the index order. For
         // example, if only name and upper_limit are present, mask is 8 | 16 = 24.
         return new LoyaltyGroupResponse(mask, upperLimit, id, lowestLimit, groupId, name);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ne.d_2 outputEncoder, Object obj) {
+    public final void serialize(Encoder outputEncoder, Object obj) {
         boolean encodeGroupId;
         boolean encodeId;
         boolean encodeLowestLimit;
         boolean encodeName;
         boolean encodeUpperLimit;
         LoyaltyGroupResponse loyaltyGroupResponse = (LoyaltyGroupResponse) obj;
-        tc.a_2.j(outputEncoder, "encoder");
-        tc.a_2.j(loyaltyGroupResponse, "value");
-        l0_2 descriptorBuilder = descriptor;
-        ne.b_2 composite = outputEncoder.a(descriptorBuilder);
-        encodeGroupId = composite.A(descriptorBuilder);
+        Intrinsics.checkNotNullParameter(outputEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(loyaltyGroupResponse, "value");
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
+        CompositeEncoder composite = outputEncoder.beginStructure(descriptorBuilder);
+        encodeGroupId = composite.shouldEncodeElementDefault(descriptorBuilder, 0);
         String groupId = loyaltyGroupResponse.ecommerceCustomerGroupId;
         // A null field is skipped unless composite.A returns true. The same rule holds for every
         // field below, in index order 0 to 4.
         if (encodeGroupId || groupId != null) {
-            composite.F(descriptorBuilder, 0, x0_2.a, groupId);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 0, StringSerializer.INSTANCE, groupId);
         }
 
-        encodeId = composite.A(descriptorBuilder);
+        encodeId = composite.shouldEncodeElementDefault(descriptorBuilder, 1);
         Integer id = loyaltyGroupResponse.id;
         if (encodeId || id != null) {
-            composite.F(descriptorBuilder, 1, serialization.internal.N_2.a, id);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 1, IntSerializer.INSTANCE, id);
         }
 
-        encodeLowestLimit = composite.A(descriptorBuilder);
+        encodeLowestLimit = composite.shouldEncodeElementDefault(descriptorBuilder, 2);
         Integer lowestLimit = loyaltyGroupResponse.lowestLimit;
         if (encodeLowestLimit || lowestLimit != null) {
-            composite.F(descriptorBuilder, 2, serialization.internal.N_2.a, lowestLimit);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 2, IntSerializer.INSTANCE, lowestLimit);
         }
 
-        encodeName = composite.A(descriptorBuilder);
+        encodeName = composite.shouldEncodeElementDefault(descriptorBuilder, 3);
         String name = loyaltyGroupResponse.name;
         if (encodeName || name != null) {
-            composite.F(descriptorBuilder, 3, x0_2.a, name);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 3, StringSerializer.INSTANCE, name);
         }
 
-        encodeUpperLimit = composite.A(descriptorBuilder);
+        encodeUpperLimit = composite.shouldEncodeElementDefault(descriptorBuilder, 4);
         Double upperLimit = loyaltyGroupResponse.upperLimit;
         if (encodeUpperLimit || upperLimit != null) {
-            composite.F(descriptorBuilder, 4, oe.x_2.a, upperLimit);
+            composite.encodeNullableSerializableElement(descriptorBuilder, 4, DoubleSerializer.INSTANCE, upperLimit);
         }
 
-        composite.b(descriptorBuilder);
+        composite.endStructure(descriptorBuilder);
     }
 }

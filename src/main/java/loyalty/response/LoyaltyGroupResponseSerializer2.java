@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class LoyaltyGroupResponseSerializer2 implements GeneratedSerialize
         // Must hold one serializer per element, in descriptor order: two strings, an Int, a
         // Double, then an Int.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(DoubleSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -121,19 +121,19 @@ public final class LoyaltyGroupResponseSerializer2 implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the A check on the encoder returns true.
         // The same rule applies to each element below.
-        if (beginStructure.A(serialDescriptor) || loyaltyGroupResponse.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltyGroupResponse.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loyaltyGroupResponse.name);
         }
-        if (beginStructure.A(serialDescriptor) || loyaltyGroupResponse.ecommerceCustomerGroupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || loyaltyGroupResponse.ecommerceCustomerGroupId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loyaltyGroupResponse.ecommerceCustomerGroupId);
         }
-        if (beginStructure.A(serialDescriptor) || loyaltyGroupResponse.lowestLimit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || loyaltyGroupResponse.lowestLimit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, loyaltyGroupResponse.lowestLimit);
         }
-        if (beginStructure.A(serialDescriptor) || loyaltyGroupResponse.upperLimit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || loyaltyGroupResponse.upperLimit != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, loyaltyGroupResponse.upperLimit);
         }
-        if (beginStructure.A(serialDescriptor) || loyaltyGroupResponse.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || loyaltyGroupResponse.status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, loyaltyGroupResponse.status);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -42,7 +42,7 @@ public final class LoyaltyGroupResponseSerializer3 implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Entry 0 reuses the model's list serializer. Every entry is nullable, so explicit nulls
         // decode.
-        return new KSerializer[]{BuiltinsKt.getNullable(LoyaltyGroupResponse3.serializers[0]), BuiltinsKt.getNullable(StringSerializer.INSTANCE), BuiltinsKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyGroupResponse3.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class LoyaltyGroupResponseSerializer3 implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LoyaltyMobileDataItemResponse$LoyaltyGroupResponse$Companion companion = LoyaltyGroupResponse3.Companion;
         // Each element is written when defaults are to be encoded or when it is non-null
-        if (compositeEncoder.A(descriptor) || self.benefits != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.benefits != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LoyaltyGroupResponse3.serializers[0], self.benefits);
         }
-        if (compositeEncoder.A(descriptor) || self.historyImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.historyImage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.historyImage);
         }
-        if (compositeEncoder.A(descriptor) || self.magentoGroupId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.magentoGroupId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.magentoGroupId);
         }
         compositeEncoder.endStructure(descriptor);

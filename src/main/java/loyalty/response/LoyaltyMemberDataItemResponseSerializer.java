@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer with two optional elements, data and welcome_gift_code. Index 0 maps to mask bit 1,
@@ -34,7 +35,7 @@ public final class LoyaltyMemberDataItemResponseSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // Slot order must follow the descriptor indexes: 0 is data, 1 is welcome_gift_code.
-        return new KSerializer[]{I9.z3_2.u(LoyaltyMemberDataResponseSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyMemberDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,10 +82,10 @@ public final class LoyaltyMemberDataItemResponseSerializer implements GeneratedS
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // An element is written when A(descriptor) returns true or its value is non-null.
         // Otherwise a null field is left out of the output.
-        if (beginStructure.A(descriptor) || ((LoyaltyMemberDataItemResponse) o).data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((LoyaltyMemberDataItemResponse) o).data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, LoyaltyMemberDataResponseSerializer.INSTANCE, ((LoyaltyMemberDataItemResponse) o).data);
         }
-        if (beginStructure.A(descriptor) || ((LoyaltyMemberDataItemResponse) o).welcomeGiftCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((LoyaltyMemberDataItemResponse) o).welcomeGiftCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((LoyaltyMemberDataItemResponse) o).welcomeGiftCode);
         }
         beginStructure.endStructure(descriptor);

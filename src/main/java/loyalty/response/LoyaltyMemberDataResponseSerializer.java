@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DataResponse with 16 optional elements. Each index ties together the descriptor
@@ -61,7 +62,7 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
         final KSerializer[] serializers = DataResponse.serializers;
         // Positions follow the descriptor. Ids, is_lock, and the gender and status ids use
         // IntSerializer, points uses DoubleSerializer, and date_of_birth stays a string.
-        return new KSerializer[]{I9.z3_2.u(ActiveCardResponseSerializer.INSTANCE), I9.z3_2.u(serializers[1]), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(LoyaltyGroupResponseSerializer2.INSTANCE), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(serializers[11]), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(IntSerializer.INSTANCE), I9.z3_2.u(StringSerializer.INSTANCE), I9.z3_2.u(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ActiveCardResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -201,53 +202,53 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
         final LoyaltyMemberDataItemResponse$DataResponse$Companion companion = DataResponse.Companion;
         // Each element is written when A(descriptor) returns true or its value is non-null.
         // Otherwise a null is omitted, and decoding that output leaves its bit clear.
-        if (beginStructure.A(descriptor) || ((DataResponse) o).activeCard != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((DataResponse) o).activeCard != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ActiveCardResponseSerializer.INSTANCE, ((DataResponse) o).activeCard);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).cards != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((DataResponse)o).cards != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, DataResponse.serializers[1], ((DataResponse) o).cards);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).dateOfBirth != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((DataResponse)o).dateOfBirth != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ((DataResponse) o).dateOfBirth);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).ecommerceCustomerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || ((DataResponse)o).ecommerceCustomerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ((DataResponse) o).ecommerceCustomerId);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).email != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || ((DataResponse)o).email != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ((DataResponse) o).email);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).firstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ((DataResponse)o).firstName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((DataResponse) o).firstName);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || ((DataResponse)o).id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, ((DataResponse) o).id);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).isLock != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || ((DataResponse)o).isLock != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, ((DataResponse) o).isLock);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).lastName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ((DataResponse)o).lastName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((DataResponse) o).lastName);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).loyaltyGroup != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ((DataResponse)o).loyaltyGroup != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, LoyaltyGroupResponseSerializer2.INSTANCE, ((DataResponse) o).loyaltyGroup);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).loyaltyGroupId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || ((DataResponse)o).loyaltyGroupId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, ((DataResponse) o).loyaltyGroupId);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).loyaltyOneTimeActivities != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || ((DataResponse)o).loyaltyOneTimeActivities != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 11, DataResponse.serializers[11], ((DataResponse) o).loyaltyOneTimeActivities);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).memberGenderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || ((DataResponse)o).memberGenderId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, ((DataResponse) o).memberGenderId);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).memberStatusId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || ((DataResponse)o).memberStatusId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, ((DataResponse) o).memberStatusId);
         }
-        if (beginStructure.A(descriptor) || ((DataResponse)o).middleName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || ((DataResponse)o).middleName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ((DataResponse) o).middleName);
         }
         // points is written with DoubleSerializer, to match the Double it decodes into.
-        if (beginStructure.A(descriptor) || ((DataResponse)o).points != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || ((DataResponse)o).points != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, ((DataResponse) o).points);
         }
         beginStructure.endStructure(descriptor);

@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.builtins.BuiltinsKt;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response model whose eleven fields map one to one, in order, onto the descriptor elements of
@@ -50,7 +51,7 @@ public final class LoyaltyMobileDataItemResponse {
         // and loyaltyGroups; the other slots are null because the serializer uses the string
         // serializer directly. Both list element serializers are nullable, so either list may
         // contain null items despite the declared element types.
-        fieldSerializers = new KSerializer[]{null, new oe.d_2(BuiltinsKt.getNullable(IntSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, new oe.d_2(BuiltinsKt.getNullable(LoyaltyGroupResponseSerializer3.INSTANCE), 0)};
+        fieldSerializers = new KSerializer[]{null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)), null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer3.INSTANCE))};
     }
 
     // Bits of mask tell which fields were present; absent ones stay null

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -59,7 +59,7 @@ public final class LoyaltyMobileDataItemResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = LoyaltyMobileDataItemResponse.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(serializers[1]), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(stringSerializer), BuiltinsKt.getNullable(serializers[10])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[10])};
     }
 
     @Override
@@ -166,38 +166,38 @@ public final class LoyaltyMobileDataItemResponseSerializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LoyaltyMobileDataItemResponse$Companion companion = LoyaltyMobileDataItemResponse.Companion;
         // Each element is written when defaults are to be encoded or when it is non-null
-        if (compositeEncoder.A(descriptor) || self.electronicMagazineUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.electronicMagazineUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.electronicMagazineUrl);
         }
         KSerializer[] serializers = LoyaltyMobileDataItemResponse.fieldSerializers;
-        if (compositeEncoder.A(descriptor) || self.fashionStylist != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || self.fashionStylist != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializers[1], self.fashionStylist);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlBenefit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.imgUrlBenefit != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.imgUrlBenefit);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlBestFriends != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.imgUrlBestFriends != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.imgUrlBestFriends);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlBirthdayGift != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || self.imgUrlBirthdayGift != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.imgUrlBirthdayGift);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlBuyPoints != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || self.imgUrlBuyPoints != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.imgUrlBuyPoints);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlDonatePoints != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || self.imgUrlDonatePoints != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.imgUrlDonatePoints);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlElectronicMagazine != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || self.imgUrlElectronicMagazine != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.imgUrlElectronicMagazine);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlFashionStyle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || self.imgUrlFashionStyle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.imgUrlFashionStyle);
         }
-        if (compositeEncoder.A(descriptor) || self.imgUrlWelcomeGift != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || self.imgUrlWelcomeGift != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.imgUrlWelcomeGift);
         }
-        if (compositeEncoder.A(descriptor) || self.loyaltyGroups != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || self.loyaltyGroups != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, serializers[10], self.loyaltyGroups);
         }
         compositeEncoder.endStructure(descriptor);

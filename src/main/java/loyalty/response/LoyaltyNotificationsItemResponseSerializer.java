@@ -1,30 +1,30 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse$Companion;
 
 import java.util.List;
 
-import le.KSerializer;
-import le.UnknownFieldException;
-import me.SerialDescriptor;
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginDescriptor;
-import serialization.internal.SerialUtilsKt;
-import tc.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyNotificationsItemResponseSerializer implements GeneratedSerializer {
     public static final LoyaltyNotificationsItemResponseSerializer INSTANCE = new LoyaltyNotificationsItemResponseSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // One element at index 0; the true flag marks items optional, so input may omit it.
-        PluginDescriptor v = new PluginDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse",
+        PluginGeneratedSerialDescriptor v = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse",
                 INSTANCE, 1);
         v.addElement("items", true);
         descriptor = v;
@@ -34,13 +34,13 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // The items serializer comes from the response class, wrapped as nullable to match
         // decoding and encoding.
-        return new KSerializer[]{FlowKt.nullable(LoyaltyNotificationsItemResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyNotificationsItemResponse.serializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = LoyaltyNotificationsItemResponse.serializers;
         List items = null;
@@ -78,10 +78,10 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
         LoyaltyNotificationsItemResponse value = (LoyaltyNotificationsItemResponse)o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LoyaltyNotificationsItemResponse$Companion companion = LoyaltyNotificationsItemResponse.Companion;
-        boolean encodeDefaults = output.A(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         List items = value.items;
         // A null items is skipped unless A returns true, so such output decodes back with mask 0.
         if (encodeDefaults || items != null) {
@@ -93,6 +93,6 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtilsKt.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

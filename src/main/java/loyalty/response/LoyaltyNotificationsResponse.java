@@ -1,6 +1,5 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse$Companion;
 
@@ -12,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class LoyaltyNotificationsResponse {
@@ -20,7 +21,7 @@ public final class LoyaltyNotificationsResponse {
     /**
      * Entry 0 is the serializer for element 0, items, and is built around ItemResponseSerializer.
      */
-    public static final KSerializer<?>[] serializers = {new oe.d_2(FlowKt.nullable(ItemResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer<?>[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ItemResponseSerializer.INSTANCE))};
 
     // Bit 0 of mask tells whether the items were present; otherwise they stay null.
     public LoyaltyNotificationsResponse(int mask, List list) {

@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -43,7 +43,7 @@ public final class LoyaltyOneTimeActivityResponseSerializer implements Generated
     public KSerializer[] childSerializers() {
         // The nested object is read and written through LoyaltyActivityResponseSerializer, so
         // changes to that element list change this payload too.
-        return new KSerializer[]{FlowKt.nullable(LoyaltyActivityResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyActivityResponseSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -89,7 +89,7 @@ public final class LoyaltyOneTimeActivityResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Left out of the output when null unless the A check on the encoder returns true.
-        if (beginStructure.A(serialDescriptor) || loyaltyOneTimeActivityResponse.loyaltyActivity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltyOneTimeActivityResponse.loyaltyActivity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LoyaltyActivityResponseSerializer.INSTANCE, loyaltyOneTimeActivityResponse.loyaltyActivity);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps the loyalty configuration object. It has eight optional string elements with snake_case
@@ -51,7 +51,7 @@ public final class LoyaltySettingsConfigurationResponseSerializer implements Gen
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in descriptor order. All eight are strings, so values
         // such as price_for_point are kept as text and not parsed here.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class LoyaltySettingsConfigurationResponseSerializer implements Gen
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -139,28 +139,28 @@ public final class LoyaltySettingsConfigurationResponseSerializer implements Gen
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each element is written when the encoder asks for defaults or the value is set.
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.appRating != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltySettingsConfigurationResponse.appRating != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.appRating);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.facebookLike != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || loyaltySettingsConfigurationResponse.facebookLike != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.facebookLike);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.fulfilProfile != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || loyaltySettingsConfigurationResponse.fulfilProfile != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.fulfilProfile);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.instagramFollow != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || loyaltySettingsConfigurationResponse.instagramFollow != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.instagramFollow);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.inviteFriend != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || loyaltySettingsConfigurationResponse.inviteFriend != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.inviteFriend);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.maxPointsForActionRewards != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || loyaltySettingsConfigurationResponse.maxPointsForActionRewards != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.maxPointsForActionRewards);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.priceForPoint != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || loyaltySettingsConfigurationResponse.priceForPoint != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.priceForPoint);
         }
-        if (output.A(serialDescriptor) || loyaltySettingsConfigurationResponse.productReview != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || loyaltySettingsConfigurationResponse.productReview != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, loyaltySettingsConfigurationResponse.productReview);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse$DataResponse$Companion;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles DataResponse, which has two optional elements: "configuration" at index 0 and
@@ -43,7 +43,7 @@ public final class LoyaltySettingsDataResponseSerializer implements GeneratedSer
         serializers = DataResponse.serializers;
         // The loyalty_groups serializer is entry 1 of DataResponse.serializers. deserialize and
         // serialize use the same entry, so all three places must change together.
-        return new KSerializer[]{FlowKt.nullable(LoyaltySettingsConfigurationResponseSerializer.INSTANCE), FlowKt.nullable(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltySettingsConfigurationResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class LoyaltySettingsDataResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class LoyaltySettingsDataResponseSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         LoyaltySettingsItemResponse$DataResponse$Companion companion = DataResponse.Companion;
         // Each element is written when the encoder asks for defaults or the value is set.
-        if (output.A(serialDescriptor) || dataResponse.configuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dataResponse.configuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LoyaltySettingsConfigurationResponseSerializer.INSTANCE, dataResponse.configuration);
         }
         // The condition is checked per element, so a null configuration is left out while
         // loyalty_groups is still written.
-        if (output.A(serialDescriptor) || dataResponse.loyaltyGroups != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dataResponse.loyaltyGroups != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, DataResponse.serializers[1], dataResponse.loyaltyGroups);
         }
         output.endStructure(serialDescriptor);

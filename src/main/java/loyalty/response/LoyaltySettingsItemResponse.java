@@ -1,8 +1,11 @@
 package loyalty.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltySettingsItemResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class LoyaltySettingsItemResponse {
     public final DataResponse data;
     public static final LoyaltySettingsItemResponse$Companion Companion = new LoyaltySettingsItemResponse$Companion();
@@ -27,7 +30,7 @@ public final class LoyaltySettingsItemResponse {
         if (!(obj instanceof LoyaltySettingsItemResponse)) {
             return false;
         }
-        return tc.a_2.d(this.data, ((LoyaltySettingsItemResponse) obj).data);
+        return Intrinsics.areEqual(this.data, ((LoyaltySettingsItemResponse) obj).data);
     }
 
     @Override

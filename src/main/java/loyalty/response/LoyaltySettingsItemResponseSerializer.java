@@ -1,6 +1,6 @@
 package loyalty.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes LoyaltySettingsItemResponse as a structure with one optional element, "data".
@@ -37,7 +37,7 @@ public final class LoyaltySettingsItemResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{FlowKt.nullable(LoyaltySettingsDataResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltySettingsDataResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LoyaltySettingsItemResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class LoyaltySettingsItemResponseSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The element is written when the encoder asks for defaults or the value is set.
-        if (output.A(serialDescriptor) || loyaltySettingsItemResponse.data != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || loyaltySettingsItemResponse.data != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, LoyaltySettingsDataResponseSerializer.INSTANCE, loyaltySettingsItemResponse.data);
         }
         output.endStructure(serialDescriptor);

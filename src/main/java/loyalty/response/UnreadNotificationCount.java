@@ -1,8 +1,11 @@
 package loyalty.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.loyalty.data.responses.UnreadNotificationCount$Companion;
 
-@le.i_2
+@Serializable
 public final class UnreadNotificationCount {
 
     public final Integer total;
@@ -24,7 +27,7 @@ public final class UnreadNotificationCount {
         if (!(obj instanceof UnreadNotificationCount)) {
             return false;
         }
-        return tc.a_2.d(this.total, ((UnreadNotificationCount) obj).total);
+        return Intrinsics.areEqual(this.total, ((UnreadNotificationCount) obj).total);
     }
 
     @Override

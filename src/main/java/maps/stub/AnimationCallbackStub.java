@@ -3,14 +3,14 @@ package maps.stub;
 import async.ContinuationHolder;
 import callbacks.AnimationCallbackImpl;
 import core.Result;
-import core.Unit;
 import ipc.StubBase;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 import android.os.Parcel;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Binder stub for animation outcomes. Neither code reads anything from the parcel.
@@ -35,7 +35,7 @@ public abstract class AnimationCallbackStub extends StubBase {
             continuationHolder.getClass();
             // Code 2 resumes with a failure, so the waiting coroutine gets a CancellationException
             // instead of a result.
-            Result failure = ResultUtils.createFailure(new CancellationException("Animation cancelled"));
+            Result failure = ResultKt.createFailure(new CancellationException("Animation cancelled"));
             continuationHolder.continuation.resumeWith(failure);
         }
         parcel2.writeNoException();

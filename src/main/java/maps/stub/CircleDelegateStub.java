@@ -7,7 +7,7 @@ import delegate.ParcelUtils;
 import ipc.StubBase;
 import nodes.ListenerContainer;
 import nodes.MapListener;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,7 +42,7 @@ public abstract class CircleDelegateStub extends StubBase {
         ParcelUtils.checkHeader(parcel);
         CircleDelegateImpl circleDelegateImpl = (CircleDelegateImpl) this;
         // A null binder leaves the delegate null, and this check then rejects it.
-        Checks.checkNotNull(circleDelegate);
+        Intrinsics.checkNotNull(circleDelegate);
         ListenerContainer container = circleDelegateImpl.holder.container;
         // The registered listeners are walked, but none of them reacts to this event.
         for (MapListener mapListener : (ArrayList<MapListener>) container.listeners) {

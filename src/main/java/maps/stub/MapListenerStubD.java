@@ -1,11 +1,9 @@
 package maps.stub;
 
 import callbacks.MapListenerImplD;
-import checks.Intrinsics;
 import delegate.IListenerDelegate;
 import delegate.ListenerDelegate;
 import delegate.ParcelUtils;
-import functions.Function1;
 import ipc.StubBase;
 import mapmodel.ListenerArgument;
 import nodes.ListenerContainer;
@@ -15,6 +13,8 @@ import nodes.MapListener;
 import android.os.Parcel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder stub for click events. Unlike the info window stubs, it reports back whether a handler

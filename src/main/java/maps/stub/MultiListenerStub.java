@@ -1,8 +1,6 @@
 package maps.stub;
 
 import callbacks.MultiListenerImpl;
-import checks.Intrinsics;
-import core.Unit;
 import delegate.IListenerDelegate;
 import delegate.ListenerDelegate;
 import delegate.ParcelUtils;
@@ -16,6 +14,8 @@ import nodes.MapListener;
 import android.os.Parcel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stub serving three transaction codes. Each code passes matching registrations to a

@@ -7,7 +7,7 @@ import delegate.PolygonDelegateProxy;
 import ipc.StubBase;
 import nodes.ListenerContainer;
 import nodes.MapListener;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,7 +42,7 @@ public abstract class PolygonDelegateStub extends StubBase {
         ParcelUtils.checkHeader(parcel);
         PolygonDelegateImpl polygonDelegateImpl = (PolygonDelegateImpl) this;
         // A null binder leaves the delegate null, and this check then rejects it.
-        Checks.checkNotNull(polygonDelegate);
+        Intrinsics.checkNotNull(polygonDelegate);
         ListenerContainer container = polygonDelegateImpl.holder.container;
         // The registered listeners are walked, but none of them reacts to this event.
         for (MapListener mapListener : (ArrayList<MapListener>) container.listeners) {

@@ -7,7 +7,7 @@ import delegate.PolylineDelegateProxy;
 import ipc.StubBase;
 import nodes.ListenerContainer;
 import nodes.MapListener;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,7 +42,7 @@ public abstract class PolylineDelegateStub extends StubBase {
         ParcelUtils.checkHeader(parcel);
         PolylineDelegateImpl polylineDelegateImpl = (PolylineDelegateImpl) this;
         // A null binder leaves the delegate null, and this check then rejects it.
-        Checks.checkNotNull(polylineDelegate);
+        Intrinsics.checkNotNull(polylineDelegate);
         ListenerContainer container = polylineDelegateImpl.holder.container;
         // The registered listeners are walked, but none of them reacts to this event.
         for (MapListener mapListener : (ArrayList<MapListener>) container.listeners) {

@@ -1,20 +1,24 @@
 package pdp.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse$ImagesResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@le.i_2
+@Serializable
 public final class ImagesResponse {
     public static final ProductDetailsItemResponse$ImagesResponse$Companion Companion = new ProductDetailsItemResponse$ImagesResponse$Companion();
     /**
      * Slot 0 is null; only slot 1, used for list, may be read.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(z3_2.u(x0_2.a), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
     public final String baseImg;
     public final List list;
 
@@ -44,10 +48,10 @@ public final class ImagesResponse {
             return false;
         }
         ImagesResponse imagesResponse = (ImagesResponse) obj;
-        if (!tc.a_2.d(this.baseImg, imagesResponse.baseImg)) {
+        if (!Intrinsics.areEqual(this.baseImg, imagesResponse.baseImg)) {
             return false;
         }
-        return tc.a_2.d(this.list, imagesResponse.list);
+        return Intrinsics.areEqual(this.list, imagesResponse.list);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package pdp.response;
 
 import util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse$MultiColorResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class MultiColorResponse {
     public static final ProductDetailsItemResponse$MultiColorResponse$Companion Companion = new ProductDetailsItemResponse$MultiColorResponse$Companion();
     public final String image;
@@ -44,13 +46,13 @@ public final class MultiColorResponse {
         MultiColorResponse multiColorResponse = (MultiColorResponse) obj;
         // Fields are compared in the order image, productId, productSku, and the first mismatch
         // returns false.
-        if (!tc.a_2.d(this.image, multiColorResponse.image)) {
+        if (!Intrinsics.areEqual(this.image, multiColorResponse.image)) {
             return false;
         }
-        if (!tc.a_2.d(this.productId, multiColorResponse.productId)) {
+        if (!Intrinsics.areEqual(this.productId, multiColorResponse.productId)) {
             return false;
         }
-        return tc.a_2.d(this.productSku, multiColorResponse.productSku);
+        return Intrinsics.areEqual(this.productSku, multiColorResponse.productSku);
     }
 
     @Override

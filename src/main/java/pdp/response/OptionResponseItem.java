@@ -1,6 +1,5 @@
 package pdp.response;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse$OptionsResponse$OptionResponseItem$Companion;
 
@@ -11,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Mask bits: attributeId is 1, label is 2, options is 4.
@@ -31,7 +31,7 @@ public final class OptionResponseItem {
         // Slots follow the element indices. Only index 2, options, has an entry here, and it is
         // built on OptionResponseSerializer. The two null slots are the string elements at indices
         // 0 and 1.
-        childSerializers = new KSerializer[]{null, null, new d_2(FlowKt.nullable(OptionResponseSerializer.INSTANCE), 0)};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package pdp.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OptionResponse as a structure of two optional string elements: label at index 0
@@ -44,7 +44,7 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -98,10 +98,10 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         // output reads back as an equal object.
         CompositeEncoder compositeEncoder = encoder.beginStructure(OptionResponseSerializer.descriptor);
         // an element is written when defaults are encoded or it differs from its null default
-        if(compositeEncoder.A(OptionResponseSerializer.descriptor) || optionResponse.label != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(OptionResponseSerializer.descriptor, 0) || optionResponse.label != null) {
             compositeEncoder.encodeNullableSerializableElement(OptionResponseSerializer.descriptor, 0, StringSerializer.INSTANCE, optionResponse.label);
         }
-        if(compositeEncoder.A(OptionResponseSerializer.descriptor) || optionResponse.value != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(OptionResponseSerializer.descriptor, 1) || optionResponse.value != null) {
             compositeEncoder.encodeNullableSerializableElement(OptionResponseSerializer.descriptor, 1, StringSerializer.INSTANCE, optionResponse.value);
         }
         compositeEncoder.endStructure(OptionResponseSerializer.descriptor);
@@ -109,6 +109,6 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

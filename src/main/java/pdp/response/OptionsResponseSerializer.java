@@ -1,95 +1,103 @@
 package pdp.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three optional OptionResponseItem elements: "color" is index 0 (bit 1), "size" is 1 (bit 2) and
  * "color_shade" is 2 (bit 4). The cases and the constructor follow this key order.
  */
-public final class OptionsResponseSerializer implements G_2 {
+public final class OptionsResponseSerializer implements GeneratedSerializer {
     public static final OptionsResponseSerializer instance;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OptionsResponseSerializer optionsResponseSerializer = new OptionsResponseSerializer();
         instance = optionsResponseSerializer;
-        l0_2 pluginGeneratedSerialDescriptor = new l0_2("com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse.OptionsResponse", optionsResponseSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("color", true);
-        pluginGeneratedSerialDescriptor.k("size", true);
-        pluginGeneratedSerialDescriptor.k("color_shade", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse.OptionsResponse", optionsResponseSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("color", true);
+        pluginGeneratedSerialDescriptor.addElement("size", true);
+        pluginGeneratedSerialDescriptor.addElement("color_shade", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One shared OptionResponseItemSerializer serves all three elements.
         OptionResponseItemSerializer optionResponseItemSerializer = OptionResponseItemSerializer.instance;
-        return new le.b_2[]{z3_2.u(optionResponseItemSerializer), z3_2.u(optionResponseItemSerializer), z3_2.u(optionResponseItemSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(optionResponseItemSerializer), BuiltinSerializersKt.getNullable(optionResponseItemSerializer), BuiltinSerializersKt.getNullable(optionResponseItemSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         OptionResponseItem color = null;
         boolean decoding = true;
         int mask = 0;
         OptionResponseItem size = null;
         OptionResponseItem colorShade = null;
         while (decoding) {
-            int index = beginStructure.x(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                color = (OptionResponseItem) beginStructure.i(serialDescriptor, 0, OptionResponseItemSerializer.instance, color);
+                color = (OptionResponseItem) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, OptionResponseItemSerializer.instance, color);
                 mask |= 1;
             } else if (index == 1) {
-                size = (OptionResponseItem) beginStructure.i(serialDescriptor, 1, OptionResponseItemSerializer.instance, size);
+                size = (OptionResponseItem) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, OptionResponseItemSerializer.instance, size);
                 mask |= 2;
             } else if (index != 2) {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                colorShade = (OptionResponseItem) beginStructure.i(serialDescriptor, 2, OptionResponseItemSerializer.instance, colorShade);
+                colorShade = (OptionResponseItem) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OptionResponseItemSerializer.instance, colorShade);
                 mask |= 4;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // With "color" and "color_shade" present, the mask is 1 | 4 = 5 and size stays null.
         return new OptionsResponse(mask, color, size, colorShade);
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OptionsResponse optionsResponse = (OptionsResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(optionsResponse, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 beginStructure = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(optionsResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null option is skipped unless A returns true, matching the constructor's null default.
-        if (beginStructure.A(serialDescriptor) || optionsResponse.color != null) {
-            beginStructure.F(serialDescriptor, 0, OptionResponseItemSerializer.instance, optionsResponse.color);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || optionsResponse.color != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, OptionResponseItemSerializer.instance, optionsResponse.color);
         }
-        if (beginStructure.A(serialDescriptor) || optionsResponse.size != null) {
-            beginStructure.F(serialDescriptor, 1, OptionResponseItemSerializer.instance, optionsResponse.size);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || optionsResponse.size != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OptionResponseItemSerializer.instance, optionsResponse.size);
         }
-        if (beginStructure.A(serialDescriptor) || optionsResponse.colorShade != null) {
-            beginStructure.F(serialDescriptor, 2, OptionResponseItemSerializer.instance, optionsResponse.colorShade);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || optionsResponse.colorShade != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, OptionResponseItemSerializer.instance, optionsResponse.colorShade);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package pdp.response;
 
 import serializers.ExtensionAttributesResponse;
+import kotlinx.serialization.KSerializer;
 
 public final class OptionsSerializer extends ExtensionAttributesResponse<OptionsResponse> {
     /**
@@ -8,7 +9,7 @@ public final class OptionsSerializer extends ExtensionAttributesResponse<Options
      */
     public static final OptionsSerializer instance = new OptionsSerializer(OptionsResponse.Companion.serializer());
 
-    public OptionsSerializer(le.b_2 serializer) {
+    public OptionsSerializer(KSerializer serializer) {
         super(serializer);
     }
 }

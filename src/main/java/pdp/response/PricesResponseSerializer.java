@@ -1,6 +1,6 @@
 package pdp.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes PricesResponse as four optional string elements. The prices stay strings and
@@ -45,7 +45,7 @@ public final class PricesResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -107,16 +107,16 @@ public final class PricesResponseSerializer implements GeneratedSerializer {
         // output reads back as an equal object.
         CompositeEncoder compositeEncoder = encoder.beginStructure(PricesResponseSerializer.descriptor);
         // an element is written when defaults are encoded or it differs from its null default
-        if(compositeEncoder.A(PricesResponseSerializer.descriptor) || pricesResponse.fictional != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(PricesResponseSerializer.descriptor, 0) || pricesResponse.fictional != null) {
             compositeEncoder.encodeNullableSerializableElement(PricesResponseSerializer.descriptor, 0, StringSerializer.INSTANCE, pricesResponse.fictional);
         }
-        if(compositeEncoder.A(PricesResponseSerializer.descriptor) || pricesResponse.base != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(PricesResponseSerializer.descriptor, 1) || pricesResponse.base != null) {
             compositeEncoder.encodeNullableSerializableElement(PricesResponseSerializer.descriptor, 1, StringSerializer.INSTANCE, pricesResponse.base);
         }
-        if(compositeEncoder.A(PricesResponseSerializer.descriptor) || pricesResponse.loyalty != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(PricesResponseSerializer.descriptor, 2) || pricesResponse.loyalty != null) {
             compositeEncoder.encodeNullableSerializableElement(PricesResponseSerializer.descriptor, 2, StringSerializer.INSTANCE, pricesResponse.loyalty);
         }
-        if(compositeEncoder.A(PricesResponseSerializer.descriptor) || pricesResponse.bestMonthPrice != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(PricesResponseSerializer.descriptor, 3) || pricesResponse.bestMonthPrice != null) {
             compositeEncoder.encodeNullableSerializableElement(PricesResponseSerializer.descriptor, 3, StringSerializer.INSTANCE, pricesResponse.bestMonthPrice);
         }
         compositeEncoder.endStructure(PricesResponseSerializer.descriptor);
@@ -124,6 +124,6 @@ public final class PricesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

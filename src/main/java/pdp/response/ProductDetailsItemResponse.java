@@ -1,6 +1,5 @@
 package pdp.response;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.core.data.pdp.ProductDetailsItemResponse$Companion;
 
@@ -13,8 +12,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.I_2;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Top-level product detail payload of 17 optional elements. Every field may be null, including the
@@ -55,7 +55,7 @@ public final class ProductDetailsItemResponse {
         // MultiColorResponseSerializer. The null slots are the plain string elements and the
         // images, options and prices objects. Adding or moving an element means shifting this
         // array as well.
-        childSerializers = new KSerializer[]{null, null, null, null, null, new d_2(FlowKt.nullable(stringSerializer), 0), null, new I_2(stringSerializer, FlowKt.nullable(stringSerializer), 1), new d_2(FlowKt.nullable(MultiColorResponseSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MultiColorResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -3,11 +3,16 @@ package search.response;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ActiveFilterResponse$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seven optional fields: six strings and a Map of URL parameters, any of which may be null.
  */
-@le.i_2
+@Serializable
 public final class ActiveFilterResponse {
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -64,7 +69,7 @@ public final class ActiveFilterResponse {
     /**
      * One slot per field index. Fields with no dedicated serializer leave their slot null.
      */
-    public static final le.b_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final String id;
 
@@ -87,13 +92,13 @@ public final class ActiveFilterResponse {
 
         ActiveFilterResponse activeFilterResponse = (ActiveFilterResponse) o;
 
-        if (!tc.a_2.d(id, activeFilterResponse.id)) return false;
-        if (!tc.a_2.d(label, activeFilterResponse.label)) return false;
-        if (!tc.a_2.d(name, activeFilterResponse.name)) return false;
-        if (!tc.a_2.d(type, activeFilterResponse.type)) return false;
-        if (!tc.a_2.d(url, activeFilterResponse.url)) return false;
-        if (!tc.a_2.d(urlPath, activeFilterResponse.urlPath)) return false;
-        if (!tc.a_2.d(urlParams, activeFilterResponse.urlParams)) return false;
+        if (!Intrinsics.areEqual(id, activeFilterResponse.id)) return false;
+        if (!Intrinsics.areEqual(label, activeFilterResponse.label)) return false;
+        if (!Intrinsics.areEqual(name, activeFilterResponse.name)) return false;
+        if (!Intrinsics.areEqual(type, activeFilterResponse.type)) return false;
+        if (!Intrinsics.areEqual(url, activeFilterResponse.url)) return false;
+        if (!Intrinsics.areEqual(urlPath, activeFilterResponse.urlPath)) return false;
+        if (!Intrinsics.areEqual(urlParams, activeFilterResponse.urlParams)) return false;
 
         return true;
     }
@@ -132,18 +137,18 @@ public final class ActiveFilterResponse {
 
     static {
         // MapSerializer
-        oe.x0_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Slot 6 must stay aligned with urlParams at index 6, because the serializer reads
         // serializers[6] for decoding, encoding and childSerializers. The same string serializer
         // is passed for both type arguments.
-        serializers = new le.b_2[]{
+        serializers = new KSerializer[]{
                 null,
                 null,
                 null,
                 null,
                 null,
                 null,
-                new serialization.internal.I_2(stringSerializer = oe.x0_2.a, stringSerializer, 1)
+                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer)
         };
     }
 }

@@ -1,50 +1,62 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ActiveFilterResponse$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ActiveFilterResponse as seven fields, indices 0 to 6, in the order named in the
  * static block. The case numbers, F indices, childSerializers entries and seen bits must all keep
  * that same order, or values land in the wrong fields.
  */
-public final class ActiveFilterResponseSerializer implements serialization.internal.G_2 {
+public final class ActiveFilterResponseSerializer implements GeneratedSerializer {
 
     public static final ActiveFilterResponseSerializer INSTANCE = new ActiveFilterResponseSerializer();
 
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only entry 6 of ActiveFilterResponse.serializers is used here, for url_params. The six
         // string fields share one string serializer.
-        le.b_2[] serializers = ActiveFilterResponse.serializers;
-        oe.x0_2 stringSerializer = oe.x0_2.a;
-        return new le.b_2[]{
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(serializers[6])
+        KSerializer[] serializers = ActiveFilterResponse.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(serializers[6])
         };
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 desc = descriptor;
-        ne.a_2 input = decoder.a(desc);
-        le.b_2[] serializers = ActiveFilterResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = ActiveFilterResponse.serializers;
         // Bit 1 << index is set for each index read. Reading id and url_params gives seen = 1 | 64
         // = 65. The constructor stores null for any field whose bit stays clear.
         int seen = 0;
@@ -58,7 +70,7 @@ public final class ActiveFilterResponseSerializer implements serialization.inter
         Map urlParams = null;
         while (reading) {
             // Fields may arrive in any order, and the loop runs until index -1.
-            int index = input.x(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1: {
                     reading = false;
@@ -67,101 +79,101 @@ public final class ActiveFilterResponseSerializer implements serialization.inter
                 case 0: {
                     // The current value is passed in and replaced by the result, so a repeated
                     // index keeps the outcome of the last read.
-                    id = (String)input.i(desc, 0, oe.x0_2.a, id);
+                    id = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    label = (String)input.i(desc, 1, oe.x0_2.a, label);
+                    label = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    name = (String)input.i(desc, 2, oe.x0_2.a, name);
+                    name = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    type = (String)input.i(desc, 3, oe.x0_2.a, type);
+                    type = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    url = (String)input.i(desc, 4, oe.x0_2.a, url);
+                    url = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    urlPath = (String)input.i(desc, 5, oe.x0_2.a, urlPath);
+                    urlPath = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, urlPath);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    urlParams = (Map)input.i(desc, 6, serializers[6], urlParams);
+                    urlParams = (Map)input.decodeNullableSerializableElement(desc, 6, serializers[6], urlParams);
                     seen |= 64;
                     break;
                 }
-                // An index outside 0 to 6 aborts decoding with le.o_2 instead of being skipped.
+                // An index outside 0 to 6 aborts decoding with UnknownFieldException instead of being skipped.
                 default: {
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Runs only once the loop has ended, and before the object is built.
-        input.b(desc);
+        input.endStructure(desc);
         return new ActiveFilterResponse(seen, id, label, name, type, url, urlPath, urlParams);
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ActiveFilterResponse value = (ActiveFilterResponse)object;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        oe.l0_2 desc = descriptor;
-        ne.b_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ActiveFilterResponse$Companion companion = ActiveFilterResponse.Companion;
-        // A null field is written only when output.A(desc) is true. Otherwise it is left out, and
+        // A null field is written only when output.shouldEncodeElementDefault(desc) is true. Otherwise it is left out, and
         // decoding such input leaves its bit clear, so it comes back as null.
-        if (output.A(desc) || value.id != null) {
-            output.F(desc, 0, oe.x0_2.a, value.id);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.A(desc) || value.label != null) {
-            output.F(desc, 1, oe.x0_2.a, value.label);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.label != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.label);
         }
-        if (output.A(desc) || value.name != null) {
-            output.F(desc, 2, oe.x0_2.a, value.name);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.name != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (output.A(desc) || value.type != null) {
-            output.F(desc, 3, oe.x0_2.a, value.type);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.type != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.type);
         }
-        if (output.A(desc) || value.url != null) {
-            output.F(desc, 4, oe.x0_2.a, value.url);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.url != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.url);
         }
-        if (output.A(desc) || value.urlPath != null) {
-            output.F(desc, 5, oe.x0_2.a, value.urlPath);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.urlPath != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.urlPath);
         }
-        if (output.A(desc) || value.urlParams != null) {
-            output.F(desc, 6, ActiveFilterResponse.serializers[6], value.urlParams);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.urlParams != null) {
+            output.encodeNullableSerializableElement(desc, 6, ActiveFilterResponse.serializers[6], value.urlParams);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The count 7 must equal the number of names below. url_path and url_params are the input
         // names for urlPath and urlParams.
-        oe.l0_2 desc = new oe.l0_2("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.ActiveFilterResponse", INSTANCE, 7);
-        desc.k("id", true);
-        desc.k("label", true);
-        desc.k("name", true);
-        desc.k("type", true);
-        desc.k("url", true);
-        desc.k("url_path", true);
-        desc.k("url_params", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.ActiveFilterResponse", INSTANCE, 7);
+        desc.addElement("id", true);
+        desc.addElement("label", true);
+        desc.addElement("name", true);
+        desc.addElement("type", true);
+        desc.addElement("url", true);
+        desc.addElement("url_path", true);
+        desc.addElement("url_params", true);
         descriptor = desc;
     }
 }

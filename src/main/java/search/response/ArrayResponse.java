@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.I_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Filter option entry with twelve optional fields. Each field is null unless its bit in seen is
@@ -38,7 +38,7 @@ public final class ArrayResponse {
         // Only the urlParams slot is filled, constructed with the String serializer for both of
         // its first two arguments. Moving it off index 11 would break the lookup in
         // ArrayResponseSerializer.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new I_2(stringSerializer, stringSerializer, 1)};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     // bit n of seen tells whether the n-th field was present

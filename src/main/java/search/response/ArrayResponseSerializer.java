@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$ArrayResponse$Companion;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ArrayResponse with twelve optional elements, indices 0 to 11 in the order added
@@ -60,17 +60,17 @@ public final class ArrayResponseSerializer implements GeneratedSerializer {
         // serializers directly.
         KSerializer[] serializers = ArrayResponse.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer mutableArray = FlowKt.nullable(intSerializer);
-        KSerializer mutableArray2 = FlowKt.nullable(intSerializer);
+        KSerializer mutableArray = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer mutableArray2 = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must follow the element indices: two Int elements, five String, one Boolean,
         // three String, then urlParams at index 11.
-        return new KSerializer[]{mutableArray, mutableArray2, FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(BooleanSerializer.INSTANCE), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(serializers[11])};
+        return new KSerializer[]{mutableArray, mutableArray2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[11])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ArrayResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ArrayResponse.serializers;
@@ -101,51 +101,51 @@ public final class ArrayResponseSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    attributeId = beginStructure.i(descriptor, 0, IntSerializer.INSTANCE, attributeId);
+                    attributeId = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, attributeId);
                     seen |= 1;
                     break;
                 case 1:
-                    count = beginStructure.i(descriptor, 1, IntSerializer.INSTANCE, count);
+                    count = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, count);
                     seen |= 2;
                     break;
                 case 2:
-                    haxCode = (String) beginStructure.i(descriptor, 2, StringSerializer.INSTANCE, haxCode);
+                    haxCode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, haxCode);
                     seen |= 4;
                     break;
                 case 3:
-                    optionId = (String) beginStructure.i(descriptor, 3, StringSerializer.INSTANCE, optionId);
+                    optionId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, optionId);
                     seen |= 8;
                     break;
                 case 4:
-                    optionKey = (String) beginStructure.i(descriptor, 4, StringSerializer.INSTANCE, optionKey);
+                    optionKey = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, optionKey);
                     seen |= 16;
                     break;
                 case 5:
-                    optionLabel = (String) beginStructure.i(descriptor, 5, StringSerializer.INSTANCE, optionLabel);
+                    optionLabel = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, optionLabel);
                     seen |= 32;
                     break;
                 case 6:
-                    optionValue = (String) beginStructure.i(descriptor, 6, StringSerializer.INSTANCE, optionValue);
+                    optionValue = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, optionValue);
                     seen |= 64;
                     break;
                 case 7:
-                    selected = beginStructure.i(descriptor, 7, BooleanSerializer.INSTANCE, selected);
+                    selected = beginStructure.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, selected);
                     seen |= 128;
                     break;
                 case 8:
-                    typeId = (String) beginStructure.i(descriptor, 8, StringSerializer.INSTANCE, typeId);
+                    typeId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, typeId);
                     seen |= 256;
                     break;
                 case 9:
-                    url = (String) beginStructure.i(descriptor, 9, StringSerializer.INSTANCE, url);
+                    url = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, url);
                     seen |= 512;
                     break;
                 case 10:
-                    urlPath = (String) beginStructure.i(descriptor, 10, StringSerializer.INSTANCE, urlPath);
+                    urlPath = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, urlPath);
                     seen |= 1024;
                     break;
                 case 11:
-                    urlParams = beginStructure.i(descriptor, 11, serializers[11], urlParams);
+                    urlParams = beginStructure.decodeNullableSerializableElement(descriptor, 11, serializers[11], urlParams);
                     seen |= 2048;
                     break;
                 // An index outside 0 to 11 fails decoding instead of being ignored.
@@ -167,82 +167,82 @@ public final class ArrayResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ArrayResponse value = (ArrayResponse) obj;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ArrayResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$ArrayResponse$Companion companion = ArrayResponse.Companion;
         // This pattern repeats for every element. A value is written when this flag is set or it
         // is non-null; otherwise a null field is omitted.
-        boolean hasUniqueArraySerializer0 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer0 = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         Integer attributeId = value.attributeId;
         if (hasUniqueArraySerializer0 || attributeId != null) {
-            beginStructure.F(descriptor, 0, IntSerializer.INSTANCE, attributeId);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, attributeId);
         }
-        boolean hasUniqueArraySerializer1 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer1 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         Integer count = value.count;
         if (hasUniqueArraySerializer1 || count != null) {
-            beginStructure.F(descriptor, 1, IntSerializer.INSTANCE, count);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, count);
         }
-        boolean hasUniqueArraySerializer2 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer2 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         // One String serializer instance is shared by indices 2 to 6 and 8 to 10.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String haxCode = value.haxCode;
         if (hasUniqueArraySerializer2 || haxCode != null) {
-            beginStructure.F(descriptor, 2, stringSerializer, haxCode);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, haxCode);
         }
-        boolean hasUniqueArraySerializer3 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer3 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         String optionId = value.optionId;
         if (hasUniqueArraySerializer3 || optionId != null) {
-            beginStructure.F(descriptor, 3, stringSerializer, optionId);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, optionId);
         }
-        boolean hasUniqueArraySerializer4 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer4 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         String optionKey = value.optionKey;
         if (hasUniqueArraySerializer4 || optionKey != null) {
-            beginStructure.F(descriptor, 4, stringSerializer, optionKey);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, optionKey);
         }
-        boolean hasUniqueArraySerializer5 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer5 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         String optionLabel = value.optionLabel;
         if (hasUniqueArraySerializer5 || optionLabel != null) {
-            beginStructure.F(descriptor, 5, stringSerializer, optionLabel);
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, stringSerializer, optionLabel);
         }
-        boolean hasUniqueArraySerializer6 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer6 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         String optionValue = value.optionValue;
         if (hasUniqueArraySerializer6 || optionValue != null) {
-            beginStructure.F(descriptor, 6, stringSerializer, optionValue);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, stringSerializer, optionValue);
         }
-        boolean hasUniqueArraySerializer7 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer7 = beginStructure.shouldEncodeElementDefault(descriptor, 7);
         Boolean selected = value.selected;
         if (hasUniqueArraySerializer7 || selected != null) {
-            beginStructure.F(descriptor, 7, BooleanSerializer.INSTANCE, selected);
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, selected);
         }
-        boolean hasUniqueArraySerializer8 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer8 = beginStructure.shouldEncodeElementDefault(descriptor, 8);
         String typeId = value.typeId;
         if (hasUniqueArraySerializer8 || typeId != null) {
-            beginStructure.F(descriptor, 8, stringSerializer, typeId);
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, stringSerializer, typeId);
         }
-        boolean hasUniqueArraySerializer9 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer9 = beginStructure.shouldEncodeElementDefault(descriptor, 9);
         String url = value.url;
         if (hasUniqueArraySerializer9 || url != null) {
-            beginStructure.F(descriptor, 9, stringSerializer, url);
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, stringSerializer, url);
         }
-        boolean hasUniqueArraySerializer10 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer10 = beginStructure.shouldEncodeElementDefault(descriptor, 10);
         String urlPath = value.urlPath;
         if (hasUniqueArraySerializer10 || urlPath != null) {
-            beginStructure.F(descriptor, 10, stringSerializer, urlPath);
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, stringSerializer, urlPath);
         }
-        boolean hasUniqueArraySerializer11 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer11 = beginStructure.shouldEncodeElementDefault(descriptor, 11);
         Map urlParams = value.urlParams;
         if (hasUniqueArraySerializer11 || urlParams != null) {
             // Index 11 uses the same serializer entry as deserialize, so the map is written and
             // read the same way.
-            beginStructure.F(descriptor, 11, ArrayResponse.serializers[11], urlParams);
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, ArrayResponse.serializers[11], urlParams);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -135,28 +135,28 @@ public final class AttributeResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A null field is skipped unless A(desc) returns true; a non-null field is always written.
-        if (compositeEncoder.A(desc) || attributeResponse.hashCodeValue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || attributeResponse.hashCodeValue != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, attributeResponse.hashCodeValue);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || attributeResponse.label != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, attributeResponse.label);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || attributeResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, attributeResponse.name);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.originalParent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || attributeResponse.originalParent != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, attributeResponse.originalParent);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.originalValue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || attributeResponse.originalValue != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, attributeResponse.originalValue);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.parent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || attributeResponse.parent != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, attributeResponse.parent);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.seoUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || attributeResponse.seoUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, attributeResponse.seoUrl);
         }
-        if (compositeEncoder.A(desc) || attributeResponse.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || attributeResponse.value != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, attributeResponse.value);
         }
         compositeEncoder.endStructure(desc);

@@ -1,12 +1,15 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$BrandResponse$Companion;
 
 /**
  * Four optional brand fields. Each stays null unless its bit in seen is set. Equality and hashing
  * cover all four in declaration order.
  */
-@le.i_2
+@Serializable
 public final class BrandResponse {
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -56,10 +59,10 @@ public final class BrandResponse {
 
         BrandResponse brandResponse = (BrandResponse) o;
 
-        if (!tc.a_2.d(attributeCode, brandResponse.attributeCode)) return false;
-        if (!tc.a_2.d(id, brandResponse.id)) return false;
-        if (!tc.a_2.d(label, brandResponse.label)) return false;
-        if (!tc.a_2.d(optionId, brandResponse.optionId)) return false;
+        if (!Intrinsics.areEqual(attributeCode, brandResponse.attributeCode)) return false;
+        if (!Intrinsics.areEqual(id, brandResponse.id)) return false;
+        if (!Intrinsics.areEqual(label, brandResponse.label)) return false;
+        if (!Intrinsics.areEqual(optionId, brandResponse.optionId)) return false;
 
         return true;
     }

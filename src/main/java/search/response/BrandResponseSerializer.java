@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class BrandResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // id is the only Int element and option_id is read as a String. Changing either type
         // changes which input values the decoder accepts.
-        return new KSerializer[]{FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class BrandResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are left out unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || brandResponse.attributeCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || brandResponse.attributeCode != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, brandResponse.attributeCode);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || brandResponse.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || brandResponse.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, brandResponse.id);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || brandResponse.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || brandResponse.label != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, brandResponse.label);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || brandResponse.optionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || brandResponse.optionId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, brandResponse.optionId);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

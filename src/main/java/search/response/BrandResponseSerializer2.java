@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class BrandResponseSerializer2 implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. id is the only Int element; the other three are
         // strings.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(IntSerializer.INSTANCE), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -99,16 +99,16 @@ public final class BrandResponseSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written. A null field is written only when the encoder's call
         // returns true; otherwise its key is left out.
-        if (beginStructure.A(serialDescriptor) || value.attributeCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attributeCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.attributeCode);
         }
-        if (beginStructure.A(serialDescriptor) || value.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.id);
         }
-        if (beginStructure.A(serialDescriptor) || value.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.label != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.label);
         }
-        if (beginStructure.A(serialDescriptor) || value.optionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.optionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.optionId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,12 +1,15 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$Companion;
 
 /**
  * Top-level response wrapper. data is null unless bit 1 of the mask is set, so each step of data,
  * products and results can be null.
  */
-@le.i_2
+@Serializable
 public final class CategoryDataFullSearchResponse {
 
     public static final CategoryDataFullSearchResponse$Companion Companion = new CategoryDataFullSearchResponse$Companion();
@@ -33,7 +36,7 @@ public final class CategoryDataFullSearchResponse {
             return false;
         }
         CategoryDataFullSearchResponse that = (CategoryDataFullSearchResponse) other;
-        return tc.a_2.d(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override

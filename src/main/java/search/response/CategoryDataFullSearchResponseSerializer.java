@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class CategoryDataFullSearchResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FlowKt.nullable(CategoryDataResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategoryDataResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CategoryDataFullSearchResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null data is left out unless the format requests defaults.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || categoryDataFullSearchResponse.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || categoryDataFullSearchResponse.data != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CategoryDataResponseSerializer.INSTANCE, categoryDataFullSearchResponse.data);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class CategoryDataResponseSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // A single entry at index 0, matching the one addElement call.
-        return new KSerializer[]{FlowKt.nullable(ProductsResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductsResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CategoryDataResponseSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null products field is skipped unless the format requests defaults.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || dataResponse.products != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dataResponse.products != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ProductsResponseSerializer.INSTANCE, dataResponse.products);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CategoryItemResponse with five optional string elements. Each index is bound to
@@ -41,7 +42,7 @@ public final class CategoryItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element in descriptor order, and all are strings. Here id is a
         // String, while PopularItemSerializer decodes id as an Int.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -99,21 +100,21 @@ public final class CategoryItemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder c10 = encoder.beginStructure(descriptor2);
         // a field is written when the encoder wants defaults or the field is set
-        if (c10.A(descriptor2) || categoryItemResponse.highlightedName != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 0) || categoryItemResponse.highlightedName != null) {
             // Each index must follow descriptor order: 2 is image and 3 is link. Swapping them
             // would write each value under the other key.
             c10.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, categoryItemResponse.highlightedName);
         }
-        if (c10.A(descriptor2) || categoryItemResponse.id != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 1) || categoryItemResponse.id != null) {
             c10.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, categoryItemResponse.id);
         }
-        if (c10.A(descriptor2) || categoryItemResponse.image != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 2) || categoryItemResponse.image != null) {
             c10.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, categoryItemResponse.image);
         }
-        if (c10.A(descriptor2) || categoryItemResponse.link != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 3) || categoryItemResponse.link != null) {
             c10.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, categoryItemResponse.link);
         }
-        if (c10.A(descriptor2) || categoryItemResponse.name != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 4) || categoryItemResponse.name != null) {
             c10.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, categoryItemResponse.name);
         }
         c10.endStructure(descriptor2);
@@ -121,6 +122,6 @@ public final class CategoryItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

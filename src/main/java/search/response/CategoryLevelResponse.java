@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryLevelResponse$Companion;
 
@@ -24,7 +24,7 @@ public final class CategoryLevelResponse {
      * CustomAttributeResponseSerializer.INSTANCE here ties this class's initialisation to that
      * one's.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(FlowKt.nullable(CustomAttributeResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CustomAttributeResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
     /**
      * Holds a single string, not a list of categories; element 0 is read and written with the
      * string serializer.

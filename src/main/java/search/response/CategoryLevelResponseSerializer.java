@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryLevelResponse$Companion;
 
@@ -66,20 +66,20 @@ public final class CategoryLevelResponseSerializer implements GeneratedSerialize
         KSerializer[] kSerializerArr;
         kSerializerArr = CategoryLevelResponse.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = FlowKt.nullable(stringSerializer);
-        KSerializer nullable2 = FlowKt.nullable(stringSerializer);
-        KSerializer nullable3 = FlowKt.nullable(kSerializerArr[2]);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullable4 = FlowKt.nullable(intSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(intSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable5 = FlowKt.nullable(booleanSerializer);
-        KSerializer nullable6 = FlowKt.nullable(booleanSerializer);
-        KSerializer nullable7 = FlowKt.nullable(intSerializer);
-        KSerializer nullable8 = FlowKt.nullable(stringSerializer);
-        KSerializer nullable9 = FlowKt.nullable(intSerializer);
-        KSerializer nullable10 = FlowKt.nullable(stringSerializer);
-        KSerializer nullable11 = FlowKt.nullable(intSerializer);
-        KSerializer nullable12 = FlowKt.nullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable10 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable11 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable12 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, nullable12};
     }
 

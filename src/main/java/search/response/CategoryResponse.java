@@ -1,6 +1,5 @@
 package search.response;
 
-import I9.z3_2;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$CategoryResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import util.UrlBuilder;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Category block of autocomplete results. All four fields are nullable and stay null when their
@@ -21,7 +22,7 @@ public final class CategoryResponse {
      * Indexed by element number. Only items (0) has a prebuilt serializer, and slots 1 to 3 stay
      * null because the serializer uses the Int and String serializers directly for them.
      */
-    public static final KSerializer[] itemSerializers = {new oe.d_2(z3_2.u(CategoryItemSerializer.INSTANCE), 0), null, null, null};
+    public static final KSerializer[] itemSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(CategoryItemSerializer.INSTANCE)), null, null, null};
     public final List items;
 
     public final Integer position;

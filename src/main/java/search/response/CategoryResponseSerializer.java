@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$CategoryResponse$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CategoryResponse with four optional elements. The element index, the descriptor
@@ -46,7 +47,7 @@ public final class CategoryResponseSerializer implements GeneratedSerializer {
         KSerializer kSerializer = CategoryResponse.itemSerializers[0];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(kSerializer), z3_2.u(intSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -108,18 +109,18 @@ public final class CategoryResponseSerializer implements GeneratedSerializer {
         CompositeEncoder c10 = encoder.beginStructure(descriptor2);
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$CategoryResponse$Companion companion = CategoryResponse.Companion;
         // a field is written when the encoder wants defaults or the field is set
-        if (c10.A(descriptor2) || categoryResponse.items != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 0) || categoryResponse.items != null) {
             // The index must match the descriptor element. Writing title at 3 would emit it under
             // "type".
             c10.encodeNullableSerializableElement(descriptor2, 0, CategoryResponse.itemSerializers[0], categoryResponse.items);
         }
-        if (c10.A(descriptor2) || categoryResponse.position != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 1) || categoryResponse.position != null) {
             c10.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, categoryResponse.position);
         }
-        if (c10.A(descriptor2) || categoryResponse.title != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 2) || categoryResponse.title != null) {
             c10.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, categoryResponse.title);
         }
-        if (c10.A(descriptor2) || categoryResponse.type != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 3) || categoryResponse.type != null) {
             c10.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, categoryResponse.type);
         }
         c10.endStructure(descriptor2);
@@ -127,6 +128,6 @@ public final class CategoryResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,7 @@
 package search.response;
 
-import I9.z3_2;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded product variant. All eight fields are optional and stay null when their key is absent.
@@ -20,7 +20,7 @@ import java.util.List;
 public final class ChildProductResponse {
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion();
     // Element serializers by field index; only configurableOptions needs its own.
-    public static final KSerializer[] serializers = {null, new d_2(z3_2.u(ConfigurableOptionResponseSerializer.INSTANCE), 0), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ConfigurableOptionResponseSerializer.INSTANCE)), null, null, null, null, null, null};
     public final String color;
     /**
      * Elements are decoded through index 1 of serializers, which matches this field's position.

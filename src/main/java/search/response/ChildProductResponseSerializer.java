@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in descriptor order. Only index 1 is a list and only
         // index 7 is a Boolean.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(serializers[1]), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -136,28 +136,28 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion companion = ChildLandingSerializer.Companion;
         // The underscore fields are read directly. Non-null fields are always written; a null
         // field is written only when the encoder's call returns true.
-        if (beginStructure.A(serialDescriptor) || value._color != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value._color != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value._color);
         }
-        if (beginStructure.A(serialDescriptor) || value._configurableOptions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value._configurableOptions != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ChildLandingSerializer.$childSerializers[1], value._configurableOptions);
         }
-        if (beginStructure.A(serialDescriptor) || value._entityId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value._entityId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value._entityId);
         }
-        if (beginStructure.A(serialDescriptor) || value._hoverImage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value._hoverImage != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value._hoverImage);
         }
-        if (beginStructure.A(serialDescriptor) || value._image != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value._image != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value._image);
         }
-        if (beginStructure.A(serialDescriptor) || value._size != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value._size != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value._size);
         }
-        if (beginStructure.A(serialDescriptor) || value._sku != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value._sku != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value._sku);
         }
-        if (beginStructure.A(serialDescriptor) || value._stockStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value._stockStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value._stockStatus);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps CollectionPriceResponse to and from four nullable float elements keyed in snake case.
@@ -47,10 +48,10 @@ public final class CollectionPriceResponseSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer lowestPriceSerializer = SerializerUtils.nullable( floatSerializer );
-        KSerializer highestPriceSerializer = SerializerUtils.nullable( floatSerializer );
-        KSerializer lowestPriceWithFiltersSerializer = SerializerUtils.nullable( floatSerializer );
-        return new KSerializer[] { lowestPriceSerializer, highestPriceSerializer, lowestPriceWithFiltersSerializer, SerializerUtils.nullable( floatSerializer ) };
+        KSerializer lowestPriceSerializer = BuiltinSerializersKt.getNullable( floatSerializer );
+        KSerializer highestPriceSerializer = BuiltinSerializersKt.getNullable( floatSerializer );
+        KSerializer lowestPriceWithFiltersSerializer = BuiltinSerializersKt.getNullable( floatSerializer );
+        return new KSerializer[] { lowestPriceSerializer, highestPriceSerializer, lowestPriceWithFiltersSerializer, BuiltinSerializersKt.getNullable( floatSerializer ) };
     }
 
 
@@ -124,19 +125,19 @@ public final class CollectionPriceResponseSerializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.beginStructure( descriptor );
         // An element is written when composite.A returns true or its value is non-null. Otherwise
         // a null field is left out and decodes back to null through its clear bit.
-        boolean encodeLowestPrice = composite.A( descriptor );
+        boolean encodeLowestPrice = composite.shouldEncodeElementDefault(descriptor, 0);
         Float lowestPrice = response.lowestPrice;
         if( encodeLowestPrice || lowestPrice != null )
             composite.encodeNullableSerializableElement( descriptor, 0, FloatSerializer.INSTANCE, lowestPrice );
-        boolean encodeHighestPrice = composite.A( descriptor );
+        boolean encodeHighestPrice = composite.shouldEncodeElementDefault(descriptor, 1);
         Float highestPrice = response.highestPrice;
         if( encodeHighestPrice || highestPrice != null )
             composite.encodeNullableSerializableElement( descriptor, 1, FloatSerializer.INSTANCE, highestPrice );
-        boolean encodeLowestPriceWithFilters = composite.A( descriptor );
+        boolean encodeLowestPriceWithFilters = composite.shouldEncodeElementDefault(descriptor, 2);
         Float lowestPriceWithFilters = response.lowestPriceWithFilters;
         if( encodeLowestPriceWithFilters || lowestPriceWithFilters != null )
             composite.encodeNullableSerializableElement( descriptor, 2, FloatSerializer.INSTANCE, lowestPriceWithFilters );
-        boolean encodeHighestPriceWithFilters = composite.A( descriptor );
+        boolean encodeHighestPriceWithFilters = composite.shouldEncodeElementDefault(descriptor, 3);
         Float highestPriceWithFilters = response.highestPriceWithFilters;
         if( encodeHighestPriceWithFilters || highestPriceWithFilters != null )
             composite.encodeNullableSerializableElement( descriptor, 3, FloatSerializer.INSTANCE, highestPriceWithFilters );
@@ -146,6 +147,6 @@ public final class CollectionPriceResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class ColorResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -99,19 +99,19 @@ public final class ColorResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Non-null fields are always written. A null field is written only when the encoder's call
         // returns true.
-        if (beginStructure.A(serialDescriptor) || value.optionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.optionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.optionId);
         }
-        if (beginStructure.A(serialDescriptor) || value.storeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.storeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.storeId);
         }
-        if (beginStructure.A(serialDescriptor) || value.swatchId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.swatchId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.swatchId);
         }
-        if (beginStructure.A(serialDescriptor) || value.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.type);
         }
-        if (beginStructure.A(serialDescriptor) || value.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.value);
         }
         beginStructure.endStructure(serialDescriptor);

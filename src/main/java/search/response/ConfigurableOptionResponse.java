@@ -1,14 +1,14 @@
 package search.response;
 
-import I9.z3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ConfigurableOptionResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded configurable option holding a nullable state string, an attribute id and a nullable list
@@ -19,7 +19,7 @@ public final class ConfigurableOptionResponse {
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ConfigurableOptionResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ConfigurableOptionResponse$Companion();
 
     // element serializers; only the options list needs its own
-    public static final KSerializer[] serializers = {null, null, new d_2(z3_2.u(OptionResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE))};
 
     public final String optionState;
 

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class ConfigurableOptionResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -80,10 +80,10 @@ public final class ConfigurableOptionResponseSerializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Non-null fields are always written. A null field is written only when the encoder's call
         // returns true.
-        if (beginStructure.A(serialDescriptor) || value.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
         }
-        if (beginStructure.A(serialDescriptor) || value.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.value);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class ConfigurableOptionResponseSerializer2 implements GeneratedSer
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = ConfigurableOptionResponse.serializers;
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE), z3_2.u(IntSerializer.INSTANCE), z3_2.u(kSerializerArr[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -108,19 +108,19 @@ public final class ConfigurableOptionResponseSerializer2 implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ConfigurableOptionResponse$Companion companion = ConfigurableOptionResponse.Companion;
         // Null fields are written only when the encoder asks for every element.
-        boolean shouldEncodeElementDefault = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = value.attributeCode;
         // If A returned true, a null field is written as an explicit null. Otherwise a null field
         // is left out of the output.
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Integer num = value.attributeId;
         if (shouldEncodeElementDefault2 || num != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         List list = value.options;
         if (shouldEncodeElementDefault3 || list != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ConfigurableOptionResponse.serializers[2], list);

@@ -1,8 +1,11 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class DataResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$Companion();
@@ -29,7 +32,7 @@ public final class DataResponse {
             return false;
         }
         DataResponse that = (DataResponse) other;
-        return tc.a_2.d(this.products, that.products);
+        return Intrinsics.areEqual(this.products, that.products);
     }
 
     @Override

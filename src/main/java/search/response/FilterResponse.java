@@ -1,12 +1,16 @@
 package search.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class FilterResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion();
@@ -14,7 +18,7 @@ public final class FilterResponse {
      * One slot per field in index order. Only slot 0, which pairs with array, holds a serializer,
      * built on FilterItemSerializer.instance. The two nulls line up with title and type.
      */
-    public static final le.b_2[] serializers = {new oe.d_2(z3_2.u(FilterItemSerializer.instance), 0), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(FilterItemSerializer.instance)), null, null};
 
     public final List array;
 
@@ -63,13 +67,13 @@ public final class FilterResponse {
         if (!(obj instanceof FilterResponse)) { return false; }
 
         final FilterResponse filterResponse = (FilterResponse) obj;
-        if (!tc.a_2.d(array, filterResponse.array)) {
+        if (!Intrinsics.areEqual(array, filterResponse.array)) {
             return false;
         }
-        if (!tc.a_2.d(title, filterResponse.title)) {
+        if (!Intrinsics.areEqual(title, filterResponse.title)) {
             return false;
         }
-        if (!tc.a_2.d(type, filterResponse.type)) {
+        if (!Intrinsics.areEqual(type, filterResponse.type)) {
             return false;
         }
         return equals;

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FilterResponse with three optional elements: array (index 0), title (1) and type
@@ -44,14 +44,14 @@ public final class FilterResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 0 reuses FilterResponse.serializers[0], so the list element serializer is defined
         // in one place.
-        KSerializer mutableArray = FlowKt.nullable(FilterResponse.serializers[0]);
+        KSerializer mutableArray = BuiltinSerializersKt.getNullable(FilterResponse.serializers[0]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{mutableArray, FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{mutableArray, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = FilterResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = FilterResponse.serializers;
@@ -67,17 +67,17 @@ public final class FilterResponseSerializer implements GeneratedSerializer {
             if (elementsCount == -1) {
                 reading = false;
             } else if (elementsCount == 0) {
-                array = beginStructure.i(descriptor, 0, serializers[0], array);
+                array = beginStructure.decodeNullableSerializableElement(descriptor, 0, serializers[0], array);
                 seen |= 1;
             } else if (elementsCount == 1) {
-                title = (String) beginStructure.i(descriptor, 1, StringSerializer.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 seen |= 2;
             } else {
                 // Any index other than 0 to 2 fails decoding rather than being skipped.
                 if (elementsCount != 2) {
                     throw new UnknownFieldException(elementsCount);
                 }
-                type = (String) beginStructure.i(descriptor, 2, StringSerializer.INSTANCE, type);
+                type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                 seen |= 4;
             }
         }
@@ -95,33 +95,33 @@ public final class FilterResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FilterResponse value = (FilterResponse) obj;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = FilterResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion companion = FilterResponse.Companion;
         // Each element is written only when this flag is set or its value is non-null. Otherwise a
         // null field is left out of the output.
-        boolean hasUniqueArraySerializer0 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer0 = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         List array = value.array;
         if (hasUniqueArraySerializer0 || array != null) {
-            beginStructure.F(descriptor, 0, FilterResponse.serializers[0], array);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, FilterResponse.serializers[0], array);
         }
-        boolean hasUniqueArraySerializer1 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer1 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         String title = value.title;
         if (hasUniqueArraySerializer1 || title != null) {
-            beginStructure.F(descriptor, 1, StringSerializer.INSTANCE, title);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
-        boolean hasUniqueArraySerializer2 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer2 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String type = value.type;
         if (hasUniqueArraySerializer2 || type != null) {
-            beginStructure.F(descriptor, 2, StringSerializer.INSTANCE, type);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class FirstClickAutocompleteResponseSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // The single slot must match the serializer used in deserialize and serialize for element
         // 0.
-        return new KSerializer[]{FlowKt.nullable(FirstClickDataResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FirstClickDataResponseSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

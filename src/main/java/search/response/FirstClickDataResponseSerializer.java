@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class FirstClickDataResponseSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slot 0 must match the serializer used for "results" in deserialize and serialize.
-        return new KSerializer[]{FlowKt.nullable(FirstClickResultsResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FirstClickResultsResponseSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,6 +1,5 @@
 package search.response;
 
-import app.ui.screens.SerializerUtils;
 import app.util.UrlBuilder;
 
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$Companion;
@@ -12,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable search item. All fourteen fields are nullable and optional on the wire, so callers
@@ -40,8 +41,8 @@ public final class FirstClickItemResponse
      * entries may be null. Every other slot is null. Keep this array aligned with the fields if
      * any are added or reordered.
      */
-    public static final KSerializer[] serializers = { null, new oe.d_2( SerializerUtils.nullable( StringSerializer.INSTANCE ), 0 ), null, null,
-            new oe.d_2( SerializerUtils.nullable( StringSerializer.INSTANCE ), 0 ), null, null, null, null, null, null, null, null, null };
+    public static final KSerializer[] serializers = { null, new ArrayListSerializer(BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE )), null, null,
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE )), null, null, null, null, null, null, null, null, null };
     public static final FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$Companion Companion
             = new FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$Companion();
 

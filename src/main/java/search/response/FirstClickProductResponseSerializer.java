@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class FirstClickProductResponseSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order. items takes slot 0 of
         // ProductResponse.serializers, the same slot that deserialize and serialize use.
-        return new KSerializer[]{FlowKt.nullable(ProductResponse.serializers[0]), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductResponse.serializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -111,16 +111,16 @@ public final class FirstClickProductResponseSerializer implements GeneratedSeria
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$Companion companion = ProductResponse.Companion;
         // A null field is skipped unless the format asks for defaults, so a null field and an
         // absent key read back the same.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productResponse.items != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || productResponse.items != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ProductResponse.serializers[0], productResponse.items);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productResponse.position != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || productResponse.position != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, productResponse.position);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productResponse.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || productResponse.title != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, productResponse.title);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productResponse.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || productResponse.type != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, productResponse.type);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

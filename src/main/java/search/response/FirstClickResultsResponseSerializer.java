@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class FirstClickResultsResponseSerializer implements GeneratedSeria
         // The product slot uses FirstClickProductResponseSerializer while the field type is
         // ProductResponse. The section_b serializer is reached through its lowercase instance
         // field. Keep both the same here, in deserialize and in serialize.
-        return new KSerializer[]{FlowKt.nullable(CategoryResponseSerializer.INSTANCE), FlowKt.nullable(PopularResponseSerializer.INSTANCE), FlowKt.nullable(FirstClickProductResponseSerializer.INSTANCE), FlowKt.nullable(SectionAResponseSerializer.INSTANCE), FlowKt.nullable(SectionBResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategoryResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PopularResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirstClickProductResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionAResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionBResponseSerializer.instance)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,8 +1,11 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$ItemResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class ItemResponse2 {
 
   public static final FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$ItemResponse$Companion Companion = new FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$ItemResponse$Companion();
@@ -60,19 +63,19 @@ public final class ItemResponse2 {
 
     final ItemResponse2 itemResponse2 = (ItemResponse2)obj;
 
-    if (!tc.a_2.d(highlightedName, itemResponse2.highlightedName)) {
+    if (!Intrinsics.areEqual(highlightedName, itemResponse2.highlightedName)) {
       return false;
     }
-    if (!tc.a_2.d(id, itemResponse2.id)) {
+    if (!Intrinsics.areEqual(id, itemResponse2.id)) {
       return false;
     }
-    if (!tc.a_2.d(image, itemResponse2.image)) {
+    if (!Intrinsics.areEqual(image, itemResponse2.image)) {
       return false;
     }
-    if (!tc.a_2.d(link, itemResponse2.link)) {
+    if (!Intrinsics.areEqual(link, itemResponse2.link)) {
       return false;
     }
-    if (!tc.a_2.d(name, itemResponse2.name)) {
+    if (!Intrinsics.areEqual(name, itemResponse2.name)) {
       return false;
     }
     return true;

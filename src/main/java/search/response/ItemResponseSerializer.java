@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +59,7 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = FirstClickItemResponse.serializers;
         // Nested objects use their own serializers: BrandResponseSerializer at 0 and
         // PriceResponseSerializer2 at 10. Keep this order aligned with the descriptor.
-        return new KSerializer[]{FlowKt.nullable(BrandResponseSerializer.INSTANCE), FlowKt.nullable(kSerializerArr[1]), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(kSerializerArr[4]), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(PriceResponseSerializer2.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE), FlowKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BrandResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PriceResponseSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -182,48 +182,48 @@ public final class ItemResponseSerializer implements GeneratedSerializer {
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$Companion companion = FirstClickItemResponse.Companion;
         // Each field is written only if it is non-null or the format requests defaults. Otherwise
         // a null field is left out of the output rather than written as null.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || firstClickItemResponse.brand != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BrandResponseSerializer.INSTANCE, firstClickItemResponse.brand);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.categoryNames != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || firstClickItemResponse.categoryNames != null) {
             // This must use the same slot of FirstClickItemResponse.serializers as deserialize, or
             // the list is written and read with different element serializers.
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FirstClickItemResponse.serializers[1], firstClickItemResponse.categoryNames);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.discountPercentage != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || firstClickItemResponse.discountPercentage != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, firstClickItemResponse.discountPercentage);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.fullImagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || firstClickItemResponse.fullImagePath != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, firstClickItemResponse.fullImagePath);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.galleryImages != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || firstClickItemResponse.galleryImages != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, FirstClickItemResponse.serializers[4], firstClickItemResponse.galleryImages);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.highlightedName != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || firstClickItemResponse.highlightedName != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, firstClickItemResponse.highlightedName);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || firstClickItemResponse.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, firstClickItemResponse.id);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.image != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || firstClickItemResponse.image != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, firstClickItemResponse.image);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.link != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || firstClickItemResponse.link != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, firstClickItemResponse.link);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || firstClickItemResponse.name != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, firstClickItemResponse.name);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.price != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || firstClickItemResponse.price != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, PriceResponseSerializer2.INSTANCE, firstClickItemResponse.price);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.productTypeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || firstClickItemResponse.productTypeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, firstClickItemResponse.productTypeId);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.shortDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || firstClickItemResponse.shortDescription != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, firstClickItemResponse.shortDescription);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || firstClickItemResponse.sku != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || firstClickItemResponse.sku != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, firstClickItemResponse.sku);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

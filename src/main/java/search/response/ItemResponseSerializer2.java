@@ -1,41 +1,53 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ItemResponseSerializer2 implements serialization.internal.G_2 {
+public final class ItemResponseSerializer2 implements GeneratedSerializer {
 
   public static final ItemResponseSerializer2 instance = new ItemResponseSerializer2();
-  public static final oe.l0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // The five names are registered as indexes 0–4 in this order. deserialize and serialize use
     // the same indexes, so reordering or inserting a name shifts both. The count 5 matches the
     // names below.
-    oe.l0_2 generatedDescriptor = new oe.l0_2("com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse.DataResponse.ResultsResponse.SectionBResponse.ItemResponse",
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse.DataResponse.ResultsResponse.SectionBResponse.ItemResponse",
             instance, 5);
-    generatedDescriptor.k("highlighted_name", true);
-    generatedDescriptor.k("id", true);
-    generatedDescriptor.k("image", true);
-    generatedDescriptor.k("link", true);
-    generatedDescriptor.k("name", true);
+    generatedDescriptor.addElement("highlighted_name", true);
+    generatedDescriptor.addElement("id", true);
+    generatedDescriptor.addElement("image", true);
+    generatedDescriptor.addElement("link", true);
+    generatedDescriptor.addElement("name", true);
     descriptor = generatedDescriptor;
   }
 
   @Override
-  public final le.b_2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
 
-      oe.x0_2 stringSerializer = oe.x0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
       // One entry per index, in the same order as the names registered above.
-      return new le.b_2[] { z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer) };
+      return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
   }
 
   @Override
-  public final Object deserialize(ne.c_2 cVar) {
-      tc.a_2.j(cVar, "decoder");
-      oe.l0_2 ser = ItemResponseSerializer2.descriptor;
+  public final Object deserialize(Decoder cVar) {
+      Intrinsics.checkNotNullParameter(cVar, "decoder");
+      PluginGeneratedSerialDescriptor ser = ItemResponseSerializer2.descriptor;
 
-      ne.a_2 input = cVar.a(ser);
+      CompositeDecoder input = cVar.beginStructure(ser);
       boolean reading = true;
       int mask = 0;
       String id = null;
@@ -49,7 +61,7 @@ public final class ItemResponseSerializer2 implements serialization.internal.G_2
       // current value back into i and sets the same bit again.
       while (reading) {
 
-          int i = input.x(ser);
+          int i = input.decodeElementIndex(ser);
           if (i == -1) {
 
               reading = false;
@@ -58,85 +70,85 @@ public final class ItemResponseSerializer2 implements serialization.internal.G_2
 
               if (i == 0) {
 
-                  highlightedName = (String) input.i(ser, 0, oe.x0_2.a, highlightedName);
+                  highlightedName = (String) input.decodeNullableSerializableElement(ser, 0, StringSerializer.INSTANCE, highlightedName);
                   mask  = 1 | mask;
 
               } else if (i == 1) {
 
-                  id   = (String) input.i(ser, 1, oe.x0_2.a, id);
+                  id   = (String) input.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, id);
                   mask   = 0x2 | mask;
 
               } else if (i == 2) {
 
-                  image  = (String) input.i(ser, 2, oe.x0_2.a, image);
+                  image  = (String) input.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, image);
                   mask   = 0x4 | mask;
 
               } else if (i == 3) {
 
-                  link = (String) input.i(ser, 3, oe.x0_2.a, link);
+                  link = (String) input.decodeNullableSerializableElement(ser, 3, StringSerializer.INSTANCE, link);
                   mask  = 0x8 | mask;
 
               } else {
 
-                  // Any index outside 0–4 throws le.o_2 before the remaining fields are read.
+                  // Any index outside 0–4 throws UnknownFieldException before the remaining fields are read.
                   if (i != 4) {
 
-                      throw new le.o_2(i);
+                      throw new UnknownFieldException(i);
                   }
-                  name  = (String) input.i(ser, 4, oe.x0_2.a, name);
+                  name  = (String) input.decodeNullableSerializableElement(ser, 4, StringSerializer.INSTANCE, name);
                   mask   = 0x10 | mask;
               }
           }
       }
 
-      input.b(ser);
+      input.endStructure(ser);
       // The mask records which indexes were read. For example, only id and name gives 0x2 | 0x10 =
       // 0x12, so the constructor keeps those two and nulls the rest.
       return new ItemResponse2(mask, highlightedName, id, image, link, name);
   }
 
   @Override
-  public final me.g_2 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
 
       return descriptor;
   }
 
   @Override
-  public final void serialize(ne.d_2 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
 
       ItemResponse2 itemResponse2 = (ItemResponse2)obj;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(itemResponse2, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(itemResponse2, "value");
 
-      oe.l0_2 desc =  descriptor;
-      ne.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc =  descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
 
       // A null field is written only when A(desc) returns true; otherwise it is left out.
-      if (output.A(desc) || itemResponse2.highlightedName != null) {
-          output.F(desc, 0, oe.x0_2.a, itemResponse2.highlightedName);
+      if (output.shouldEncodeElementDefault(desc, 0) || itemResponse2.highlightedName != null) {
+          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, itemResponse2.highlightedName);
       }
 
-      if (output.A(desc) || itemResponse2.id != null) {
-          output.F(desc, 1, oe.x0_2.a, itemResponse2.id);
+      if (output.shouldEncodeElementDefault(desc, 1) || itemResponse2.id != null) {
+          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, itemResponse2.id);
       }
 
-      if (output.A(desc) || itemResponse2.image != null) {
-          output.F(desc, 2, oe.x0_2.a, itemResponse2.image);
+      if (output.shouldEncodeElementDefault(desc, 2) || itemResponse2.image != null) {
+          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, itemResponse2.image);
       }
 
-      if (output.A(desc) || itemResponse2.link != null) {
-          output.F(desc, 3, oe.x0_2.a, itemResponse2.link);
+      if (output.shouldEncodeElementDefault(desc, 3) || itemResponse2.link != null) {
+          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, itemResponse2.link);
       }
 
-      if (output.A(desc) || itemResponse2.name != null) {
-          output.F(desc, 4, oe.x0_2.a, itemResponse2.name);
+      if (output.shouldEncodeElementDefault(desc, 4) || itemResponse2.name != null) {
+          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, itemResponse2.name);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
   }
 
   @Override
-  public final le.b_2[] typeParametersSerializers() {
-      return oe.j0_2.b;
+  public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,10 +41,10 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // All five entries use the same string serializer, each passed through z3_2.u. The array
+        // All five entries use the same string serializer, each passed through BuiltinSerializersKt.getNullable. The array
         // length and order must still match the descriptor.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -113,29 +113,29 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are written only when the encoder asks for every element.
-        boolean shouldEncodeElementDefault = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = value.hashCodeValue;
         // Each element is skipped when its value is null, unless A returned true, in which case an
         // explicit null is written.
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = value.optionId;
         if (shouldEncodeElementDefault2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str3 = value.optionLabel;
         if (shouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String str4 = value.optionType;
         if (shouldEncodeElementDefault4 || str4 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str5 = value.seoValue;
         if (shouldEncodeElementDefault5 || str5 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);

@@ -1,8 +1,11 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$OrderResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class OrderResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$OrderResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$OrderResponse$Companion();
@@ -88,36 +91,36 @@ public final class OrderResponse {
 
         final OrderResponse orderResponse = (OrderResponse) companion;
 
-        if (!tc.a_2.d(optionKey, orderResponse.optionKey)) {
+        if (!Intrinsics.areEqual(optionKey, orderResponse.optionKey)) {
 
             return false;
 
         }
 
-        if (!tc.a_2.d(optionLabel, orderResponse.optionLabel)) {
+        if (!Intrinsics.areEqual(optionLabel, orderResponse.optionLabel)) {
 
             return false;
 
         }
 
-        if (!tc.a_2.d(optionValue, orderResponse.optionValue)) {
+        if (!Intrinsics.areEqual(optionValue, orderResponse.optionValue)) {
 
             return false;
 
         }
 
-        if (!tc.a_2.d(selected, orderResponse.selected)) {
+        if (!Intrinsics.areEqual(selected, orderResponse.selected)) {
 
             return false;
 
         }
 
-        if (!tc.a_2.d(url, orderResponse.url)) {
+        if (!Intrinsics.areEqual(url, orderResponse.url)) {
 
             return false;
         }
 
-        if (!tc.a_2.d(urlPath, orderResponse.urlPath)) {
+        if (!Intrinsics.areEqual(urlPath, orderResponse.urlPath)) {
 
             return false;
 

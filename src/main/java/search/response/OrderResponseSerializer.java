@@ -1,50 +1,64 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OrderResponseSerializer implements serialization.internal.G_2 {
+public final class OrderResponseSerializer implements GeneratedSerializer {
 
   public static final OrderResponseSerializer instance = new OrderResponseSerializer();
-  public static final oe.l0_2 descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
 
       // Six names are registered as indexes 0–5. The switch in deserialize, the writes in
       // serialize and the order of childSerializers all depend on this order.
-      oe.l0_2 result = new oe.l0_2("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.OrderResponse", instance, 6);
-      result.k("option_key", true);
-      result.k("option_label", true);
-      result.k("option_value", true);
-      result.k("selected", true);
-      result.k("url", true);
-      result.k("url_path", true);
+      PluginGeneratedSerialDescriptor result = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.OrderResponse", instance, 6);
+      result.addElement("option_key", true);
+      result.addElement("option_label", true);
+      result.addElement("option_value", true);
+      result.addElement("selected", true);
+      result.addElement("url", true);
+      result.addElement("url_path", true);
       descriptor = result;
   }
 
   @Override
-  public final le.b_2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
 
-      oe.x0_2 stringSerializer = oe.x0_2.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 2 is read with N_2.a and cast to Integer, index 3 with g_2.a and cast to Boolean. A
       // change here must match the casts in deserialize and the field types of OrderResponse.
-      le.b_2[] resultish = new le.b_2[] {
-          z3_2.u(stringSerializer),
-          z3_2.u(stringSerializer),
-          z3_2.u(serialization.internal.N_2.a),
-          z3_2.u(oe.g_2.a),
-          z3_2.u(stringSerializer),
-          z3_2.u(stringSerializer)
+      KSerializer[] resultish = new KSerializer[] {
+          BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer)
       };
       return resultish;
   }
 
   @Override
-  public final Object deserialize(ne.c_2 cVar) {
+  public final Object deserialize(Decoder cVar) {
 
-      tc.a_2.j(cVar, "decoder");
+      Intrinsics.checkNotNullParameter(cVar, "decoder");
 
-      oe.l0_2 desc = descriptor;
-      ne.a_2 input = cVar.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = cVar.beginStructure(desc);
       int reading = 1;
       String optionKey = null;
       String optionLabel = null;
@@ -56,94 +70,94 @@ public final class OrderResponseSerializer implements serialization.internal.G_2
 
       // Ends only on -1. Fields may come in any order, and fields never read stay null.
       while (reading != 0) {
-          int i = input.x(desc);
+          int i = input.decodeElementIndex(desc);
           switch (i) {
               case -1:
                   reading = 0;
                   break;
               case 0:
-                  optionKey = (String) input.i(desc, 0, oe.x0_2.a, optionKey);
+                  optionKey = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, optionKey);
                   constructorMark |= 1;
                   break;
               case 1:
-                  optionLabel = (String) input.i(desc, 1, oe.x0_2.a, optionLabel);
+                  optionLabel = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, optionLabel);
                   constructorMark |= 0x2;
                   break;
               case 2:
-                  optionValue = (Integer) input.i(desc, 2, serialization.internal.N_2.a, optionValue);
+                  optionValue = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, optionValue);
                   constructorMark |= 0x4;
                   break;
               case 3:
-                  selected = (Boolean) input.i(desc, 3, oe.g_2.a, selected);
+                  selected = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, selected);
                   constructorMark |= 0x8;
                   break;
               case 4:
-                  url = (String) input.i(desc, 4, oe.x0_2.a, url);
+                  url = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                   constructorMark |= 0x10;
                   break;
               case 5:
-                  urlPath = (String) input.i(desc, 5, oe.x0_2.a, urlPath);
+                  urlPath = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, urlPath);
                   constructorMark |= 0x20;
                   break;
-              // An unknown index throws le.o_2 instead of being skipped.
+              // An unknown index throws UnknownFieldException instead of being skipped.
               default:
-                  throw new le.o_2(i);
+                  throw new UnknownFieldException(i);
           }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // Bits 0x1 to 0x20 map to indexes 0–5. Reading only option_key and selected gives 0x1 | 0x8
       // = 0x9.
       return new OrderResponse(constructorMark, optionKey, optionLabel, optionValue, selected, url, urlPath);
   }
 
   @Override
-  public final me.g_2 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
       return descriptor;
   }
 
   @Override
-  public final void serialize(ne.d_2 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
 
       OrderResponse orderResponse = (OrderResponse)obj;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(orderResponse, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(orderResponse, "value");
 
-      oe.l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
 
       // Each field is written when non-null or when A(desc) returns true. A null field is
       // otherwise omitted, so reading it back leaves its bit clear.
-      if (output.A(desc) || orderResponse.optionKey != null) {
-          output.F(desc, 0, oe.x0_2.a, orderResponse.optionKey);
+      if (output.shouldEncodeElementDefault(desc, 0) || orderResponse.optionKey != null) {
+          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, orderResponse.optionKey);
       }
 
-      if (output.A(desc) || orderResponse.optionLabel != null) {
-          output.F(desc, 1, oe.x0_2.a, orderResponse.optionLabel);
+      if (output.shouldEncodeElementDefault(desc, 1) || orderResponse.optionLabel != null) {
+          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, orderResponse.optionLabel);
       }
 
-      if (output.A(desc) || orderResponse.optionValue != null) {
-          output.F(desc, 2, serialization.internal.N_2.a, orderResponse.optionValue);
+      if (output.shouldEncodeElementDefault(desc, 2) || orderResponse.optionValue != null) {
+          output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, orderResponse.optionValue);
       }
 
-      if (output.A(desc) || orderResponse.selected != null) {
-          output.F(desc, 3, oe.g_2.a, orderResponse.selected);
+      if (output.shouldEncodeElementDefault(desc, 3) || orderResponse.selected != null) {
+          output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, orderResponse.selected);
       }
 
-      if (output.A(desc) || orderResponse.url != null) {
-          output.F(desc, 4, oe.x0_2.a, orderResponse.url);
+      if (output.shouldEncodeElementDefault(desc, 4) || orderResponse.url != null) {
+          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, orderResponse.url);
       }
 
-      if (output.A(desc) || orderResponse.urlPath != null) {
-          output.F(desc, 5, oe.x0_2.a, orderResponse.urlPath);
+      if (output.shouldEncodeElementDefault(desc, 5) || orderResponse.urlPath != null) {
+          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, orderResponse.urlPath);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
   }
 
   @Override
-  public final le.b_2[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
 
-      return oe.j0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PopularItemResponse with five optional elements. Its layout differs from the
@@ -41,7 +42,7 @@ public final class PopularItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 uses IntSerializer, so id is read as a number. Every other slot is a String.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(IntSerializer.INSTANCE), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -100,21 +101,21 @@ public final class PopularItemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder c10 = encoder.beginStructure(descriptor2);
         // a field is written when the encoder wants defaults or the field is set
-        if (c10.A(descriptor2) || popularItemResponse.highlightedName != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 0) || popularItemResponse.highlightedName != null) {
             c10.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, popularItemResponse.highlightedName);
         }
-        if (c10.A(descriptor2) || popularItemResponse.id != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 1) || popularItemResponse.id != null) {
             // id must go through IntSerializer to match childSerializers. A String serializer here
             // would not match the Integer field.
             c10.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, popularItemResponse.id);
         }
-        if (c10.A(descriptor2) || popularItemResponse.link != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 2) || popularItemResponse.link != null) {
             c10.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, popularItemResponse.link);
         }
-        if (c10.A(descriptor2) || popularItemResponse.name != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 3) || popularItemResponse.name != null) {
             c10.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, popularItemResponse.name);
         }
-        if (c10.A(descriptor2) || popularItemResponse.nameUrlencoded != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 4) || popularItemResponse.nameUrlencoded != null) {
             c10.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, popularItemResponse.nameUrlencoded);
         }
         c10.endStructure(descriptor2);
@@ -122,6 +123,6 @@ public final class PopularItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

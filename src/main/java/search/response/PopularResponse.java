@@ -1,6 +1,5 @@
 package search.response;
 
-import I9.z3_2;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$PopularResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import util.UrlBuilder;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Popular block of autocomplete results. All four fields are nullable and null when their key is
@@ -21,7 +22,7 @@ public final class PopularResponse {
      * Only slot 0 (items) holds a serializer. Slots 1 to 3 are null because the serializer uses
      * the Int and String serializers directly for them.
      */
-    public static final KSerializer[] itemSerializers = {new oe.d_2(z3_2.u(PopularItemSerializer.INSTANCE), 0), null, null, null};
+    public static final KSerializer[] itemSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PopularItemSerializer.INSTANCE)), null, null, null};
     public final List items;
 
     public final Integer position;

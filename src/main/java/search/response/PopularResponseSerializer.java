@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$PopularResponse$Companion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PopularResponse. It has the same four-element layout as the category block, but
@@ -46,7 +47,7 @@ public final class PopularResponseSerializer implements GeneratedSerializer {
         KSerializer kSerializer = PopularResponse.itemSerializers[0];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{z3_2.u(kSerializer), z3_2.u(intSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -107,18 +108,18 @@ public final class PopularResponseSerializer implements GeneratedSerializer {
         CompositeEncoder c10 = encoder.beginStructure(descriptor2);
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$PopularResponse$Companion companion = PopularResponse.Companion;
         // a field is written when the encoder wants defaults or the field is set
-        if (c10.A(descriptor2) || popularResponse.items != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 0) || popularResponse.items != null) {
             // Each element index must match the descriptor, or the value is written under the
             // wrong key.
             c10.encodeNullableSerializableElement(descriptor2, 0, PopularResponse.itemSerializers[0], popularResponse.items);
         }
-        if (c10.A(descriptor2) || popularResponse.position != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 1) || popularResponse.position != null) {
             c10.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, popularResponse.position);
         }
-        if (c10.A(descriptor2) || popularResponse.title != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 2) || popularResponse.title != null) {
             c10.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, popularResponse.title);
         }
-        if (c10.A(descriptor2) || popularResponse.type != null) {
+        if (c10.shouldEncodeElementDefault(descriptor2, 3) || popularResponse.type != null) {
             c10.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, popularResponse.type);
         }
         c10.endStructure(descriptor2);
@@ -126,6 +127,6 @@ public final class PopularResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,15 @@
 package search.response;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$ItemResponse$PriceResponse$Companion;
 
 /**
  * Four Double prices, each paired with a String field of the same name plus WithCurrency, and an
  * Integer discountPercentage. Any of them may be null.
  */
-@le.i_2
+@Serializable
 public final class PriceResponse2 {
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -101,18 +104,18 @@ public final class PriceResponse2 {
 
         // All nine fields take part, so two records that differ only in a WithCurrency string are
         // not equal.
-        if (!tc.a_2.d(bestMonthPrice, priceResponse.bestMonthPrice)) return false;
-        if (!tc.a_2.d(bestMonthPriceWithCurrency, priceResponse.bestMonthPriceWithCurrency))
+        if (!Intrinsics.areEqual(bestMonthPrice, priceResponse.bestMonthPrice)) return false;
+        if (!Intrinsics.areEqual(bestMonthPriceWithCurrency, priceResponse.bestMonthPriceWithCurrency))
             return false;
-        if (!tc.a_2.d(discountPercentage, priceResponse.discountPercentage)) return false;
-        if (!tc.a_2.d(loyaltyPrice, priceResponse.loyaltyPrice)) return false;
-        if (!tc.a_2.d(loyaltyPriceWithCurrency, priceResponse.loyaltyPriceWithCurrency))
+        if (!Intrinsics.areEqual(discountPercentage, priceResponse.discountPercentage)) return false;
+        if (!Intrinsics.areEqual(loyaltyPrice, priceResponse.loyaltyPrice)) return false;
+        if (!Intrinsics.areEqual(loyaltyPriceWithCurrency, priceResponse.loyaltyPriceWithCurrency))
             return false;
-        if (!tc.a_2.d(regularPrice, priceResponse.regularPrice)) return false;
-        if (!tc.a_2.d(regularPriceWithCurrency, priceResponse.regularPriceWithCurrency))
+        if (!Intrinsics.areEqual(regularPrice, priceResponse.regularPrice)) return false;
+        if (!Intrinsics.areEqual(regularPriceWithCurrency, priceResponse.regularPriceWithCurrency))
             return false;
-        if (!tc.a_2.d(specialPrice, priceResponse.specialPrice)) return false;
-        if (!tc.a_2.d(specialPriceWithCurrency, priceResponse.specialPriceWithCurrency))
+        if (!Intrinsics.areEqual(specialPrice, priceResponse.specialPrice)) return false;
+        if (!Intrinsics.areEqual(specialPriceWithCurrency, priceResponse.specialPriceWithCurrency))
             return false;
 
         return true;

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PriceResponse with nine optional nullable elements. The plain prices are doubles,
@@ -44,17 +44,17 @@ public final class PriceResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        KSerializer nullableDouble = z3_2.u(doubleSerializer);
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(doubleSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must follow the element order: 0, 3, 5 and 7 are doubles, 1, 4, 6 and 8 are
         // strings, and 2 is an integer. Reordering the elements without updating this array
         // mismatches their types.
-        return new KSerializer[]{nullableDouble, z3_2.u(stringSerializer), z3_2.u(IntSerializer.INSTANCE), z3_2.u(doubleSerializer), z3_2.u(stringSerializer), z3_2.u(doubleSerializer), z3_2.u(stringSerializer), z3_2.u(doubleSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{nullableDouble, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -139,33 +139,33 @@ public final class PriceResponseSerializer implements GeneratedSerializer {
         PriceResponse self = (PriceResponse) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // A null element is written only when output.A(desc) returns true. Every element is
+        // A null element is written only when output.shouldEncodeElementDefault(desc) returns true. Every element is
         // optional, so one left out decodes back as null.
-        if (output.A(desc) || self.bestMonthPrice != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.bestMonthPrice != null) {
             output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, self.bestMonthPrice);
         }
-        if (output.A(desc) || self.bestMonthPriceWithCurrency != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.bestMonthPriceWithCurrency != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.bestMonthPriceWithCurrency);
         }
-        if (output.A(desc) || self.discountPercentage != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.discountPercentage != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, self.discountPercentage);
         }
-        if (output.A(desc) || self.loyaltyPrice != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || self.loyaltyPrice != null) {
             output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, self.loyaltyPrice);
         }
-        if (output.A(desc) || self.loyaltyPriceWithCurrency != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || self.loyaltyPriceWithCurrency != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.loyaltyPriceWithCurrency);
         }
-        if (output.A(desc) || self.regularPrice != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.regularPrice != null) {
             output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, self.regularPrice);
         }
-        if (output.A(desc) || self.regularPriceWithCurrency != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.regularPriceWithCurrency != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.regularPriceWithCurrency);
         }
-        if (output.A(desc) || self.specialPrice != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || self.specialPrice != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, self.specialPrice);
         }
-        if (output.A(desc) || self.specialPriceWithCurrency != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || self.specialPriceWithCurrency != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.specialPriceWithCurrency);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PricesResponse with three nullable string elements. Element indexes 0, 1 and 2
@@ -38,12 +38,12 @@ public final class PricesResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow the element indexes 0..2 declared above.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class PricesResponseSerializer implements GeneratedSerializer {
         PricesResponse self = (PricesResponse) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // A null field is written only when output.A(desc) returns true. A non-null field is
+        // A null field is written only when output.shouldEncodeElementDefault(desc) returns true. A non-null field is
         // always written.
-        if (output.A(desc) || self.fictional != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.fictional != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.fictional);
         }
-        if (output.A(desc) || self.base != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.base != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.base);
         }
-        if (output.A(desc) || self.loyalty != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.loyalty != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.loyalty);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +37,7 @@ public final class ProductHexColorResponseSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 uses ColorResponseSerializer, so color is read as an object, not a string. It
         // must stay at position 1.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(ColorResponseSerializer.INSTANCE), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ColorResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -92,18 +92,18 @@ public final class ProductHexColorResponseSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.A(serialDescriptor) || value.attributeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attributeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.attributeId);
         }
         // color is written with the same serializer used to read it. A null color is written only
         // when the encoder's call returns true.
-        if (beginStructure.A(serialDescriptor) || value.color != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.color != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ColorResponseSerializer.INSTANCE, value.color);
         }
-        if (beginStructure.A(serialDescriptor) || value.img != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.img != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.img);
         }
-        if (beginStructure.A(serialDescriptor) || value.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.value);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,5 @@
 package search.response;
 
-import app.ui.screens.SerializerUtils;
 import app.util.UrlBuilder;
 
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$Companion;
@@ -11,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ProductResponse
@@ -20,10 +21,10 @@ public final class ProductResponse
     public final String title;
     public final String type;
     /**
-     * Slot 0 matches items and wraps a nullable element serializer in oe.d_2, so list entries may
+     * Slot 0 matches items and wraps a nullable element serializer in ArrayListSerializer, so list entries may
      * be null. The slots for position, title and type are null.
      */
-    public static final KSerializer[] serializers = { new oe.d_2( SerializerUtils.nullable( ItemResponseSerializer.INSTANCE ), 0 ), null, null, null };
+    public static final KSerializer[] serializers = { new ArrayListSerializer(BuiltinSerializersKt.getNullable( ItemResponseSerializer.INSTANCE )), null, null, null };
     public static final FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$Companion Companion
             = new FirstClickAutocompleteResponse$DataResponse$ResultsResponse$ProductResponse$Companion();
 

@@ -1,32 +1,36 @@
 package search.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One page of search products with filter, sort and price data. Each of the seven fields is null
  * when its mask bit is clear. results may therefore be null rather than an empty list, so callers
  * must check before iterating.
  */
-@le.i_2
+@Serializable
 public final class ProductsResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$Companion();
-    public static final le.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         // Slots 0-4 match the five list fields in order: results, activeFilters, filters, sorters
         // and orders. Slots 5 (collectionPrice) and 6 (amounts) have no entry. Reordering fields
         // requires shifting these slots in step.
-        childSerializers = new le.b_2[]{
-            new oe.d_2(z3_2.u(ResultResponseSerializer.INSTANCE), 0),
-            new oe.d_2(z3_2.u(ActiveFilterResponseSerializer.INSTANCE), 0),
-            new oe.d_2(z3_2.u(FilterResponseSerializer.instance), 0),
-            new oe.d_2(z3_2.u(SorterResponseSerializer.INSTANCE), 0),
-            new oe.d_2(z3_2.u(OrderResponseSerializer.instance), 0),
+        childSerializers = new KSerializer[]{
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ResultResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActiveFilterResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(FilterResponseSerializer.instance)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(SorterResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderResponseSerializer.instance)),
             null,
             null
         };
@@ -92,25 +96,25 @@ public final class ProductsResponse {
         }
         ProductsResponse that = (ProductsResponse) other;
         List results = that.results;
-        if (!tc.a_2.d(this.results, results)) {
+        if (!Intrinsics.areEqual(this.results, results)) {
             return false;
         }
-        if (!tc.a_2.d(this.activeFilters, that.activeFilters)) {
+        if (!Intrinsics.areEqual(this.activeFilters, that.activeFilters)) {
             return false;
         }
-        if (!tc.a_2.d(this.filters, that.filters)) {
+        if (!Intrinsics.areEqual(this.filters, that.filters)) {
             return false;
         }
-        if (!tc.a_2.d(this.sorters, that.sorters)) {
+        if (!Intrinsics.areEqual(this.sorters, that.sorters)) {
             return false;
         }
-        if (!tc.a_2.d(this.orders, that.orders)) {
+        if (!Intrinsics.areEqual(this.orders, that.orders)) {
             return false;
         }
-        if (!tc.a_2.d(this.collectionPrice, that.collectionPrice)) {
+        if (!Intrinsics.areEqual(this.collectionPrice, that.collectionPrice)) {
             return false;
         }
-        if (!tc.a_2.d(this.amounts, that.amounts)) {
+        if (!Intrinsics.areEqual(this.amounts, that.amounts)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,7 @@ public final class ProductsResponseSerializer implements GeneratedSerializer {
         // Slots 0 to 4 of ProductsResponse.childSerializers serve the five lists by element index.
         // collection_price and amounts use their own serializers instead.
         KSerializer[] kSerializerArr = ProductsResponse.childSerializers;
-        return new KSerializer[]{FlowKt.nullable(kSerializerArr[0]), FlowKt.nullable(kSerializerArr[1]), FlowKt.nullable(kSerializerArr[2]), FlowKt.nullable(kSerializerArr[3]), FlowKt.nullable(kSerializerArr[4]), FlowKt.nullable(CollectionPriceResponseSerializer.INSTANCE), FlowKt.nullable(AmountsResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(CollectionPriceResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AmountsResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -129,27 +129,27 @@ public final class ProductsResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$Companion companion = ProductsResponse.Companion;
         // Null fields are left out unless the format requests defaults.
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.results != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || productsResponse.results != null) {
             // This uses the same childSerializers slot as decoding, so writing and reading use the
             // same element serializer.
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ProductsResponse.childSerializers[0], productsResponse.results);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.activeFilters != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || productsResponse.activeFilters != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ProductsResponse.childSerializers[1], productsResponse.activeFilters);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.filters != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || productsResponse.filters != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ProductsResponse.childSerializers[2], productsResponse.filters);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.sorters != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || productsResponse.sorters != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ProductsResponse.childSerializers[3], productsResponse.sorters);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.orders != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || productsResponse.orders != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ProductsResponse.childSerializers[4], productsResponse.orders);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.collectionPrice != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || productsResponse.collectionPrice != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CollectionPriceResponseSerializer.INSTANCE, productsResponse.collectionPrice);
         }
-        if (beginStructure.shouldEncodeElementDefaults(pluginGeneratedSerialDescriptor) || productsResponse.amounts != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || productsResponse.amounts != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AmountsResponseSerializer.INSTANCE, productsResponse.amounts);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

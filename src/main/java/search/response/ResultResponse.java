@@ -1,16 +1,22 @@
 package search.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Search result item with 23 fields, all nullable. Any field whose bit is clear in the constructor
  * mask is stored as null, so callers must null-check every field, productId and price included.
  */
-@le.i_2
+@Serializable
 public final class ResultResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$Companion();
@@ -20,22 +26,22 @@ public final class ResultResponse {
      * no entry here. Inserting or reordering a field shifts every later index, so these slots must
      * move with it.
      */
-    public static final le.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         // The string serializer is read once and used for both string-list slots, 4
         // (categoryNames) and 8 (galleryImages).
-        oe.x0_2 stringSerializer;
-        childSerializers = new le.b_2[]{
-            new oe.d_2(z3_2.u(AttributeResponseSerializer.INSTANCE), 0),
+        StringSerializer stringSerializer;
+        childSerializers = new KSerializer[]{
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(AttributeResponseSerializer.INSTANCE)),
             null,
             null,
-            new oe.d_2(z3_2.u(serialization.internal.N_2.a), 0),
-            new oe.d_2(z3_2.u(stringSerializer = oe.x0_2.a), 0),
-            new oe.d_2(z3_2.u(ChildProductResponseSerializer.INSTANCE), 0),
-            new oe.d_2(z3_2.u(ContentTypes.INSTANCE), 0),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ChildProductResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ContentTypes.INSTANCE)),
             null,
-            new oe.d_2(z3_2.u(stringSerializer), 0),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)),
             null,
             null,
             null,
@@ -219,73 +225,73 @@ public final class ResultResponse {
         }
         ResultResponse that = (ResultResponse) other;
         List attributes = that.attributes;
-        if (!tc.a_2.d(this.attributes, attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, attributes)) {
             return false;
         }
-        if (!tc.a_2.d(this.availability, that.availability)) {
+        if (!Intrinsics.areEqual(this.availability, that.availability)) {
             return false;
         }
-        if (!tc.a_2.d(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!tc.a_2.d(this.categoryIds, that.categoryIds)) {
+        if (!Intrinsics.areEqual(this.categoryIds, that.categoryIds)) {
             return false;
         }
-        if (!tc.a_2.d(this.categoryNames, that.categoryNames)) {
+        if (!Intrinsics.areEqual(this.categoryNames, that.categoryNames)) {
             return false;
         }
-        if (!tc.a_2.d(this.childProducts, that.childProducts)) {
+        if (!Intrinsics.areEqual(this.childProducts, that.childProducts)) {
             return false;
         }
-        if (!tc.a_2.d(this.configurableOptions, that.configurableOptions)) {
+        if (!Intrinsics.areEqual(this.configurableOptions, that.configurableOptions)) {
             return false;
         }
-        if (!tc.a_2.d(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!tc.a_2.d(this.galleryImages, that.galleryImages)) {
+        if (!Intrinsics.areEqual(this.galleryImages, that.galleryImages)) {
             return false;
         }
-        if (!tc.a_2.d(this.hoverImage, that.hoverImage)) {
+        if (!Intrinsics.areEqual(this.hoverImage, that.hoverImage)) {
             return false;
         }
-        if (!tc.a_2.d(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
-        if (!tc.a_2.d(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!tc.a_2.d(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!tc.a_2.d(this.metaDescription, that.metaDescription)) {
+        if (!Intrinsics.areEqual(this.metaDescription, that.metaDescription)) {
             return false;
         }
-        if (!tc.a_2.d(this.metaTitle, that.metaTitle)) {
+        if (!Intrinsics.areEqual(this.metaTitle, that.metaTitle)) {
             return false;
         }
-        if (!tc.a_2.d(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!tc.a_2.d(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!tc.a_2.d(this.productTypeId, that.productTypeId)) {
+        if (!Intrinsics.areEqual(this.productTypeId, that.productTypeId)) {
             return false;
         }
-        if (!tc.a_2.d(this.salableQty, that.salableQty)) {
+        if (!Intrinsics.areEqual(this.salableQty, that.salableQty)) {
             return false;
         }
-        if (!tc.a_2.d(this.shortDescription, that.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, that.shortDescription)) {
             return false;
         }
-        if (!tc.a_2.d(this.sku, that.sku)) {
+        if (!Intrinsics.areEqual(this.sku, that.sku)) {
             return false;
         }
-        if (!tc.a_2.d(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!tc.a_2.d(this.views, that.views)) {
+        if (!Intrinsics.areEqual(this.views, that.views)) {
             return false;
         }
         return true;

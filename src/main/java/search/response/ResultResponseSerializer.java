@@ -254,74 +254,74 @@ public final class ResultResponseSerializer implements GeneratedSerializer {
         // Each element is written only when A(desc) returns true or the field is non-null. When A
         // returns false, null fields are left out of the output rather than written as null. The
         // index and serializer in each call must match the descriptor and childSerializers.
-        if (compositeEncoder.A(desc) || resultResponse.attributes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || resultResponse.attributes != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, ResultResponse.childSerializers[0], resultResponse.attributes);
         }
-        if (compositeEncoder.A(desc) || resultResponse.availability != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || resultResponse.availability != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, resultResponse.availability);
         }
-        if (compositeEncoder.A(desc) || resultResponse.brand != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || resultResponse.brand != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, BrandResponseSerializer2.INSTANCE, resultResponse.brand);
         }
-        if (compositeEncoder.A(desc) || resultResponse.categoryIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || resultResponse.categoryIds != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, ResultResponse.childSerializers[3], resultResponse.categoryIds);
         }
-        if (compositeEncoder.A(desc) || resultResponse.categoryNames != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || resultResponse.categoryNames != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, ResultResponse.childSerializers[4], resultResponse.categoryNames);
         }
-        if (compositeEncoder.A(desc) || resultResponse.childProducts != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || resultResponse.childProducts != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, ResultResponse.childSerializers[5], resultResponse.childProducts);
         }
-        if (compositeEncoder.A(desc) || resultResponse.configurableOptions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || resultResponse.configurableOptions != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, ResultResponse.childSerializers[6], resultResponse.configurableOptions);
         }
-        if (compositeEncoder.A(desc) || resultResponse.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || resultResponse.description != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, resultResponse.description);
         }
-        if (compositeEncoder.A(desc) || resultResponse.galleryImages != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || resultResponse.galleryImages != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, ResultResponse.childSerializers[8], resultResponse.galleryImages);
         }
-        if (compositeEncoder.A(desc) || resultResponse.hoverImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || resultResponse.hoverImage != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, resultResponse.hoverImage);
         }
         // Index 10 is written from productId under the key "id".
-        if (compositeEncoder.A(desc) || resultResponse.productId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || resultResponse.productId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, resultResponse.productId);
         }
-        if (compositeEncoder.A(desc) || resultResponse.image != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || resultResponse.image != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, resultResponse.image);
         }
-        if (compositeEncoder.A(desc) || resultResponse.link != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || resultResponse.link != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, resultResponse.link);
         }
-        if (compositeEncoder.A(desc) || resultResponse.metaDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 13) || resultResponse.metaDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, resultResponse.metaDescription);
         }
-        if (compositeEncoder.A(desc) || resultResponse.metaTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || resultResponse.metaTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, resultResponse.metaTitle);
         }
-        if (compositeEncoder.A(desc) || resultResponse.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 15) || resultResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, resultResponse.name);
         }
-        if (compositeEncoder.A(desc) || resultResponse.price != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 16) || resultResponse.price != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 16, PriceResponseSerializer.INSTANCE, resultResponse.price);
         }
-        if (compositeEncoder.A(desc) || resultResponse.productTypeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 17) || resultResponse.productTypeId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, resultResponse.productTypeId);
         }
-        if (compositeEncoder.A(desc) || resultResponse.salableQty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 18) || resultResponse.salableQty != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, resultResponse.salableQty);
         }
-        if (compositeEncoder.A(desc) || resultResponse.shortDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 19) || resultResponse.shortDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, resultResponse.shortDescription);
         }
-        if (compositeEncoder.A(desc) || resultResponse.sku != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 20) || resultResponse.sku != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, resultResponse.sku);
         }
-        if (compositeEncoder.A(desc) || resultResponse.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 21) || resultResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, resultResponse.type);
         }
-        if (compositeEncoder.A(desc) || resultResponse.views != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 22) || resultResponse.views != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, resultResponse.views);
         }
         // Must follow the last element write so the structure is closed after all fields.

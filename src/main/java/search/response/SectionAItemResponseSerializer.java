@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the section item: five nullable strings, with id carried as text.
@@ -47,11 +48,11 @@ public final class SectionAItemResponseSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer highlightedNameSerializer = SerializerUtils.nullable( stringSerializer );
-        KSerializer idSerializer = SerializerUtils.nullable( stringSerializer );
-        KSerializer imageSerializer = SerializerUtils.nullable( stringSerializer );
-        KSerializer linkSerializer = SerializerUtils.nullable( stringSerializer );
-        return new KSerializer[] { highlightedNameSerializer, idSerializer, imageSerializer, linkSerializer, SerializerUtils.nullable( stringSerializer ) };
+        KSerializer highlightedNameSerializer = BuiltinSerializersKt.getNullable( stringSerializer );
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable( stringSerializer );
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable( stringSerializer );
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable( stringSerializer );
+        return new KSerializer[] { highlightedNameSerializer, idSerializer, imageSerializer, linkSerializer, BuiltinSerializersKt.getNullable( stringSerializer ) };
     }
 
 
@@ -131,23 +132,23 @@ public final class SectionAItemResponseSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure( descriptor );
         // An element is written when composite.A returns true or its value is non-null. Otherwise
         // null fields are omitted and decode back as null.
-        boolean encodeHighlightedName = composite.A( descriptor );
+        boolean encodeHighlightedName = composite.shouldEncodeElementDefault(descriptor, 0);
         String highlightedName = response.highlightedName;
         if( encodeHighlightedName || highlightedName != null )
             composite.encodeNullableSerializableElement( descriptor, 0, StringSerializer.INSTANCE, highlightedName );
-        boolean encodeId = composite.A( descriptor );
+        boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 1);
         String id = response.id;
         if( encodeId || id != null )
             composite.encodeNullableSerializableElement( descriptor, 1, StringSerializer.INSTANCE, id );
-        boolean encodeImage = composite.A( descriptor );
+        boolean encodeImage = composite.shouldEncodeElementDefault(descriptor, 2);
         String image = response.image;
         if( encodeImage || image != null )
             composite.encodeNullableSerializableElement( descriptor, 2, StringSerializer.INSTANCE, image );
-        boolean encodeLink = composite.A( descriptor );
+        boolean encodeLink = composite.shouldEncodeElementDefault(descriptor, 3);
         String link = response.link;
         if( encodeLink || link != null )
             composite.encodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, link );
-        boolean encodeName = composite.A( descriptor );
+        boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 4);
         String name = response.name;
         if( encodeName || name != null )
             composite.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, name );
@@ -157,6 +158,6 @@ public final class SectionAItemResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,13 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionAResponse$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import util.UrlBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Autocomplete section with optional items, position, title and type. A field whose bit is clear
@@ -20,7 +20,7 @@ public final class SectionAResponse {
      * There is one slot per field, in field order. Only index 0 (items) is set, built around
      * SectionAItemResponseSerializer.INSTANCE; the other three slots are null.
      */
-    public static final KSerializer[] serializers = {new d_2(FlowKt.nullable(SectionAItemResponseSerializer.INSTANCE), 0), null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(SectionAItemResponseSerializer.INSTANCE)), null, null, null};
     public final List items;
     public final Integer position;
     public final String title;

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionAResponse$Companion;
 
@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SectionAResponse, which has a nullable items list, position, title and type.
@@ -47,10 +48,10 @@ public final class SectionAResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // items uses slot 0 of SectionAResponse.serializers, the same serializer that deserialize
         // and serialize use, so all three agree on the list format.
-        KSerializer itemsSerializer = SerializerUtils.nullable( SectionAResponse.serializers[ 0 ] );
-        KSerializer positionSerializer = SerializerUtils.nullable( IntSerializer.INSTANCE );
-        KSerializer titleSerializer = SerializerUtils.nullable( StringSerializer.INSTANCE );
-        return new KSerializer[] { itemsSerializer, positionSerializer, titleSerializer, SerializerUtils.nullable( StringSerializer.INSTANCE ) };
+        KSerializer itemsSerializer = BuiltinSerializersKt.getNullable( SectionAResponse.serializers[ 0 ] );
+        KSerializer positionSerializer = BuiltinSerializersKt.getNullable( IntSerializer.INSTANCE );
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE );
+        return new KSerializer[] { itemsSerializer, positionSerializer, titleSerializer, BuiltinSerializersKt.getNullable( StringSerializer.INSTANCE ) };
     }
 
 
@@ -120,19 +121,19 @@ public final class SectionAResponseSerializer implements GeneratedSerializer {
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionAResponse$Companion companion = SectionAResponse.Companion;
         // Each element is written when composite.A returns true or its value is non-null.
         // Otherwise null fields are omitted and still read back as null.
-        boolean encodeItems = composite.A( descriptor );
+        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 0);
         List items = response.items;
         if( encodeItems || items != null )
             composite.encodeNullableSerializableElement( descriptor, 0, SectionAResponse.serializers[ 0 ], items );
-        boolean encodePosition = composite.A( descriptor );
+        boolean encodePosition = composite.shouldEncodeElementDefault(descriptor, 1);
         Integer position = response.position;
         if( encodePosition || position != null )
             composite.encodeNullableSerializableElement( descriptor, 1, IntSerializer.INSTANCE, position );
-        boolean encodeTitle = composite.A( descriptor );
+        boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 2);
         String title = response.title;
         if( encodeTitle || title != null )
             composite.encodeNullableSerializableElement( descriptor, 2, StringSerializer.INSTANCE, title );
-        boolean encodeType = composite.A( descriptor );
+        boolean encodeType = composite.shouldEncodeElementDefault(descriptor, 3);
         String type = response.type;
         if( encodeType || type != null )
             composite.encodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, type );
@@ -142,6 +143,6 @@ public final class SectionAResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

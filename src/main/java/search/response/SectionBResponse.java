@@ -1,12 +1,16 @@
 package search.response;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class SectionBResponse
 {
 
@@ -20,8 +24,8 @@ public final class SectionBResponse
      * The four slots match items, position, title and type. Only items gets a serializer, built on
      * ItemResponseSerializer2.instance, so reordering the fields must move it too.
      */
-    public static final le.b_2[] serializers = {
-            new oe.d_2(z3_2.u(ItemResponseSerializer2.instance), 0),
+    public static final KSerializer[] serializers = {
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ItemResponseSerializer2.instance)),
             null, null, null
     };
 
@@ -78,22 +82,22 @@ public final class SectionBResponse
         }
 
         final SectionBResponse sectionBResponse = (SectionBResponse) itemsB;
-        if (!tc.a_2.d(items, sectionBResponse.items)) {
+        if (!Intrinsics.areEqual(items, sectionBResponse.items)) {
 
             return false;
         }
 
-        if (!tc.a_2.d(position, sectionBResponse.position)) {
+        if (!Intrinsics.areEqual(position, sectionBResponse.position)) {
 
             return false;
         }
 
-        if (!tc.a_2.d(title, sectionBResponse.title)) {
+        if (!Intrinsics.areEqual(title, sectionBResponse.title)) {
 
             return false;
         }
 
-        if (!tc.a_2.d(type, sectionBResponse.type)) {
+        if (!Intrinsics.areEqual(type, sectionBResponse.type)) {
 
             return false;
 

@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.search.data.repsonses.FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SectionBResponse: items (0), position (1), title (2) and type (3), all optional.
@@ -43,15 +43,15 @@ public final class SectionBResponseSerializer implements GeneratedSerializer {
         // Only items takes its serializer from SectionBResponse.serializers. Position, title and
         // type use the Int and String serializers directly.
         KSerializer[] serializers = SectionBResponse.serializers;
-        KSerializer mutableArray = FlowKt.nullable(serializers[0]);
-        KSerializer mutableArray2 = FlowKt.nullable(IntSerializer.INSTANCE);
+        KSerializer mutableArray = BuiltinSerializersKt.getNullable(serializers[0]);
+        KSerializer mutableArray2 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{mutableArray, mutableArray2, FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{mutableArray, mutableArray2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.j(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SectionBResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = SectionBResponse.serializers;
@@ -69,20 +69,20 @@ public final class SectionBResponseSerializer implements GeneratedSerializer {
             if (elementsCount == -1) {
                 reading = false;
             } else if (elementsCount == 0) {
-                items = beginStructure.i(descriptor, 0, serializers[0], items);
+                items = beginStructure.decodeNullableSerializableElement(descriptor, 0, serializers[0], items);
                 seen |= 1;
             } else if (elementsCount == 1) {
-                position = beginStructure.i(descriptor, 1, IntSerializer.INSTANCE, position);
+                position = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, position);
                 seen |= 2;
             } else if (elementsCount == 2) {
-                title = (String) beginStructure.i(descriptor, 2, StringSerializer.INSTANCE, title);
+                title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                 seen |= 4;
             } else {
                 // Indices above 3 fail decoding rather than being skipped.
                 if (elementsCount != 3) {
                     throw new UnknownFieldException(elementsCount);
                 }
-                type = (String) beginStructure.i(descriptor, 3, StringSerializer.INSTANCE, type);
+                type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                 seen |= 8;
             }
         }
@@ -100,41 +100,41 @@ public final class SectionBResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SectionBResponse value = (SectionBResponse) obj;
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = SectionBResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         FirstClickAutocompleteResponse$DataResponse$ResultsResponse$SectionBResponse$Companion companion = SectionBResponse.Companion;
         // Each element is written only when this flag is set or its value is non-null, so a null
         // field is otherwise omitted.
-        boolean hasUniqueArraySerializer0 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer0 = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         List items = value.items;
         if (hasUniqueArraySerializer0 || items != null) {
             // Uses the same serializer entry as deserialize for index 0, so the list is written
             // and read the same way.
-            beginStructure.F(descriptor, 0, SectionBResponse.serializers[0], items);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, SectionBResponse.serializers[0], items);
         }
-        boolean hasUniqueArraySerializer1 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer1 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         Integer position = value.position;
         if (hasUniqueArraySerializer1 || position != null) {
-            beginStructure.F(descriptor, 1, IntSerializer.INSTANCE, position);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, position);
         }
-        boolean hasUniqueArraySerializer2 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer2 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String title = value.title;
         if (hasUniqueArraySerializer2 || title != null) {
-            beginStructure.F(descriptor, 2, stringSerializer, title);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, title);
         }
-        boolean hasUniqueArraySerializer3 = beginStructure.A(descriptor);
+        boolean hasUniqueArraySerializer3 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         String type = value.type;
         if (hasUniqueArraySerializer3 || type != null) {
-            beginStructure.F(descriptor, 3, stringSerializer, type);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, type);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,15 @@
 package search.response;
 
-import I9.z3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.search.data.repsonses.SimilarProductResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded similar-product entry with nested prices and a nullable list of category strings. Every
@@ -20,7 +20,7 @@ public final class SimilarProductResponse {
     public static final SimilarProductResponse$Companion Companion = new SimilarProductResponse$Companion();
 
     // element serializers; only the category list needs its own
-    public static final KSerializer[] serializers = {null, null, null, null, null, new d_2(z3_2.u(StringSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
 
     public final String productId;
 

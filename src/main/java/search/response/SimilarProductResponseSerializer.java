@@ -1,6 +1,6 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class SimilarProductResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] kSerializerArr = SimilarProductResponse.serializers;
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(PricesResponseSerializer.INSTANCE), z3_2.u(kSerializerArr[5])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PricesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[5])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -130,34 +130,34 @@ public final class SimilarProductResponseSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SimilarProductResponse$Companion companion = SimilarProductResponse.Companion;
         // Null fields are written only when the encoder asks for every element.
-        boolean shouldEncodeElementDefault = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = value.productId;
         // Each element is skipped when its value is null, unless A returned true for this
         // descriptor, in which case an explicit null is written.
         if (shouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = value.sku;
         if (shouldEncodeElementDefault2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str3 = value.image;
         if (shouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String str4 = value.productName;
         if (shouldEncodeElementDefault4 || str4 != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         PricesResponse pricesResponse = value.prices;
         if (shouldEncodeElementDefault5 || pricesResponse != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, PricesResponseSerializer.INSTANCE, pricesResponse);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.A(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         List list = value.itemCategory;
         if (shouldEncodeElementDefault6 || list != null) {
             // The list is written through serializers[5], the same one used for decoding, so a

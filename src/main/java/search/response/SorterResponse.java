@@ -3,30 +3,35 @@ package search.response;
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$SorterResponse$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One sort option in a product listing. All seven fields are nullable and are null whenever their
  * mask bit is clear.
  */
-@le.i_2
+@Serializable
 public final class SorterResponse {
 
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$SorterResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$SorterResponse$Companion();
-    public static final le.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        oe.x0_2 stringSerializer;
+        StringSerializer stringSerializer;
         // Only slot 6 (urlParams) has an entry, built from the string serializer passed twice.
         // SorterResponseSerializer reads this slot by index 6 for both encoding and decoding, so
         // moving urlParams means updating both classes.
-        childSerializers = new le.b_2[]{
+        childSerializers = new KSerializer[]{
             null,
             null,
             null,
             null,
             null,
             null,
-            new serialization.internal.I_2(stringSerializer = oe.x0_2.a, stringSerializer, 1)
+            new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer)
         };
     }
 
@@ -94,25 +99,25 @@ public final class SorterResponse {
         }
         SorterResponse that = (SorterResponse) other;
         String optionKey = that.optionKey;
-        if (!tc.a_2.d(this.optionKey, optionKey)) {
+        if (!Intrinsics.areEqual(this.optionKey, optionKey)) {
             return false;
         }
-        if (!tc.a_2.d(this.optionLabel, that.optionLabel)) {
+        if (!Intrinsics.areEqual(this.optionLabel, that.optionLabel)) {
             return false;
         }
-        if (!tc.a_2.d(this.optionValue, that.optionValue)) {
+        if (!Intrinsics.areEqual(this.optionValue, that.optionValue)) {
             return false;
         }
-        if (!tc.a_2.d(this.selected, that.selected)) {
+        if (!Intrinsics.areEqual(this.selected, that.selected)) {
             return false;
         }
-        if (!tc.a_2.d(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!tc.a_2.d(this.urlPath, that.urlPath)) {
+        if (!Intrinsics.areEqual(this.urlPath, that.urlPath)) {
             return false;
         }
-        if (!tc.a_2.d(this.urlParams, that.urlParams)) {
+        if (!Intrinsics.areEqual(this.urlParams, that.urlParams)) {
             return false;
         }
         return true;

@@ -1,60 +1,73 @@
 package search.response;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse$DataResponse$ProductsResponse$SorterResponse$Companion;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SorterResponse. Element indices 0-6 must follow the same order in the descriptor,
  * the childSerializers array, the decode switch, the encode calls and the constructor's bit mask
  * (1 << index). Changing one without the others mismatches fields.
  */
-public final class SorterResponseSerializer implements serialization.internal.G_2 {
+public final class SorterResponseSerializer implements GeneratedSerializer {
 
     public static final SorterResponseSerializer INSTANCE = new SorterResponseSerializer();
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        oe.l0_2 serialDescriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor;
          // The element count of 7 must equal the number of keys added below. The keys are
          // snake_case wire names that map by position to optionKey through urlParams.
-         serialDescriptor= new oe.l0_2("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.SorterResponse", INSTANCE, 7);
-        serialDescriptor.k("option_key", true);
-        serialDescriptor.k("option_label", true);
-        serialDescriptor.k("option_value", true);
-        serialDescriptor.k("selected", true);
-        serialDescriptor.k("url", true);
-        serialDescriptor.k("url_path", true);
-        serialDescriptor.k("url_params", true);
+         serialDescriptor= new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.search.data.repsonses.CategoryDataFullSearchResponse.DataResponse.ProductsResponse.SorterResponse", INSTANCE, 7);
+        serialDescriptor.addElement("option_key", true);
+        serialDescriptor.addElement("option_label", true);
+        serialDescriptor.addElement("option_value", true);
+        serialDescriptor.addElement("selected", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("url_path", true);
+        serialDescriptor.addElement("url_params", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 6 reuses the map entry from SorterResponse.childSerializers, so both arrays must
-        // keep urlParams at index 6. Slot 3 uses oe.g_2.a for the Boolean selected. All other
+        // keep urlParams at index 6. Slot 3 uses BooleanSerializer.INSTANCE for the Boolean selected. All other
         // slots use the string serializer.
-        le.b_2[] serializerArr = SorterResponse.childSerializers;
-        oe.x0_2 stringSerializer = oe.x0_2.a;
-        return new le.b_2[]{
-            z3_2.u(stringSerializer),
-            z3_2.u(stringSerializer),
-            z3_2.u(stringSerializer),
-            z3_2.u(oe.g_2.a),
-            z3_2.u(stringSerializer),
-            z3_2.u(stringSerializer),
-            z3_2.u(serializerArr[6])
+        KSerializer[] serializerArr = SorterResponse.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(serializerArr[6])
         };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 desc = descriptor;
-        ne.a_2 composite = decoder.a(desc);
-        le.b_2[] serializers = SorterResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = SorterResponse.childSerializers;
         String optionKey = null;
         Boolean selected = null;
         boolean reading = true;
@@ -65,100 +78,100 @@ public final class SorterResponseSerializer implements serialization.internal.G_
         String urlPath = null;
         Map urlParams = null;
         while (reading) {
-            int index = composite.x(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    optionKey = (String) composite.i(desc, 0, oe.x0_2.a, optionKey);
+                    optionKey = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, optionKey);
                     i |= 1;
                     break;
                 case 1:
-                    optionLabel = (String) composite.i(desc, 1, oe.x0_2.a, optionLabel);
+                    optionLabel = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, optionLabel);
                     i |= 2;
                     break;
                 case 2:
-                    optionValue = (String) composite.i(desc, 2, oe.x0_2.a, optionValue);
+                    optionValue = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, optionValue);
                     i |= 4;
                     break;
                 case 3:
-                    selected = (Boolean) composite.i(desc, 3, oe.g_2.a, selected);
+                    selected = (Boolean) composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, selected);
                     i |= 8;
                     break;
                 case 4:
-                    url = (String) composite.i(desc, 4, oe.x0_2.a, url);
+                    url = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
                     i |= 16;
                     break;
                 case 5:
-                    urlPath = (String) composite.i(desc, 5, oe.x0_2.a, urlPath);
+                    urlPath = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, urlPath);
                     i |= 32;
                     break;
                 case 6:
-                    urlParams = (Map) composite.i(desc, 6, serializers[6], urlParams);
+                    urlParams = (Map) composite.decodeNullableSerializableElement(desc, 6, serializers[6], urlParams);
                     i |= 64;
                     break;
                 default:
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new SorterResponse(i, optionKey, optionLabel, optionValue, selected, url, urlPath, urlParams);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SorterResponse value = (SorterResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        oe.l0_2 desc = descriptor;
-        ne.b_2 composite = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$SorterResponse$Companion companion = SorterResponse.Companion;
-        boolean encodeOptionKey = composite.A(desc);
+        boolean encodeOptionKey = composite.shouldEncodeElementDefault(desc, 0);
         String optionKey = value.optionKey;
         if (encodeOptionKey || optionKey != null) {
-            composite.F(desc, 0, oe.x0_2.a, optionKey);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, optionKey);
         }
-        boolean encodeOptionLabel = composite.A(desc);
+        boolean encodeOptionLabel = composite.shouldEncodeElementDefault(desc, 1);
         String optionLabel = value.optionLabel;
         if (encodeOptionLabel || optionLabel != null) {
-            composite.F(desc, 1, oe.x0_2.a, optionLabel);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, optionLabel);
         }
-        boolean encodeOptionValue = composite.A(desc);
+        boolean encodeOptionValue = composite.shouldEncodeElementDefault(desc, 2);
         String optionValue = value.optionValue;
         if (encodeOptionValue || optionValue != null) {
-            composite.F(desc, 2, oe.x0_2.a, optionValue);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, optionValue);
         }
-        boolean encodeSelected = composite.A(desc);
+        boolean encodeSelected = composite.shouldEncodeElementDefault(desc, 3);
         Boolean selected = value.selected;
         if (encodeSelected || selected != null) {
-            composite.F(desc, 3, oe.g_2.a, selected);
+            composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, selected);
         }
-        boolean encodeUrl = composite.A(desc);
+        boolean encodeUrl = composite.shouldEncodeElementDefault(desc, 4);
         String url = value.url;
         if (encodeUrl || url != null) {
-            composite.F(desc, 4, oe.x0_2.a, url);
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, url);
         }
-        boolean encodeUrlPath = composite.A(desc);
+        boolean encodeUrlPath = composite.shouldEncodeElementDefault(desc, 5);
         String urlPath = value.urlPath;
         if (encodeUrlPath || urlPath != null) {
-            composite.F(desc, 5, oe.x0_2.a, urlPath);
+            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, urlPath);
         }
-        boolean encodeUrlParams = composite.A(desc);
+        boolean encodeUrlParams = composite.shouldEncodeElementDefault(desc, 6);
         Map urlParams = value.urlParams;
         if (encodeUrlParams || urlParams != null) {
-            composite.F(desc, 6, SorterResponse.childSerializers[6], urlParams);
+            composite.encodeNullableSerializableElement(desc, 6, SorterResponse.childSerializers[6], urlParams);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

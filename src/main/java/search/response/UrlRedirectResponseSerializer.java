@@ -1,6 +1,6 @@
 package search.response;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +28,7 @@ public final class UrlRedirectResponseSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per descriptor element, in descriptor order. The array length must
         // stay equal to the fifteen elements added in the static block.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -154,50 +154,50 @@ public final class UrlRedirectResponseSerializer implements GeneratedSerializer 
         // Elements are written in index order 0 to 14, matching the descriptor.
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // An element is written when the encoder asks for defaults or its value is set.
-        if (composite.A(serialDescriptor) || response.urlRewriteId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || response.urlRewriteId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.urlRewriteId);
         }
-        if (composite.A(serialDescriptor) || response.entityType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || response.entityType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.entityType);
         }
-        if (composite.A(serialDescriptor) || response.entityId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || response.entityId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, response.entityId);
         }
-        if (composite.A(serialDescriptor) || response.requestPath != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || response.requestPath != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, response.requestPath);
         }
-        if (composite.A(serialDescriptor) || response.targetPath != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || response.targetPath != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, response.targetPath);
         }
-        if (composite.A(serialDescriptor) || response.redirectType != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || response.redirectType != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, response.redirectType);
         }
-        if (composite.A(serialDescriptor) || response.storeId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || response.storeId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, response.storeId);
         }
-        if (composite.A(serialDescriptor) || response.description != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || response.description != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, response.description);
         }
-        if (composite.A(serialDescriptor) || response.isAutogenerated != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || response.isAutogenerated != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, response.isAutogenerated);
         }
-        if (composite.A(serialDescriptor) || response.metadata != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || response.metadata != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, response.metadata);
         }
-        if (composite.A(serialDescriptor) || response.editorialId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || response.editorialId != null) {
             // editorialId is written under the "post_id" key, not under its field name.
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, response.editorialId);
         }
-        if (composite.A(serialDescriptor) || response.query != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || response.query != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, response.query);
         }
-        if (composite.A(serialDescriptor) || response.campaignId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || response.campaignId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, response.campaignId);
         }
-        if (composite.A(serialDescriptor) || response.utmCampaign != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || response.utmCampaign != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, response.utmCampaign);
         }
-        if (composite.A(serialDescriptor) || response.sku != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || response.sku != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, response.sku);
         }
         composite.endStructure(serialDescriptor);

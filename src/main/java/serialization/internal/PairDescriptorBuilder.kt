@@ -1,7 +1,7 @@
 package serialization.internal
 
-import serialization.KSerializer
-import serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 /**
  * Adds two non-optional elements, named key and value when pairType is 0 and first and second for

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow2.RememberHelper;
 import strings.ErrorMapper;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one catalog section. The items list is stored exactly as passed in, not copied, so later
@@ -33,7 +33,7 @@ public final class CatalogSection {
         }
         CatalogSection other = (CatalogSection) o;
         String otherTitle = other.title;
-        if (!a_2.d(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         // Position is an int and type is an enum constant, so both are compared directly.
@@ -43,7 +43,7 @@ public final class CatalogSection {
         if (type != other.type) {
             return false;
         }
-        if (!a_2.d(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

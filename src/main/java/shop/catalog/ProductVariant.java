@@ -1,7 +1,7 @@
 package shop.catalog;
 
 import text.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import booleans.ClickHandlers;
 
 /**
@@ -31,16 +31,16 @@ public final class ProductVariant {
         }
         ProductVariant other = (ProductVariant) o;
         String otherSize = other.size;
-        if (!a_2.d(this.size, otherSize)) {
+        if (!Intrinsics.areEqual(this.size, otherSize)) {
             return false;
         }
-        if (!a_2.d(shade, other.shade)) {
+        if (!Intrinsics.areEqual(shade, other.shade)) {
             return false;
         }
         if (isOnlyAvailableInStore != other.isOnlyAvailableInStore) {
             return false;
         }
-        if (!a_2.d(supperAttribute, other.supperAttribute)) {
+        if (!Intrinsics.areEqual(supperAttribute, other.supperAttribute)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package shop.catalog;
 
 import text.UrlBuilder;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single shade value, which may be null.
@@ -22,7 +22,7 @@ public final class ShadeAttribute {
             return false;
         }
         ShadeAttribute other = (ShadeAttribute) o;
-        if (!a_2.d(colorShade, other.colorShade)) {
+        if (!Intrinsics.areEqual(colorShade, other.colorShade)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import hashing.StringUtils;
 import lists.CallbackFactory;
 import format.StringFormat;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store entry. All fields are final. Both lists are kept as passed in. isExpanded is part of
@@ -78,61 +78,61 @@ public final class StoreLocator {
         }
         StoreLocator other = (StoreLocator) o;
         String otherCity = other.city;
-        if (!a_2.d(this.city, otherCity)) {
+        if (!Intrinsics.areEqual(this.city, otherCity)) {
             return false;
         }
-        if (!a_2.d(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!a_2.d(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!a_2.d(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!a_2.d(fax, other.fax)) {
+        if (!Intrinsics.areEqual(fax, other.fax)) {
             return false;
         }
-        if (!a_2.d(storeId, other.storeId)) {
+        if (!Intrinsics.areEqual(storeId, other.storeId)) {
             return false;
         }
-        if (!a_2.d(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!a_2.d(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!a_2.d(lat, other.lat)) {
+        if (!Intrinsics.areEqual(lat, other.lat)) {
             return false;
         }
-        if (!a_2.d(lng, other.lng)) {
+        if (!Intrinsics.areEqual(lng, other.lng)) {
             return false;
         }
-        if (!a_2.d(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!a_2.d(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!a_2.d(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!a_2.d(storeCode, other.storeCode)) {
+        if (!Intrinsics.areEqual(storeCode, other.storeCode)) {
             return false;
         }
-        if (!a_2.d(this.streetAddress, other.streetAddress)) {
+        if (!Intrinsics.areEqual(this.streetAddress, other.streetAddress)) {
             return false;
         }
-        if (!a_2.d(tradingHours, other.tradingHours)) {
+        if (!Intrinsics.areEqual(tradingHours, other.tradingHours)) {
             return false;
         }
-        if (!a_2.d(variants, other.variants)) {
+        if (!Intrinsics.areEqual(variants, other.variants)) {
             return false;
         }
-        if (!a_2.d(website, other.website)) {
+        if (!Intrinsics.areEqual(website, other.website)) {
             return false;
         }
-        if (!a_2.d(zipcode, other.zipcode)) {
+        if (!Intrinsics.areEqual(zipcode, other.zipcode)) {
             return false;
         }
         return isExpanded == other.isExpanded;

@@ -92,14 +92,14 @@ public final class CreateInviteResponseItemSerializer implements GeneratedSerial
         final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null values are written only when defaults are encoded
-        final boolean encodeCodeDefault = compositeEncoder.A(serialDescriptor);
+        final boolean encodeCodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         final String code = object.code;
         // A non-null code is always written. A null code is written only under the condition noted
         // above.
         if (encodeCodeDefault || code != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        final boolean encodeMessageDefault = compositeEncoder.A(serialDescriptor);
+        final boolean encodeMessageDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         final String message = object.message;
         if (encodeMessageDefault || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);

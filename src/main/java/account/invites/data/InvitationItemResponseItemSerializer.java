@@ -90,14 +90,14 @@ public final class InvitationItemResponseItemSerializer implements GeneratedSeri
         final PluginGeneratedSerialDescriptor serialDescriptor = InvitationItemResponseItemSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null values are written only when defaults are encoded
-        final boolean encodeEmailDefault = compositeEncoder.A(serialDescriptor);
+        final boolean encodeEmailDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         final String invitationEmail = object.invitationEmail;
         // A non-null email is always written. A null email is written only under the condition
         // noted above.
         if (encodeEmailDefault || invitationEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, invitationEmail);
         }
-        final boolean encodeStatusDefault = compositeEncoder.A(serialDescriptor);
+        final boolean encodeStatusDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         final String status = object.status;
         if (encodeStatusDefault || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);

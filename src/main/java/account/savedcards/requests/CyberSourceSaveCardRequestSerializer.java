@@ -1,6 +1,6 @@
 package account.savedcards.requests;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CyberSourceSaveCardRequest. Its six elements are all strings, and the descriptor
@@ -46,7 +46,7 @@ public final class CyberSourceSaveCardRequestSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in descriptor order.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -120,23 +120,23 @@ public final class CyberSourceSaveCardRequestSerializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written when A(descriptor) is true or the field is non-null. When A is
         // false, a null field is left out of the output.
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.number != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cyberSourceSaveCardRequest.number != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.number);
         }
         // The same write rule applies to every remaining element, in index order.
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.expiryDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || cyberSourceSaveCardRequest.expiryDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.expiryDate);
         }
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.cvc != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cyberSourceSaveCardRequest.cvc != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.cvc);
         }
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.referenceId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cyberSourceSaveCardRequest.referenceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.referenceId);
         }
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || cyberSourceSaveCardRequest.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.code);
         }
-        if (beginStructure.A(serialDescriptor) || cyberSourceSaveCardRequest.authenticationTransactionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || cyberSourceSaveCardRequest.authenticationTransactionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cyberSourceSaveCardRequest.authenticationTransactionId);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -144,6 +144,6 @@ public final class CyberSourceSaveCardRequestSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

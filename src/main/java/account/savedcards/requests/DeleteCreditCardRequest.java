@@ -1,6 +1,6 @@
 package account.savedcards.requests;
 
-import I9.C_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.saved_cards.DeleteCreditCardRequest$Companion;
 
@@ -20,7 +20,7 @@ public final class DeleteCreditCardRequest {
         // If only customer_id was read, the mask is 1, and 1 & 3 = 1 ≠ 3, so the branch ends in a
         // throw.
         if (3 != (i & 3)) {
-            C_2.r(i, 3, DeleteCreditCardRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeleteCreditCardRequestSerializer.descriptor);
             throw null;
         }
         this.customerId = i2;

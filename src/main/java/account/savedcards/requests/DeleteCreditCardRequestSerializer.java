@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DeleteCreditCardRequest, with customer_id as an int at index 0 and public_hash as
@@ -85,13 +85,13 @@ public final class DeleteCreditCardRequestSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, customer_id first and then public_hash.
-        beginStructure.r(0, deleteCreditCardRequest.customerId, serialDescriptor);
-        beginStructure.D(1, deleteCreditCardRequest.publicHash, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, deleteCreditCardRequest.customerId);
+        beginStructure.encodeStringElement(serialDescriptor, 1, deleteCreditCardRequest.publicHash);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

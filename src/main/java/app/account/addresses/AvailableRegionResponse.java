@@ -4,12 +4,13 @@ import util.UrlBuilder;
 
 import com.bellevan.fashion.feature.account.data.responses.addresses.DirectoryCountriesItemResponse$AvailableRegionResponse$Companion;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in DirectoryCountriesItemResponse.availableRegions. Every field may be null.
  */
-@i_2
+@Serializable
 public final class AvailableRegionResponse {
     public static final DirectoryCountriesItemResponse$AvailableRegionResponse$Companion Companion = new DirectoryCountriesItemResponse$AvailableRegionResponse$Companion();
     public final String code;
@@ -46,7 +47,7 @@ public final class AvailableRegionResponse {
             return false;
         }
         AvailableRegionResponse availableRegionResponse = (AvailableRegionResponse) obj;
-        return tc.a_2.d(this.code, availableRegionResponse.code) && tc.a_2.d(this.id, availableRegionResponse.id) && tc.a_2.d(this.name, availableRegionResponse.name);
+        return Intrinsics.areEqual(this.code, availableRegionResponse.code) && Intrinsics.areEqual(this.id, availableRegionResponse.id) && Intrinsics.areEqual(this.name, availableRegionResponse.name);
     }
 
     public int hashCode() {

@@ -4,12 +4,13 @@ import util.UrlBuilder;
 
 import com.bellevan.fashion.feature.account.data.responses.addresses.CityItemItemResponse$Companion;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional string fields, and any of them may be null.
  */
-@i_2
+@Serializable
 public final class CityItemItemResponse {
     public static final CityItemItemResponse$Companion Companion = new CityItemItemResponse$Companion();
     public final String country;
@@ -53,7 +54,7 @@ public final class CityItemItemResponse {
             return false;
         }
         CityItemItemResponse cityItemItemResponse = (CityItemItemResponse) obj;
-        return tc.a_2.d(this.country, cityItemItemResponse.country) && tc.a_2.d(this.cityId, cityItemItemResponse.cityId) && tc.a_2.d(this.city, cityItemItemResponse.city) && tc.a_2.d(this.zip, cityItemItemResponse.zip);
+        return Intrinsics.areEqual(this.country, cityItemItemResponse.country) && Intrinsics.areEqual(this.cityId, cityItemItemResponse.cityId) && Intrinsics.areEqual(this.city, cityItemItemResponse.city) && Intrinsics.areEqual(this.zip, cityItemItemResponse.zip);
     }
 
     public int hashCode() {

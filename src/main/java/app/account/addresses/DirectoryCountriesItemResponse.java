@@ -1,6 +1,5 @@
 package app.account.addresses;
 
-import I9.z3_2;
 
 import util.UrlBuilder;
 
@@ -8,13 +7,17 @@ import com.bellevan.fashion.feature.account.data.responses.addresses.DirectoryCo
 
 import java.util.List;
 
-import le.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A country entry with six nullable fields. availableRegions is the only field that is not a
  * string.
  */
-@i_2
+@Serializable
 public final class DirectoryCountriesItemResponse {
     public static final DirectoryCountriesItemResponse$Companion Companion = new DirectoryCountriesItemResponse$Companion();
     /**
@@ -22,7 +25,7 @@ public final class DirectoryCountriesItemResponse {
      * stand for the string fields. If the list field moves to another index, this entry must move
      * with it.
      */
-    public static final le.b_2[] fieldSerializers = {null, new oe.d_2(z3_2.u(AvailableRegionResponseSerializer.INSTANCE), 0), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(AvailableRegionResponseSerializer.INSTANCE)), null, null, null, null};
     public final String id;
     public final List<AvailableRegionResponse> availableRegions;
     public final String fullNameEnglish;
@@ -76,7 +79,7 @@ public final class DirectoryCountriesItemResponse {
             return false;
         }
         DirectoryCountriesItemResponse directoryCountriesItemResponse = (DirectoryCountriesItemResponse) obj;
-        return tc.a_2.d(this.id, directoryCountriesItemResponse.id) && tc.a_2.d(this.availableRegions, directoryCountriesItemResponse.availableRegions) && tc.a_2.d(this.fullNameEnglish, directoryCountriesItemResponse.fullNameEnglish) && tc.a_2.d(this.fullNameLocale, directoryCountriesItemResponse.fullNameLocale) && tc.a_2.d(this.threeLetterAbbreviation, directoryCountriesItemResponse.threeLetterAbbreviation) && tc.a_2.d(this.twoLetterAbbreviation, directoryCountriesItemResponse.twoLetterAbbreviation);
+        return Intrinsics.areEqual(this.id, directoryCountriesItemResponse.id) && Intrinsics.areEqual(this.availableRegions, directoryCountriesItemResponse.availableRegions) && Intrinsics.areEqual(this.fullNameEnglish, directoryCountriesItemResponse.fullNameEnglish) && Intrinsics.areEqual(this.fullNameLocale, directoryCountriesItemResponse.fullNameLocale) && Intrinsics.areEqual(this.threeLetterAbbreviation, directoryCountriesItemResponse.threeLetterAbbreviation) && Intrinsics.areEqual(this.twoLetterAbbreviation, directoryCountriesItemResponse.twoLetterAbbreviation);
     }
 
     public int hashCode() {

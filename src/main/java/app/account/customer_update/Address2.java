@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Model class for address fields in customer request.
@@ -241,6 +242,6 @@ public final class Address2 {
    static {
       // Only street (index 5) needs an entry here; the other fields' serializers are referenced
       // directly in AddressSerializer.
-      fieldSerializers = new KSerializer[]{null, null, null, null, null, new oe.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null};
+      fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
    }
 }

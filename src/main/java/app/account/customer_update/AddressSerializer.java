@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.requests.customer_info.UpdateCustomerInfoRequest$CustomerRequest$Address$Companion;
 
@@ -179,57 +179,57 @@ public final class AddressSerializer implements GeneratedSerializer {
         UpdateCustomerInfoRequest$CustomerRequest$Address$Companion companion = Address2.Companion;
 
         // region - optional
-        if (beginStructure.A(descriptor2) || value.region != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.region != null) {
             // Reached with a null region only when A(descriptor2) returned true; a non-null region
             // is always written. The blocks below follow the same rule.
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.region);
         }
         // region_id - optional
-        if (beginStructure.A(descriptor2) || value.regionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.regionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.regionId);
         }
         // id - optional
-        if (beginStructure.A(descriptor2) || value.addressId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.addressId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.addressId);
         }
         // firstname - optional
-        if (beginStructure.A(descriptor2) || value.addressFirstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.addressFirstName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.addressFirstName);
         }
         // lastname - optional
-        if (beginStructure.A(descriptor2) || value.addressLastName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.addressLastName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.addressLastName);
         }
         // street - optional
-        if (beginStructure.A(descriptor2) || value.street != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.street != null) {
             // Uses the same fieldSerializers[5] entry as deserialize, so street encodes and
             // decodes through one serializer.
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, Address2.fieldSerializers[5], value.street);
         }
         // city - optional
-        if (beginStructure.A(descriptor2) || value.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.city != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.city);
         }
         // postcode - optional
-        if (beginStructure.A(descriptor2) || value.postCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.postCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.postCode);
         }
         // country_id - optional
-        if (beginStructure.A(descriptor2) || value.countryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.countryId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.countryId);
         }
         // telephone - optional
-        if (beginStructure.A(descriptor2) || value.telephone != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.telephone != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.telephone);
         }
         // default_billing - optional
-        if (beginStructure.A(descriptor2) || value.defaultBilling != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.defaultBilling != null) {
             // The flags are boxed so that null can mean unset and be left out like the other
             // optional elements.
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, value.defaultBilling);
         }
         // default_shipping - optional
-        if (beginStructure.A(descriptor2) || value.defaultShipping != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.defaultShipping != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 11, BooleanSerializer.INSTANCE, value.defaultShipping);
         }
 
@@ -247,18 +247,18 @@ public final class AddressSerializer implements GeneratedSerializer {
         // Entries follow element indices 0..11. Every entry is nullable, matching the descriptor
         // where every element is optional.
         return new KSerializer[]{
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // region
-                NullableSerializers.nullable(IntSerializer.INSTANCE),            // regionId
-                NullableSerializers.nullable(IntSerializer.INSTANCE),            // addressId
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // addressFirstName
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // addressLastName
-                NullableSerializers.nullable(fieldSerializers[5]),               // street (List<String>)
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // city
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // postCode
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // countryId
-                NullableSerializers.nullable(StringSerializer.INSTANCE),         // telephone
-                NullableSerializers.nullable(BooleanSerializer.INSTANCE),        // defaultBilling
-                NullableSerializers.nullable(BooleanSerializer.INSTANCE)         // defaultShipping
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // region
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),            // regionId
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),            // addressId
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // addressFirstName
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // addressLastName
+                BuiltinSerializersKt.getNullable(fieldSerializers[5]),               // street (List<String>)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // city
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // postCode
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // countryId
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),         // telephone
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),        // defaultBilling
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)         // defaultShipping
         };
     }
 }

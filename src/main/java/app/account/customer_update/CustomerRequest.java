@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.util.StringUtils;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class CustomerRequest {
      * One slot per element, in descriptor order. Only the addresses slot, index 3, carries a
      * serializer; the other slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new d_2(AddressSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(AddressSerializer.INSTANCE), null, null, null};
     public final List addresses;
     public final String customerEmail;
     public final String customerFirstName;
@@ -40,7 +40,7 @@ public final class CustomerRequest {
         // All three low bits must be set. For example, i = 5 lacks bit 2 (first name), so
         // construction fails.
         if (7 != (i & 7)) {
-            ResultUtils.throwMissingFieldException(i, 7, CustomerRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CustomerRequestSerializer.descriptor);
             // If the call above returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

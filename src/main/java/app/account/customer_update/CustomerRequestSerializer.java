@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -136,26 +136,26 @@ public final class CustomerRequestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // Required fields - always encode
-        beginStructure.D(0, value.customerEmail, descriptor2);
-        beginStructure.D(1, value.customerFirstName, descriptor2);
-        beginStructure.D(2, value.customerLastName, descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, value.customerEmail);
+        beginStructure.encodeStringElement(descriptor2, 1, value.customerFirstName);
+        beginStructure.encodeStringElement(descriptor2, 2, value.customerLastName);
 
         // Optional fields - encode if not null or if defaults are to be encoded
-        if (beginStructure.A(descriptor2) || value.addresses != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.addresses != null) {
             // Must use the same childSerializers[3] entry as deserialize, so addresses encode and
             // decode through one serializer.
             beginStructure.encodeNullableSerializableElement(
                     descriptor2, 3, CustomerRequest.childSerializers[3], value.addresses);
         }
-        if (beginStructure.A(descriptor2) || value.gender != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.gender != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor2, 4, IntSerializer.INSTANCE, value.gender);
         }
-        if (beginStructure.A(descriptor2) || value.dateOfBirth != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.dateOfBirth != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor2, 5, StringSerializer.INSTANCE, value.dateOfBirth);
         }
-        if (beginStructure.A(descriptor2) || value.extensionAttributes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.extensionAttributes != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor2, 6, ExtensionAttributesSerializer.INSTANCE, value.extensionAttributes);
         }
@@ -177,10 +177,10 @@ public final class CustomerRequestSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                NullableSerializers.nullable(fieldSerializers[3]),
-                NullableSerializers.nullable(IntSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(ExtensionAttributesSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(fieldSerializers[3]),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ExtensionAttributesSerializer.INSTANCE)
         };
     }
 }

@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ExtensionAttributes with one optional element, "is_subscribed". One shared
@@ -37,7 +37,7 @@ public final class ExtensionAttributesSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ExtensionAttributesSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(extensionAttributes, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        boolean shouldEncode = beginStructure.A(generatedDescriptor);
+        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0);
         Boolean bool = extensionAttributes.isSubscribed;
         // A null flag is written only when shouldEncode is set. A non-null flag is always written.
         if (shouldEncode || bool != null) {
@@ -92,6 +92,6 @@ public final class ExtensionAttributesSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

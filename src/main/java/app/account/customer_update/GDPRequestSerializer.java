@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,13 +98,13 @@ public final class GDPRequestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null field is written only when A(descriptor2) returns true; otherwise it is left out.
         // A non-null field is always written.
-        if (beginStructure.A(descriptor2) || value.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.email != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.email);
         }
-        if (beginStructure.A(descriptor2) || value.customerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.customerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.customerId);
         }
-        if (beginStructure.A(descriptor2) || value.customerPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.customerPassword != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.customerPassword);
         }
         beginStructure.endStructure(descriptor2);
@@ -120,9 +120,9 @@ public final class GDPRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must follow element indices 0..2; each one is a nullable string.
         return new KSerializer[]{
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE),
-                NullableSerializers.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 }

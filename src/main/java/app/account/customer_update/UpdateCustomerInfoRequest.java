@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.customer_info.UpdateCustomerInfoRequest$Companion;
 
@@ -20,7 +20,7 @@ public final class UpdateCustomerInfoRequest {
         if (1 == (i & 1)) {
             this.customer = customerRequest;
         } else {
-            ResultUtils.throwMissingFieldException(i, 1, UpdateCustomerInfoRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateCustomerInfoRequestSerializer.descriptor);
             throw null;
         }
     }

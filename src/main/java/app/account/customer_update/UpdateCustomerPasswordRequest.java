@@ -1,6 +1,6 @@
 package app.account.customer_update;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.util.UrlBuilder;
 
@@ -26,7 +26,7 @@ public final class UpdateCustomerPasswordRequest {
             this.newPassword = newPassword;
             return;
         }
-        ResultUtils.throwMissingFieldException(i, 3, UpdateCustomerPasswordRequestSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, UpdateCustomerPasswordRequestSerializer.descriptor);
         // Reached only if the call above returns. throw null still aborts with a
         // NullPointerException.
         throw null;

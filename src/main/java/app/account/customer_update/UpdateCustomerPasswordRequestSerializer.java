@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateCustomerPasswordRequest with two required string elements.
@@ -88,13 +88,13 @@ public final class UpdateCustomerPasswordRequestSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         // Both values are passed with descriptor indices 0 and 1, in that order, with no null or
         // default check.
-        beginStructure.D(0, updateCustomerPasswordRequest.currentPassword, generatedDescriptor);
-        beginStructure.D(1, updateCustomerPasswordRequest.newPassword, generatedDescriptor);
+        beginStructure.encodeStringElement(generatedDescriptor, 0, updateCustomerPasswordRequest.currentPassword);
+        beginStructure.encodeStringElement(generatedDescriptor, 1, updateCustomerPasswordRequest.newPassword);
         beginStructure.endStructure(generatedDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -20,17 +20,17 @@ import uikit.CardTokens;
 
 import com.bellevan.FandF.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.CardBrush;
 import handlers.ClickHandlers;
 import helpers.ErrorMapper;
-import intrinsics.Intrinsics;
 
 import java.util.Locale;
 
-import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.BoxMeasurePolicy;
@@ -69,7 +69,7 @@ import text.TextStyle;
  * never changes after construction. callback is the single function from which every click handler
  * of that entry is built.
  */
-public final class AccountMenuItem implements ItemContent {
+public final class AccountMenuItem implements Function3 {
 
     public final int index;
     public final Function1 callback;
@@ -90,7 +90,7 @@ public final class AccountMenuItem implements ItemContent {
      */
     private final void settingsItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
         // Fails fast when the item scope is null, before the composer is touched.
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit test on the change flags. 81 is 0b1010001 and 16 is 0b0010000, so the test holds
         // only when the lowest bit is clear and the masked argument field reads as unchanged. For
         // example, i = 16 may skip, but i = 17 gives 17 & 81 = 17, so the row is always composed.
@@ -244,7 +244,7 @@ public final class AccountMenuItem implements ItemContent {
      * drawables and its own group keys.
      */
     private final void returnsItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -349,7 +349,7 @@ public final class AccountMenuItem implements ItemContent {
      * Invites row, built like settingsItem with the invites label and drawables.
      */
     private final void invitesItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -455,7 +455,7 @@ public final class AccountMenuItem implements ItemContent {
      * where the others use topArrangement with 54.
      */
     private final void logOutItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -557,7 +557,7 @@ public final class AccountMenuItem implements ItemContent {
      * group is opened.
      */
     private final void ordersItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -651,7 +651,7 @@ public final class AccountMenuItem implements ItemContent {
      * my_evrinex label.
      */
     private final void offlineOrdersItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -741,7 +741,7 @@ public final class AccountMenuItem implements ItemContent {
      * Wishlist row, built like settingsItem with the wishlist drawables and the my_wishlist label.
      */
     private final void wishlistItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -846,7 +846,7 @@ public final class AccountMenuItem implements ItemContent {
      * trailing entry's handler comes from ClickHandlers.rememberClickHandler2.
      */
     private final void addressBookItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -951,7 +951,7 @@ public final class AccountMenuItem implements ItemContent {
      * ClickHandlers.rememberClickHandler2, with first arguments 1 and 2.
      */
     private final void accountInformationItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -1095,7 +1095,7 @@ public final class AccountMenuItem implements ItemContent {
             case 9:
                 // GDPR row, built inline in the same shape as the helper rows, with the
                 // ordersOfflineIcon icon and the gdpr label.
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the skip test from the helpers in inverted form. The row is composed and
                 // the method returns unless the flags match and the composer can skip; in that
                 // case skipToGroupEnd below runs instead.
@@ -1181,7 +1181,7 @@ public final class AccountMenuItem implements ItemContent {
             // Payment cards row, built inline with dark and light credit card drawables and the
             // payment_cards label.
             case 10:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 paddedModifier3 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a, 0.0F, 22, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -1276,7 +1276,7 @@ public final class AccountMenuItem implements ItemContent {
             // Newsletter row, built inline with dark and light newsletter drawables and the
             // newsletter_subscription label.
             case 11:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 paddedModifier4 = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a, 0.0F, 22, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -1371,7 +1371,7 @@ public final class AccountMenuItem implements ItemContent {
             // Store-locator block: a box with a title, a description and an upper-cased locate
             // button. There is no row-level clickable; only the button reacts to taps.
             case 12:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     VerticalArrangement startArrangement = Arrangement.verticalArrangement;
                     // The box policy takes spacedBy(24) and centerStart. The box itself gets the
@@ -1444,7 +1444,7 @@ public final class AccountMenuItem implements ItemContent {
             // rounded(16) shape, and the click handler is remembered from function1. No node is
             // started here, so there is no trailing endGroup(true).
             case 13:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, AlignmentFactory.rounded(16));
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
@@ -1468,7 +1468,7 @@ public final class AccountMenuItem implements ItemContent {
             // Same tile as case 13 with loyaltyInfoContent, plus one more wrapping call with 15
             // and 7 around the rounded chain.
             case 14:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 clippedModifier2 = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, AlignmentFactory.rounded(16)), 0.0F, 0.0F, 0.0F, 15, 7);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -1488,7 +1488,7 @@ public final class AccountMenuItem implements ItemContent {
                 break;
             // Same tile as case 13 with benefitsContent and its own handler and group key.
             case 15:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 clippedModifier3 = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, AlignmentFactory.rounded(16));
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
@@ -1509,7 +1509,7 @@ public final class AccountMenuItem implements ItemContent {
             // Same tile shape as case 14 with LoyaltyComposableHolder.infoContent. Its handler is
             // built by ErrorMapper.rememberCallback rather than CallbackFactory.
             case 16:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 clippedModifier4 = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, AlignmentFactory.rounded(16)), 0.0F, 0.0F, 0.0F, 15, 7);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
@@ -1533,7 +1533,7 @@ public final class AccountMenuItem implements ItemContent {
             case 17:
                 // Only this case checks the receiver under the stickyHeader name; every other case
                 // checks it as $this$item.
-                Intrinsics.checkParameter(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     VerticalArrangement verticalArrangement = Arrangement.verticalArrangement;
@@ -1665,7 +1665,7 @@ public final class AccountMenuItem implements ItemContent {
             // Fallback for every index outside 0 to 17. It draws a single text link with linkColor
             // and bodyStyle, opens no node of its own, and makes the text itself clickable.
             default:
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 paddedModifier5 = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 40, 0.0F, 0.0F, 0.0F, 14);
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
@@ -1699,7 +1699,7 @@ public final class AccountMenuItem implements ItemContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return unit;
     }

@@ -1,29 +1,32 @@
 package app.account.returns;
 
-import I9.C_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$Companion;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class FilterGroupRequest {
    public static final ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$Companion Companion = new ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$Companion();
    /**
     * FilterGroupRequestSerializer reads index 0 of this array for the filters element, so that
     * position must stay.
     */
-   public static final le.b_2[] serializers = {new oe.d_2(FilterRequestSerializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = {new ArrayListSerializer(FilterRequestSerializer.INSTANCE)};
    public final List filters;
 
    // Used by the serializer; seen has a bit set for each decoded element.
    public FilterGroupRequest(int seen, List filters) {
       // Bit 0 means "filters" was decoded. If it is clear, construction never completes, because
-      // throw null follows C_2.r.
+      // throw null follows PluginExceptionsKt.throwMissingFieldException.
       if (1 != (seen & 1)) {
-         C_2.r(seen, 1, FilterGroupRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, FilterGroupRequestSerializer.descriptor);
          throw null;
       }
       this.filters = filters;

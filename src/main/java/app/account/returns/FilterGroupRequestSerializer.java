@@ -4,19 +4,26 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class FilterGroupRequestSerializer implements G_2 {
+public final class FilterGroupRequestSerializer implements GeneratedSerializer {
    public static final FilterGroupRequestSerializer INSTANCE = new FilterGroupRequestSerializer();
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Declares one required element, "filters", at index 0.
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest.ReturnRequest.SearchCriteriaRequest.FilterGroupRequest",
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest.ReturnRequest.SearchCriteriaRequest.FilterGroupRequest",
               INSTANCE, 1);
-      desc.k("filters", false);
+      desc.addElement("filters", false);
       descriptor = desc;
    }
 
@@ -24,62 +31,62 @@ public final class FilterGroupRequestSerializer implements G_2 {
    }
 
    @Override
-   public me.g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public le.b_2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Uses the same FilterGroupRequest.serializers[0] entry as deserialize and serialize, so all
       // three must agree on index 0.
-      return new le.b_2[]{FilterGroupRequest.serializers[0]};
+      return new KSerializer[]{FilterGroupRequest.serializers[0]};
    }
 
    @Override
-   public Object deserialize(ne.c_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       int seen = 0;
       List objectResult = null;
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 decoderAccess = decoder.a(desc);
-      le.b_2[] al = FilterGroupRequest.serializers;
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder decoderAccess = decoder.beginStructure(desc);
+      KSerializer[] al = FilterGroupRequest.serializers;
       boolean shouldContinue = true;
 
       while(shouldContinue) {
          // -1 ends the object; any index other than 0 throws.
-         int idx = decoderAccess.x(desc);
+         int idx = decoderAccess.decodeElementIndex(desc);
          switch(idx) {
             case -1:
                shouldContinue = false;
                break;
             case 0:
-               objectResult = (List)decoderAccess.g(desc, 0, al[0], objectResult);
+               objectResult = (List)decoderAccess.decodeSerializableElement(desc, 0, al[0], objectResult);
                // Becomes 1 when "filters" is read. FilterGroupRequest needs bit 0 set.
                seen = 1;
                break;
             default:
-               throw new le.o_2(idx);
+               throw new UnknownFieldException(idx);
          }
       }
 
-      decoderAccess.b(desc);
+      decoderAccess.endStructure(desc);
       return new FilterGroupRequest(seen, objectResult);
    }
 
    @Override
-   public void serialize(ne.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       FilterGroupRequest obj = (FilterGroupRequest)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(obj, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // filters is always written under index 0.
-      output.p(desc, 0, FilterGroupRequest.serializers[0], obj.filters);
-      output.b(desc);
+      output.encodeSerializableElement(desc, 0, FilterGroupRequest.serializers[0], obj.filters);
+      output.endStructure(desc);
    }
 
    @Override
-   public le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

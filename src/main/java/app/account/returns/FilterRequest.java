@@ -1,12 +1,13 @@
 package app.account.returns;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class FilterRequest {
    public static final ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion Companion = new ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion();
    public final String conditionType;
@@ -17,7 +18,7 @@ public final class FilterRequest {
    public FilterRequest(int seen, int value, String conditionType, String field) {
       // All three bits must be set (7). For example, seen 3 (no "value") does not construct.
       if (7 != (seen & 7)) {
-         C_2.r(seen, 7, FilterRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, FilterRequestSerializer.descriptor);
          throw null;
       }
       this.conditionType = conditionType;

@@ -1,12 +1,13 @@
 package app.account.returns;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnDetailsRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class ReturnDetailsRequest {
    public static final ReturnDetailsRequest$Companion Companion = new ReturnDetailsRequest$Companion();
    public final ReturnRequestItem returnRequestItem;
@@ -14,9 +15,9 @@ public final class ReturnDetailsRequest {
    // Used by the serializer; seen has a bit set for each decoded element.
    public ReturnDetailsRequest(int seen, ReturnRequestItem returnRequestItem) {
       // Bit 0 means "return" was decoded. If it is clear, construction never completes, because
-      // throw null follows C_2.r.
+      // throw null follows PluginExceptionsKt.throwMissingFieldException.
       if (1 != (seen & 1)) {
-         C_2.r(seen, 1, ReturnDetailsRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ReturnDetailsRequestSerializer.descriptor);
          throw null;
       }
       this.returnRequestItem = returnRequestItem;

@@ -1,11 +1,15 @@
 package app.account.returns;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$ReturnRequest$Companion;
 
 /**
  * Serializable wrapper around one SearchCriteriaRequest. Equality and hash both delegate to it.
  */
-@le.i_2
+@Serializable
 public final class ReturnRequest {
     public static final ReturnsRequest$ReturnRequest$Companion Companion;
 
@@ -19,7 +23,7 @@ public final class ReturnRequest {
     public ReturnRequest(int seen, SearchCriteriaRequest searchCriteria) {
         // For example, seen = 0 means searchCriteria was absent, so this branch runs.
         if (1 != (seen & 1)) {
-            I9.C_2.r(seen, 1, ReturnRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReturnRequestSerializer.descriptor);
             throw null;
         }
         this.searchCriteria = searchCriteria;
@@ -37,7 +41,7 @@ public final class ReturnRequest {
         if (!(other instanceof ReturnRequest)) {
             return false;
         }
-        if (!tc.a_2.d(this.searchCriteria, ((ReturnRequest) other).searchCriteria)) {
+        if (!Intrinsics.areEqual(this.searchCriteria, ((ReturnRequest) other).searchCriteria)) {
             return false;
         }
         return true;

@@ -1,22 +1,23 @@
 package app.account.returns;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnDetailsRequest$ReturnRequestItem$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class ReturnRequestItem {
    public static final ReturnDetailsRequest$ReturnRequestItem$Companion Companion = new ReturnDetailsRequest$ReturnRequestItem$Companion();
    public final String returnId;
 
    // Used by the serializer; seen has a bit set for each decoded element.
    public ReturnRequestItem(int seen, String returnId) {
-      // If bit 0 is clear, construction never completes. If C_2.r returns, throw null raises
+      // If bit 0 is clear, construction never completes. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises
       // NullPointerException.
       if (1 != (seen & 1)) {
-         C_2.r(seen, 1, ReturnRequestItemSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ReturnRequestItemSerializer.descriptor);
          throw null;
       }
       this.returnId = returnId;

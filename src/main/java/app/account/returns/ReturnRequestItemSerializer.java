@@ -2,20 +2,27 @@ package app.account.returns;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReturnRequestItemSerializer implements G_2 {
+public final class ReturnRequestItemSerializer implements GeneratedSerializer {
    public static final ReturnRequestItemSerializer INSTANCE = new ReturnRequestItemSerializer();
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Declares one required element, "return_id", at index 0, decoded and encoded as a string.
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.returns.ReturnDetailsRequest.ReturnRequestItem",
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.returns.ReturnDetailsRequest.ReturnRequestItem",
               INSTANCE, 1);
-      desc.k("return_id", false);
+      desc.addElement("return_id", false);
       descriptor = desc;
    }
 
@@ -23,20 +30,20 @@ public final class ReturnRequestItemSerializer implements G_2 {
    }
 
    @Override
-   public me.g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public le.b_2[] childSerializers() {
-      return new le.b_2[]{x0_2.a};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(ne.c_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 composite = decoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       String str = null;
       boolean shouldContinue = true;
       // Becomes 1 when "return_id" is read. ReturnRequestItem needs bit 0 set.
@@ -44,39 +51,39 @@ public final class ReturnRequestItemSerializer implements G_2 {
 
       while(shouldContinue) {
          // -1 ends the object; any index other than 0 throws.
-         int idx = composite.x(desc);
+         int idx = composite.decodeElementIndex(desc);
          switch(idx) {
          case -1:
             shouldContinue = false;
             break;
          case 0:
             // A repeated "return_id" overwrites the earlier value.
-            str = composite.p(desc, 0);
+            str = composite.decodeStringElement(desc, 0);
             seen = 1;
             break;
          default:
-            throw new le.o_2(idx);
+            throw new UnknownFieldException(idx);
          }
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
       return new ReturnRequestItem(seen, str);
    }
 
    @Override
-   public void serialize(ne.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ReturnRequestItem obj = (ReturnRequestItem)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(obj, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // returnId is always written under index 0.
-      output.D(0, obj.returnId, desc);
-      output.b(desc);
+      output.encodeStringElement(desc, 0, obj.returnId);
+      output.endStructure(desc);
    }
 
    @Override
-   public le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,20 +2,27 @@ package app.account.returns;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ReturnRequestSerializer implements G_2 {
+public final class ReturnRequestSerializer implements GeneratedSerializer {
    public static final ReturnRequestSerializer INSTANCE = new ReturnRequestSerializer();
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Declares one required element, "searchCriteria", at index 0, handled by
       // SearchCriteriaRequestSerializer.
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest.ReturnRequest",
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest.ReturnRequest",
               INSTANCE, 1);
-      desc.k("searchCriteria", false);
+      desc.addElement("searchCriteria", false);
       descriptor = desc;
    }
 
@@ -23,20 +30,20 @@ public final class ReturnRequestSerializer implements G_2 {
    }
 
    @Override
-   public me.g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public le.b_2[] childSerializers() {
-      return new le.b_2[]{SearchCriteriaRequestSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{SearchCriteriaRequestSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(ne.c_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 composite = decoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       SearchCriteriaRequest objectResult = null;
       boolean shouldContinue = true;
       // Becomes 1 when "searchCriteria" is read. ReturnRequest receives it to check presence.
@@ -44,39 +51,39 @@ public final class ReturnRequestSerializer implements G_2 {
 
       while(shouldContinue) {
          // -1 ends the object; any index other than 0 throws.
-         int idx = composite.x(desc);
+         int idx = composite.decodeElementIndex(desc);
          switch(idx) {
          case -1:
             shouldContinue = false;
             break;
          case 0:
-            objectResult = (SearchCriteriaRequest)composite.g(desc, 0, SearchCriteriaRequestSerializer.INSTANCE, objectResult);
+            objectResult = (SearchCriteriaRequest)composite.decodeSerializableElement(desc, 0, SearchCriteriaRequestSerializer.INSTANCE, objectResult);
             seen = 1;
             break;
          default:
-            throw new le.o_2(idx);
+            throw new UnknownFieldException(idx);
          }
       }
 
       // The structure is ended before the result is built.
-      composite.b(desc);
+      composite.endStructure(desc);
       return new ReturnRequest(seen, objectResult);
    }
 
    @Override
-   public void serialize(ne.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ReturnRequest obj = (ReturnRequest)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(obj, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Always writes element 0 through the same serializer used for decoding.
-      output.p(desc, 0, SearchCriteriaRequestSerializer.INSTANCE, obj.searchCriteria);
-      output.b(desc);
+      output.encodeSerializableElement(desc, 0, SearchCriteriaRequestSerializer.INSTANCE, obj.searchCriteria);
+      output.endStructure(desc);
    }
 
    @Override
-   public le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

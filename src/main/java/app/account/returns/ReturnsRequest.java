@@ -1,11 +1,15 @@
 package app.account.returns;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$Companion;
 
 /**
  * Top-level request body holding one ReturnRequest under the name order.
  */
-@le.i_2
+@Serializable
 public final class ReturnsRequest {
     public static final ReturnsRequest$Companion Companion;
 
@@ -18,7 +22,7 @@ public final class ReturnsRequest {
     // Deserialization constructor: the single field (mask 1) must be present.
     public ReturnsRequest(int seen, ReturnRequest order) {
         if (1 != (seen & 1)) {
-            I9.C_2.r(seen, 1, ReturnsRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReturnsRequestSerializer.descriptor);
             throw null;
         }
         this.order = order;
@@ -36,7 +40,7 @@ public final class ReturnsRequest {
         if (!(other instanceof ReturnsRequest)) {
             return false;
         }
-        if (!tc.a_2.d(this.order, ((ReturnsRequest) other).order)) {
+        if (!Intrinsics.areEqual(this.order, ((ReturnsRequest) other).order)) {
             return false;
         }
         return true;

@@ -2,19 +2,26 @@ package app.account.returns;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ReturnsRequestSerializer implements G_2 {
+public final class ReturnsRequestSerializer implements GeneratedSerializer {
     public static final ReturnsRequestSerializer INSTANCE = new ReturnsRequestSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Declares one required element, "return", at index 0. deserialize, serialize and
         // childSerializers all use that index.
-        l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest", INSTANCE, 1);
-        desc.k("return", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest", INSTANCE, 1);
+        desc.addElement("return", false);
         descriptor = desc;
     }
 
@@ -22,62 +29,62 @@ public final class ReturnsRequestSerializer implements G_2 {
     }
 
     @Override
-    public me.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public le.b_2[] childSerializers() {
-        return new le.b_2[] {ReturnRequestSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {ReturnRequestSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ne.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         // Set to 1 when "return" is decoded. ReturnsRequest receives it to check that the element
         // was present.
         int seen = 0;
         ReturnRequest returnRequest = null;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        l0_2 desc = descriptor;
-        ne.a_2 dec = decoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         boolean shouldContinue = true;
 
         while(shouldContinue) {
             // -1 ends the object; any index other than 0 throws.
-            int idx = dec.x(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch(idx) {
                 case -1:
                     shouldContinue = false;
                     break;
                 case 0:
-                    returnRequest = (ReturnRequest)dec.g(desc, 0, ReturnRequestSerializer.INSTANCE, returnRequest);
+                    returnRequest = (ReturnRequest)dec.decodeSerializableElement(desc, 0, ReturnRequestSerializer.INSTANCE, returnRequest);
                     seen = 1;
                     break;
                 default:
-                    throw new le.o_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
 
         // The structure is ended before the object is built, so the presence check runs on fully
         // read input.
-        dec.b(desc);
+        dec.endStructure(desc);
         return new ReturnsRequest(seen, returnRequest);
     }
 
     @Override
-    public void serialize(ne.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ReturnsRequest obj = (ReturnsRequest)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
-        l0_2 desc = descriptor;
-        ne.b_2 enc = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
         // Element 0 is always written, matching the descriptor's single required element.
-        enc.p(desc, 0, ReturnRequestSerializer.INSTANCE, obj.returnRequest);
-        enc.b(desc);
+        enc.encodeSerializableElement(desc, 0, ReturnRequestSerializer.INSTANCE, obj.returnRequest);
+        enc.endStructure(desc);
     }
 
     @Override
-    public le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

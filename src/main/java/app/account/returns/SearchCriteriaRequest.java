@@ -4,16 +4,21 @@ import app.common.CallbackFactory;
 import app.errors.ErrorMapper;
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$ReturnRequest$SearchCriteriaRequest$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request body made of a page number, filter groups and sort orders. Equality and
  * hashing use all three fields.
  */
-@le.i_2
+@Serializable
 public final class SearchCriteriaRequest {
     public static final ReturnsRequest$ReturnRequest$SearchCriteriaRequest$Companion Companion;
 
-    public static final le.b_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final int currentPage;
 
     public final List filterGroups;
@@ -24,7 +29,7 @@ public final class SearchCriteriaRequest {
         Companion = new ReturnsRequest$ReturnRequest$SearchCriteriaRequest$Companion();
         // Slot 0 is null because currentPage is a plain int. The two list fields get element
         // serializers for filter groups and sort orders.
-        $childSerializers = new le.b_2[]{null, new oe.d_2(FilterGroupRequestSerializer.instance, 0), new oe.d_2(SortOrderRequestSerializer.instance, 0)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(FilterGroupRequestSerializer.instance), new ArrayListSerializer(SortOrderRequestSerializer.instance)};
     }
 
     // Deserialization constructor: all three fields (mask 7) must be present.
@@ -32,7 +37,7 @@ public final class SearchCriteriaRequest {
         // Each field owns one bit of seen. For example, seen = 5 (binary 101) lacks filterGroups,
         // so this branch runs.
         if (7 != (seen & 7)) {
-            I9.C_2.r(seen, 7, SearchCriteriaRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SearchCriteriaRequestSerializer.descriptor);
             throw null;
         }
         this.currentPage = currentPage;
@@ -58,10 +63,10 @@ public final class SearchCriteriaRequest {
         if (this.currentPage != searchCriteriaRequest.currentPage) {
             return false;
         }
-        if (!tc.a_2.d(this.filterGroups, searchCriteriaRequest.filterGroups)) {
+        if (!Intrinsics.areEqual(this.filterGroups, searchCriteriaRequest.filterGroups)) {
             return false;
         }
-        if (!tc.a_2.d(this.sortOrders, searchCriteriaRequest.sortOrders)) {
+        if (!Intrinsics.areEqual(this.sortOrders, searchCriteriaRequest.sortOrders)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package app.account.returns;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.account.data.requests.returns.ReturnsRequest$ReturnRequest$SearchCriteriaRequest$SortOrderRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class SortOrderRequest {
    public static final ReturnsRequest$ReturnRequest$SearchCriteriaRequest$SortOrderRequest$Companion Companion = new ReturnsRequest$ReturnRequest$SearchCriteriaRequest$SortOrderRequest$Companion();
    public final String direction;
@@ -16,7 +17,7 @@ public final class SortOrderRequest {
    public SortOrderRequest(int seen, String direction, String field) {
       // Both bits must be set (3). For example, seen 1 (direction only) does not construct.
       if (3 != (seen & 3)) {
-         C_2.r(seen, 3, SortOrderRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, SortOrderRequestSerializer.descriptor);
          throw null;
       }
       this.direction = direction;

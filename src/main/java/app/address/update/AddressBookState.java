@@ -1,5 +1,7 @@
 package app.address.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; customer, countryName and selectedAddressToDelete may be null, as in the
  * view model's initial state.
@@ -42,7 +44,7 @@ public final class AddressBookState {
         }
         AddressBookState addressBookState = (AddressBookState) obj;
         // All five fields take part; a change here needs the same change in hashCode.
-        return this.isLoading == addressBookState.isLoading && tc.a_2.d(this.customer, addressBookState.customer) && tc.a_2.d(this.countryName, addressBookState.countryName) && this.showAreYouSureDeleteDialog == addressBookState.showAreYouSureDeleteDialog && tc.a_2.d(this.selectedAddressToDelete, addressBookState.selectedAddressToDelete);
+        return this.isLoading == addressBookState.isLoading && Intrinsics.areEqual(this.customer, addressBookState.customer) && Intrinsics.areEqual(this.countryName, addressBookState.countryName) && this.showAreYouSureDeleteDialog == addressBookState.showAreYouSureDeleteDialog && Intrinsics.areEqual(this.selectedAddressToDelete, addressBookState.selectedAddressToDelete);
     }
 
     public final int hashCode() {

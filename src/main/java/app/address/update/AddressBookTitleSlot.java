@@ -1,6 +1,7 @@
 package app.address.update;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import U.Y1_2;
 import U.q0_2;
@@ -10,7 +11,7 @@ import X.t1_2;
 
 import app.account.ScreenComposables;
 
-public final class AddressBookTitleSlot implements Qd.d_2 {
+public final class AddressBookTitleSlot implements Function2 {
     public static final AddressBookTitleSlot INSTANCE = new AddressBookTitleSlot();
 
     @Override
@@ -27,6 +28,6 @@ public final class AddressBookTitleSlot implements Qd.d_2 {
             t1_2 contentColorKey = s0_2.a;
             Y1_2.b(painter, null, null, ((q0_2) ((X.s_2) composer).l(contentColorKey)).a, composer, 48, 4);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package app.address.update;
 
-import I9.F_2;
-import I9.T3_2;
-import I9.z3_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import X.v0_2;
 import X.v1_2;
@@ -11,9 +17,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class AddressBookViewModel extends ViewModel {
-    public final ce.h_2 actions;
+    public final Channel actions;
     public final orders.OrderRepository addressDataSource;
-    public final de.d_2 events;
+    public final Flow events;
     public final v0_2 state;
     public final api.ApiService repository;
 
@@ -22,12 +28,12 @@ public final class AddressBookViewModel extends ViewModel {
         this.addressDataSource = orderRepository;
         // Starts empty: not loading, no customer or country, no dialog, nothing selected.
         this.state = Vb.a_2.s(new AddressBookState(false, null, null, false, null), v1_2.a);
-        ce.h_2 eventChannel = T3_2.a(0, null, 7);
+        Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.actions = eventChannel;
-        this.events = z3_2.B(eventChannel);
+        this.events = FlowKt.receiveAsFlow(eventChannel);
         // The initial load runs in viewModelScope, so it is cancelled when the view model is
         // cleared.
-        F_2.F(ViewModelKt.getViewModelScope(this), null, null, new LoadSelectedAddress(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSelectedAddress(this, null));
     }
 
     public final void setState(AddressBookState addressBookState) {
@@ -39,9 +45,9 @@ public final class AddressBookViewModel extends ViewModel {
     }
 
     public final void dispatch(AddressSelectedEvent addressSelectedEvent) {
-        tc.a_2.j(addressSelectedEvent, "action");
-        if (tc.a_2.d(addressSelectedEvent, RefreshCustomerInfoAction.instance)) {
-            F_2.F(ViewModelKt.getViewModelScope(this), null, null, new LoadAddressDetails(this, null), 3);
+        Intrinsics.checkNotNullParameter(addressSelectedEvent, "action");
+        if (Intrinsics.areEqual(addressSelectedEvent, RefreshCustomerInfoAction.instance)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAddressDetails(this, null));
             return;
         }
         if (addressSelectedEvent instanceof OnDeleteAddressClicked) {
@@ -53,11 +59,11 @@ public final class AddressBookViewModel extends ViewModel {
         if (addressSelectedEvent instanceof HideDeleteAddressDialog) {
             // Mask 23 only closes the dialog; the chosen address stays in state.
             setState(AddressBookState.copy(getState(), false, null, null, false, null, 23));
-        } else if (tc.a_2.d(addressSelectedEvent, DeleteAddressAction.instance)) {
+        } else if (Intrinsics.areEqual(addressSelectedEvent, DeleteAddressAction.instance)) {
             // The dialog closes first, and selectedAddressToDelete is kept, so the state still
             // holds it when DeleteAddress is launched.
             setState(AddressBookState.copy(getState(), false, null, null, false, null, 23));
-            F_2.F(ViewModelKt.getViewModelScope(this), null, null, new DeleteAddress(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddress(this, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.address.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the whole address, not just its id, because dispatch stores it as
  * selectedAddressToDelete while the dialog is open.
@@ -8,7 +10,7 @@ public final class OnDeleteAddressClicked implements AddressSelectedEvent {
     public final app.model.Address2 address;
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof OnDeleteAddressClicked) && tc.a_2.d(this.address, ((OnDeleteAddressClicked) obj).address);
+        return this == obj || (obj instanceof OnDeleteAddressClicked) && Intrinsics.areEqual(this.address, ((OnDeleteAddressClicked) obj).address);
     }
 
     public final int hashCode() {

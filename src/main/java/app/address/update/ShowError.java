@@ -1,6 +1,7 @@
 package app.address.update;
 
 import factory.CallbackFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An EmailChangedAction, not an AddressSelectedEvent, so it cannot be passed to
@@ -10,7 +11,7 @@ public final class ShowError implements EmailChangedAction {
     public final app.ui.StringResource errorText;
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ShowError) && tc.a_2.d(this.errorText, ((ShowError) obj).errorText);
+        return this == obj || (obj instanceof ShowError) && Intrinsics.areEqual(this.errorText, ((ShowError) obj).errorText);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.address.update;
 
 import factory.CallbackFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like ShowError this is an EmailChangedAction; equality and hash follow successText.
@@ -9,7 +10,7 @@ public final class ShowSuccess implements EmailChangedAction {
     public final app.ui.StringResource successText;
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ShowSuccess) && tc.a_2.d(this.successText, ((ShowSuccess) obj).successText);
+        return this == obj || (obj instanceof ShowSuccess) && Intrinsics.areEqual(this.successText, ((ShowSuccess) obj).successText);
     }
 
     public final int hashCode() {

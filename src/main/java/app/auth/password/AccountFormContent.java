@@ -1,13 +1,22 @@
 package app.auth.password;
 
-import Dd.C_2;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.A_2;
 import E.u0_2;
 import E.w0_2;
 import E.z_2;
 
-import Ed.B_2;
 
 import F0.O_2;
 
@@ -17,7 +26,6 @@ import I0.y0_2;
 
 import I9.E3_2;
 import I9.U5_2;
-import I9.o3_2;
 
 import P0.K_2;
 
@@ -48,7 +56,6 @@ import X.t1_2;
 import X.v1_2;
 import X.z0_2;
 
-import ae.E_2;
 import ae.G_2;
 
 import app.map.ActionForwarder;
@@ -126,21 +133,21 @@ import app.register.ScaffoldContent;
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which one is drawn.
  */
-public final class AccountFormContent implements Qd.d_2 {
+public final class AccountFormContent implements Function2 {
     /**
      * What each field holds depends on variant. 0: data is the keyboard, state a
      * ResetPasswordState, callback the action handler, context the email, action the token. 1: the
      * invite screen (see the first constructor). 2: data ProductsUiState, state W_2, callback a
      * no-arg close handler, context Rb.h_2, action X_2. 3: data AppointmentFormState, callback the
      * action handler, state the cancel handler, context the date picker state, action the snackbar
-     * state. 4: data AlriNiaState, state Rb.h_2, callback the action handler, context E_2,
+     * state. 4: data AlriNiaState, state Rb.h_2, callback the action handler, context CoroutineScope,
      * action o0_2. Any other value: data the back handler, callback the action handler, state and
      * action two e.m_2 launchers, context a Context. Each draw method casts to these types, so a
      * mismatched constructor call fails with ClassCastException when drawn, not when built.
      */
     public final int variant;
     public final Object state;
-    public final Dd.e_2 callback;
+    public final Function callback;
     public final Object data;
     public final Object context;
     public final Object action;
@@ -149,8 +156,8 @@ public final class AccountFormContent implements Qd.d_2 {
      * Always builds variant 1, the invite form. The keyboard goes in data, the Context in context
      * and the cancel handler in action.
      */
-    public AccountFormContent(CreateInviteState inviteState, Qd.b_2 onAction, g1_2 keyboard, Context appContext,
-            Qd.a_2 onCancel) {
+    public AccountFormContent(CreateInviteState inviteState, Function1 onAction, g1_2 keyboard, Context appContext,
+            Function0 onCancel) {
         variant = 1;
         state = inviteState;
         callback = onAction;
@@ -164,7 +171,7 @@ public final class AccountFormContent implements Qd.d_2 {
      * here callback comes second and state third, there the reverse. Callers must match the order
      * of the overload they pick.
      */
-    public AccountFormContent(Object data, Qd.b_2 callback, Object state, Object context, Object action, int variant) {
+    public AccountFormContent(Object data, Function1 callback, Object state, Object context, Object action, int variant) {
         this.variant = variant;
         this.data = data;
         this.callback = callback;
@@ -173,7 +180,7 @@ public final class AccountFormContent implements Qd.d_2 {
         this.action = action;
     }
 
-    public AccountFormContent(Object data, Object state, Dd.e_2 callback, Object context, Object action, int variant) {
+    public AccountFormContent(Object data, Object state, Function callback, Object context, Object action, int variant) {
         this.variant = variant;
         this.data = data;
         this.state = state;
@@ -215,12 +222,12 @@ public final class AccountFormContent implements Qd.d_2 {
             remembered = new PlatformActionLambda(keyboard, 0);
             impl.i0(remembered);
         }
-        Qd.a_2 onBackgroundClick = (Qd.a_2) remembered;
+        Function0 onBackgroundClick = (Function0) remembered;
         impl.q(false);
         j0.q_2 columnModifier = ComposeScreensKt.noRippleClickable(padded, onBackgroundClick);
         j0.g_2 centerHorizontally = j0.b_2.U;
         ResetPasswordState resetState = (ResetPasswordState) state;
-        Qd.b_2 onAction = (Qd.b_2) callback;
+        Function1 onAction = (Function1) callback;
         A_2 columnPolicy = z_2.a(E.m_2.c, centerHorizontally, impl, 48);
         int columnHash = impl.P;
         z0_2 columnLocals = impl.n();
@@ -248,7 +255,7 @@ public final class AccountFormContent implements Qd.d_2 {
         H0.i_2 setHash = H0.k_2.g;
         // The hash is written only while inserting or when the stored value differs from
         // columnHash, so an unchanged node is not rewritten on every pass.
-        if (impl.O || !tc.a_2.d(impl.N(), columnHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
             A0.a_2.u(columnHash, impl, columnHash, setHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -280,12 +287,12 @@ public final class AccountFormContent implements Qd.d_2 {
         // The two text fields' change handlers differ only in the leading number (1 for password,
         // 2 for confirm), and the toggles below use 0 and 1. Each field's number must stay
         // distinct.
-        Qd.b_2 onPasswordChange = (Qd.b_2) (passwordCallbackChanged || rememberedPasswordChange == empty
+        Function1 onPasswordChange = (Function1) (passwordCallbackChanged || rememberedPasswordChange == empty
                 ? UrlBuilder.rememberCallback(1, onAction, impl)
                 : rememberedPasswordChange);
         boolean passwordToggleChanged = od.f_2.y(impl, false, 802465625, onAction);
         Object rememberedPasswordToggle = impl.N();
-        Qd.a_2 onTogglePassword = (Qd.a_2) (passwordToggleChanged || rememberedPasswordToggle == empty
+        Function0 onTogglePassword = (Function0) (passwordToggleChanged || rememberedPasswordToggle == empty
                 ? w4.f_2.p(0, onAction, impl)
                 : rememberedPasswordToggle);
         impl.q(false);
@@ -298,12 +305,12 @@ public final class AccountFormContent implements Qd.d_2 {
         impl.Y(802474412);
         boolean confirmCallbackChanged = impl.g(onAction);
         Object rememberedConfirmChange = impl.N();
-        Qd.b_2 onConfirmChange = (Qd.b_2) (confirmCallbackChanged || rememberedConfirmChange == empty
+        Function1 onConfirmChange = (Function1) (confirmCallbackChanged || rememberedConfirmChange == empty
                 ? UrlBuilder.rememberCallback(2, onAction, impl)
                 : rememberedConfirmChange);
         boolean confirmToggleChanged = od.f_2.y(impl, false, 802490944, onAction);
         Object rememberedConfirmToggle = impl.N();
-        Qd.a_2 onToggleConfirm = (Qd.a_2) (confirmToggleChanged || rememberedConfirmToggle == empty
+        Function0 onToggleConfirm = (Function0) (confirmToggleChanged || rememberedConfirmToggle == empty
                 ? w4.f_2.p(1, onAction, impl)
                 : rememberedConfirmToggle);
         impl.q(false);
@@ -334,7 +341,7 @@ public final class AccountFormContent implements Qd.d_2 {
         }
         g4.f_2.v(impl, boxPolicy, setPolicy);
         g4.f_2.v(impl, boxLocals, setLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), boxHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxHash)) {
             A0.a_2.u(boxHash, impl, boxHash, setHash);
         }
         g4.f_2.v(impl, boxMaterialized, setModifier);
@@ -350,7 +357,7 @@ public final class AccountFormContent implements Qd.d_2 {
             rememberedSubmit = new ResetPasswordLambda(onAction, email, token, 0);
             impl.i0(rememberedSubmit);
         }
-        Qd.a_2 onSubmit = (Qd.a_2) rememberedSubmit;
+        Function0 onSubmit = (Function0) rememberedSubmit;
         impl.q(false);
         AuthFlowKt.PrimaryButton(submitText, submitEnabled, false, onSubmit, impl, 0, 4);
         impl.q(true);
@@ -377,7 +384,7 @@ public final class AccountFormContent implements Qd.d_2 {
         j0.q_2 listModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(topPadded,
                 listPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 82, 7);
         CreateInviteState inviteState = (CreateInviteState) state;
-        Qd.b_2 onAction = (Qd.b_2) callback;
+        Function1 onAction = (Function1) callback;
         g1_2 keyboard = (g1_2) data;
         Context appContext = (Context) context;
         G_2.e(listModifier, null, null, false, null, null, null, false,
@@ -385,7 +392,7 @@ public final class AccountFormContent implements Qd.d_2 {
         j0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(
                 androidx.compose.foundation.layout.d_2.c, buttonPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, listPadding, 7);
         j0.i_2 bottomCenter = j0.b_2.u;
-        Qd.a_2 onCancel = (Qd.a_2) action;
+        Function0 onCancel = (Function0) action;
         O_2 boxPolicy = E.s_2.e(bottomCenter, false);
         X.s_2 impl = (X.s_2) composer;
         int boxHash = impl.P;
@@ -396,7 +403,7 @@ public final class AccountFormContent implements Qd.d_2 {
         boolean hasApplier = impl.a instanceof X.f_2;
         // Stays null unless the budget list was non-null. The check after the dialog branch relies
         // on this.
-        C_2 sheetShown = null;
+        Unit sheetShown = null;
         if (!hasApplier) {
             g4.f_2.q();
             throw null;
@@ -412,7 +419,7 @@ public final class AccountFormContent implements Qd.d_2 {
         H0.i_2 setLocals = H0.k_2.e;
         g4.f_2.v(composer, boxLocals, setLocals);
         H0.i_2 setHash = H0.k_2.g;
-        if (impl.O || !tc.a_2.d(impl.N(), boxHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), boxHash)) {
             A0.a_2.u(boxHash, impl, boxHash, setHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -436,7 +443,7 @@ public final class AccountFormContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, rowPolicy, setPolicy);
         g4.f_2.v(composer, rowLocals, setLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), rowHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), rowHash)) {
             A0.a_2.u(rowHash, impl, rowHash, setHash);
         }
         g4.f_2.v(composer, rowMaterialized, setModifier);
@@ -460,7 +467,7 @@ public final class AccountFormContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, cancelPolicy, setPolicy);
         g4.f_2.v(composer, cancelLocals, setLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), cancelHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), cancelHash)) {
             A0.a_2.u(cancelHash, impl, cancelHash, setHash);
         }
         g4.f_2.v(composer, cancelMaterialized, setModifier);
@@ -469,7 +476,7 @@ public final class AccountFormContent implements Qd.d_2 {
         // Locale.ROOT keeps upper-casing independent of the device locale; Turkish, for example,
         // maps i to a dotted capital.
         String cancelText = cancelLabel.toUpperCase(locale);
-        tc.a_2.i(cancelText, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelText, "toUpperCase(...)");
         long transparent = x_2.i;
         t1_2 colorsLocal = s0_2.a;
         long borderColor = ((q0_2) ((X.s_2) composer).l(colorsLocal)).b;
@@ -481,7 +488,7 @@ public final class AccountFormContent implements Qd.d_2 {
         // This uses the same reuse rule as the other handlers, written with the condition
         // inverted: the stored value is kept only when onCancel is unchanged and the slot is
         // filled.
-        Qd.a_2 onCancelClick = (Qd.a_2) (!cancelChanged && rememberedCancel != empty
+        Function0 onCancelClick = (Function0) (!cancelChanged && rememberedCancel != empty
                 ? rememberedCancel
                 : od.f_2.h(onCancel, 1, impl));
         impl.q(false);
@@ -505,19 +512,19 @@ public final class AccountFormContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, sendPolicy, setPolicy);
         g4.f_2.v(composer, sendLocals, setLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), sendHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), sendHash)) {
             A0.a_2.u(sendHash, impl, sendHash, setHash);
         }
         g4.f_2.v(composer, sendMaterialized, setModifier);
         String sendText = U5_2.r(R.string.send_invite, composer).toUpperCase(locale);
-        tc.a_2.i(sendText, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(sendText, "toUpperCase(...)");
         // Send is enabled only for a non-empty email. Any further validation is left to whatever
         // handles the action.
         boolean hasEmail = inviteState.email.length() > 0;
         impl.Y(-1781639981);
         boolean sendChanged = impl.g(onAction);
         Object rememberedSend = impl.N();
-        Qd.a_2 onSend = (Qd.a_2) (sendChanged || rememberedSend == empty ? od.f_2.e(22, onAction, impl) : rememberedSend);
+        Function0 onSend = (Function0) (sendChanged || rememberedSend == empty ? od.f_2.e(22, onAction, impl) : rememberedSend);
         impl.q(false);
         AuthFlowKt.PrimaryButton(sendText, hasEmail, false, onSend, composer, 0, 4);
         K4.a_2.v(impl, true, true, true);
@@ -531,15 +538,15 @@ public final class AccountFormContent implements Qd.d_2 {
                 if (!((Collection) budgets).isEmpty()) {
                     impl.Y(-686483076);
                     Object rememberedLabel = impl.N();
-                    Qd.b_2 labelOf = (Qd.b_2) (rememberedLabel == empty ? w4.f_2.j(12, impl) : rememberedLabel);
+                    Function1 labelOf = (Function1) (rememberedLabel == empty ? w4.f_2.j(12, impl) : rememberedLabel);
                     boolean selectChanged = od.f_2.y(impl, false, -686480522, onAction);
                     Object rememberedSelect = impl.N();
-                    Qd.b_2 onSelect = (Qd.b_2) (selectChanged || rememberedSelect == empty
+                    Function1 onSelect = (Function1) (selectChanged || rememberedSelect == empty
                             ? od.f_2.g(2, onAction, impl)
                             : rememberedSelect);
                     boolean dismissChanged = od.f_2.y(impl, false, -686476260, onAction);
                     Object rememberedDismiss = impl.N();
-                    Qd.a_2 onDismiss = (Qd.a_2) (dismissChanged || rememberedDismiss == empty
+                    Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                             ? od.f_2.e(23, onAction, impl)
                             : rememberedDismiss);
                     impl.q(false);
@@ -550,7 +557,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     onAction.invoke(dismissed);
                 }
                 impl.q(false);
-                sheetShown = C_2.a;
+                sheetShown = Unit.INSTANCE;
             }
             // Reached with null only when productDetailsBudget is null. The dialog is then
             // dismissed rather than drawn with no entries.
@@ -578,8 +585,8 @@ public final class AccountFormContent implements Qd.d_2 {
                 androidx.compose.foundation.a_2.p(composer));
         AlriNiaState details = (AlriNiaState) data;
         Rb.h_2 pageHolder = (Rb.h_2) state;
-        Qd.b_2 onAction = (Qd.b_2) callback;
-        E_2 scope = (E_2) context;
+        Function1 onAction = (Function1) callback;
+        CoroutineScope scope = (CoroutineScope) context;
         o0_2 expandedState = (o0_2) action;
         E.f_2 top = E.m_2.c;
         j0.g_2 start = j0.b_2.T;
@@ -603,7 +610,7 @@ public final class AccountFormContent implements Qd.d_2 {
             impl.l0();
         }
         H0.i_2 rootSetHash = w4.f_2.f(impl, rootPolicy, impl, rootLocals);
-        if (impl.C() || !tc.a_2.d(impl.N(), rootHash)) {
+        if (impl.C() || !Intrinsics.areEqual(impl.N(), rootHash)) {
             A0.a_2.u(rootHash, impl, rootHash, rootSetHash);
         }
         g4.f_2.v(impl, rootMaterialized, H0.k_2.d());
@@ -634,7 +641,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 headerSetHash = w4.f_2.g(impl, headerPolicy, impl, headerLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), headerHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), headerHash)) {
                 A0.a_2.u(headerHash, impl, headerHash, headerSetHash);
             }
             g4.f_2.v(impl, headerMaterialized, H0.k_2.d());
@@ -658,7 +665,7 @@ public final class AccountFormContent implements Qd.d_2 {
             g4.f_2.v(impl, infoPolicy, H0.k_2.c());
             g4.f_2.v(impl, infoLocals, H0.k_2.e());
             H0.i_2 infoSetHash = H0.k_2.b();
-            if (impl.C() || !tc.a_2.d(impl.N(), infoHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), infoHash)) {
                 A0.a_2.u(infoHash, impl, infoHash, infoSetHash);
             }
             g4.f_2.v(impl, infoMaterialized, H0.k_2.d());
@@ -680,7 +687,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 titleSetHash = w4.f_2.f(impl, titlePolicy, impl, titleLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), titleHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), titleHash)) {
                 A0.a_2.u(titleHash, impl, titleHash, titleSetHash);
             }
             g4.f_2.v(impl, titleMaterialized, H0.k_2.d());
@@ -709,7 +716,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 priceSetHash = w4.f_2.f(impl, pricePolicy, impl, priceLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), priceHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), priceHash)) {
                 A0.a_2.u(priceHash, impl, priceHash, priceSetHash);
             }
             g4.f_2.v(impl, priceMaterialized, H0.k_2.d());
@@ -775,7 +782,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         impl.l0();
                     }
                     H0.i_2 discountSetHash = w4.f_2.g(impl, discountPolicy, impl, discountLocals);
-                    if (impl.C() || !tc.a_2.d(impl.N(), discountHash)) {
+                    if (impl.C() || !Intrinsics.areEqual(impl.N(), discountHash)) {
                         A0.a_2.u(discountHash, impl, discountHash, discountSetHash);
                     }
                     g4.f_2.v(impl, discountMaterialized, H0.k_2.d());
@@ -823,7 +830,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 optionsSetHash = w4.f_2.f(impl, optionsPolicy, impl, optionsLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), optionsHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), optionsHash)) {
                 A0.a_2.u(optionsHash, impl, optionsHash, optionsSetHash);
             }
             g4.f_2.v(impl, optionsMaterialized, H0.k_2.d());
@@ -868,7 +875,7 @@ public final class AccountFormContent implements Qd.d_2 {
         boolean hasCities = !cities.isEmpty();
         j0.h_2 rowCenterVertically = j0.b_2.A;
         ub.e_2 empty = X.n_2.b;
-        Dd.l_2 selectedCity = details.selectedCity;
+        Pair selectedCity = details.selectedCity;
         // The city section, with label, dropdown, locate button and divider, appears only when at
         // least one city exists.
         if (hasCities) {
@@ -891,7 +898,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 citySetHash = w4.f_2.f(impl, cityPolicy, impl, cityLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), cityHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), cityHash)) {
                 A0.a_2.u(cityHash, impl, cityHash, citySetHash);
             }
             g4.f_2.v(impl, cityMaterialized, H0.k_2.d());
@@ -919,7 +926,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 cityRowSetHash = w4.f_2.g(impl, cityRowPolicy, impl, cityRowLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), cityRowHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), cityRowHash)) {
                 A0.a_2.u(cityRowHash, impl, cityRowHash, cityRowSetHash);
             }
             g4.f_2.v(impl, cityRowMaterialized, H0.k_2.d());
@@ -929,7 +936,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 String message = A0.a_2.n("invalid weight ", 0.8F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(o3_2.c(0.8F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(0.8F, Float.MAX_VALUE), true);
             u0_2 dropdownPolicy = E.s0_2.b(E.m_2.a, rowCenterVertically, impl, 0);
             int dropdownHash = g4.f_2.o(impl);
             z0_2 dropdownLocals = impl.z();
@@ -946,14 +953,14 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.l0();
             }
             H0.i_2 dropdownSetHash = w4.f_2.g(impl, dropdownPolicy, impl, dropdownLocals);
-            if (impl.C() || !tc.a_2.d(impl.N(), dropdownHash)) {
+            if (impl.C() || !Intrinsics.areEqual(impl.N(), dropdownHash)) {
                 A0.a_2.u(dropdownHash, impl, dropdownHash, dropdownSetHash);
             }
             g4.f_2.v(impl, dropdownMaterialized, H0.k_2.d());
             String cityName;
             // With no selected city the dropdown shows an empty string, not "null".
             if (selectedCity != null) {
-                cityName = (String) selectedCity.b;
+                cityName = (String) selectedCity.getFirst();
             } else {
                 cityName = null;
             }
@@ -966,7 +973,7 @@ public final class AccountFormContent implements Qd.d_2 {
             if (locateChanged || rememberedLocate == empty) {
                 rememberedLocate = w4.f_2.o(4, onAction, impl);
             }
-            Qd.a_2 onLocate = (Qd.a_2) rememberedLocate;
+            Function0 onLocate = (Function0) rememberedLocate;
             impl.t();
             U5_2.c(onLocate, null, false, null, null, f0.d_2.c(-1275814359, new ContentLambda(10, details), impl), impl,
                     196608, 30);
@@ -1005,7 +1012,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     impl.l0();
                 }
                 H0.i_2 cartSetHash = w4.f_2.g(impl, cartPolicy, impl, cartLocals);
-                if (impl.C() || !tc.a_2.d(impl.N(), cartHash)) {
+                if (impl.C() || !Intrinsics.areEqual(impl.N(), cartHash)) {
                     A0.a_2.u(cartHash, impl, cartHash, cartSetHash);
                 }
                 g4.f_2.v(impl, cartMaterialized, H0.k_2.d());
@@ -1016,7 +1023,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 impl.Y(-1645210359);
                 boolean addChanged = impl.g(onAction);
                 Object rememberedAdd = impl.N();
-                Qd.a_2 onAddToCart = (Qd.a_2) (addChanged || rememberedAdd == empty
+                Function0 onAddToCart = (Function0) (addChanged || rememberedAdd == empty
                         ? w4.f_2.o(5, onAction, impl)
                         : rememberedAdd);
                 impl.t();
@@ -1056,7 +1063,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 if (selectedCity != null) {
                     // The store list comes from the selected city. With no city selected storeList
                     // stays null and no cards are drawn, but the 130-high spacer below still is.
-                    storeList = (List) selectedCity.e;
+                    storeList = (List) selectedCity.getSecond();
                 }
                 impl.Y(-501665894);
                 if (storeList != null) {
@@ -1090,10 +1097,10 @@ public final class AccountFormContent implements Qd.d_2 {
             impl.t();
         }
         impl.s();
-        // The sheet lists the entries of details.cities as converted by B_2.G, so it depends on
+        // The sheet lists the entries of details.cities as converted by MapsKt.toList, so it depends on
         // the same map as the city section.
         if (details.showCityPicker) {
-            List cityEntries = B_2.G(details.cities);
+            List cityEntries = MapsKt.toList(details.cities);
             impl.Y(-1323424491);
             Object rememberedLabel = impl.N();
             // There is no key, so the label function is built once and then reused for the life of
@@ -1102,7 +1109,7 @@ public final class AccountFormContent implements Qd.d_2 {
                 rememberedLabel = new LambdaRouter(13);
                 impl.i0(rememberedLabel);
             }
-            Qd.b_2 labelOf = (Qd.b_2) rememberedLabel;
+            Function1 labelOf = (Function1) rememberedLabel;
             impl.t();
             impl.Y(-1323422486);
             boolean selectChanged = impl.g(onAction);
@@ -1111,12 +1118,12 @@ public final class AccountFormContent implements Qd.d_2 {
                 rememberedSelect = new ActionForwarder(11, onAction);
                 impl.i0(rememberedSelect);
             }
-            Qd.b_2 onSelect = (Qd.b_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             impl.t();
             impl.Y(-1323414094);
             boolean dismissChanged = impl.g(onAction);
             Object rememberedDismiss = impl.N();
-            Qd.a_2 onDismiss = (Qd.a_2) (dismissChanged || rememberedDismiss == empty
+            Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                     ? w4.f_2.o(6, onAction, impl)
                     : rememberedDismiss);
             impl.t();
@@ -1136,7 +1143,7 @@ public final class AccountFormContent implements Qd.d_2 {
         Object actionValue = action;
         Object contextValue = context;
         Object stateValue = state;
-        Dd.e_2 callbackValue = callback;
+        Function callbackValue = callback;
         Object dataValue = data;
         switch (currentVariant) {
             case 0:
@@ -1157,7 +1164,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     // Variant 2 only forwards its five fields to ProductsContent.
                     ProductsUiState uiState = (ProductsUiState) dataValue;
                     W_2 drawerState = (W_2) stateValue;
-                    Qd.a_2 onClose = (Qd.a_2) callbackValue;
+                    Function0 onClose = (Function0) callbackValue;
                     Rb.h_2 holder = (Rb.h_2) contextValue;
                     X_2 config = (X_2) actionValue;
                     g0.r_2 saver = Rb.h_2.h;
@@ -1191,13 +1198,13 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedHide = new PlatformActionLambda(keyboard, 15);
                         impl.i0(rememberedHide);
                     }
-                    Qd.a_2 onBackgroundClick = (Qd.a_2) rememberedHide;
+                    Function0 onBackgroundClick = (Function0) rememberedHide;
                     impl.q(false);
                     j0.q_2 columnModifier = ComposeScreensKt.noRippleClickable(scrollModifier, onBackgroundClick);
                     E.i_2 columnSpacing = E.m_2.h(spacing);
                     AppointmentFormState form = (AppointmentFormState) dataValue;
-                    Qd.b_2 onAction = (Qd.b_2) callbackValue;
-                    Qd.a_2 onCancel = (Qd.a_2) stateValue;
+                    Function1 onAction = (Function1) callbackValue;
+                    Function0 onCancel = (Function0) stateValue;
                     J1_2 datePickerState = (J1_2) contextValue;
                     D5_2 snackbarState = (D5_2) actionValue;
                     A_2 columnPolicy = z_2.a(columnSpacing, startAlignment, impl, 6);
@@ -1222,7 +1229,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     H0.i_2 setLocals = H0.k_2.e;
                     g4.f_2.v(impl, columnLocals, setLocals);
                     H0.i_2 setHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
                         A0.a_2.u(columnHash, impl, columnHash, setHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1250,7 +1257,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedFirstName = new ActionForwarder(4, onAction);
                         impl.i0(rememberedFirstName);
                     }
-                    Qd.b_2 onFirstNameChange = (Qd.b_2) rememberedFirstName;
+                    Function1 onFirstNameChange = (Function1) rememberedFirstName;
                     impl.q(false);
                     g4.f_2.d(null, firstName, onFirstNameChange, U5_2.r(R.string.first_name, impl), null, true, false,
                             0, 0, null, 0L, false, null, false, false, 0, null, null, false, null, null, impl, 196608,
@@ -1262,7 +1269,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedLastName = new ActionForwarder(5, onAction);
                         impl.i0(rememberedLastName);
                     }
-                    Qd.b_2 onLastNameChange = (Qd.b_2) rememberedLastName;
+                    Function1 onLastNameChange = (Function1) rememberedLastName;
                     impl.q(false);
                     String lastNameLabel = U5_2.r(R.string.last_name, impl);
                     g4.f_2.d(null, form.lastName, onLastNameChange, lastNameLabel, null, true, false, 0, 0, null, 0L,
@@ -1272,11 +1279,11 @@ public final class AccountFormContent implements Qd.d_2 {
                     // The phone field appears only when phoneConfig is present. The impl.q(false)
                     // after the block closes the group in both cases.
                     if (phoneConfig != null) {
-                        // The field limit is maxLength minus the length of the string Yd.p_2.Y
+                        // The field limit is maxLength minus the length of the string StringsKt.removePrefix
                         // builds from "+" and dialCode. parseInt throws NumberFormatException if
                         // maxLength is not a decimal integer.
                         int maxDigits = Integer.parseInt(phoneConfig.maxLength)
-                                - Yd.p_2.Y("+", phoneConfig.dialCode).length();
+                                - StringsKt.removePrefix(phoneConfig.dialCode, "+").length();
                         g1_2 phoneKeyboard = (g1_2) impl.l(keyboardLocal);
                         String phoneLabel = U5_2.r(R.string.phone_number, impl);
                         // The error text formats minLength into the message; maxDigits above
@@ -1290,7 +1297,7 @@ public final class AccountFormContent implements Qd.d_2 {
                             rememberedPhone = new ActionForwarder(6, onAction);
                             impl.i0(rememberedPhone);
                         }
-                        Qd.b_2 onPhoneChange = (Qd.b_2) rememberedPhone;
+                        Function1 onPhoneChange = (Function1) rememberedPhone;
                         impl.q(false);
                         impl.Y(-1029960361);
                         boolean phoneKeyboardChanged = impl.g(phoneKeyboard);
@@ -1299,7 +1306,7 @@ public final class AccountFormContent implements Qd.d_2 {
                             rememberedPhoneDone = new PlatformActionLambda(phoneKeyboard, 16);
                             impl.i0(rememberedPhoneDone);
                         }
-                        Qd.a_2 onPhoneDone = (Qd.a_2) rememberedPhoneDone;
+                        Function0 onPhoneDone = (Function0) rememberedPhoneDone;
                         impl.q(false);
                         g4.f_2.d(null, form.phone, onPhoneChange, phoneLabel, null, true, false, 7, 8, null, 0L,
                                 form.phoneError, phoneError, false, false, maxDigits, phoneConfig.mask,
@@ -1314,7 +1321,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedComment = new ActionForwarder(7, onAction);
                         impl.i0(rememberedComment);
                     }
-                    Qd.b_2 onCommentChange = (Qd.b_2) rememberedComment;
+                    Function1 onCommentChange = (Function1) rememberedComment;
                     impl.q(false);
                     g4.f_2.d(null, form.comment, onCommentChange, commentLabel, null, true, false, 7, 0, null, 0L,
                             false, null, false, false, 0, null, null, false, null, null, impl, 12779520, 0, 0, 2096977);
@@ -1355,7 +1362,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     impl.Y(-1663981211);
                     boolean dateChanged = impl.g(onAction);
                     Object rememberedDate = impl.N();
-                    Qd.a_2 onDateClick = (Qd.a_2) (dateChanged || rememberedDate == empty
+                    Function0 onDateClick = (Function0) (dateChanged || rememberedDate == empty
                             ? A0.a_2.j(13, onAction, impl)
                             : rememberedDate);
                     impl.q(false);
@@ -1381,7 +1388,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(impl, rowPolicy, setPolicy);
                     g4.f_2.v(impl, rowLocals, setLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), rowHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), rowHash)) {
                         A0.a_2.u(rowHash, impl, rowHash, setHash);
                     }
                     g4.f_2.v(impl, rowMaterialized, setModifier);
@@ -1405,14 +1412,14 @@ public final class AccountFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(impl, cancelPolicy, setPolicy);
                     g4.f_2.v(impl, cancelLocals, setLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), cancelHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), cancelHash)) {
                         A0.a_2.u(cancelHash, impl, cancelHash, setHash);
                     }
                     g4.f_2.v(impl, cancelMaterialized, setModifier);
                     String cancelLabel = U5_2.r(R.string.cancel, impl);
                     Locale locale = Locale.ROOT;
                     String cancelText = cancelLabel.toUpperCase(locale);
-                    tc.a_2.i(cancelText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "toUpperCase(...)");
                     long buttonColor = CardTokens.secondaryButtonColor(impl);
                     long transparent = x_2.i;
                     long borderColor = d2_2.b(impl).b;
@@ -1425,7 +1432,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedCancel = new ActionCallback(onCancel, 15, keyboard);
                         impl.i0(rememberedCancel);
                     }
-                    Qd.a_2 onCancelClick = (Qd.a_2) rememberedCancel;
+                    Function0 onCancelClick = (Function0) rememberedCancel;
                     impl.q(false);
                     AuthFlowKt.OutlinedActionButton(cancelText, false, null, buttonColor, transparent, borderColor,
                             false, null, onCancelClick, impl, 24576, 198);
@@ -1447,21 +1454,21 @@ public final class AccountFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(impl, submitPolicy, setPolicy);
                     g4.f_2.v(impl, submitLocals, setLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), submitHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), submitHash)) {
                         A0.a_2.u(submitHash, impl, submitHash, setHash);
                     }
                     g4.f_2.v(impl, submitMaterialized, setModifier);
                     String submitText = U5_2.r(R.string.submit, impl).toUpperCase(locale);
-                    tc.a_2.i(submitText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(submitText, "toUpperCase(...)");
                     // Submit needs non-empty first name, last name, phone and comment, a date
                     // other than the "dd/mm/yy" placeholder, and no submission in progress.
                     boolean formComplete = form.firstName.length() > 0 && form.lastName.length() > 0
                             && form.phone.length() > 0 && form.comment.length() > 0
-                            && !tc.a_2.d(date, "dd/mm/yy") && !form.submitting;
+                            && !Intrinsics.areEqual(date, "dd/mm/yy") && !form.submitting;
                     impl.Y(747678095);
                     boolean submitChanged = impl.g(onAction);
                     Object rememberedSubmit = impl.N();
-                    Qd.a_2 onSubmit = (Qd.a_2) (submitChanged || rememberedSubmit == empty
+                    Function0 onSubmit = (Function0) (submitChanged || rememberedSubmit == empty
                             ? A0.a_2.j(14, onAction, impl)
                             : rememberedSubmit);
                     impl.q(false);
@@ -1480,7 +1487,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         impl.Y(-1663926302);
                         boolean dismissChanged = impl.g(onAction);
                         Object rememberedDismiss = impl.N();
-                        Qd.a_2 onDismiss = (Qd.a_2) (dismissChanged || rememberedDismiss == empty
+                        Function0 onDismiss = (Function0) (dismissChanged || rememberedDismiss == empty
                                 ? A0.a_2.j(15, onAction, impl)
                                 : rememberedDismiss);
                         impl.q(false);
@@ -1532,8 +1539,8 @@ public final class AccountFormContent implements Qd.d_2 {
                     j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.a_2.s(modifier, 16), 0.0F, 10, 0.0F, 0.0F, 13);
                     j0.g_2 centerHorizontally = j0.b_2.U;
-                    Qd.a_2 onBack = (Qd.a_2) dataValue;
-                    Qd.b_2 onAction = (Qd.b_2) callbackValue;
+                    Function0 onBack = (Function0) dataValue;
+                    Function1 onAction = (Function1) callbackValue;
                     // Both launchers are handed on: the file one to the upload button, and both to
                     // the camera button together with the Context.
                     e.m_2 fileLauncher = (e.m_2) stateValue;
@@ -1561,7 +1568,7 @@ public final class AccountFormContent implements Qd.d_2 {
                     H0.i_2 setLocals = H0.k_2.e;
                     g4.f_2.v(impl, columnLocals, setLocals);
                     H0.i_2 setHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
                         A0.a_2.u(columnHash, impl, columnHash, setHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -1572,28 +1579,28 @@ public final class AccountFormContent implements Qd.d_2 {
                     Object rememberedQuery = impl.N();
                     // The query, clear, focus and submit handlers take no keys, so each is built
                     // once and reused.
-                    Qd.a_2 onQuery = (Qd.a_2) (rememberedQuery == empty ? od.f_2.u(28, impl) : rememberedQuery);
+                    Function0 onQuery = (Function0) (rememberedQuery == empty ? od.f_2.u(28, impl) : rememberedQuery);
                     impl.q(false);
                     impl.Y(-1177780856);
                     boolean backChanged = impl.g(onBack);
                     Object rememberedBack = impl.N();
-                    Qd.a_2 onBackClick = (Qd.a_2) (backChanged || rememberedBack == empty
+                    Function0 onBackClick = (Function0) (backChanged || rememberedBack == empty
                             ? od.f_2.l(onBack, 26, impl)
                             : rememberedBack);
                     Object rememberedClear = od.f_2.n(impl, false, -1177777100);
-                    Qd.a_2 onClear = (Qd.a_2) (rememberedClear == empty ? od.f_2.u(29, impl) : rememberedClear);
+                    Function0 onClear = (Function0) (rememberedClear == empty ? od.f_2.u(29, impl) : rememberedClear);
                     Object rememberedFocus = od.f_2.n(impl, false, -1177774476);
                     if (rememberedFocus == empty) {
                         rememberedFocus = new ImageSearchLambda(0);
                         impl.i0(rememberedFocus);
                     }
-                    Qd.a_2 onFocus = (Qd.a_2) rememberedFocus;
+                    Function0 onFocus = (Function0) rememberedFocus;
                     Object rememberedSubmit = od.f_2.n(impl, false, -1177769036);
                     if (rememberedSubmit == empty) {
                         rememberedSubmit = new ImageSearchLambda(1);
                         impl.i0(rememberedSubmit);
                     }
-                    Qd.a_2 onSearchSubmit = (Qd.a_2) rememberedSubmit;
+                    Function0 onSearchSubmit = (Function0) rememberedSubmit;
                     impl.q(false);
                     AccountUiKt.ImageSearchBar(null, placeholder, leadingIcon, null, "", false, null, onQuery,
                             onBackClick, onClear, onFocus, onSearchSubmit, false, true, "", impl, 818110896, 28086, 73);
@@ -1613,19 +1620,19 @@ public final class AccountFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(impl, uploadPolicy, setPolicy);
                     g4.f_2.v(impl, uploadLocals, setLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), uploadHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), uploadHash)) {
                         A0.a_2.u(uploadHash, impl, uploadHash, setHash);
                     }
                     g4.f_2.v(impl, uploadMaterialized, setModifier);
                     String uploadLabel = U5_2.r(R.string.upload_file_label, impl);
                     Locale locale = Locale.ROOT;
                     String uploadText = uploadLabel.toUpperCase(locale);
-                    tc.a_2.i(uploadText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(uploadText, "toUpperCase(...)");
                     long accent = CardTokens.accentColor;
                     AuthFlowKt.OutlinedActionButton(uploadText, false, null, accent, 0L, 0L, false, null,
                             new ActionCallback(fileLauncher, 27, onAction), impl, 0, 246);
                     String cameraText = U5_2.r(R.string.use_camera_label, impl).toUpperCase(locale);
-                    tc.a_2.i(cameraText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cameraText, "toUpperCase(...)");
                     // The camera button goes through PermissionActionRunner with the Context and
                     // both launchers, unlike upload, which uses only the file launcher.
                     AuthFlowKt.OutlinedActionButton(cameraText, false, null, accent, 0L, 0L, false, null,
@@ -1643,17 +1650,17 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedLinkClick = new ImageSearchLambda(2);
                         impl.i0(rememberedLinkClick);
                     }
-                    Qd.a_2 onLinkClick = (Qd.a_2) rememberedLinkClick;
+                    Function0 onLinkClick = (Function0) rememberedLinkClick;
                     impl.q(false);
                     G_2.g(onLinkClick, linkModifier, false, null, buttonColors, null, null, null, interactionSource,
                             f0.d_2.c(-1939150711, new ComposeContent(linkState, 20, clipboard), impl), impl,
                             805306374, 236);
                     impl.q(true);
                     String searchText = U5_2.r(R.string.search, impl).toUpperCase(locale);
-                    tc.a_2.i(searchText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(searchText, "toUpperCase(...)");
                     // Search is enabled once the link text differs from the placeholder. An
                     // untouched field, which starts as exactly the placeholder, keeps it disabled.
-                    boolean linkEntered = !tc.a_2.d((String) linkState.getValue(), linkPlaceholder);
+                    boolean linkEntered = !Intrinsics.areEqual((String) linkState.getValue(), linkPlaceholder);
                     impl.Y(-1177644135);
                     boolean searchChanged = impl.g(onAction);
                     Object rememberedSearch = impl.N();
@@ -1663,7 +1670,7 @@ public final class AccountFormContent implements Qd.d_2 {
                         rememberedSearch = new DelegateActionDispatcher(onAction, linkState, 5);
                         impl.i0(rememberedSearch);
                     }
-                    Qd.a_2 onSearch = (Qd.a_2) rememberedSearch;
+                    Function0 onSearch = (Function0) rememberedSearch;
                     impl.q(false);
                     AuthFlowKt.PrimaryButton(searchText, linkEntered, false, onSearch, impl, 0, 4);
                     j0.q_2 formatModifier = androidx.compose.foundation.layout.a_2.u(fillMaxWidth, 30, 0.0F, 2);
@@ -1687,12 +1694,12 @@ public final class AccountFormContent implements Qd.d_2 {
     }
 
     /**
-     * Every branch does the same thing. changed must be a Number, and each branch returns C_2.a
+     * Every branch does the same thing. changed must be a Number, and each branch returns Unit.INSTANCE
      * after drawing.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((X.o_2) composer, ((Number) changed).intValue());

@@ -1,8 +1,12 @@
 package app.auth.password;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.FlowSupport;
-import app.ui.screens.MapCapacity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,13 +15,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.validation.CredentialsValidator;
-import app.core.events.EventChannel;
 import app.core.flow.EventFlow;
 import app.preferences.PreferenceStore;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final CredentialsValidator changePasswordUseCase;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow eventFlow;
     public final PreferenceStore passwordRepository;
     public final MutableState uiState;
@@ -28,11 +31,11 @@ public final class ChangePasswordViewModel extends ViewModel {
         // The state starts with empty passwords and every flag false. The structural equality
         // policy compares with equals, so writing an equal state does not notify readers.
         this.uiState = SnapshotStateKt.mutableStateOf(new ChangePasswordState(false, "", false, false, "", false, false, false), SnapshotStateKt.structuralEqualityPolicy());
-        EventChannel channel = MapCapacity.newChannel(0, null, 7);
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.eventFlow = FlowSupport.receiveAsFlow(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
         // The launch runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BoxingUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupSuspendLambda(2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupSuspendLambda(2, null));
     }
 
     public final ChangePasswordState getUiState() {

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import common.UrlBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the confirm-password text. Equality and hash both depend on the text alone, so

@@ -12,23 +12,23 @@ import compose.Composer;
 
 import app.dordetix.AlriNiaViewModel;
 
-import flow.Flow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import handlers.ClickHandlers;
 
 import app.catalog.intent.HomeLandingState;
 
-import intrinsics.Intrinsics;
 
 import invites.InviteParams;
 
 import lang.Holder;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -198,7 +198,7 @@ public final class ContentFunction implements Function2 {
                 ScreenComposablesKt.ItemList(
                         (Modifier2) first,
                         (List) second,
-                        (Pair2) third,
+                        (Pair) third,
                         (Function1) fourth,
                         (Composer) composer,
                         ComposeRuntime.updateChangedFlags(changed | 1),

@@ -1,10 +1,10 @@
 package app.auth.password;
 
-import intrinsics.Intrinsics;
 
 import shared.CallbackFactory;
 
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result holding the message to show. Equality and hash depend on errorText alone, and

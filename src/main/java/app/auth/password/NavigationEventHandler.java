@@ -31,12 +31,8 @@ import forms.FormError;
 import forms.FormEvent;
 import forms.FormSuccess;
 
-import functions.Function0;
-import functions.Function1;
 
-import intrinsics.Intrinsics;
 
-import lang.Unit;
 
 import app.store.locator.LocateStoreEffect;
 import app.store.locator.LocateStoreError;
@@ -52,6 +48,10 @@ import app.ui.screens.ComposeScreensKt;
 import app.wishlist.share.ShareWishlistError;
 import app.wishlist.share.ShareWishlistResult;
 import app.wishlist.share.ShareWishlistSuccess;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that serves ten screens' result handlers. The variant picks the case, and context

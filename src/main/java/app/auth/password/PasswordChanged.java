@@ -2,7 +2,7 @@ package app.auth.password;
 
 import common.UrlBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the password text. Equality and hash depend on the text alone.

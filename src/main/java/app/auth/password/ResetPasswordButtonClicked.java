@@ -2,7 +2,7 @@ package app.auth.password;
 
 import common.UrlBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying an id and a token. Two events are equal only when both fields are equal.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that only rethrows a failed resume result and then completes with Unit.
  */
-public final class StartupSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public StartupSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -32,7 +32,7 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         // Rethrows when the result carries a failure, before returning Unit.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.auth.password;
 
-import intrinsics.Intrinsics;
 
 import shared.CallbackFactory;
 
 import app.ui.DynamicString;
 import app.ui.StringResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding the message to show. Equality and hash depend on successText alone.

@@ -1,15 +1,17 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.auth.data.requests.RegisterRequest$Customer$CustomAttributes$Companion;
 
 /**
  * One entry of custom_attributes, pairing an attribute code with a value.
  */
-@le.i_2
+@Serializable
 public final class CustomAttributes {
     public static final RegisterRequest$Customer$CustomAttributes$Companion Companion = new RegisterRequest$Customer$CustomAttributes$Companion();
     public final String attributeCode;
@@ -20,7 +22,7 @@ public final class CustomAttributes {
         // 3 covers attribute_code (bit 0) and value (bit 1). An entry with only value gives i = 2
         // and fails.
         if (3 != (i & 3)) {
-            C_2.r(i, 3, CustomAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CustomAttributesSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -42,7 +44,7 @@ public final class CustomAttributes {
             return false;
         }
         CustomAttributes customAttributes = (CustomAttributes) obj;
-        return tc.a_2.d(this.attributeCode, customAttributes.attributeCode) && tc.a_2.d(this.value, customAttributes.value);
+        return Intrinsics.areEqual(this.attributeCode, customAttributes.attributeCode) && Intrinsics.areEqual(this.value, customAttributes.value);
     }
 
     public final int hashCode() {

@@ -1,91 +1,99 @@
 package app.auth.requests;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for one custom attribute entry: attribute_code at index 0 and value at index 1, both
  * required strings.
  */
-public final class CustomAttributesSerializer implements G_2 {
+public final class CustomAttributesSerializer implements GeneratedSerializer {
 
     public static final CustomAttributesSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CustomAttributesSerializer customAttributesSerializer = new CustomAttributesSerializer();
         INSTANCE = customAttributesSerializer;
-        l0_2 serialDescriptor = new l0_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.bellevan.fashion.auth.data.requests.RegisterRequest.Customer.CustomAttributes",
                 customAttributesSerializer,
                 2
         );
         // Keep this order in step with the indices used in deserialize and serialize.
-        serialDescriptor.k("attribute_code", false);
-        serialDescriptor.k("value", false);
+        serialDescriptor.addElement("attribute_code", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int i = 0;
         String value = null;
         String attributeCode = null;
         // Bit n of i marks that element n was read.
         while (reading) {
-            // -1 ends the object, and indices other than 0 and 1 throw le.o_2. A repeated key
+            // -1 ends the object, and indices other than 0 and 1 throw UnknownFieldException. A repeated key
             // overwrites the field.
-            int index = input.x(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                attributeCode = input.p(serialDescriptor, 0);
+                attributeCode = input.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index != 1) {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                value = input.p(serialDescriptor, 1);
+                value = input.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The argument order is attributeCode then value, the reverse of the local declarations
         // above. The constructor fails unless i & 3 == 3.
         return new CustomAttributes(i, attributeCode, value);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CustomAttributes customAttributes = (CustomAttributes) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(customAttributes, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(customAttributes, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // attribute_code is always written before value.
-        output.D(0, customAttributes.attributeCode, serialDescriptor);
-        output.D(1, customAttributes.value, serialDescriptor);
-        output.b(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, customAttributes.attributeCode);
+        output.encodeStringElement(serialDescriptor, 1, customAttributes.value);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

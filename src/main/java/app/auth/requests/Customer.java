@@ -1,26 +1,30 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.KSerializer;
 
 import Y3.H_2;
 
 import com.bellevan.fashion.auth.data.requests.RegisterRequest$Customer$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Customer part of RegisterRequest. The public constructor passes firstName, lastName and email
- * through tc.a_2.j; the other four arguments go straight to the fields.
+ * through Intrinsics.checkNotNullParameter; the other four arguments go straight to the fields.
  */
-@le.i_2
+@Serializable
 public final class Customer {
     public static final RegisterRequest$Customer$Companion Companion = new RegisterRequest$Customer$Companion();
     /**
      * Only slot 0 is filled. CustomerSerializer reads it for custom_attributes, so it must stay at
      * that element's index.
      */
-    public static final le.b_2[] childSerializers = {
-            new oe.d_2(CustomAttributesSerializer.INSTANCE, 0),
+    public static final KSerializer[] childSerializers = {
+            new ArrayListSerializer(CustomAttributesSerializer.INSTANCE),
             null,
             null,
             null,
@@ -41,7 +45,7 @@ public final class Customer {
         // 127 covers bits 0 to 6, one per element. If only dob is missing, i = 63 and construction
         // fails.
         if (127 != (i & 127)) {
-            C_2.r(i, 127, CustomerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, CustomerSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -55,9 +59,9 @@ public final class Customer {
     }
 
     public Customer(List customAttributes, ExtensionAttributes extensionAttributes, String firstName, String lastName, String email, Integer gender, String dateOfBirth) {
-        tc.a_2.j(firstName, "firstName");
-        tc.a_2.j(lastName, "lastName");
-        tc.a_2.j(email, "email");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.customAttributes = customAttributes;
         this.extensionAttributes = extensionAttributes;
         this.firstName = firstName;
@@ -75,7 +79,7 @@ public final class Customer {
             return false;
         }
         Customer customer = (Customer) obj;
-        return tc.a_2.d(this.customAttributes, customer.customAttributes) && tc.a_2.d(this.extensionAttributes, customer.extensionAttributes) && tc.a_2.d(this.firstName, customer.firstName) && tc.a_2.d(this.lastName, customer.lastName) && tc.a_2.d(this.email, customer.email) && tc.a_2.d(this.gender, customer.gender) && tc.a_2.d(this.dateOfBirth, customer.dateOfBirth);
+        return Intrinsics.areEqual(this.customAttributes, customer.customAttributes) && Intrinsics.areEqual(this.extensionAttributes, customer.extensionAttributes) && Intrinsics.areEqual(this.firstName, customer.firstName) && Intrinsics.areEqual(this.lastName, customer.lastName) && Intrinsics.areEqual(this.email, customer.email) && Intrinsics.areEqual(this.gender, customer.gender) && Intrinsics.areEqual(this.dateOfBirth, customer.dateOfBirth);
     }
 
     public final int hashCode() {

@@ -1,13 +1,14 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.auth.data.requests.RegisterRequest$Customer$ExtensionAttributes$Companion;
 
 /**
  * Holds the is_subscribed flag of a customer.
  */
-@le.i_2
+@Serializable
 public final class ExtensionAttributes {
     public static final RegisterRequest$Customer$ExtensionAttributes$Companion Companion = new RegisterRequest$Customer$ExtensionAttributes$Companion();
     public final boolean isSubscribed;
@@ -21,7 +22,7 @@ public final class ExtensionAttributes {
         // Mask 1 is the single is_subscribed bit. i = 0 means the element was absent, and
         // construction fails.
         if (1 != (i & 1)) {
-            C_2.r(i, 1, ExtensionAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ExtensionAttributesSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }

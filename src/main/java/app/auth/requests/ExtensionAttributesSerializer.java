@@ -1,81 +1,90 @@
 package app.auth.requests;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the single required is_subscribed boolean.
  */
-public final class ExtensionAttributesSerializer implements G_2 {
+public final class ExtensionAttributesSerializer implements GeneratedSerializer {
 
     public static final ExtensionAttributesSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ExtensionAttributesSerializer extensionAttributesSerializer = new ExtensionAttributesSerializer();
         INSTANCE = extensionAttributesSerializer;
-        l0_2 serialDescriptor = new l0_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.bellevan.fashion.auth.data.requests.RegisterRequest.Customer.ExtensionAttributes",
                 extensionAttributesSerializer,
                 1
         );
-        serialDescriptor.k("is_subscribed", false);
+        serialDescriptor.addElement("is_subscribed", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{oe.g_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // false is only a placeholder. A body without is_subscribed leaves i at 0, and the
         // constructor rejects it.
         boolean isSubscribed = false;
         int i = 0;
         while (reading) {
-            int index = input.x(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                // Any index other than -1 and 0 throws le.o_2.
-                throw new le.o_2(index);
+                // Any index other than -1 and 0 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
             } else {
-                isSubscribed = input.D(serialDescriptor, 0);
+                isSubscribed = input.decodeBooleanElement(serialDescriptor, 0);
                 // Plain assignment is enough with one element. A repeated key just sets i to 1
                 // again.
                 i = 1;
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ExtensionAttributes(i, isSubscribed);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ExtensionAttributes extensionAttributes = (ExtensionAttributes) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(extensionAttributes, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(extensionAttributes, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // This is the only element, written at index 0.
-        output.e(serialDescriptor, 0, extensionAttributes.isSubscribed);
-        output.b(serialDescriptor);
+        output.encodeBooleanElement(serialDescriptor, 0, extensionAttributes.isSubscribed);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.auth.data.requests.LoginRequest$Companion;
 
@@ -10,7 +12,7 @@ import com.bellevan.fashion.auth.data.requests.LoginRequest$Companion;
  * Login body. The email field goes out as "username" and the password field goes out as
  * "password".
  */
-@le.i_2
+@Serializable
 public final class LoginRequest {
     public static final LoginRequest$Companion Companion = new LoginRequest$Companion();
     public final String email;
@@ -21,7 +23,7 @@ public final class LoginRequest {
         // 3 covers bits 0 and 1. If only username was read, i is 1, 1 & 3 is 1, and construction
         // fails.
         if (3 != (i & 3)) {
-            C_2.r(i, 3, LoginRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so no
             // half-filled object is returned.
             throw null;
@@ -31,8 +33,8 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String email, String password) {
-        tc.a_2.j(email, "email");
-        tc.a_2.j(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -45,7 +47,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        return tc.a_2.d(this.email, loginRequest.email) && tc.a_2.d(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.email, loginRequest.email) && Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     public final int hashCode() {

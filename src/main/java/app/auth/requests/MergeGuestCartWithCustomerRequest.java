@@ -1,13 +1,15 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.auth.data.requests.MergeGuestCartWithCustomerRequest$Companion;
 
 /**
  * Request carrying three Integer ids. equals, hashCode and toString all accept null ids.
  */
-@le.i_2
+@Serializable
 public final class MergeGuestCartWithCustomerRequest {
     public static final MergeGuestCartWithCustomerRequest$Companion Companion = new MergeGuestCartWithCustomerRequest$Companion();
     public final Integer cartId;
@@ -19,7 +21,7 @@ public final class MergeGuestCartWithCustomerRequest {
         // 7 covers bits 0 to 2. A body with only cartId and storeId gives i = 5, and 5 & 7 is 5,
         // so construction fails.
         if (7 != (i & 7)) {
-            C_2.r(i, 7, MergeGuestCartWithCustomerRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MergeGuestCartWithCustomerRequestSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -42,7 +44,7 @@ public final class MergeGuestCartWithCustomerRequest {
             return false;
         }
         MergeGuestCartWithCustomerRequest mergeGuestCartWithCustomerRequest = (MergeGuestCartWithCustomerRequest) obj;
-        return tc.a_2.d(this.cartId, mergeGuestCartWithCustomerRequest.cartId) && tc.a_2.d(this.customerId, mergeGuestCartWithCustomerRequest.customerId) && tc.a_2.d(this.storeId, mergeGuestCartWithCustomerRequest.storeId);
+        return Intrinsics.areEqual(this.cartId, mergeGuestCartWithCustomerRequest.cartId) && Intrinsics.areEqual(this.customerId, mergeGuestCartWithCustomerRequest.customerId) && Intrinsics.areEqual(this.storeId, mergeGuestCartWithCustomerRequest.storeId);
     }
 
     public final int hashCode() {

@@ -1,52 +1,60 @@
 package app.auth.requests;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for three Integer elements: cartId, customerId and storeId. All three keys must be
  * read for the object to be built, while the fields themselves allow null.
  */
-public final class MergeGuestCartWithCustomerRequestSerializer implements G_2 {
+public final class MergeGuestCartWithCustomerRequestSerializer implements GeneratedSerializer {
 
     public static final MergeGuestCartWithCustomerRequestSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MergeGuestCartWithCustomerRequestSerializer mergeGuestCartWithCustomerRequestSerializer = new MergeGuestCartWithCustomerRequestSerializer();
         INSTANCE = mergeGuestCartWithCustomerRequestSerializer;
-        l0_2 serialDescriptor = new l0_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.bellevan.fashion.auth.data.requests.MergeGuestCartWithCustomerRequest",
                 mergeGuestCartWithCustomerRequestSerializer,
                 3
         );
         // Keep this order in step with the indices 0, 1 and 2 used in deserialize and serialize.
-        serialDescriptor.k("cartId", false);
-        serialDescriptor.k("customerId", false);
-        serialDescriptor.k("storeId", false);
+        serialDescriptor.addElement("cartId", false);
+        serialDescriptor.addElement("customerId", false);
+        serialDescriptor.addElement("storeId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        N_2 intSerializer = N_2.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One entry per element, in index order.
-        return new le.b_2[]{
-                z3_2.u(intSerializer),
-                z3_2.u(intSerializer),
-                z3_2.u(intSerializer)
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer)
         };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int i = 0;
         Integer cartId = null;
@@ -54,53 +62,53 @@ public final class MergeGuestCartWithCustomerRequestSerializer implements G_2 {
         Integer storeId = null;
         // Bit n of i marks that element n was read.
         while (reading) {
-            int index = input.x(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed back in. A repeated key reassigns the field and
                 // sets the same bit again.
-                cartId = (Integer) input.i(serialDescriptor, 0, N_2.a, cartId);
+                cartId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, cartId);
                 i |= 1;
             } else if (index == 1) {
-                customerId = (Integer) input.i(serialDescriptor, 1, N_2.a, customerId);
+                customerId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, customerId);
                 i |= 2;
             } else if (index != 2) {
-                // Any index other than -1, 0, 1 or 2 throws le.o_2.
-                throw new le.o_2(index);
+                // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
             } else {
-                storeId = (Integer) input.i(serialDescriptor, 2, N_2.a, storeId);
+                storeId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, storeId);
                 i |= 4;
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor needs i & 7 == 7, so all three bits must be set.
         return new MergeGuestCartWithCustomerRequest(i, cartId, customerId, storeId);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MergeGuestCartWithCustomerRequest mergeGuestCartWithCustomerRequest = (MergeGuestCartWithCustomerRequest) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(mergeGuestCartWithCustomerRequest, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mergeGuestCartWithCustomerRequest, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Integer cartId = mergeGuestCartWithCustomerRequest.cartId;
-        N_2 intSerializer = N_2.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every element is handed to the encoder in index order, whether or not its value is null.
-        output.F(serialDescriptor, 0, intSerializer, cartId);
-        output.F(serialDescriptor, 1, intSerializer, mergeGuestCartWithCustomerRequest.customerId);
-        output.F(serialDescriptor, 2, intSerializer, mergeGuestCartWithCustomerRequest.storeId);
-        output.b(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, cartId);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, mergeGuestCartWithCustomerRequest.customerId);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, mergeGuestCartWithCustomerRequest.storeId);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,15 @@
 package app.auth.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.auth.data.requests.RegisterRequest$Companion;
 
 /**
  * Body of a registration call: a customer object and a password.
  */
-@le.i_2
+@Serializable
 public final class RegisterRequest {
     public static final RegisterRequest$Companion Companion = new RegisterRequest$Companion();
     public final Customer customer;
@@ -18,7 +20,7 @@ public final class RegisterRequest {
         // 3 needs both customer (bit 0) and password (bit 1). i = 1 means the password was
         // missing, and construction fails.
         if (3 != (i & 3)) {
-            C_2.r(i, 3, RegisterRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RegisterRequestSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -27,7 +29,7 @@ public final class RegisterRequest {
     }
 
     public RegisterRequest(Customer customer, String password) {
-        tc.a_2.j(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.customer = customer;
         this.password = password;
     }
@@ -40,12 +42,12 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        return tc.a_2.d(this.customer, registerRequest.customer) && tc.a_2.d(this.password, registerRequest.password);
+        return Intrinsics.areEqual(this.customer, registerRequest.customer) && Intrinsics.areEqual(this.password, registerRequest.password);
     }
 
     public final int hashCode() {
         // customer and password are both dereferenced, so both must be non-null here. The public
-        // constructor passes only password through tc.a_2.j.
+        // constructor passes only password through Intrinsics.checkNotNullParameter.
         return this.password.hashCode() + (this.customer.hashCode() * 31);
     }
 

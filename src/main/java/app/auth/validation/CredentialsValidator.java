@@ -1,6 +1,6 @@
 package app.auth.validation;
 
-import Yd.p_2;
+import kotlin.text.StringsKt;
 
 import android.util.Patterns;
 
@@ -19,7 +19,7 @@ public final class CredentialsValidator {
     public boolean isValidEmail(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
 
-        String value = p_2.u0(email).toString();
+        String value = StringsKt.trim(email).toString();
 
         // Only a match of the whole value against Patterns.EMAIL_ADDRESS passes.
         return Patterns.EMAIL_ADDRESS.matcher(value).matches();

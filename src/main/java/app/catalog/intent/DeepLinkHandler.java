@@ -1,9 +1,9 @@
 package app.catalog.intent;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
 import navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a deep-link string to the navigator and always returns Unit.

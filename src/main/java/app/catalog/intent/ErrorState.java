@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements NavigationEvent rather than UiEvent. MakeCall is the only other NavigationEvent in

@@ -1,9 +1,9 @@
 package app.catalog.intent;
 
-import Hd.Continuation;
-import Jd.ContinuationImpl;
 import app.model.Audience;
 import app.datastore.FashionSettingsRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GenderNavigationContinuation extends ContinuationImpl {
     public Object result;

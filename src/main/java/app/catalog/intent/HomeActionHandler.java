@@ -1,11 +1,17 @@
 package app.catalog.intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles store config list updates and action dispatching.
  */
-public final class HomeActionHandler implements Qd.b_2 {
+public final class HomeActionHandler implements Function1 {
 	/**
 	 * A value of 0 selects the store-config branch. Any other value makes invoke cast its argument
 	 * to UiEvent and dispatch it.
@@ -20,22 +26,22 @@ public final class HomeActionHandler implements Qd.b_2 {
 
 	@Override
 	public final Object invoke(Object value) {
-		Dd.C_2 unit = Dd.C_2.a;
+		Unit unit = Unit.INSTANCE;
 		int index = this.caseIndex;
 		FeedViewModel viewModel = this.viewModel;
 		switch (index) {
 			case 0:
 				List list = (List) value;
-				tc.a_2.j(viewModel, "this$0");
-				tc.a_2.j(list, "storeConfigList");
-				// The list is handed to a new CyvoNorUpdateTask launched through I9.F_2.F,
+				Intrinsics.checkNotNullParameter(viewModel, "this$0");
+				Intrinsics.checkNotNullParameter(list, "storeConfigList");
+				// The list is handed to a new CyvoNorUpdateTask launched through BuildersKt.launch,
 				// and unit is returned.
-				I9.F_2.F(androidx.lifecycle.Z_2.f(viewModel), null, null, new CyvoNorUpdateTask(viewModel, list, null), 3);
+				BuildersKt.launch(androidx.lifecycle.Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CyvoNorUpdateTask(viewModel, list, null));
 				return unit;
 			default:
 				UiEvent action = (UiEvent) value;
-				tc.a_2.j(viewModel, "$viewModel");
-				tc.a_2.j(action, "action");
+				Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+				Intrinsics.checkNotNullParameter(action, "action");
 				viewModel.dispatch(action);
 				return unit;
 		}

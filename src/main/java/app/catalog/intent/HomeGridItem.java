@@ -1,7 +1,5 @@
 package app.catalog.intent;
 
-import Dd.Unit;
-import Qd.Function1;
 import X.Composer;
 import X.ComposerImpl;
 import app.callbacks.CallbackFactory;
@@ -13,12 +11,16 @@ import app.ui.screens.AuthFlowKt;
 import app.ui.screens.CartItemsKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lazy-list body for category blocks. Kind 0 expects a CategorySliderBlock and any other kind a
  * CategoryProductsBlock; a mismatch throws ClassCastException at the cast.
  */
-public final class HomeGridItem implements Qd.e_2 {
+public final class HomeGridItem implements Function3 {
     public final int kind;
     public final HomeBlock item;
     public final HomeLandingState state;
@@ -46,7 +48,7 @@ public final class HomeGridItem implements Qd.e_2 {
                     }
                     CategorySliderBlock slider = (CategorySliderBlock) item;
                     int position = slider.position;
-                    de.i_2 pagingFlow = (de.i_2) state.categorySliderProductsPagingFlows.get(position);
+                    Flow pagingFlow = (Flow) state.categorySliderProductsPagingFlows.get(position);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.Y(1546694226);
                     // When no paging flow is stored for this position, null paging items are
@@ -85,7 +87,7 @@ public final class HomeGridItem implements Qd.e_2 {
                         return;
                     }
                     Number number = ((CategoryProductsBlock) item).categoryId;
-                    de.i_2 pagingFlow = (de.i_2) state.categoryProductsPagingFlows.get(number);
+                    Flow pagingFlow = (Flow) state.categoryProductsPagingFlows.get(number);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.Y(1546736210);
                     u3.c_2 lazyPagingItems = pagingFlow != null ? u3.h_2.a(pagingFlow, impl) : null;
@@ -117,8 +119,8 @@ public final class HomeGridItem implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());

@@ -1,16 +1,17 @@
 package app.catalog.intent;
 
-import Dd.Unit;
-import Qd.Function0;
-import Qd.Function1;
 import app.content.HomeBlock;
 import app.content.MediaBannerBlock;
 import app.content.ShopButtonBlock;
 import app.content.TextBannerBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for home blocks. kind must match the block's type: 0 for MediaBannerBlock, 1 for
- * TextBannerBlock and any other value for ShopButtonBlock. Every path returns Unit.a.
+ * TextBannerBlock and any other value for ShopButtonBlock. Every path returns Unit.INSTANCE.
  */
 public final class HomeItemClickAction implements Function0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class HomeItemClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 action = this.action;
         HomeBlock block = this.block;
@@ -33,10 +34,10 @@ public final class HomeItemClickAction implements Function0 {
             case 0:
                 {
                     String bannerId = ((MediaBannerBlock) block).bannerId;
-                    // bannerId supplies the category id. When it is null, or Yd.n_2.A gives null
+                    // bannerId supplies the category id. When it is null, or StringsKt.toIntOrNull gives null
                     // for it, the click dispatches nothing.
                     if (bannerId != null) {
-                        Number number = Yd.n_2.A(bannerId);
+                        Number number = StringsKt.toIntOrNull(bannerId);
                         if (number != null) {
                             int categoryId = number.intValue();
                             action.invoke(new NavigateToProductListPage2(categoryId));
@@ -48,7 +49,7 @@ public final class HomeItemClickAction implements Function0 {
                 {
                     String bannerId = ((TextBannerBlock) block).bannerId;
                     if (bannerId != null) {
-                        Number number = Yd.n_2.A(bannerId);
+                        Number number = StringsKt.toIntOrNull(bannerId);
                         if (number != null) {
                             int categoryId = number.intValue();
                             action.invoke(new NavigateToProductListPage2(categoryId));

@@ -1,6 +1,5 @@
 package app.catalog.intent;
 
-import I9.z3_2;
 
 import app.account.ScreenComposables;
 import app.model.Audience;
@@ -19,11 +18,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.flow.Q0_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Renders a static preview of the Home screen for development and layout testing.
  */
-public final class HomeLandingPreviewContent implements Qd.d_2 {
+public final class HomeLandingPreviewContent implements Function2 {
 	public static final HomeLandingPreviewContent instance = new HomeLandingPreviewContent();
 
 	@Override
@@ -37,39 +45,39 @@ public final class HomeLandingPreviewContent implements Qd.d_2 {
 		} else {
 			X.s_2 composerImpl = (X.s_2) composer;
 			composerImpl.Y(-292072484);
-			List carouselItems = I9.M_2.n(new CarouselItem[]{
+			List carouselItems = CollectionsKt.listOf(new CarouselItem[]{
 					new CarouselItem("https://shop.example/pub/media/loyalty/loyalty_pocetna_master_slider/SS24/App_1284x846_RS_2.jpg", MediaType.IMAGE, 4),
 					new CarouselItem("https://shop.example/pub/media/loyalty/loyalty_pocetna_master_slider/SS24/App_1284x846_RS_2.jpg", MediaType.IMAGE, 4),
 					new CarouselItem("https://shop.example/pub/media/loyalty/loyalty_pocetna_master_slider/SS24/App_1284x846_RS_2.jpg", MediaType.IMAGE, 4)
 			});
 			Integer num = 1;
-			List categoryItems = I9.M_2.n(new CategorySliderItem[]{
+			List categoryItems = CollectionsKt.listOf(new CategorySliderItem[]{
 					new CategorySliderItem("Category 1", num),
 					new CategorySliderItem("Category 2", 2),
 					new CategorySliderItem("Category 3", 3)
 			});
-			List products = I9.M_2.n(new Product[]{
+			List products = CollectionsKt.listOf(new Product[]{
 					new Product(num, null, "Product Name 1", "", "https://via.placeholder.com/300x400", "sku1", new Price("$105.00", null, "70.46", null, "-20%"), SearchSection.PRODUCTS, null),
 					new Product(2, null, "Product Name 2", "", "https://via.placeholder.com/300x400", "sku2", new Price("$105.00", "$80.30", "50.46", null, "-20%"), SearchSection.PRODUCTS, null)
 			});
-			List navigationMenus = I9.M_2.n(new NavigationMenu[]{
-					new NavigationMenu(Audience.MEN, "Men Landing", "https://via.placeholder.com/50x50", Ed.u_2.b),
-					new NavigationMenu(Audience.WOMEN, "Women Landing", "https://via.placeholder.com/50x50", Ed.u_2.b),
-					new NavigationMenu(Audience.CHILDREN, "Children Landing", "https://via.placeholder.com/50x50", Ed.u_2.b)
+			List navigationMenus = CollectionsKt.listOf(new NavigationMenu[]{
+					new NavigationMenu(Audience.MEN, "Men Landing", "https://via.placeholder.com/50x50", CollectionsKt.emptyList()),
+					new NavigationMenu(Audience.WOMEN, "Women Landing", "https://via.placeholder.com/50x50", CollectionsKt.emptyList()),
+					new NavigationMenu(Audience.CHILDREN, "Children Landing", "https://via.placeholder.com/50x50", CollectionsKt.emptyList())
 			});
 			// Blocks are sorted with SortComparator(12), so the order written here need not be the
 			// order the state receives.
-			List homeBlocks = Ed.s_2.i0((Iterable) I9.M_2.n(new HomeBlock[]{
+			List homeBlocks = CollectionsKt.sortedWith((Iterable) CollectionsKt.listOf(new HomeBlock[]{
 					new CarouselBlock(carouselItems, 1),
 					new CategorySliderBlock(categoryItems, 2)
 			}), new unnamed.SortComparator(12));
-			c4.g_2 productsFlow = z3_2.t(new Q0_2(z3_2.t(new app.flow.V_2(products)), Q0_2.e, Q0_2.f, new I.c_2(products, 1)));
+			Flow productsFlow = FlowKt.flowOf(new Q0_2(FlowKt.flowOf(new app.flow.V_2(products)), Q0_2.e, Q0_2.f, new I.c_2(products, 1)));
 			// Keyed by 2, the same number given to the CategorySliderBlock above.
-			LinkedHashMap pagingFlows = Ed.C_2.x(new Dd.l_2(2, productsFlow));
+			LinkedHashMap pagingFlows = (LinkedHashMap) MapsKt.mutableMapOf(new Pair(2, productsFlow));
 			// 134215569 is (1 << 27) - 1 with bits 1, 2, 3, 5, 6 and 11 cleared. homeBlocks, both
 			// navigation lists and pagingFlows are therefore used as passed, and the same
 			// navigationMenus instance serves as both navigation lists. Bits 1024 to 32768 are
-			// set, so megaMenuCarouselItems becomes Ed.u_2.b and the four mega-menu arguments
+			// set, so megaMenuCarouselItems becomes CollectionsKt.emptyList() and the four mega-menu arguments
 			// become null. Bit 134217728 is clear, so the assistant flag stays true.
 			HomeLandingState homeLandingState = new HomeLandingState(homeBlocks, navigationMenus, navigationMenus, pagingFlows, null, null, null, null, null, true, 134215569);
 
@@ -77,12 +85,12 @@ public final class HomeLandingPreviewContent implements Qd.d_2 {
 			ub.e_2 emptyMarker = X.n_2.b;
 			// Reuses the remembered function unless the slot holds X.n_2.b; only then is a new one
 			// built.
-			Qd.a_2 function0 = (Qd.a_2) (rememberedFunction0 == emptyMarker ? A0.a_2.m(9, composerImpl) : rememberedFunction0);
+			Function0 function0 = (Function0) (rememberedFunction0 == emptyMarker ? A0.a_2.m(9, composerImpl) : rememberedFunction0);
 			Object rememberedFunction1 = od.f_2.n(composerImpl, false, 1221283733);
-			Qd.b_2 function1 = (Qd.b_2) (rememberedFunction1 == emptyMarker ? od.f_2.t(11, composerImpl) : rememberedFunction1);
+			Function1 function1 = (Function1) (rememberedFunction1 == emptyMarker ? od.f_2.t(11, composerImpl) : rememberedFunction1);
 			composerImpl.q(false);
 			ScreenComposables.landingScreen(homeLandingState, null, function0, null, function1, composerImpl, 24968, 10);
 		}
-		return Dd.C_2.a;
+		return Unit.INSTANCE;
 	}
 }

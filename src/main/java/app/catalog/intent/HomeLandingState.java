@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the UI state for the Home screen ("Landing"), managing categories, navigation, paging, and store configuration.
@@ -39,7 +42,7 @@ import java.util.Map;
  */
 public final class HomeLandingState {
     /**
-     * May be null: the constructor does not pass it to tc.a_2.j, the secondary constructor always
+     * May be null: the constructor does not pass it to Intrinsics.checkNotNullParameter, the secondary constructor always
      * sets it to null, and hashCode counts null as 0.
      */
     public final StoreConfig cachedStoreConfig;
@@ -55,9 +58,9 @@ public final class HomeLandingState {
     public final boolean isLoading;
     /**
      * megaMenuActiveGender, both gender lists, megaMenuActiveGenderChildItem and selectedGender
-     * may be null. They are not passed to tc.a_2.j, and hashCode adds 0 for them when null.
+     * may be null. They are not passed to Intrinsics.checkNotNullParameter, and hashCode adds 0 for them when null.
      */
-    public final Dd.l_2 megaMenuActiveGender;
+    public final Pair megaMenuActiveGender;
     public final List genderChildItems;
     public final List genderChildBottomSectionItems;
     public final NavigationMenuItem megaMenuActiveGenderChildItem;
@@ -85,32 +88,32 @@ public final class HomeLandingState {
      * isLoadingCategoryProducts is parameter 5, so its bit is 32. equals, hashCode and toString
      * walk the fields in this same order.
      */
-    public HomeLandingState(StoreConfig cachedStoreConfig, List homeBlocks, List navigationItems, List visibleNavigationItems, Map activeCategorySliderItems, boolean isLoadingCategoryProducts, Map categorySliderProductsPagingFlows, Map categorySliderButtonsPerBlock, Map categoryProductsPagingFlows, Map categoryProductsLazyListStates, List megaMenuCarouselItems, boolean isLoading, Dd.l_2 megaMenuActiveGender, List genderChildItems, List genderChildBottomSectionItems, NavigationMenuItem megaMenuActiveGenderChildItem, Map expandedCategories, String topBarTitle, String contactOrganizationId, String chatButtonId, String deploymentId, String liveAgent, String chatDivision, String chatWorkingTime, boolean isSerbia, boolean showAlertDialog, Audience selectedGender, boolean shouldShowAiAssistantDialog) {
-        // Every reference argument except the six nullable ones goes through tc.a_2.j, with its
+    public HomeLandingState(StoreConfig cachedStoreConfig, List homeBlocks, List navigationItems, List visibleNavigationItems, Map activeCategorySliderItems, boolean isLoadingCategoryProducts, Map categorySliderProductsPagingFlows, Map categorySliderButtonsPerBlock, Map categoryProductsPagingFlows, Map categoryProductsLazyListStates, List megaMenuCarouselItems, boolean isLoading, Pair megaMenuActiveGender, List genderChildItems, List genderChildBottomSectionItems, NavigationMenuItem megaMenuActiveGenderChildItem, Map expandedCategories, String topBarTitle, String contactOrganizationId, String chatButtonId, String deploymentId, String liveAgent, String chatDivision, String chatWorkingTime, boolean isSerbia, boolean showAlertDialog, Audience selectedGender, boolean shouldShowAiAssistantDialog) {
+        // Every reference argument except the six nullable ones goes through Intrinsics.checkNotNullParameter, with its
         // own name, before any field is assigned.
-        tc.a_2.j(homeBlocks, "homeBlocks");
-        tc.a_2.j(navigationItems, "navigationItems");
-        tc.a_2.j(visibleNavigationItems, "visibleNavigationItems");
-        tc.a_2.j(activeCategorySliderItems, "activeCategorySliderItems");
-        tc.a_2.j(categorySliderProductsPagingFlows, "categorySliderProductsPagingFlows");
-        tc.a_2.j(categorySliderButtonsPerBlock, "categorySliderButtonsPerBlock");
-        tc.a_2.j(categoryProductsPagingFlows, "categoryProductsPagingFlows");
-        tc.a_2.j(categoryProductsLazyListStates, "categoryProductsLazyListStates");
-        tc.a_2.j(megaMenuCarouselItems, "megaMenuCarouselItems");
-        tc.a_2.j(expandedCategories, "expandedCategories");
-        tc.a_2.j(topBarTitle, "topBarTitle");
+        Intrinsics.checkNotNullParameter(homeBlocks, "homeBlocks");
+        Intrinsics.checkNotNullParameter(navigationItems, "navigationItems");
+        Intrinsics.checkNotNullParameter(visibleNavigationItems, "visibleNavigationItems");
+        Intrinsics.checkNotNullParameter(activeCategorySliderItems, "activeCategorySliderItems");
+        Intrinsics.checkNotNullParameter(categorySliderProductsPagingFlows, "categorySliderProductsPagingFlows");
+        Intrinsics.checkNotNullParameter(categorySliderButtonsPerBlock, "categorySliderButtonsPerBlock");
+        Intrinsics.checkNotNullParameter(categoryProductsPagingFlows, "categoryProductsPagingFlows");
+        Intrinsics.checkNotNullParameter(categoryProductsLazyListStates, "categoryProductsLazyListStates");
+        Intrinsics.checkNotNullParameter(megaMenuCarouselItems, "megaMenuCarouselItems");
+        Intrinsics.checkNotNullParameter(expandedCategories, "expandedCategories");
+        Intrinsics.checkNotNullParameter(topBarTitle, "topBarTitle");
 
-        tc.a_2.j(contactOrganizationId, "contactOrganizationId");
+        Intrinsics.checkNotNullParameter(contactOrganizationId, "contactOrganizationId");
 
-        tc.a_2.j(chatButtonId, "chatButtonId");
+        Intrinsics.checkNotNullParameter(chatButtonId, "chatButtonId");
 
-        tc.a_2.j(deploymentId, "deploymentId");
+        Intrinsics.checkNotNullParameter(deploymentId, "deploymentId");
 
-        tc.a_2.j(liveAgent, "liveAgent");
+        Intrinsics.checkNotNullParameter(liveAgent, "liveAgent");
 
-        tc.a_2.j(chatDivision, "chatDivision");
+        Intrinsics.checkNotNullParameter(chatDivision, "chatDivision");
 
-        tc.a_2.j(chatWorkingTime, "chatWorkingTime");
+        Intrinsics.checkNotNullParameter(chatWorkingTime, "chatWorkingTime");
 
         // Lists and maps are stored as given, not copied, so a caller that mutates them afterwards
         // changes what this state holds.
@@ -146,16 +149,16 @@ public final class HomeLandingState {
 
     /**
      * Builds the default state. A set bit 2, 4, 8 or 1024 replaces that list argument with
-     * Ed.u_2.b, and a set bit 64 replaces the paging-flow map with a fresh LinkedHashMap. Bits
+     * CollectionsKt.emptyList(), and a set bit 64 replaces the paging-flow map with a fresh LinkedHashMap. Bits
      * 4096 to 32768 replace the four mega-menu arguments with null, and bit 134217728 forces the
      * assistant flag to false. All other bits are ignored.
      */
-    public HomeLandingState(List homeBlocks, List navigationItems, List visibleNavigationItems, LinkedHashMap categorySliderProductsPagingFlows, List megaMenuCarouselItems, Dd.l_2 megaMenuActiveGender, List genderChildItems, Ed.u_2 emptyLists, NavigationMenuItem navigationMenuItem, boolean shouldShowAiAssistantDialog, int mask) {
+    public HomeLandingState(List homeBlocks, List navigationItems, List visibleNavigationItems, LinkedHashMap categorySliderProductsPagingFlows, List megaMenuCarouselItems, Pair megaMenuActiveGender, List genderChildItems, List emptyLists, NavigationMenuItem navigationMenuItem, boolean shouldShowAiAssistantDialog, int mask) {
         // Everything else is fixed: cachedStoreConfig and selectedGender are null, both loading
         // flags, isSerbia and showAlertDialog are false, and all seven strings are empty. The five
         // other maps are allocated fresh on each call, so no two default states share them.
         // emptyLists lands in genderChildBottomSectionItems.
-        this(null, (mask & 2) != 0 ? Ed.u_2.b : homeBlocks, (mask & 4) != 0 ? Ed.u_2.b : navigationItems, (mask & 8) != 0 ? Ed.u_2.b : visibleNavigationItems, new LinkedHashMap(), false, (mask & 64) != 0 ? new LinkedHashMap() : categorySliderProductsPagingFlows, new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), (mask & 1024) != 0 ? Ed.u_2.b : megaMenuCarouselItems, false, (mask & 4096) != 0 ? null : megaMenuActiveGender, (mask & 8192) != 0 ? null : genderChildItems, (mask & 16384) != 0 ? null : emptyLists, (mask & 32768) != 0 ? null : navigationMenuItem, new LinkedHashMap(), "", "", "", "", "", "", "", false, false, null, (mask & 134217728) != 0 ? false : shouldShowAiAssistantDialog);
+        this(null, (mask & 2) != 0 ? CollectionsKt.emptyList() : homeBlocks, (mask & 4) != 0 ? CollectionsKt.emptyList() : navigationItems, (mask & 8) != 0 ? CollectionsKt.emptyList() : visibleNavigationItems, new LinkedHashMap(), false, (mask & 64) != 0 ? new LinkedHashMap() : categorySliderProductsPagingFlows, new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), (mask & 1024) != 0 ? CollectionsKt.emptyList() : megaMenuCarouselItems, false, (mask & 4096) != 0 ? null : megaMenuActiveGender, (mask & 8192) != 0 ? null : genderChildItems, (mask & 16384) != 0 ? null : emptyLists, (mask & 32768) != 0 ? null : navigationMenuItem, new LinkedHashMap(), "", "", "", "", "", "", "", false, false, null, (mask & 134217728) != 0 ? false : shouldShowAiAssistantDialog);
     }
 
     /**
@@ -163,7 +166,7 @@ public final class HomeLandingState {
      * when it is null. Example: mask 268433407, which is (1 << 28) - 1 with bit 2048 cleared,
      * copies every field and replaces only isLoading.
      */
-    public static HomeLandingState copy$default(HomeLandingState homeLandingState, StoreConfig cachedStoreConfig, List homeBlocks, List navigationItems, List visibleNavigationItems, LinkedHashMap activeCategorySliderItems, boolean isLoadingCategoryProducts, LinkedHashMap categorySliderProductsPagingFlows, Map categoryProductsPagingFlows, List megaMenuCarouselItems, boolean isLoading, Dd.l_2 megaMenuActiveGender, ArrayList genderChildItems, ArrayList genderChildBottomSectionItems, NavigationMenuItem megaMenuActiveGenderChildItem, LinkedHashMap expandedCategories, String contactOrganizationId, String chatButtonId, String deploymentId, String liveAgent, String chatDivision, String chatWorkingTime, boolean isSerbia, boolean showAlertDialog, Audience selectedGender, boolean shouldShowAiAssistantDialog, int mask) {
+    public static HomeLandingState copy$default(HomeLandingState homeLandingState, StoreConfig cachedStoreConfig, List homeBlocks, List navigationItems, List visibleNavigationItems, LinkedHashMap activeCategorySliderItems, boolean isLoadingCategoryProducts, LinkedHashMap categorySliderProductsPagingFlows, Map categoryProductsPagingFlows, List megaMenuCarouselItems, boolean isLoading, Pair megaMenuActiveGender, ArrayList genderChildItems, ArrayList genderChildBottomSectionItems, NavigationMenuItem megaMenuActiveGenderChildItem, LinkedHashMap expandedCategories, String contactOrganizationId, String chatButtonId, String deploymentId, String liveAgent, String chatDivision, String chatWorkingTime, boolean isSerbia, boolean showAlertDialog, Audience selectedGender, boolean shouldShowAiAssistantDialog, int mask) {
         StoreConfig newCachedStoreConfig = (mask & 1) != 0 ? homeLandingState.cachedStoreConfig : cachedStoreConfig;
         List newHomeBlocks = (mask & 2) != 0 ? homeLandingState.homeBlocks : homeBlocks;
         List newNavigationItems = (mask & 4) != 0 ? homeLandingState.navigationItems : navigationItems;
@@ -179,7 +182,7 @@ public final class HomeLandingState {
         Map newCategoryProductsLazyListStates = homeLandingState.categoryProductsLazyListStates;
         List newMegaMenuCarouselItems = (mask & 1024) != 0 ? homeLandingState.megaMenuCarouselItems : megaMenuCarouselItems;
         boolean newIsLoading = (mask & 2048) != 0 ? homeLandingState.isLoading : isLoading;
-        Dd.l_2 newMegaMenuActiveGender = (mask & 4096) != 0 ? homeLandingState.megaMenuActiveGender : megaMenuActiveGender;
+        Pair newMegaMenuActiveGender = (mask & 4096) != 0 ? homeLandingState.megaMenuActiveGender : megaMenuActiveGender;
         List newGenderChildItems = (mask & 8192) != 0 ? homeLandingState.genderChildItems : genderChildItems;
         List newGenderChildBottomSectionItems = (mask & 16384) != 0 ? homeLandingState.genderChildBottomSectionItems : genderChildBottomSectionItems;
         NavigationMenuItem newMegaMenuActiveGenderChildItem = (mask & 32768) != 0 ? homeLandingState.megaMenuActiveGenderChildItem : megaMenuActiveGenderChildItem;
@@ -197,25 +200,25 @@ public final class HomeLandingState {
         boolean newShouldShowAiAssistantDialog = (mask & 134217728) != 0 ? homeLandingState.shouldShowAiAssistantDialog : shouldShowAiAssistantDialog;
 
         homeLandingState.getClass();
-        // Checks run on the merged values, so a null argument whose bit is clear reaches tc.a_2.j
+        // Checks run on the merged values, so a null argument whose bit is clear reaches Intrinsics.checkNotNullParameter
         // here first, before the constructor repeats the check.
-        tc.a_2.j(newHomeBlocks, "homeBlocks");
-        tc.a_2.j(newNavigationItems, "navigationItems");
-        tc.a_2.j(newVisibleNavigationItems, "visibleNavigationItems");
-        tc.a_2.j(newActiveCategorySliderItems, "activeCategorySliderItems");
-        tc.a_2.j(newCategorySliderProductsPagingFlows, "categorySliderProductsPagingFlows");
-        tc.a_2.j(newCategorySliderButtonsPerBlock, "categorySliderButtonsPerBlock");
-        tc.a_2.j(newCategoryProductsPagingFlows, "categoryProductsPagingFlows");
-        tc.a_2.j(newCategoryProductsLazyListStates, "categoryProductsLazyListStates");
-        tc.a_2.j(newMegaMenuCarouselItems, "megaMenuCarouselItems");
-        tc.a_2.j(newExpandedCategories, "expandedCategories");
-        tc.a_2.j(newTopBarTitle, "topBarTitle");
-        tc.a_2.j(newContactOrganizationId, "contactOrganizationId");
-        tc.a_2.j(newChatButtonId, "chatButtonId");
-        tc.a_2.j(newDeploymentId, "deploymentId");
-        tc.a_2.j(newLiveAgent, "liveAgent");
-        tc.a_2.j(newChatDivision, "chatDivision");
-        tc.a_2.j(newChatWorkingTime, "chatWorkingTime");
+        Intrinsics.checkNotNullParameter(newHomeBlocks, "homeBlocks");
+        Intrinsics.checkNotNullParameter(newNavigationItems, "navigationItems");
+        Intrinsics.checkNotNullParameter(newVisibleNavigationItems, "visibleNavigationItems");
+        Intrinsics.checkNotNullParameter(newActiveCategorySliderItems, "activeCategorySliderItems");
+        Intrinsics.checkNotNullParameter(newCategorySliderProductsPagingFlows, "categorySliderProductsPagingFlows");
+        Intrinsics.checkNotNullParameter(newCategorySliderButtonsPerBlock, "categorySliderButtonsPerBlock");
+        Intrinsics.checkNotNullParameter(newCategoryProductsPagingFlows, "categoryProductsPagingFlows");
+        Intrinsics.checkNotNullParameter(newCategoryProductsLazyListStates, "categoryProductsLazyListStates");
+        Intrinsics.checkNotNullParameter(newMegaMenuCarouselItems, "megaMenuCarouselItems");
+        Intrinsics.checkNotNullParameter(newExpandedCategories, "expandedCategories");
+        Intrinsics.checkNotNullParameter(newTopBarTitle, "topBarTitle");
+        Intrinsics.checkNotNullParameter(newContactOrganizationId, "contactOrganizationId");
+        Intrinsics.checkNotNullParameter(newChatButtonId, "chatButtonId");
+        Intrinsics.checkNotNullParameter(newDeploymentId, "deploymentId");
+        Intrinsics.checkNotNullParameter(newLiveAgent, "liveAgent");
+        Intrinsics.checkNotNullParameter(newChatDivision, "chatDivision");
+        Intrinsics.checkNotNullParameter(newChatWorkingTime, "chatWorkingTime");
 
         return new HomeLandingState(newCachedStoreConfig, newHomeBlocks, newNavigationItems, newVisibleNavigationItems, newActiveCategorySliderItems, newIsLoadingCategoryProducts, newCategorySliderProductsPagingFlows, newCategorySliderButtonsPerBlock, newCategoryProductsPagingFlows, newCategoryProductsLazyListStates, newMegaMenuCarouselItems, newIsLoading, newMegaMenuActiveGender, newGenderChildItems, newGenderChildBottomSectionItems, newMegaMenuActiveGenderChildItem, newExpandedCategories, newTopBarTitle, newContactOrganizationId, newChatButtonId, newDeploymentId, newLiveAgent, newChatDivision, newChatWorkingTime, newIsSerbia, newShowAlertDialog, newSelectedGender, newShouldShowAiAssistantDialog);
     }
@@ -228,9 +231,9 @@ public final class HomeLandingState {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof HomeLandingState) || !tc.a_2.d(this.cachedStoreConfig, ((HomeLandingState) other).cachedStoreConfig)) return false;
+        if (!(other instanceof HomeLandingState) || !Intrinsics.areEqual(this.cachedStoreConfig, ((HomeLandingState) other).cachedStoreConfig)) return false;
         HomeLandingState state = (HomeLandingState) other;
-        return tc.a_2.d(this.homeBlocks, state.homeBlocks) && tc.a_2.d(this.navigationItems, state.navigationItems) && tc.a_2.d(this.visibleNavigationItems, state.visibleNavigationItems) && tc.a_2.d(this.activeCategorySliderItems, state.activeCategorySliderItems) && this.isLoadingCategoryProducts == state.isLoadingCategoryProducts && tc.a_2.d(this.categorySliderProductsPagingFlows, state.categorySliderProductsPagingFlows) && tc.a_2.d(this.categorySliderButtonsPerBlock, state.categorySliderButtonsPerBlock) && tc.a_2.d(this.categoryProductsPagingFlows, state.categoryProductsPagingFlows) && tc.a_2.d(this.categoryProductsLazyListStates, state.categoryProductsLazyListStates) && tc.a_2.d(this.megaMenuCarouselItems, state.megaMenuCarouselItems) && this.isLoading == state.isLoading && tc.a_2.d(this.megaMenuActiveGender, state.megaMenuActiveGender) && tc.a_2.d(this.genderChildItems, state.genderChildItems) && tc.a_2.d(this.genderChildBottomSectionItems, state.genderChildBottomSectionItems) && tc.a_2.d(this.megaMenuActiveGenderChildItem, state.megaMenuActiveGenderChildItem) && tc.a_2.d(this.expandedCategories, state.expandedCategories) && tc.a_2.d(this.topBarTitle, state.topBarTitle) && tc.a_2.d(this.contactOrganizationId, state.contactOrganizationId) && tc.a_2.d(this.chatButtonId, state.chatButtonId) && tc.a_2.d(this.deploymentId, state.deploymentId) && tc.a_2.d(this.liveAgent, state.liveAgent) && tc.a_2.d(this.chatDivision, state.chatDivision) && tc.a_2.d(this.chatWorkingTime, state.chatWorkingTime) && this.isSerbia == state.isSerbia && this.showAlertDialog == state.showAlertDialog && this.selectedGender == state.selectedGender && this.shouldShowAiAssistantDialog == state.shouldShowAiAssistantDialog;
+        return Intrinsics.areEqual(this.homeBlocks, state.homeBlocks) && Intrinsics.areEqual(this.navigationItems, state.navigationItems) && Intrinsics.areEqual(this.visibleNavigationItems, state.visibleNavigationItems) && Intrinsics.areEqual(this.activeCategorySliderItems, state.activeCategorySliderItems) && this.isLoadingCategoryProducts == state.isLoadingCategoryProducts && Intrinsics.areEqual(this.categorySliderProductsPagingFlows, state.categorySliderProductsPagingFlows) && Intrinsics.areEqual(this.categorySliderButtonsPerBlock, state.categorySliderButtonsPerBlock) && Intrinsics.areEqual(this.categoryProductsPagingFlows, state.categoryProductsPagingFlows) && Intrinsics.areEqual(this.categoryProductsLazyListStates, state.categoryProductsLazyListStates) && Intrinsics.areEqual(this.megaMenuCarouselItems, state.megaMenuCarouselItems) && this.isLoading == state.isLoading && Intrinsics.areEqual(this.megaMenuActiveGender, state.megaMenuActiveGender) && Intrinsics.areEqual(this.genderChildItems, state.genderChildItems) && Intrinsics.areEqual(this.genderChildBottomSectionItems, state.genderChildBottomSectionItems) && Intrinsics.areEqual(this.megaMenuActiveGenderChildItem, state.megaMenuActiveGenderChildItem) && Intrinsics.areEqual(this.expandedCategories, state.expandedCategories) && Intrinsics.areEqual(this.topBarTitle, state.topBarTitle) && Intrinsics.areEqual(this.contactOrganizationId, state.contactOrganizationId) && Intrinsics.areEqual(this.chatButtonId, state.chatButtonId) && Intrinsics.areEqual(this.deploymentId, state.deploymentId) && Intrinsics.areEqual(this.liveAgent, state.liveAgent) && Intrinsics.areEqual(this.chatDivision, state.chatDivision) && Intrinsics.areEqual(this.chatWorkingTime, state.chatWorkingTime) && this.isSerbia == state.isSerbia && this.showAlertDialog == state.showAlertDialog && this.selectedGender == state.selectedGender && this.shouldShowAiAssistantDialog == state.shouldShowAiAssistantDialog;
     }
 
     /**

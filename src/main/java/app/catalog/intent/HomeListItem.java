@@ -3,8 +3,6 @@ package app.catalog.intent;
 import E.s0_2;
 import E.u0_2;
 
-import Dd.Unit;
-import Qd.Function1;
 import X.Composer;
 import X.ComposerImpl;
 import X.z0_2;
@@ -18,9 +16,12 @@ import app.model.MediaType;
 import uikit.CardTokens;
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.ComposeScreensKt;
-import tc.Intrinsics;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body for one home block. kind must match the runtime type of item: 0 for
@@ -28,7 +29,7 @@ import java.util.List;
  * ClassCastException at the cast. Any other kind draws the shop-button row, whose click handler
  * reads item as ShopButtonBlock.
  */
-public final class HomeListItem implements Qd.e_2 {
+public final class HomeListItem implements Function3 {
     public final int kind;
     public final HomeBlock item;
     public final Function1 onAction;
@@ -137,7 +138,7 @@ public final class HomeListItem implements Qd.e_2 {
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
                     // The key hash is written only when impl.O is set or the stored value differs
                     // from compositeKeyHash.
-                    if (impl.O || !Intrinsics.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         A0.a_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, modifierWithPadding, H0.k_2.d);
@@ -157,8 +158,8 @@ public final class HomeListItem implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((androidx.compose.foundation.lazy.a_2) scope, (Composer) composer, ((Number) changed).intValue());

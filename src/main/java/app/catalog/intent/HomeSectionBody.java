@@ -6,10 +6,6 @@ import U.s0_2;
 import X.t1_2;
 import X.z0_2;
 
-import Dd.Unit;
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
 import X.Composer;
 import X.ComposerImpl;
 import app.account.ScreenComposables;
@@ -18,7 +14,11 @@ import app.callbacks.CallbackFactory;
 import app.clicks.ClickHandlers;
 import app.ui.screens.ScreenHelpersKt;
 import app.widgets.ExpandableLatch;
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen body. Kind 0 shows either the loading view or the main list with the assistant
@@ -78,7 +78,7 @@ public final class HomeSectionBody implements Function2 {
                     g4.f_2.v(impl, boxMeasurePolicy, H0.k_2.f);
                     g4.f_2.v(impl, localMap, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !Intrinsics.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         A0.a_2.u(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(impl, modifierWithPadding, H0.k_2.d);
@@ -158,7 +158,7 @@ public final class HomeSectionBody implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

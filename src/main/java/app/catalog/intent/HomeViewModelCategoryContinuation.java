@@ -1,20 +1,22 @@
 package app.catalog.intent;
 
 import app.result.ApiResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeViewModelCategoryContinuation extends Jd.c_2 {
+public final class HomeViewModelCategoryContinuation extends ContinuationImpl {
 	public FeedViewModel savedViewModel;
 	public ApiResult savedState;
 	public Object result;
 	public int label;
 	public final FeedViewModel viewModel;
 
-	public HomeViewModelCategoryContinuation(FeedViewModel feedViewModel, Hd.f_2 continuation) {
+	public HomeViewModelCategoryContinuation(FeedViewModel feedViewModel, Continuation continuation) {
 		super(continuation);
 		this.viewModel = feedViewModel;
 	}
 
-	@Override // Jd.c_2
+	@Override // ContinuationImpl
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;

@@ -3,8 +3,10 @@ package app.catalog.intent;
 import app.model.Audience;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HomeViewModelGenderContinuation extends Jd.c_2 {
+public final class HomeViewModelGenderContinuation extends ContinuationImpl {
 	public int label;
 	public FeedViewModel savedViewModel;
 	public Audience gender;
@@ -13,12 +15,12 @@ public final class HomeViewModelGenderContinuation extends Jd.c_2 {
 	public Object result;
 	public final FeedViewModel viewModel;
 
-	public HomeViewModelGenderContinuation(FeedViewModel feedViewModel, Hd.f_2 continuation) {
+	public HomeViewModelGenderContinuation(FeedViewModel feedViewModel, Continuation continuation) {
 		super(continuation);
 		this.viewModel = feedViewModel;
 	}
 
-	@Override // Jd.c_2
+	@Override // ContinuationImpl
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;

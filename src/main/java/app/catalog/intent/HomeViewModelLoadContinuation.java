@@ -1,6 +1,9 @@
 package app.catalog.intent;
 
-public final class HomeViewModelLoadContinuation extends Jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HomeViewModelLoadContinuation extends ContinuationImpl {
 	public int label;
 	public Object savedValue;
 	public String storeId;
@@ -10,12 +13,12 @@ public final class HomeViewModelLoadContinuation extends Jd.c_2 {
 	public Object result;
 	public final FeedViewModel viewModel;
 
-	public HomeViewModelLoadContinuation(FeedViewModel feedViewModel, Hd.f_2 continuation) {
+	public HomeViewModelLoadContinuation(FeedViewModel feedViewModel, Continuation continuation) {
 		super(continuation);
 		this.viewModel = feedViewModel;
 	}
 
-	@Override // Jd.c_2
+	@Override // ContinuationImpl
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,19 @@
 package app.catalog.intent;
 
-public final class HomeViewModelRefreshContinuation extends Jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HomeViewModelRefreshContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final FeedViewModel viewModelRef;
 
-	public HomeViewModelRefreshContinuation(FeedViewModel feedViewModel, Hd.f_2 continuation) {
+	public HomeViewModelRefreshContinuation(FeedViewModel feedViewModel, Continuation continuation) {
 		super(continuation);
 		this.viewModelRef = feedViewModel;
 	}
 
-	@Override // Jd.c_2
+	@Override // ContinuationImpl
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;

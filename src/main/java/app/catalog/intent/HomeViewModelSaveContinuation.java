@@ -1,17 +1,20 @@
 package app.catalog.intent;
 
-public final class HomeViewModelSaveContinuation extends Jd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HomeViewModelSaveContinuation extends ContinuationImpl {
 	public FeedViewModel savedViewModel;
 	public Object result;
 	public int label;
 	public final FeedViewModel viewModel;
 
-	public HomeViewModelSaveContinuation(FeedViewModel feedViewModel, Hd.f_2 continuation) {
+	public HomeViewModelSaveContinuation(FeedViewModel feedViewModel, Continuation continuation) {
 		super(continuation);
 		this.viewModel = feedViewModel;
 	}
 
-	@Override // Jd.c_2
+	@Override // ContinuationImpl
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Stores the resumed value and sets the sign bit of label, so save can tell a resumption

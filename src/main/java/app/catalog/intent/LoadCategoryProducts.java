@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests products for one category and one audience. Both fields take part in equality.
@@ -13,7 +13,7 @@ public final class LoadCategoryProducts implements app.catalog.intent.UiEvent {
     public LoadCategoryProducts(int categoryId, @org.jetbrains.annotations.NotNull
     app.model.Audience gender) {
         super();
-        Intrinsics.j(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.categoryId = categoryId;
         this.gender = gender;
     }

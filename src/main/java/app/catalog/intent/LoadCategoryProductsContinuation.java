@@ -1,7 +1,7 @@
 package app.catalog.intent;
 
-import Hd.Continuation;
-import Jd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCategoryProductsContinuation extends ContinuationImpl {
     public FeedViewModel L$0;

@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A NavigationEvent that carries a phone number as plain text.
@@ -12,7 +12,7 @@ public final class MakeCall implements app.catalog.intent.NavigationEvent {
     public MakeCall(@org.jetbrains.annotations.NotNull
     java.lang.String number) {
         super();
-        Intrinsics.j(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         // The number is stored as given, with no formatting or validation here.
         this.number = number;
     }

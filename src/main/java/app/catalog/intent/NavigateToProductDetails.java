@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * product may be null. An event built with null is still valid and equals any other event whose

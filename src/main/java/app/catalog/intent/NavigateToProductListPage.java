@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToProductListPage implements NavigationEvent {
     /**

@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which slider item was clicked and the position of its block. Both fields decide
@@ -18,7 +18,7 @@ public final class OnCategorySliderButtonClick implements app.catalog.intent.UiE
     public OnCategorySliderButtonClick(int blockPosition, @org.jetbrains.annotations.NotNull
     app.content.CategorySliderItem categorySliderItem) {
         super();
-        Intrinsics.j(categorySliderItem, "categorySliderItem");
+        Intrinsics.checkNotNullParameter(categorySliderItem, "categorySliderItem");
         this.categorySliderItem = categorySliderItem;
         this.blockPosition = blockPosition;
     }

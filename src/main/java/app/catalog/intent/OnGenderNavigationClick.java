@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This event has a single field, and equality and the hash both follow the chosen Audience.
@@ -12,7 +12,7 @@ public final class OnGenderNavigationClick implements app.catalog.intent.UiEvent
     public OnGenderNavigationClick(@org.jetbrains.annotations.NotNull
     app.model.Audience gender) {
         super();
-        Intrinsics.j(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.gender = gender;
     }
     

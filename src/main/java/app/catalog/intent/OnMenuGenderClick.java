@@ -1,18 +1,19 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash delegate to activeGender's own equals and hashCode.
  */
 public final class OnMenuGenderClick implements app.catalog.intent.UiEvent {
     @org.jetbrains.annotations.NotNull
-    public final Dd.l_2 activeGender;
+    public final Pair activeGender;
     
     public OnMenuGenderClick(@org.jetbrains.annotations.NotNull
-    Dd.l_2 activeGender) {
+    Pair activeGender) {
         super();
-        Intrinsics.j(activeGender, "activeGender");
+        Intrinsics.checkNotNullParameter(activeGender, "activeGender");
         this.activeGender = activeGender;
     }
     

@@ -2,14 +2,14 @@ package app.catalog.intent;
 
 import android.content.Intent;
 
-import account.ScreenComposables;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import app.account.ScreenComposables;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the loyalty flow screen so that invoke can call it again with the

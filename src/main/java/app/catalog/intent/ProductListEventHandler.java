@@ -1,11 +1,11 @@
 package app.catalog.intent;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
 import app.navigation.NavigationAction;
 import navigation.ProductListRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListEventHandler implements Function1 {
     /** 0 handles a bare category id, any other value handles a navigation action. */

@@ -9,7 +9,7 @@ import layout.MeasurePolicy;
 
 import components.BannerComposables;
 import app.ui.screens.ComposeScreensKt;
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.StringResourceHelper;
 import app.ui.screens.TextUnitUtils;
@@ -41,16 +41,15 @@ import androidx.compose.foundation.layout.d_2;
 import brushes.ComposeBrushes;
 import callbacks.CallbackFactory;
 import app.checkout.ui3.LazyListContent;
-import collections.CollectionUtils;
 import app.content.NavigationMenu;
 import app.content.NavigationMenuItem;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import exceptions.InvalidResultException;
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
-import internal.Intrinsics;
 import landing.ChildNavigationClickAction;
 import landing.ScreenContentHolder;
 import lists.ExpandableCard;
@@ -75,7 +74,7 @@ import app.concurrency.ModifierCompanion;
  * carousel with gender tabs, 3 the active gender's child items, and any other value the bottom
  * section.
  */
-public final class ProductListItems implements ItemContent {
+public final class ProductListItems implements Function3 {
     public final Function1 onNavigate;
     /** Selects which home landing list item this instance renders. */
     public final int mode;
@@ -171,25 +170,25 @@ public final class ProductListItems implements ItemContent {
                 List navigationItems = state.navigationItems;
                 Iterable iterable = (Iterable) navigationItems;
                 // One label and gender pair per menu entry, in menu order.
-                ArrayList genderTabs = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList genderTabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (NavigationMenu navigationMenu : (Iterable<NavigationMenu>) iterable) {
                     // Labels follow Audience declaration order: ordinal 0 is women, 1 men, 2
                     // child. Reordering or adding Audience constants changes labels or reaches the
                     // throw.
                     int ordinal = navigationMenu.gender.ordinal();
                     Audience gender = navigationMenu.gender;
-                    Pair2 tab;
+                    Pair tab;
                     if (ordinal == 0) {
                         composerImpl.startReplaceGroup(-732263110);
-                        tab = new Pair2(StringResourceHelper.stringResource(R.string.women, composerImpl), gender);
+                        tab = new Pair(StringResourceHelper.stringResource(R.string.women, composerImpl), gender);
                         composerImpl.end(false);
                     } else if (ordinal == 1) {
                         composerImpl.startReplaceGroup(-732268328);
-                        tab = new Pair2(StringResourceHelper.stringResource(R.string.men, composerImpl), gender);
+                        tab = new Pair(StringResourceHelper.stringResource(R.string.men, composerImpl), gender);
                         composerImpl.end(false);
                     } else if (ordinal == 2) {
                         composerImpl.startReplaceGroup(-732257734);
-                        tab = new Pair2(StringResourceHelper.stringResource(R.string.child, composerImpl), gender);
+                        tab = new Pair(StringResourceHelper.stringResource(R.string.child, composerImpl), gender);
                         composerImpl.end(false);
                     } else {
                         // The empty group is opened and closed before throwing, so this branch
@@ -273,7 +272,7 @@ public final class ProductListItems implements ItemContent {
                         // Index turns negative only after int overflow past Integer.MAX_VALUE
                         // elements. The loop then throws instead of going on with a wrong index.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NavigationMenuItem navigationMenuItem = (NavigationMenuItem) element;

@@ -1,8 +1,8 @@
 package app.catalog.intent;
 
-import Hd.Continuation;
-import Jd.ContinuationImpl;
 import app.model.Audience;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProductListPageContinuation extends ContinuationImpl {
     public Object result;

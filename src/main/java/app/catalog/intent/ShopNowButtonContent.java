@@ -11,19 +11,22 @@ import U.a5_2;
 import X.t1_2;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "shop now" button: the button's styled text label.
  */
-public final class ShopNowButtonContent implements Qd.e_2 {
+public final class ShopNowButtonContent implements Function3 {
 	public static final ShopNowButtonContent instance = new ShopNowButtonContent();
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		v0_2 buttonScope = (v0_2) scope;
 		X.o_2 composer = (X.o_2) composerArg;
 		int intValue = ((Number) changed).intValue();
-		tc.a_2.j(buttonScope, "$this$Button");
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		X.s_2 composerImpl;
 		// When changed masked with 81 equals 16 and D() is true, only S() runs and no label is
 		// emitted.
@@ -38,6 +41,6 @@ public final class ShopNowButtonContent implements Qd.e_2 {
 			P0.K_2 textStyle = P0.K_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((H5_2) ((X.s_2) composer).l(compositionLocalKey)).k, null, null, U0.D_2.u, null);
 			a5_2.b(str, null, d6.a_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 		}
-		return Dd.C_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.catalog.intent;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * categoryId here is a String, unlike the int ids in LoadCategoryProducts and
@@ -13,7 +13,7 @@ public final class ToggleCategoryExpansion implements app.catalog.intent.UiEvent
     public ToggleCategoryExpansion(@org.jetbrains.annotations.NotNull
     java.lang.String categoryId) {
         super();
-        Intrinsics.j(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
     

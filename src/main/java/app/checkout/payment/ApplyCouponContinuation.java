@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -11,7 +11,7 @@ public final class ApplyCouponContinuation extends ContinuationImpl {
     /**
      * Values applyCoupon keeps across a suspension, written and read back by CouponRepository.
      */
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedValue;
     public int savedIndex;
     public Object savedItem;

@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -12,7 +12,7 @@ public final class DeleteCcTypeContinuation extends ContinuationImpl {
      * deleteCcType parks its locals here, including a path string, while it waits.
      */
     public Object savedValue;
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedItem;
     public int savedIndex;
     public Object savedEntry;

@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -13,7 +13,7 @@ public final class FetchCardTypeIndexContinuation extends ContinuationImpl {
      * store and restore them.
      */
     public Object savedValue;
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedItem;
     public int savedIndex;
     public Object savedEntry;

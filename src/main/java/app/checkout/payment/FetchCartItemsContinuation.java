@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -16,7 +16,7 @@ public final class FetchCartItemsContinuation extends ContinuationImpl {
     public Serializable savedSerializable;
     public Object savedItem;
     public Object savedEntry;
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedElement;
     public boolean savedFlag;
     public int savedIndex;

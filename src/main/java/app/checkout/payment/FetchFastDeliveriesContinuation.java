@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -14,7 +14,7 @@ public final class FetchFastDeliveriesContinuation extends ContinuationImpl {
      */
     public Object savedValue;
     public Object savedItem;
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedEntry;
     public int savedIndex;
     public Object savedElement;

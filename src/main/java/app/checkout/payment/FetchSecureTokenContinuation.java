@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -12,7 +12,7 @@ public final class FetchSecureTokenContinuation extends ContinuationImpl {
      * Locals fetchSecureToken keeps while suspended; CouponRepository writes and reads them
      * directly.
      */
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedValue;
     public int savedIndex;
     public Object savedItem;

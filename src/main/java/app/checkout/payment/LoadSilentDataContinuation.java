@@ -1,6 +1,6 @@
 package app.checkout.payment;
 
-import ad.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -11,7 +11,7 @@ public final class LoadSilentDataContinuation extends ContinuationImpl {
     /**
      * Values loadSilentData needs after it resumes, including an index and a count.
      */
-    public d_2 savedRequest;
+    public HttpRequestBuilder savedRequest;
     public Object savedValue;
     public int savedIndex;
     public int savedCount;

@@ -4,8 +4,8 @@ import okhttp3.ResponseBody;
 
 import com.bellevan.FandF.R;
 
-import ae.j_2;
-import ae.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import app.result.BadRequestError;
 import app.result.ErrorResult;
@@ -20,11 +20,11 @@ import java.io.IOException;
  * error.
  */
 public final class PageResponseObserver extends DisposableSingleObserver<ResponseBody> {
-    public final j_2 continuation;
+    public final CancellableContinuation continuation;
     public final String url;
     public final CouponRepository repository;
 
-    public PageResponseObserver(k_2 continuation, String url, CouponRepository repository) {
+    public PageResponseObserver(CancellableContinuationImpl continuation, String url, CouponRepository repository) {
         this.continuation = continuation;
         this.url = url;
         this.repository = repository;

@@ -1,15 +1,20 @@
 package app.checkout.payment2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument click callback. actionIndex picks which event or events are sent to onAction.
  * Indexes 0 to 17 check the captured callback as "$onAction"; 18 to 28 and the default check it as
  * "$action".
  */
-public final class ActionClickHandler implements Qd.a_2 {
+public final class ActionClickHandler implements Function0 {
     public final int actionIndex;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
 
-    public ActionClickHandler(int index, Qd.b_2 function1) {
+    public ActionClickHandler(int index, Function1 function1) {
         actionIndex = index;
         onAction = function1;
     }
@@ -19,147 +24,147 @@ public final class ActionClickHandler implements Qd.a_2 {
         ToggleAgreeToTheTermsOfPurchase toggleAgreeToTheTermsOfPurchase = ToggleAgreeToTheTermsOfPurchase.INSTANCE;
         F7.AiAssistantDialogIsRead aiAssistantDialogIsRead = F7.AiAssistantDialogIsRead.INSTANCE;
         F7.ToggleAlertDialog toggleAlertDialog = F7.ToggleAlertDialog.INSTANCE;
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         checkout.address2.AddressType addressType = checkout.address2.AddressType.SHIPPING;
         checkout.address2.AddressType addressType2 = checkout.address2.AddressType.BILLING;
         checkout.address2.AddressAction addressAction = checkout.address2.AddressAction.NEW_ADDRESS;
-        Qd.b_2 function1 = onAction;
+        Function1 function1 = onAction;
         // Any index outside 0 to 28, including negatives, falls to the default and toggles the
         // alert dialog, just like 27.
         switch (actionIndex) {
             case 0:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(OfflineOrdersContinuation.INSTANCE);
                 return unit;
             case 1:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // Cases 1 and 3 send the same toggle. Likewise, 11 and 13 send identical shipping
                 // NavigateToCheckoutAddress events, and so do 14 and 16 for billing.
                 function1.invoke(toggleAgreeToTheTermsOfPurchase);
                 return unit;
             case 2:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // This sends BrandResponse(true); case 4 sends false.
                 function1.invoke(new BrandResponse(true));
                 return unit;
             case 3:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(toggleAgreeToTheTermsOfPurchase);
                 return unit;
             case 4:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new BrandResponse(false));
                 return unit;
             case 5:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // Two separate dispatches, in order: AuthTab(true) first, then MessageWithFlag.
                 function1.invoke(new AuthTab(true));
                 function1.invoke(new MessageWithFlag());
                 return unit;
             case 6:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(checkout.address2.CheckFastDelivery.INSTANCE);
                 return unit;
             case 7:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(checkout.address2.NavigateToPayments.INSTANCE);
                 return unit;
             case 8:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // This passes false with a null address type. Cases 10 and 15 pass true with
                 // SHIPPING and BILLING.
                 function1.invoke(new checkout.address2.AddressesBottomSheetVisibilityChanged(false, null));
                 return unit;
             case 9:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.ShippingAddressesBottomSheetVisibilityChanged(false));
                 return unit;
             case 10:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.AddressesBottomSheetVisibilityChanged(true, addressType));
                 return unit;
             case 11:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // SHIPPING with NEW_ADDRESS; the third argument is always null in these navigation
                 // events.
                 function1.invoke(new checkout.address2.NavigateToCheckoutAddress(addressType, addressAction, null));
                 return unit;
             case 12:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(checkout.address2.ToggleBillingAddressIsSameAsShipping.INSTANCE);
                 return unit;
             case 13:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.NavigateToCheckoutAddress(addressType, addressAction, null));
                 return unit;
             case 14:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.NavigateToCheckoutAddress(addressType2, addressAction, null));
                 return unit;
             case 15:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.AddressesBottomSheetVisibilityChanged(true, addressType2));
                 return unit;
             case 16:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.NavigateToCheckoutAddress(addressType2, addressAction, null));
                 return unit;
             case 17:
-                tc.a_2.j(function1, "$onAction");
+                Intrinsics.checkNotNullParameter(function1, "$onAction");
                 function1.invoke(new checkout.address2.ShippingAddressesBottomSheetVisibilityChanged(true));
                 return unit;
             case 18:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(y7.PrimaryAction.INSTANCE);
                 return unit;
             case 19:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(y7.SecondaryAction.INSTANCE);
                 return unit;
             case 20:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(D7.NavigateEditorialDetailsBack.INSTANCE);
                 return unit;
             case 21:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(D7.SubmitComment.INSTANCE);
                 return unit;
             case 22:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(D7.NavigateEditorialBack.INSTANCE);
                 return unit;
             case 23:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(aiAssistantDialogIsRead);
                 return unit;
             case 24:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 // The dialog is marked read before navigating to search. Case 23 sends only the
                 // first event.
                 function1.invoke(aiAssistantDialogIsRead);
                 function1.invoke(F7.NavigateToSearch.INSTANCE);
                 return unit;
             case 25:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(F7.NavigateBack.INSTANCE);
                 return unit;
             case 26:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(F7.NavigateToLoyalty.INSTANCE);
                 return unit;
             case 27:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(toggleAlertDialog);
                 return unit;
             case 28:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 // The alert dialog is toggled before navigating to support. Case 27 and the
                 // default send only the toggle.
                 function1.invoke(toggleAlertDialog);
                 function1.invoke(F7.NavigateToSupport.INSTANCE);
                 return unit;
             default:
-                tc.a_2.j(function1, "$action");
+                Intrinsics.checkNotNullParameter(function1, "$action");
                 function1.invoke(toggleAlertDialog);
                 return unit;
         }

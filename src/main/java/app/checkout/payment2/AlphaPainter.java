@@ -6,12 +6,14 @@ import U.s0_2;
 
 import X.s1_2;
 import X.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two tinted icons with an alpha read from a state. Mode 0 uses iconPainter; any
  * other value uses alternateIconPainter.
  */
-public final class AlphaPainter implements Qd.d_2 {
+public final class AlphaPainter implements Function2 {
     public final int mode;
     public final s1_2 alpha;
 
@@ -59,7 +61,7 @@ public final class AlphaPainter implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because drawIcon does its own switch on mode.
         switch (mode) {
             case 0:

@@ -27,6 +27,7 @@ import cybersource.SavedCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Single Function1 shared by many call sites. caseIndex picks the branch, and each branch casts
@@ -275,12 +276,12 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 26:
                 {
-                    Dd.l_2 selected = (Dd.l_2) obj;
+                    Pair selected = (Pair) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(selected, "selected");
-                    // selected.b must hold a SalesChannel; any other type throws
+                    // selected.getFirst() must hold a SalesChannel; any other type throws
                     // ClassCastException here.
-                    onAction.invoke(new QueryTypeSelected((SalesChannel) selected.b));
+                    onAction.invoke(new QueryTypeSelected((SalesChannel) selected.getFirst()));
                     return unit;
                 }
             case 27:

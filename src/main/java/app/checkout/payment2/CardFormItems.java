@@ -23,30 +23,35 @@ import androidx.compose.foundation.layout.FillElement;
 import com.bellevan.FandF.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three composable bodies, chosen by caseIndex. 0 builds the add-card form, 1 builds
  * the card content, and any other value, including negatives, builds the AnimatedVisibility
  * column. All three read the same PaymentsState and report through onAction.
  */
-public final class CardFormItems implements Qd.e_2 {
+public final class CardFormItems implements Function3 {
     public final int caseIndex;
     public final PaymentsState cardState;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
 
-    public CardFormItems(PaymentsState paymentsState, Qd.b_2 function1, int index) {
+    public CardFormItems(PaymentsState paymentsState, Function1 function1, int index) {
         caseIndex = index;
         cardState = paymentsState;
         onAction = function1;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ub.e_2 emptyComposeState = X.n_2.b;
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         j0.n_2 modifierCompanion = j0.n_2.b;
         int index = caseIndex;
-        Qd.b_2 function1 = onAction;
+        Function1 function1 = onAction;
         PaymentsState paymentsState = cardState;
         switch (index) {
             case 0:
@@ -54,7 +59,7 @@ public final class CardFormItems implements Qd.e_2 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     X.o_2 composer = (X.o_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    tc.a_2.j(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // 0x51 is 81, which is bits 0, 4 and 6. The masked value equals 16 only when
                     // bit 4 alone is set, and only then, with D() true, is the body skipped
                     // through S().
@@ -85,7 +90,7 @@ public final class CardFormItems implements Qd.e_2 {
                     // The cached callback is reused unless function1 changed or the slot still
                     // holds emptyComposeState; in those cases a new one is built from function1.
                     // The same rule applies to every field and button below.
-                    Qd.b_2 onCardNumberChange = (Qd.b_2) (cardNumberChanged || cachedCardNumber == emptyComposeState ? od.InputCallbacks.createInputCallback(26, function1, composerImpl2) : cachedCardNumber);
+                    Function1 onCardNumberChange = (Function1) (cardNumberChanged || cachedCardNumber == emptyComposeState ? od.InputCallbacks.createInputCallback(26, function1, composerImpl2) : cachedCardNumber);
                     composerImpl2.q(false);
                     Integer cardNumberError = paymentsState.cardNumberErrorRes;
                     // When cardNumberErrorRes is null, the generic card-number-not-valid string is
@@ -95,14 +100,14 @@ public final class CardFormItems implements Qd.e_2 {
                     composerImpl2.Y(-851034093);
                     boolean expiryChanged = composerImpl2.g(function1);
                     Object cachedExpiry = composerImpl2.N();
-                    Qd.b_2 onExpiryChange = (Qd.b_2) (expiryChanged || cachedExpiry == emptyComposeState ? od.InputCallbacks.createInputCallback(27, function1, composerImpl2) : cachedExpiry);
+                    Function1 onExpiryChange = (Function1) (expiryChanged || cachedExpiry == emptyComposeState ? od.InputCallbacks.createInputCallback(27, function1, composerImpl2) : cachedExpiry);
                     composerImpl2.q(false);
                     G4.AccountUiHelpers.ExpiryDateField(paymentsState.expiryDate, onExpiryChange, paymentsState.expiryDateStatus, composer, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
                     composerImpl2.Y(-851021076);
                     boolean securityCodeChanged = composerImpl2.g(function1);
                     Object cachedSecurityCode = composerImpl2.N();
-                    Qd.b_2 onSecurityCodeChange = (Qd.b_2) (securityCodeChanged || cachedSecurityCode == emptyComposeState ? od.InputCallbacks.createInputCallback(28, function1, composerImpl2) : cachedSecurityCode);
+                    Function1 onSecurityCodeChange = (Function1) (securityCodeChanged || cachedSecurityCode == emptyComposeState ? od.InputCallbacks.createInputCallback(28, function1, composerImpl2) : cachedSecurityCode);
                     composerImpl2.q(false);
                     G4.AccountUiHelpers.SecurityCodeField(paymentsState.securityCode, onSecurityCodeChange, composer, 0);
                     // The same spacing of 30 is passed here, so the gap before the checkbox
@@ -111,7 +116,7 @@ public final class CardFormItems implements Qd.e_2 {
                     composerImpl2.Y(-851010603);
                     boolean saveCardChanged = composerImpl2.g(function1);
                     Object cachedSaveCard = composerImpl2.N();
-                    Qd.a_2 onSaveCardToggle = (Qd.a_2) (saveCardChanged || cachedSaveCard == emptyComposeState ? w4.ClickCallbacks.createClickCallback(20, function1, composerImpl2) : cachedSaveCard);
+                    Function0 onSaveCardToggle = (Function0) (saveCardChanged || cachedSaveCard == emptyComposeState ? w4.ClickCallbacks.createClickCallback(20, function1, composerImpl2) : cachedSaveCard);
                     composerImpl2.q(false);
                     CartItemsKt.LabeledCheckbox(saveCardText, paymentsState.saveCard, onSaveCardToggle, null, null, false, null, 0L, null, null, null, composer, 0, 0, 2040);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
@@ -150,7 +155,7 @@ public final class CardFormItems implements Qd.e_2 {
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash, so passes where nothing changed skip the write. Both cells below
                     // repeat this check with their own hash.
-                    if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), rowHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), rowHash)) {
                         A0.a_2.u(rowHash, composerImpl2, rowHash, setHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -177,14 +182,14 @@ public final class CardFormItems implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, cancelCellPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, cancelCellLocals, setLocals);
-                    if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), cancelCellHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), cancelCellHash)) {
                         A0.a_2.u(cancelCellHash, composerImpl2, cancelCellHash, setHash);
                     }
                     g4.f_2.v(composer, cancelCellMaterialized, setModifier);
                     // Locale.ROOT keeps the uppercase text independent of the device locale. Under
                     // a Turkish locale, for example, "i" would otherwise map to a dotted capital.
                     String cancelText = StringResourceHelper.stringResource(R.string.cancel, composer).toUpperCase(Locale.ROOT);
-                    tc.a_2.i(cancelText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "toUpperCase(...)");
                     long white = q0.x_2.i;
                     long primaryColor = ((q0_2) composerImpl2.l(colorSchemeKey)).b;
                     long cancelTextColor = uikit.CardTokens.cancelTextColor(composer);
@@ -194,7 +199,7 @@ public final class CardFormItems implements Qd.e_2 {
                     if (cancelChanged || cachedCancel == emptyComposeState) {
                         cachedCancel = w4.ClickCallbacks.createClickCallback(21, function1, composerImpl2);
                     }
-                    Qd.a_2 onCancel = (Qd.a_2) cachedCancel;
+                    Function0 onCancel = (Function0) cachedCancel;
                     composerImpl2.q(false);
                     AuthFlowKt.TextActionButton(cancelText, false, null, cancelTextColor, white, primaryColor, false, null, onCancel, composer, 24576, 198);
                     // This closes the cancel cell. It must run before the save cell starts, or the
@@ -220,7 +225,7 @@ public final class CardFormItems implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, saveCellPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, saveCellLocals, setLocals);
-                    if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), saveCellHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), saveCellHash)) {
                         A0.a_2.u(saveCellHash, composerImpl2, saveCellHash, setHash);
                     }
                     g4.f_2.v(composer, saveCellMaterialized, setModifier);
@@ -238,7 +243,7 @@ public final class CardFormItems implements Qd.e_2 {
                     composerImpl2.Y(-1346074812);
                     boolean saveChanged = composerImpl2.g(function1);
                     Object cachedSave = composerImpl2.N();
-                    Qd.a_2 onSave = (Qd.a_2) (saveChanged || cachedSave == emptyComposeState ? w4.ClickCallbacks.createClickCallback(22, function1, composerImpl2) : cachedSave);
+                    Function0 onSave = (Function0) (saveChanged || cachedSave == emptyComposeState ? w4.ClickCallbacks.createClickCallback(22, function1, composerImpl2) : cachedSave);
                     composerImpl2.q(false);
                     ae.G_2.c(onSave, buttonModifier, formValid, null, buttonColors, null, border, null, null, CardFormSingletons.saveButtonContent, composer, 805306416, 424);
                     // The first call closes the save cell and the second closes the row. Dropping
@@ -252,7 +257,7 @@ public final class CardFormItems implements Qd.e_2 {
                     E.B_2 cardScope = (E.B_2) obj;
                     X.o_2 composer = (X.o_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    tc.a_2.j(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same skip test as in case 0.
                     if ((changedFlags & 0x51) == 16) {
                         X.s_2 composerImpl = (X.s_2) composer;
@@ -274,7 +279,7 @@ public final class CardFormItems implements Qd.e_2 {
                     x.L_2 visibilityScope = (x.L_2) obj;
                     X.o_2 composer = (X.o_2) obj2;
                     ((Number) obj3).intValue();
-                    tc.a_2.j(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, j0.b_2.T, composer, 0);
                     X.s_2 composerImpl = (X.s_2) composer;
@@ -298,7 +303,7 @@ public final class CardFormItems implements Qd.e_2 {
                     H0.i_2 setHash = H0.k_2.g;
                     // The same hash rule as the row above applies: the write happens only when O
                     // is set or the stored value differs.
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                         A0.a_2.u(columnHash, composerImpl, columnHash, setHash);
                     }
                     g4.f_2.v(composer, columnModifier, H0.k_2.d);
@@ -309,12 +314,12 @@ public final class CardFormItems implements Qd.e_2 {
                     composerImpl.Y(-210645410);
                     boolean labelChanged = composerImpl.g(function1);
                     Object cachedLabel = composerImpl.N();
-                    Qd.b_2 onLabelChange = (Qd.b_2) (labelChanged || cachedLabel == emptyComposeState ? od.InputCallbacks.createInputCallback(29, function1, composerImpl) : cachedLabel);
+                    Function1 onLabelChange = (Function1) (labelChanged || cachedLabel == emptyComposeState ? od.InputCallbacks.createInputCallback(29, function1, composerImpl) : cachedLabel);
                     // Only one q(false) follows these two lookups. nextGroupChanged receives false
                     // and the key of the second lookup, so keep that call between them.
                     boolean statusChanged = od.InputCallbacks.nextGroupChanged(composerImpl, false, -210639140, function1);
                     Object cachedStatus = composerImpl.N();
-                    Qd.b_2 onStatusChange = (Qd.b_2) (statusChanged || cachedStatus == emptyComposeState ? od.InputCallbacks.createFieldCallback(0, function1, composerImpl) : cachedStatus);
+                    Function1 onStatusChange = (Function1) (statusChanged || cachedStatus == emptyComposeState ? od.InputCallbacks.createFieldCallback(0, function1, composerImpl) : cachedStatus);
                     composerImpl.q(false);
                     CartItemsKt.InputField(fieldModifier, label, paymentsState.cardLabelStatus, onLabelChange, onStatusChange, composer, 0);
                     // This matches the column's c0 above.

@@ -11,10 +11,7 @@ import app.ui.screens.StringResourceHelper;
 
 import com.bellevan.FandF.R;
 
-import functions.Function2;
 import helpers.ErrorMapper;
-import intrinsics.Intrinsics;
-import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -39,6 +36,9 @@ import app.concurrency.AlignmentCompanion;
 import app.concurrency.HorizontalAlignment;
 import ui.Modifier;
 import app.concurrency.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved card chooser header. A full-width column, padded 22 horizontally and 14 vertically, holds

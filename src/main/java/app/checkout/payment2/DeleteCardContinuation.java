@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeleteCardContinuation extends ContinuationImpl {
     public final AddressFormViewModel owner;

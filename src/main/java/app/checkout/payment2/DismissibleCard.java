@@ -23,12 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body built as an outer box holding an expandable web content card, followed by a footer
  * box. The footer holds a column with a checkbox and a row with the close button.
  */
-public final class DismissibleCard implements Qd.e_2 {
+public final class DismissibleCard implements Function3 {
     public final String code;
     public final boolean flag;
     public final String value;
@@ -48,7 +49,7 @@ public final class DismissibleCard implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.B_2 cardScope = (E.B_2) obj;
         X.o_2 composer = (X.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -5,9 +5,9 @@ import app.ui.screens.StringResourceHelper;
 import com.bellevan.FandF.R;
 
 import font.TextAlignment;
-import functions.ItemContent;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.ColorsLocal;
 import material.TextComposable;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * OK button label: the ok string, upper-cased, in bold body-medium style and the button text
  * color.
  */
-public final class OkButtonContent implements ItemContent {
+public final class OkButtonContent implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     @Override

@@ -7,20 +7,20 @@ import java.util.List;
 
 import app.account.AccountUiHelpers;
 import app.creditcard.CardType;
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 import callbacks.CallbackFactory;
 import checkoutmodel.PaymentMethod;
 import cybersource.SavedCard;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import handlers.ClickHandlers;
 import helpers.ErrorMapper;
-import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import state.EmptyComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of the payments screen with fixed sample data: three payment methods, one saved VISA
@@ -33,9 +33,9 @@ public final class PaymentsPreview implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            List paymentMethodsPreview = ListUtils.listOf(new PaymentMethod[]{new PaymentMethod("cashondelivery", "Plaćanje pouzećem"), new PaymentMethod("chcybersource_cc_vault", "Sačuvana platna kartica"), new PaymentMethod("chcybersource", "Platnom karticom")});
+            List paymentMethodsPreview = CollectionsKt.listOf(new PaymentMethod[]{new PaymentMethod("cashondelivery", "Plaćanje pouzećem"), new PaymentMethod("chcybersource_cc_vault", "Sačuvana platna kartica"), new PaymentMethod("chcybersource", "Platnom karticom")});
             new CheckoutAddressSerializable(null, null, null, "", "00000", "Sampletown", "Jane", "Doe", "+10000000000", false, false, 1543, null);
-            List savedCardsPreview = ListUtils.singleItemList(new SavedCard(CardType.VISA, "", "", false, "", ""));
+            List savedCardsPreview = CollectionsKt.listOf(new SavedCard(CardType.VISA, "", "", false, "", ""));
             // Picks the first method whose isCardPayment is true, or null if there is none.
             Iterator iterator = ((Iterable) paymentMethodsPreview).iterator();
             Object selectedMethod;

@@ -9,8 +9,8 @@ import checkoutmodel.PaymentMethod;
 import cybersource.SavedCard;
 import format.StringFormat;
 import handlers.ClickHandlers;
-import intrinsics.Intrinsics;
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the payments step. Every field takes part in equals and hashCode, and copy

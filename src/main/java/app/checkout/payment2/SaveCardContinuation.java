@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the result, sets the sign bit of resultFlags and passes this same frame back to

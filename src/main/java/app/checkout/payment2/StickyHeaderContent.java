@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checkout.CheckoutStep;
 import app.ui.screens.CheckoutComposables;
-import functions.ItemContent;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
  * Sticky list header that always shows the checkout stepper at the PAYMENTS step.
  */
-public final class StickyHeaderContent implements ItemContent {
+public final class StickyHeaderContent implements Function3 {
     public static final StickyHeaderContent INSTANCE = new StickyHeaderContent();
 
     @Override

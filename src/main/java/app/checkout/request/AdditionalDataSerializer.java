@@ -1,6 +1,6 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes the payment method's additional data. All five elements are optional and nullable.
@@ -43,7 +43,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +51,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 2 is the only Boolean; the other four are strings. The order must match the
         // addElement calls.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(BooleanSerializer.INSTANCE), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -108,19 +108,19 @@ public final class AdditionalDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(checkoutViewModel);
         // Each element is omitted when null unless beginStructure.A returns true. Elements are
         // written in descriptor order.
-        if (beginStructure.A(checkoutViewModel) || additionalData.amgdprAgreement != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 0) || additionalData.amgdprAgreement != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 0, StringSerializer.INSTANCE, additionalData.amgdprAgreement);
         }
-        if (beginStructure.A(checkoutViewModel) || additionalData.creditCardType != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 1) || additionalData.creditCardType != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 1, StringSerializer.INSTANCE, additionalData.creditCardType);
         }
-        if (beginStructure.A(checkoutViewModel) || additionalData.shouldSaveNewCreditCard != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 2) || additionalData.shouldSaveNewCreditCard != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 2, BooleanSerializer.INSTANCE, additionalData.shouldSaveNewCreditCard);
         }
-        if (beginStructure.A(checkoutViewModel) || additionalData.publicHash != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 3) || additionalData.publicHash != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 3, StringSerializer.INSTANCE, additionalData.publicHash);
         }
-        if (beginStructure.A(checkoutViewModel) || additionalData.paymentToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 4) || additionalData.paymentToken != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 4, StringSerializer.INSTANCE, additionalData.paymentToken);
         }
         beginStructure.endStructure(checkoutViewModel);

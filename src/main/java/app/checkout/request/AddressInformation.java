@@ -2,13 +2,14 @@ package app.checkout.request;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentMethodsRequest$AddressInformation$Companion;
 
-import tc.Intrinsics;
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Nested shipping data in which all three fields are optional and may be null.
  */
-@le.i_2
+@Serializable
 public final class AddressInformation
 {
     public static final PaymentMethodsRequest$AddressInformation$Companion Companion = new PaymentMethodsRequest$AddressInformation$Companion();

@@ -1,17 +1,24 @@
 package app.checkout.request;
 
-import app.ui.screens.SerializerExtensions;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
-import tc.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AddressInformationSerializer implements G_2
+public final class AddressInformationSerializer implements GeneratedSerializer
 {
     public static final AddressInformationSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         var instance = new AddressInformationSerializer();
@@ -19,56 +26,56 @@ public final class AddressInformationSerializer implements G_2
         // Three elements in index order: 0 shipping_address, 1 shipping_carrier_code, 2
         // shipping_method_code. Each index gives the seen bit (1, 2, 4) that AddressInformation
         // checks, and childSerializers and serialize use the same order.
-        var serialDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.requests.PaymentMethodsRequest.AddressInformation", instance, 3);
-        serialDescriptor.k("shipping_address", true);
-        serialDescriptor.k("shipping_carrier_code", true);
-        serialDescriptor.k("shipping_method_code", true);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.requests.PaymentMethodsRequest.AddressInformation", instance, 3);
+        serialDescriptor.addElement("shipping_address", true);
+        serialDescriptor.addElement("shipping_carrier_code", true);
+        serialDescriptor.addElement("shipping_method_code", true);
         descriptor = serialDescriptor;
     }
 
 
     @Override
-    public final le.b_2[] childSerializers() {
-        le.b_2 shippingAddressSerializer = SerializerExtensions.nullable(ShippingAddressSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer shippingAddressSerializer = BuiltinSerializersKt.getNullable(ShippingAddressSerializer.INSTANCE);
         // The carrier and method codes share one string serializer, each wrapped separately.
-        var stringSerializer = x0_2.a;
-        return (le.b_2[]) (new le.b_2[]{shippingAddressSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer)});
+        var stringSerializer = StringSerializer.INSTANCE;
+        return (KSerializer[]) (new KSerializer[]{shippingAddressSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)});
     }
 
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        Intrinsics.j(decoder, "decoder");
-        l0_2 descriptor = AddressInformationSerializer.descriptor;
-        ne.a_2 composite = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = AddressInformationSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean done = true;
         Object shippingAddress = null;
         Object carrierCode = null;
         int seen = 0;
         Object methodCode = null;
         while (done) {
-            int index = composite.x(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Index 2 sets bit 4, index 1 sets bit 2 and index 0 sets bit 1; any
             // other index throws.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new le.o_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        methodCode = composite.i(descriptor, 2, x0_2.a, methodCode);
+                        methodCode = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, methodCode);
                         seen |= 4;
                         // Required. Without it, the index-2 path would fall through to the
                         // carrier-code read below and also set bit 2.
                         continue;
                     }
 
-                    carrierCode = composite.i(descriptor, 1, x0_2.a, carrierCode);
+                    carrierCode = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, carrierCode);
                     seen |= 2;
                 }
                 else {
-                    shippingAddress = composite.i(descriptor, 0, ShippingAddressSerializer.INSTANCE, shippingAddress);
+                    shippingAddress = composite.decodeNullableSerializableElement(descriptor, 0, ShippingAddressSerializer.INSTANCE, shippingAddress);
                     seen |= 1;
                 }
             } else {
@@ -76,7 +83,7 @@ public final class AddressInformationSerializer implements G_2
             }
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // Elements never read keep their null start value and a clear bit. For example, seen = 5
         // gives a null shippingCarrierCode.
         return new AddressInformation(seen, (ShippingAddress)shippingAddress, (String)carrierCode, (String)methodCode);
@@ -84,39 +91,39 @@ public final class AddressInformationSerializer implements G_2
 
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
-        Intrinsics.j(encoder, "encoder");
-        Intrinsics.j((AddressInformation)value, "value");
-        l0_2 descriptor = AddressInformationSerializer.descriptor;
-        ne.b_2 composite = encoder.a(descriptor);
-        // Each element is written only if it is non-null or if composite.A(descriptor) is true,
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter((AddressInformation)value, "value");
+        PluginGeneratedSerialDescriptor descriptor = AddressInformationSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // Each element is written only if it is non-null or if composite.shouldEncodeElementDefault(descriptor) is true,
         // always in index order 0, 1, 2.
-        if (composite.A(descriptor) || ((AddressInformation)value).shippingAddress != null) {
-            composite.F(descriptor, 0, ShippingAddressSerializer.INSTANCE, ((AddressInformation)value).shippingAddress);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || ((AddressInformation)value).shippingAddress != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, ShippingAddressSerializer.INSTANCE, ((AddressInformation)value).shippingAddress);
         }
 
         String methodCode;
-        if (composite.A(descriptor) || ((AddressInformation)value).shippingCarrierCode != null) {
-            composite.F(descriptor, 1, x0_2.a, ((AddressInformation)value).shippingCarrierCode);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || ((AddressInformation)value).shippingCarrierCode != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((AddressInformation)value).shippingCarrierCode);
         }
 
-        if (composite.A(descriptor) || ((AddressInformation)value).shippingMethodCode != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || ((AddressInformation)value).shippingMethodCode != null) {
             methodCode = ((AddressInformation)value).shippingMethodCode;
-            composite.F(descriptor, 2, x0_2.a, methodCode);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, methodCode);
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,28 +1,28 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.checkout.data.requests.ShippingMethodsRequest$Address$Companion;
 
 import java.util.List;
 
-import le.KSerializer;
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the shipping address: eleven optional, nullable elements. Each element's index
@@ -61,12 +61,12 @@ public final class AddressSerializer implements GeneratedSerializer {
         // one that decode and encode use.
         KSerializer[] kSerializerArr = ShippingMethodsAddress.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(kSerializerArr[4]), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -171,37 +171,37 @@ public final class AddressSerializer implements GeneratedSerializer {
         ShippingMethodsRequest$Address$Companion shippingMethodsRequest$Address$Companion = ShippingMethodsAddress.Companion;
         // A non-null property is always written. A null one is left out unless the first check
         // holds, and decoding such output leaves the omitted bits clear.
-        if (compositeEncoderBeginStructure.A(descriptor) || address.region != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || address.region != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, address.region);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.regionId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || address.regionId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, address.regionId);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.regionCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || address.regionCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address.regionCode);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.countryId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || address.countryId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, address.countryId);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.street != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || address.street != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, ShippingMethodsAddress.childSerializers[4], address.street);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.postCode != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || address.postCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, address.postCode);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.city != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || address.city != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address.city);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.firstName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || address.firstName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address.firstName);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.lastName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 8) || address.lastName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, address.lastName);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.email != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 9) || address.email != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, address.email);
         }
-        if (compositeEncoderBeginStructure.A(descriptor) || address.telephone != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 10) || address.telephone != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, address.telephone);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

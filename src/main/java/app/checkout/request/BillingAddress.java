@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Billing address sent with the payment request. Every field may be null, and equals, hashCode and
@@ -18,11 +18,11 @@ import serialization.internal.d_2;
 public final class BillingAddress {
     public static final PaymentInformationRequest$BillingAddress$Companion Companion = new PaymentInformationRequest$BillingAddress$Companion();
     /**
-     * The array is indexed by element number. Slot 4 is the street list serializer, built by d_2
+     * The array is indexed by element number. Slot 4 is the street list serializer, built by ArrayListSerializer
      * around StringSerializer, and BillingAddressSerializer reads it for both decoding and
      * encoding. BillingAddressSerializer reads no other slot.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
     public final String city;
     public final String countryId;
     public final String email;

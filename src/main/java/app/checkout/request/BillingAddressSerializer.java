@@ -1,6 +1,6 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentInformationRequest$BillingAddress$Companion;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes BillingAddress as a structure of twelve elements, all optional and nullable.
@@ -59,7 +59,7 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -69,7 +69,7 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
         // serializer directly.
         KSerializer[] kSerializerArr = BillingAddress.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(IntSerializer.INSTANCE), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(kSerializerArr[4]), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -175,42 +175,42 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
         PaymentInformationRequest$BillingAddress$Companion paymentInformationRequest$BillingAddress$Companion = BillingAddress.Companion;
         // A null field is left out unless beginStructure.A returns true for this descriptor; a
         // non-null field is always written. The same test guards all twelve elements.
-        if (beginStructure.A(checkoutViewModel) || billingAddress.region != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 0) || billingAddress.region != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 0, StringSerializer.INSTANCE, billingAddress.region);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.regionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 1) || billingAddress.regionId != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 1, IntSerializer.INSTANCE, billingAddress.regionId);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.regionCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 2) || billingAddress.regionCode != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 2, StringSerializer.INSTANCE, billingAddress.regionCode);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.countryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 3) || billingAddress.countryId != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 3, StringSerializer.INSTANCE, billingAddress.countryId);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.street != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 4) || billingAddress.street != null) {
             // street goes through slot 4 of fieldSerializers, the same list serializer that
             // decoding uses.
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 4, BillingAddress.fieldSerializers[4], billingAddress.street);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.postCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 5) || billingAddress.postCode != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 5, StringSerializer.INSTANCE, billingAddress.postCode);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 6) || billingAddress.city != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 6, StringSerializer.INSTANCE, billingAddress.city);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.firstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 7) || billingAddress.firstName != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 7, StringSerializer.INSTANCE, billingAddress.firstName);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.lastName != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 8) || billingAddress.lastName != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 8, StringSerializer.INSTANCE, billingAddress.lastName);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 9) || billingAddress.email != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 9, StringSerializer.INSTANCE, billingAddress.email);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.telephone != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 10) || billingAddress.telephone != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 10, StringSerializer.INSTANCE, billingAddress.telephone);
         }
-        if (beginStructure.A(checkoutViewModel) || billingAddress.saveInAddressBook != null) {
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 11) || billingAddress.saveInAddressBook != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 11, IntSerializer.INSTANCE, billingAddress.saveInAddressBook);
         }
         beginStructure.endStructure(checkoutViewModel);

@@ -1,12 +1,15 @@
 package app.checkout.request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.requests.CardTypePromoCodeRequest$Companion;
 
 /**
  * Holds three optional strings. Fields are declared as ccType, lastFourDigits, quoteId, but both
  * constructors and the element indices use the order ccType, quoteId, lastFourDigits.
  */
-@le.i_2
+@Serializable
 public final class CardTypePromoCodeRequest {
     public static final CardTypePromoCodeRequest$Companion Companion = new CardTypePromoCodeRequest$Companion();
     public final String ccType;
@@ -44,7 +47,7 @@ public final class CardTypePromoCodeRequest {
     }
 
     /**
-     * Compares ccType, quoteId and lastFourDigits with tc.a_2.d and stops at the first mismatch.
+     * Compares ccType, quoteId and lastFourDigits with Intrinsics.areEqual and stops at the first mismatch.
      */
     @Override
     public final boolean equals(Object o) {
@@ -55,13 +58,13 @@ public final class CardTypePromoCodeRequest {
             return false;
         }
         CardTypePromoCodeRequest cardTypePromoCodeRequest = (CardTypePromoCodeRequest) o;
-        if (!tc.a_2.d(this.ccType, cardTypePromoCodeRequest.ccType)) {
+        if (!Intrinsics.areEqual(this.ccType, cardTypePromoCodeRequest.ccType)) {
             return false;
         }
-        if (!tc.a_2.d(this.quoteId, cardTypePromoCodeRequest.quoteId)) {
+        if (!Intrinsics.areEqual(this.quoteId, cardTypePromoCodeRequest.quoteId)) {
             return false;
         }
-        if (tc.a_2.d(this.lastFourDigits, cardTypePromoCodeRequest.lastFourDigits)) {
+        if (Intrinsics.areEqual(this.lastFourDigits, cardTypePromoCodeRequest.lastFourDigits)) {
             return true;
         }
         return false;

@@ -4,19 +4,23 @@ import com.bellevan.fashion.feature.checkout.data.requests.CheckFastDeliveryRequ
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds six optional address fields with no checks on their content.
  */
-@le.i_2
+@Serializable
 public final class CheckFastDeliveryAddress {
     public static final CheckFastDeliveryRequest$Address$Companion Companion = new CheckFastDeliveryRequest$Address$Companion();
     /**
      * Only index 3 (street) has an entry. CheckFastDeliveryRequestAddressSerializer reads it at
      * that index in both directions.
      */
-    public static final le.b_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final String city;
     public final String countryId;
     public final String firstName;
@@ -74,7 +78,7 @@ public final class CheckFastDeliveryAddress {
     }
 
     /**
-     * Compares the six fields in element order with tc.a_2.d and returns false at the first
+     * Compares the six fields in element order with Intrinsics.areEqual and returns false at the first
      * mismatch.
      */
     @Override
@@ -86,22 +90,22 @@ public final class CheckFastDeliveryAddress {
             return false;
         }
         CheckFastDeliveryAddress address = (CheckFastDeliveryAddress) o;
-        if (!tc.a_2.d(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!tc.a_2.d(this.countryId, address.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, address.countryId)) {
             return false;
         }
-        if (!tc.a_2.d(this.postCode, address.postCode)) {
+        if (!Intrinsics.areEqual(this.postCode, address.postCode)) {
             return false;
         }
-        if (!tc.a_2.d(this.street, address.street)) {
+        if (!Intrinsics.areEqual(this.street, address.street)) {
             return false;
         }
-        if (!tc.a_2.d(this.telephone, address.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, address.telephone)) {
             return false;
         }
-        if (tc.a_2.d(this.firstName, address.firstName)) {
+        if (Intrinsics.areEqual(this.firstName, address.firstName)) {
             return true;
         }
         return false;
@@ -177,7 +181,7 @@ public final class CheckFastDeliveryAddress {
     }
 
     static {
-        x0_2 stringSerializer = x0_2.a;
-        $childSerializers = new le.b_2[]{null, null, null, new oe.d_2(stringSerializer, 0), null, null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null};
     }
 }

@@ -1,11 +1,14 @@
 package app.checkout.request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.requests.CheckFastDeliveryRequest$Companion;
 
 /**
  * Holds one optional address, written under the element name shippingAddress.
  */
-@le.i_2
+@Serializable
 public final class CheckFastDeliveryRequest {
     public static final CheckFastDeliveryRequest$Companion Companion = new CheckFastDeliveryRequest$Companion();
     public final CheckFastDeliveryAddress shippingAddress;
@@ -34,7 +37,7 @@ public final class CheckFastDeliveryRequest {
         if (!(o instanceof CheckFastDeliveryRequest)) {
             return false;
         }
-        if (!tc.a_2.d(this.shippingAddress, ((CheckFastDeliveryRequest) o).shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, ((CheckFastDeliveryRequest) o).shippingAddress)) {
             return false;
         }
         return true;

@@ -1,51 +1,59 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.checkout.data.requests.CheckFastDeliveryRequest$Address$Companion;
 
 import java.util.List;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Has six optional elements: city, countryId, postcode, street, telephone and firstname at indices
  * 0 to 5. The wire names postcode and firstname are lowercase, while the fields are named postCode
  * and firstName.
  */
-public final class CheckFastDeliveryRequestAddressSerializer implements G_2 {
+public final class CheckFastDeliveryRequestAddressSerializer implements GeneratedSerializer {
     public static final CheckFastDeliveryRequestAddressSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // street at index 3 takes its serializer from
         // CheckFastDeliveryAddress.$childSerializers[3], and the other five are strings. Both
         // arrays must keep street at index 3.
-        le.b_2[] kSerializerArr = CheckFastDeliveryAddress.$childSerializers;
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(kSerializerArr[3]), FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        KSerializer[] kSerializerArr = CheckFastDeliveryAddress.$childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 descriptor = CheckFastDeliveryRequestAddressSerializer.descriptor;
-        ne.a_2 beginStructure = decoder.a(descriptor);
-        le.b_2[] kSerializerArr = CheckFastDeliveryAddress.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = CheckFastDeliveryRequestAddressSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        KSerializer[] kSerializerArr = CheckFastDeliveryAddress.$childSerializers;
         String str = null;
         int i2 = 0;
         String str2 = str;
@@ -57,41 +65,41 @@ public final class CheckFastDeliveryRequestAddressSerializer implements G_2 {
         List list = null;
         int i3 = 1;
         while (i3 != 0) {
-            int decodeElementIndex = beginStructure.x(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     i3 = 0;
                     break;
                 case 0:
-                    str = (String) beginStructure.i(descriptor, 0, x0_2.a, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.i(descriptor, 1, x0_2.a, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.i(descriptor, 2, x0_2.a, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                     break;
                 case 3:
-                    list = (List) beginStructure.i(descriptor, 3, kSerializerArr[3], list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, kSerializerArr[3], list);
                     i2 |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.i(descriptor, 4, x0_2.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                     i2 |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.i(descriptor, 5, x0_2.a, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str5);
                     i2 |= 32;
                     break;
                 default:
-                    // Unknown indices throw le.o_2.
-                    throw new le.o_2(decodeElementIndex);
+                    // Unknown indices throw UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments follow the constructor order (city, countryId, postCode, telephone, firstName,
         // street), not element order. str4 is telephone (index 4), str5 is firstname (index 5) and
         // list is street (index 3). The bits in i2 still follow element order.
@@ -99,34 +107,34 @@ public final class CheckFastDeliveryRequestAddressSerializer implements G_2 {
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         CheckFastDeliveryAddress checkFastDeliveryAddress = (CheckFastDeliveryAddress) object;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(checkFastDeliveryAddress, "value");
-        l0_2 descriptor = CheckFastDeliveryRequestAddressSerializer.descriptor;
-        ne.b_2 beginStructure = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkFastDeliveryAddress, "value");
+        PluginGeneratedSerialDescriptor descriptor = CheckFastDeliveryRequestAddressSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         CheckFastDeliveryRequest$Address$Companion companion = CheckFastDeliveryAddress.Companion;
         // Fields are written in element order 0 to 5. Each null field is skipped unless
-        // beginStructure.A(descriptor) returns true.
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.city != null) {
-            beginStructure.F(descriptor, 0, x0_2.a, checkFastDeliveryAddress.city);
+        // beginStructure.shouldEncodeElementDefault(descriptor) returns true.
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || checkFastDeliveryAddress.city != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, checkFastDeliveryAddress.city);
         }
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.countryId != null) {
-            beginStructure.F(descriptor, 1, x0_2.a, checkFastDeliveryAddress.countryId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || checkFastDeliveryAddress.countryId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, checkFastDeliveryAddress.countryId);
         }
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.postCode != null) {
-            beginStructure.F(descriptor, 2, x0_2.a, checkFastDeliveryAddress.postCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || checkFastDeliveryAddress.postCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, checkFastDeliveryAddress.postCode);
         }
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.street != null) {
-            beginStructure.F(descriptor, 3, CheckFastDeliveryAddress.$childSerializers[3], checkFastDeliveryAddress.street);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || checkFastDeliveryAddress.street != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, CheckFastDeliveryAddress.$childSerializers[3], checkFastDeliveryAddress.street);
         }
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.telephone != null) {
-            beginStructure.F(descriptor, 4, x0_2.a, checkFastDeliveryAddress.telephone);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || checkFastDeliveryAddress.telephone != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, checkFastDeliveryAddress.telephone);
         }
-        if (beginStructure.A(descriptor) || checkFastDeliveryAddress.firstName != null) {
-            beginStructure.F(descriptor, 5, x0_2.a, checkFastDeliveryAddress.firstName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || checkFastDeliveryAddress.firstName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, checkFastDeliveryAddress.firstName);
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
@@ -134,13 +142,13 @@ public final class CheckFastDeliveryRequestAddressSerializer implements G_2 {
         INSTANCE = checkFastDeliveryRequestAddressSerializer;
         // The count 6 must match the number of k calls below, and their order sets the element
         // indices.
-        l0_2 pluginGeneratedSerialDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.requests.CheckFastDeliveryRequest.Address", checkFastDeliveryRequestAddressSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("city", true);
-        pluginGeneratedSerialDescriptor.k("countryId", true);
-        pluginGeneratedSerialDescriptor.k("postcode", true);
-        pluginGeneratedSerialDescriptor.k("street", true);
-        pluginGeneratedSerialDescriptor.k("telephone", true);
-        pluginGeneratedSerialDescriptor.k("firstname", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.requests.CheckFastDeliveryRequest.Address", checkFastDeliveryRequestAddressSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("city", true);
+        pluginGeneratedSerialDescriptor.addElement("countryId", true);
+        pluginGeneratedSerialDescriptor.addElement("postcode", true);
+        pluginGeneratedSerialDescriptor.addElement("street", true);
+        pluginGeneratedSerialDescriptor.addElement("telephone", true);
+        pluginGeneratedSerialDescriptor.addElement("firstname", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

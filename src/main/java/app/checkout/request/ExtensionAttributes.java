@@ -4,16 +4,19 @@ import com.bellevan.fashion.feature.checkout.data.requests.PaymentInformationReq
 
 import java.util.List;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.KSerializer;
 import hashing.StringUtils;
-import serialization.internal.x0_2;
-import tc.Intrinsics;
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Extension attributes of a payment method; both constructors set all four fields.
  */
-@le.i_2
+@Serializable
 public final class ExtensionAttributes
 {
     public static final PaymentInformationRequest$PaymentMethod$ExtensionAttributes$Companion Companion = new PaymentInformationRequest$PaymentMethod$ExtensionAttributes$Companion();
@@ -21,7 +24,7 @@ public final class ExtensionAttributes
      * Indexed by field position. Only slot 0 (agreementIds, a List) has an entry, built on the
      * same element serializer used for strings.
      */
-    public static final le.b_2[] serializers = {new oe.d_2(x0_2.a, 0), null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final List agreementIds;
     public final String mobileOrder;
     public final String mobileOs;
@@ -34,7 +37,7 @@ public final class ExtensionAttributes
         // all four must be set. For example, seen = 7 gives 7 & 15 = 7, which is not 15, so it
         // throws.
         if (15 != (seen & 15)) {
-            ResultUtils.throwMissingFieldException(seen, 15, ExtensionAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ExtensionAttributesSerializer.descriptor);
             // If the helper returns, throw null still ends this branch, so no field is left
             // unassigned.
             throw null;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ExtensionAttributes as four elements, all required and none nullable.
@@ -40,7 +40,7 @@ public final class ExtensionAttributesSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -101,9 +101,9 @@ public final class ExtensionAttributesSerializer implements GeneratedSerializer 
         // Every element is written on each call, with no null test, unlike the optional elements
         // in the other serializers.
         beginStructure.encodeSerializableElement(checkoutViewModel, 0, ExtensionAttributes.serializers[0], extensionAttributes.agreementIds);
-        beginStructure.D(1, extensionAttributes.mobileOrder, checkoutViewModel);
-        beginStructure.D(2, extensionAttributes.mobileOs, checkoutViewModel);
-        beginStructure.D(3, extensionAttributes.partialOrder, checkoutViewModel);
+        beginStructure.encodeStringElement(checkoutViewModel, 1, extensionAttributes.mobileOrder);
+        beginStructure.encodeStringElement(checkoutViewModel, 2, extensionAttributes.mobileOs);
+        beginStructure.encodeStringElement(checkoutViewModel, 3, extensionAttributes.partialOrder);
         beginStructure.endStructure(checkoutViewModel);
     }
 }

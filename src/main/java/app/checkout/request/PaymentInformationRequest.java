@@ -2,10 +2,11 @@ package app.checkout.request;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentInformationRequest$Companion;
 
-import app.ui.screens.ResultUtils;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class PaymentInformationRequest
 {
     public static final PaymentInformationRequest$Companion Companion = new PaymentInformationRequest$Companion();
@@ -18,7 +19,7 @@ public final class PaymentInformationRequest
         // Bit 1 is paymentMethod and bit 2 is billingAddress, and both are required. For example,
         // seen = 1 gives 1 & 3 = 1, which is not 3, so it throws.
         if (3 != (seen & 3)) {
-            ResultUtils.throwMissingFieldException(seen, 3, PaymentInformationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PaymentInformationRequestSerializer.descriptor);
             // Ends the branch even if the helper returns, leaving no field unassigned.
             throw null;
         } else {
@@ -29,7 +30,7 @@ public final class PaymentInformationRequest
 
 
     public PaymentInformationRequest(PaymentMethod paymentMethod1, BillingAddress billingAddress1) {
-        Intrinsics.j(paymentMethod1, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod1, "paymentMethod");
         this.paymentMethod = paymentMethod1;
         this.billingAddress = billingAddress1;
     }

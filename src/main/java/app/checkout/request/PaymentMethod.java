@@ -2,10 +2,11 @@ package app.checkout.request;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentInformationRequest$PaymentMethod$Companion;
 
-import app.ui.screens.ResultUtils;
-import tc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class PaymentMethod
 {
     public static final PaymentInformationRequest$PaymentMethod$Companion Companion = new PaymentInformationRequest$PaymentMethod$Companion();
@@ -19,7 +20,7 @@ public final class PaymentMethod
         // Bit 1 is method, 2 is additionalData and 4 is extensionAttributes; 5 = 1 | 4 marks the
         // required pair. For example, seen = 3 gives 3 & 5 = 1 and throws.
         if (5 != (seen & 5)) {
-            ResultUtils.throwMissingFieldException(seen, 5, PaymentMethodSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, PaymentMethodSerializer.descriptor);
             // Ends the branch even if the helper returns, leaving no field unassigned.
             throw null;
         } else {
@@ -41,7 +42,7 @@ public final class PaymentMethod
      * additionalData may be null; extensionAttributes is stored as given.
      */
     public PaymentMethod(String method, AdditionalData additionalData1, ExtensionAttributes extensionAttributes1) {
-        Intrinsics.j(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.method = method;
         this.additionalData = additionalData1;
         this.extensionAttributes = extensionAttributes1;

@@ -1,6 +1,6 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes PaymentMethod as three elements. Only additionalData is optional and nullable.
@@ -38,14 +38,14 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: method, then additionalData wrapped by
-        // FlowKt.nullable, then extension_attributes.
-        return new KSerializer[]{StringSerializer.INSTANCE, FlowKt.nullable(AdditionalDataSerializer.INSTANCE), ExtensionAttributesSerializer.INSTANCE};
+        // BuiltinSerializersKt.getNullable, then extension_attributes.
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AdditionalDataSerializer.INSTANCE), ExtensionAttributesSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -94,8 +94,8 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(checkoutViewModel);
         // method and extension_attributes are written on every call. additionalData is skipped
         // when null unless beginStructure.A returns true.
-        beginStructure.D(0, paymentMethod.method, checkoutViewModel);
-        if (beginStructure.A(checkoutViewModel) || paymentMethod.additionalData != null) {
+        beginStructure.encodeStringElement(checkoutViewModel, 0, paymentMethod.method);
+        if (beginStructure.shouldEncodeElementDefault(checkoutViewModel, 1) || paymentMethod.additionalData != null) {
             beginStructure.encodeNullableSerializableElement(checkoutViewModel, 1, AdditionalDataSerializer.INSTANCE, paymentMethod.additionalData);
         }
         beginStructure.encodeSerializableElement(checkoutViewModel, 2, ExtensionAttributesSerializer.INSTANCE, paymentMethod.extensionAttributes);

@@ -1,12 +1,15 @@
 package app.checkout.request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentMethodsRequest$Companion;
 
 /**
  * When bit 1 of n is clear, addressInformation is stored as null and the passed value is ignored.
  * A decoder that never saw the field therefore yields a null address.
  */
-@le.i_2
+@Serializable
 public final class PaymentMethodsRequest {
 
     public static final PaymentMethodsRequest$Companion Companion = new PaymentMethodsRequest$Companion();
@@ -33,7 +36,7 @@ public final class PaymentMethodsRequest {
             return false;
         }
         PaymentMethodsRequest paymentMethodsRequest = (PaymentMethodsRequest) other;
-        if (!tc.a_2.d(this.addressInformation, paymentMethodsRequest.addressInformation)) {
+        if (!Intrinsics.areEqual(this.addressInformation, paymentMethodsRequest.addressInformation)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package app.checkout.request;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentRedirectRequest$Companion;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
-import le.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single required Redirect. Equality and hash come from it alone.
@@ -23,7 +23,7 @@ public final class PaymentRedirectRequest {
         if (1 == (seen & 1)) {
             this.redirect = redirect;
         } else {
-            ResultUtils.throwMissingField(seen, 1, PaymentRedirectRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentRedirectRequestSerializer.descriptor);
             throw null;
         }
     }

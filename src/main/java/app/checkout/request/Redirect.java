@@ -2,11 +2,11 @@ package app.checkout.request;
 
 import com.bellevan.fashion.feature.checkout.data.requests.PaymentRedirectRequest$Redirect$Companion;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
-import le.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment redirect data. quoteId and orderId may be null; paymentMethod is required when decoding.
@@ -37,7 +37,7 @@ public final class Redirect {
             this.paymentMethod = paymentMethod;
             return;
         }
-        ResultUtils.throwMissingField(seen, 4, RedirectSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 4, RedirectSerializer.descriptor);
         // Reached only if throwMissingField returns. Throwing null then raises
         // NullPointerException, so no half-built object escapes.
         throw null;

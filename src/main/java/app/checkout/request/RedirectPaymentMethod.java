@@ -4,9 +4,14 @@ import com.bellevan.fashion.feature.checkout.data.requests.PaymentRedirectReques
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@le.i_2
+@Serializable
 public final class RedirectPaymentMethod {
 
     public static final PaymentRedirectRequest$Redirect$PaymentMethod$Companion Companion = new PaymentRedirectRequest$Redirect$PaymentMethod$Companion();
@@ -14,15 +19,15 @@ public final class RedirectPaymentMethod {
      * Slot 0 holds the agreement_ids serializer shared by RedirectPaymentMethodSerializer. Slot 1,
      * for method, is null and is never read.
      */
-    public static final le.b_2[] agreementIdsSerializers = {new oe.d_2(x0_2.a, 0), null};
+    public static final KSerializer[] agreementIdsSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List agreementIds;
     public final String method;
 
     public RedirectPaymentMethod(int n, String method, List agreementIds) {
         // Both low bits must be set, that is (n & 3) == 3. For n = 2, with agreement_ids absent,
-        // I9.C_2.r runs, and the throw after it is reached only if that call returns.
+        // PluginExceptionsKt.throwMissingFieldException runs, and the throw after it is reached only if that call returns.
         if (3 != (n & 3)) {
-            I9.C_2.r(n, 3, RedirectPaymentMethodSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 3, RedirectPaymentMethodSerializer.descriptor);
             throw null;
         }
         this.agreementIds = agreementIds;
@@ -30,7 +35,7 @@ public final class RedirectPaymentMethod {
     }
 
     public RedirectPaymentMethod(String method, List agreementIds) {
-        tc.a_2.j(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.agreementIds = agreementIds;
         this.method = method;
     }
@@ -44,10 +49,10 @@ public final class RedirectPaymentMethod {
             return false;
         }
         RedirectPaymentMethod paymentMethod = (RedirectPaymentMethod) other;
-        if (!tc.a_2.d(this.agreementIds, paymentMethod.agreementIds)) {
+        if (!Intrinsics.areEqual(this.agreementIds, paymentMethod.agreementIds)) {
             return false;
         }
-        if (!tc.a_2.d(this.method, paymentMethod.method)) {
+        if (!Intrinsics.areEqual(this.method, paymentMethod.method)) {
             return false;
         }
         return true;

@@ -1,40 +1,48 @@
 package app.checkout.request;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RedirectSerializer implements G_2 {
+public final class RedirectSerializer implements GeneratedSerializer {
 
     public static final RedirectSerializer INSTANCE = new RedirectSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Index 0 is quote_id, 1 is order_id and 2 is paymentMethod. The decode branches, the
         // childSerializers order and the encode indices all rely on this order.
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.feature.checkout.data.requests.PaymentRedirectRequest.Redirect", INSTANCE, 3);
-        serialDescriptor.k("quote_id", true);
-        serialDescriptor.k("order_id", true);
-        serialDescriptor.k("paymentMethod", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.checkout.data.requests.PaymentRedirectRequest.Redirect", INSTANCE, 3);
+        serialDescriptor.addElement("quote_id", true);
+        serialDescriptor.addElement("order_id", true);
+        serialDescriptor.addElement("paymentMethod", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        // Both ids can be null (serialize checks for that), so each is wrapped by z3_2.u around
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Both ids can be null (serialize checks for that), so each is wrapped by BuiltinSerializersKt.getNullable around
         // the string serializer. paymentMethod is not wrapped.
-        return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), RedirectPaymentMethodSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), RedirectPaymentMethodSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = RedirectSerializer.descriptor;
-        ne.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = RedirectSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int n = 0;
         String quoteId = null;
         String orderId = null;
@@ -42,58 +50,58 @@ public final class RedirectSerializer implements G_2 {
 
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                quoteId = (String) compositeDecoder.i(serialDescriptor, 0, x0_2.a, quoteId);
+                quoteId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, quoteId);
                 // Each element sets its own bit in n: 1 for quote_id, 2 for order_id, 4 for
                 // paymentMethod. A payload carrying only paymentMethod gives n = 4.
                 n |= 1;
             } else if (index == 1) {
-                orderId = (String) compositeDecoder.i(serialDescriptor, 1, x0_2.a, orderId);
+                orderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderId);
                 n |= 2;
             } else if (index == 2) {
-                paymentMethod = (RedirectPaymentMethod) compositeDecoder.g(serialDescriptor, 2, RedirectPaymentMethodSerializer.INSTANCE, paymentMethod);
+                paymentMethod = (RedirectPaymentMethod) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, RedirectPaymentMethodSerializer.INSTANCE, paymentMethod);
                 n |= 4;
             } else {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
 
         return new Redirect(n, quoteId, orderId, paymentMethod);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RedirectSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Redirect redirect = (Redirect) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(redirect, "value");
-        l0_2 serialDescriptor = RedirectSerializer.descriptor;
-        ne.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(redirect, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = RedirectSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
-        // A null id is written only when compositeEncoder.A(...) returns true. A non-null id is
+        // A null id is written only when compositeEncoder.shouldEncodeElementDefault(...) returns true. A non-null id is
         // always written.
-        if (compositeEncoder.A(serialDescriptor) || redirect.quoteId != null) {
-            compositeEncoder.F(serialDescriptor, 0, x0_2.a, redirect.quoteId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || redirect.quoteId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, redirect.quoteId);
         }
-        if (compositeEncoder.A(serialDescriptor) || redirect.orderId != null) {
-            compositeEncoder.F(serialDescriptor, 1, x0_2.a, redirect.orderId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || redirect.orderId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, redirect.orderId);
         }
         // paymentMethod is written whatever its value.
-        compositeEncoder.p(serialDescriptor, 2, RedirectPaymentMethodSerializer.INSTANCE, redirect.paymentMethod);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, RedirectPaymentMethodSerializer.INSTANCE, redirect.paymentMethod);
 
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

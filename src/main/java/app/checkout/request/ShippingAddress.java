@@ -4,13 +4,16 @@ import com.bellevan.fashion.feature.checkout.data.requests.PaymentMethodsRequest
 
 import java.util.List;
 
-import serialization.internal.x0_2;
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Shipping address in which every field is optional and may be null.
  */
-@le.i_2
+@Serializable
 public final class ShippingAddress
 {
     public static final PaymentMethodsRequest$AddressInformation$ShippingAddress$Companion Companion = new PaymentMethodsRequest$AddressInformation$ShippingAddress$Companion();
@@ -18,7 +21,7 @@ public final class ShippingAddress
      * Indexed like the descriptor. Only slot 4 (street, a List) has an entry, built on the same
      * element serializer used for strings; null slots have none here.
      */
-    public static final le.b_2[] serializers = {null, null, null, null, new oe.d_2(x0_2.a, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
     public final String region;
     public final Integer regionId;
     public final String regionCode;

@@ -4,20 +4,24 @@ import com.bellevan.fashion.feature.checkout.data.requests.ShippingMethodsReques
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable address with eleven fields, all of which may be null. The public constructor stores
  * its arguments without checks.
  */
-@le.i_2
+@Serializable
 public final class ShippingMethodsAddress {
     public static final ShippingMethodsRequest$Address$Companion Companion = new ShippingMethodsRequest$Address$Companion();
     /**
      * Holds one entry per element, in field order. Only index 4 (street) is set and the rest are
      * null. Adding or moving a field means realigning this array with the element order.
      */
-    public static final le.b_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final String region;
     public final Integer regionId;
     public final String regionCode;
@@ -111,7 +115,7 @@ public final class ShippingMethodsAddress {
     }
 
     /**
-     * Compares all eleven fields with tc.a_2.d in declaration order. The first mismatch returns
+     * Compares all eleven fields with Intrinsics.areEqual in declaration order. The first mismatch returns
      * false, so the result depends on every field, including email and telephone.
      */
     @Override
@@ -123,37 +127,37 @@ public final class ShippingMethodsAddress {
             return false;
         }
         ShippingMethodsAddress address = (ShippingMethodsAddress) o;
-        if (!tc.a_2.d(this.region, address.region)) {
+        if (!Intrinsics.areEqual(this.region, address.region)) {
             return false;
         }
-        if (!tc.a_2.d(this.regionId, address.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, address.regionId)) {
             return false;
         }
-        if (!tc.a_2.d(this.regionCode, address.regionCode)) {
+        if (!Intrinsics.areEqual(this.regionCode, address.regionCode)) {
             return false;
         }
-        if (!tc.a_2.d(this.countryId, address.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, address.countryId)) {
             return false;
         }
-        if (!tc.a_2.d(this.street, address.street)) {
+        if (!Intrinsics.areEqual(this.street, address.street)) {
             return false;
         }
-        if (!tc.a_2.d(this.postCode, address.postCode)) {
+        if (!Intrinsics.areEqual(this.postCode, address.postCode)) {
             return false;
         }
-        if (!tc.a_2.d(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!tc.a_2.d(this.firstName, address.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, address.firstName)) {
             return false;
         }
-        if (!tc.a_2.d(this.lastName, address.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, address.lastName)) {
             return false;
         }
-        if (!tc.a_2.d(this.email, address.email)) {
+        if (!Intrinsics.areEqual(this.email, address.email)) {
             return false;
         }
-        if (tc.a_2.d(this.telephone, address.telephone)) {
+        if (Intrinsics.areEqual(this.telephone, address.telephone)) {
             return true;
         }
         return false;
@@ -278,7 +282,7 @@ public final class ShippingMethodsAddress {
     }
 
     static {
-        x0_2 stringSerializer = x0_2.a;
-        $childSerializers = new le.b_2[]{null, null, null, null, new oe.d_2(stringSerializer, 0), null, null, null, null, null, null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null};
     }
 }

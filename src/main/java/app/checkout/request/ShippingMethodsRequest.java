@@ -1,11 +1,14 @@
 package app.checkout.request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.checkout.data.requests.ShippingMethodsRequest$Companion;
 
 /**
  * Wraps one optional address. equals, hashCode and toString all defer to it.
  */
-@le.i_2
+@Serializable
 public final class ShippingMethodsRequest {
     public static final ShippingMethodsRequest$Companion Companion = new ShippingMethodsRequest$Companion();
 
@@ -35,7 +38,7 @@ public final class ShippingMethodsRequest {
         if (!(o instanceof ShippingMethodsRequest)) {
             return false;
         }
-        if (!tc.a_2.d(this.address, ((ShippingMethodsRequest) o).address)) {
+        if (!Intrinsics.areEqual(this.address, ((ShippingMethodsRequest) o).address)) {
             return false;
         }
         return true;

@@ -1,22 +1,22 @@
 package app.checkout.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import le.KSerializer;
-import le.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import me.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ne.CompositeDecoder;
-import ne.CompositeEncoder;
-import ne.Decoder;
-import ne.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShippingMethodsRequest, whose only element, address, is optional and nullable.
@@ -36,7 +36,7 @@ public final class ShippingMethodsRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FlowKt.nullable(AddressSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AddressSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ShippingMethodsRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ShippingMethodsRequestSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // A null address is written only when the first check holds. Otherwise its key is left out
         // of the output.
-        if (compositeEncoderBeginStructure.A(descriptor) || request.address != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || request.address != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, AddressSerializer.INSTANCE, request.address);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

@@ -1,6 +1,10 @@
 package app.checkout.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowPolicy;
 
@@ -54,7 +58,7 @@ import animation.VisibilityScope;
 /**
  * Composable lambda shared by several checkout screens; {@code index} selects which content is drawn.
  */
-public final class CheckoutScreenLambda implements functions.Lambda3 {
+public final class CheckoutScreenLambda implements Function3 {
     /**
      * Each of the four slots means something different per index, and each is cast only when that
      * content is drawn, so a wrong type fails with ClassCastException at draw time. Index 0 holds
@@ -94,7 +98,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
         Object firstArg = this.first;
         switch (selected) {
             case 1:
-                checks.Checks.checkParameterNotNull(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Skip recomposition when the inputs are unchanged and the composer allows it.
                 if ((changed & 0x51) == 16) {
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
@@ -105,11 +109,11 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                 }
                 // The sheet takes its two strings and two actions in slot order, so swapping slots
                 // at construction swaps their roles.
-                BottomSheets.sheetContent((String) firstArg, (String) secondArg, (functions.Lambda0) thirdArg, (functions.Lambda0) fourthArg, composer, 0);
+                BottomSheets.sheetContent((String) firstArg, (String) secondArg, (Function0) thirdArg, (Function0) fourthArg, composer, 0);
                 return;
             default:
                 {
-                    checks.Checks.checkParameterNotNull(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip check as the bottom-sheet branch. Returning here leaves the
                     // previous card picker in place.
                     if ((changed & 0x51) == 16) {
@@ -125,8 +129,8 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     ui.UiModifier cardModifier = androidx.compose.foundation.a_2.f(fillMaxSize, theme.AppColors.surface(composer), RectangleShapes.RECTANGLE);
                     List cardList = (List) firstArg;
                     payments.CardSelectionState selection = (payments.CardSelectionState) secondArg;
-                    functions.Lambda1 onCardSelected = (functions.Lambda1) thirdArg;
-                    functions.Lambda0 onAddCard = (functions.Lambda0) fourthArg;
+                    Function1 onCardSelected = (Function1) thirdArg;
+                    Function0 onAddCard = (Function0) fourthArg;
                     layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, centered, composer, 48);
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                     int columnKeyHash = impl.compoundKeyHash;
@@ -159,7 +163,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     node.NodeSetter setKeyHash = node.UiNodes.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so an unchanged node is not updated on every recomposition.
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         updates.KeyHashes.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodes.SET_MODIFIER;
@@ -201,7 +205,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     }
                     composition.ComposeNodes.set(composer, rowPolicy, setPolicy);
                     composition.ComposeNodes.set(composer, rowLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         updates.KeyHashes.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(composer, rowNodeModifier, setModifier);
@@ -214,7 +218,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     Object remembered = impl.rememberedValue();
                     // The click lambda is rebuilt only when onAddCard changed or nothing is stored
                     // yet, so the clickable modifier gets the same instance across recompositions.
-                    functions.Lambda0 onAddClick = (functions.Lambda0) (addCardChanged || remembered == runtime.RememberSentinels.EMPTY ? memo.LambdaFactories.rememberAction(onAddCard, 4, impl) : remembered);
+                    Function0 onAddClick = (Function0) (addCardChanged || remembered == runtime.RememberSentinels.EMPTY ? memo.LambdaFactories.rememberAction(onAddCard, 4, impl) : remembered);
                     impl.end(false);
                     ui.UiModifier addCardModifier = ClickModifiers.clickable(modifier, onAddClick);
                     RowPolicy addCardPolicy = layout.Rows.rowPolicy(start, centerVertically, composer, 48);
@@ -235,7 +239,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     }
                     composition.ComposeNodes.set(composer, addCardPolicy, setPolicy);
                     composition.ComposeNodes.set(composer, addCardLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), addCardKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), addCardKeyHash)) {
                         updates.KeyHashes.updateKeyHash(addCardKeyHash, impl, addCardKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(composer, addCardNodeModifier, setModifier);
@@ -274,7 +278,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
         switch (selected) {
             case 2:
                 {
-                    checks.Checks.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -306,10 +310,10 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     // Email edits go through onEvent. The wrapper is rebuilt only when onEvent
                     // changes or the slot is empty.
                     impl.startReplaceGroup(-2016071911);
-                    functions.Lambda1 onEvent = (functions.Lambda1) secondArg;
+                    Function1 onEvent = (Function1) secondArg;
                     boolean eventChanged = impl.changed(onEvent);
                     Object remembered = impl.rememberedValue();
-                    functions.Lambda1 onEmailChange = (functions.Lambda1) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberCallback(3, onEvent, impl) : remembered);
+                    Function1 onEmailChange = (Function1) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberCallback(3, onEvent, impl) : remembered);
                     impl.end(false);
                     composition.ComposeNodes.textField(null, email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, form.emailError, emailErrorText, false, false, 0, null,
                             null, false, null, null, composer, 100859904, 0, 0, 2090705);
@@ -326,7 +330,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     if (messageEventChanged || rememberedMessage == empty) {
                         rememberedMessage = memo.LambdaFactories.rememberCallback(4, onEvent, impl);
                     }
-                    functions.Lambda1 onMessageChange = (functions.Lambda1) rememberedMessage;
+                    Function1 onMessageChange = (Function1) rememberedMessage;
                     impl.end(false);
                     String messageLabel = StringResources.stringResource(R.string.message, composer);
                     impl.startReplaceGroup(-2016045977);
@@ -339,7 +343,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                         rememberedDone = new focus.ControllerLambda(controller, 5);
                         impl.updateRememberedValue(rememberedDone);
                     }
-                    functions.Lambda0 onDone = (functions.Lambda0) rememberedDone;
+                    Function0 onDone = (Function0) rememberedDone;
                     impl.end(false);
                     // Only the message field gets the done action; the email field is passed none.
                     composition.ComposeNodes.textField(null, message, onMessageChange, messageLabel, null, false, false, 7, 0, null, 0L, false, null, false, false, 0, null,
@@ -357,7 +361,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     // Locale.ROOT gives the same uppercase label on every device locale and avoids
                     // locale-specific case rules such as the Turkish dotted i.
                     String contactsLabel = spacing.SpacedStrings.spacedString(modifier, gap, composer, R.string.contacts, composer).toUpperCase(Locale.ROOT);
-                    checks.Checks.checkExpressionNotNull(contactsLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(contactsLabel, "toUpperCase(...)");
                     Context context = (Context) fourthArg;
                     // The contacts button lambda is built anew on every recomposition from the
                     // Context and onEvent; it is not remembered.
@@ -366,7 +370,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                 }
             case 4:
                 {
-                    checks.Checks.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -388,7 +392,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                             0.0F, verticalPadding, 1), horizontalPadding, 0.0F, 2);
                     CheckoutAddressSerializable serializable = (CheckoutAddressSerializable) firstArg;
                     addresses.AddressDetails details = (addresses.AddressDetails) secondArg;
-                    functions.Lambda0 onEdit = (functions.Lambda0) thirdArg;
+                    Function0 onEdit = (Function0) thirdArg;
                     ui.HorizontalAlignment startAlignment = ui.Alignments.START;
                     layout.ColumnPolicy addressPolicy = layout.Columns.columnPolicy(sectionArrangement, startAlignment, composer, 6);
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
@@ -415,7 +419,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     node.NodeSetter setLocals = node.UiNodes.SET_LOCALS;
                     composition.ComposeNodes.set(composer, addressLocals, setLocals);
                     node.NodeSetter setKeyHash = node.UiNodes.SET_KEY_HASH;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), addressKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), addressKeyHash)) {
                         updates.KeyHashes.updateKeyHash(addressKeyHash, impl, addressKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodes.SET_MODIFIER;
@@ -441,7 +445,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     }
                     composition.ComposeNodes.set(composer, headerPolicy, setPolicy);
                     composition.ComposeNodes.set(composer, headerLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         updates.KeyHashes.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(composer, headerNodeModifier, setModifier);
@@ -482,7 +486,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     if (editChanged || remembered == empty) {
                         remembered = memo.LambdaFactories.rememberAction(onEdit, 9, impl);
                     }
-                    functions.Lambda0 onEditAddress = (functions.Lambda0) remembered;
+                    Function0 onEditAddress = (Function0) remembered;
                     impl.end(false);
                     ui.UiModifier editAddressModifier = ClickModifiers.clickable(modifier, onEditAddress);
                     String editLabel = StringResources.stringResource(R.string.edit, composer);
@@ -515,7 +519,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     }
                     composition.ComposeNodes.set(composer, paymentPolicy, setPolicy);
                     composition.ComposeNodes.set(composer, paymentLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), paymentKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), paymentKeyHash)) {
                         updates.KeyHashes.updateKeyHash(paymentKeyHash, impl, paymentKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(composer, paymentNodeModifier, setModifier);
@@ -535,7 +539,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     }
                     composition.ComposeNodes.set(composer, paymentHeaderPolicy, setPolicy);
                     composition.ComposeNodes.set(composer, paymentHeaderLocals, setLocals);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), paymentHeaderKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), paymentHeaderKeyHash)) {
                         updates.KeyHashes.updateKeyHash(paymentHeaderKeyHash, impl, paymentHeaderKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(composer, paymentHeaderNodeModifier, setModifier);
@@ -557,7 +561,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     impl.startReplaceGroup(-529038275);
                     boolean paymentEditChanged = impl.changed(onEdit);
                     Object rememberedPayment = impl.rememberedValue();
-                    functions.Lambda0 onEditPayment = (functions.Lambda0) (paymentEditChanged || rememberedPayment == empty ? memo.LambdaFactories.rememberAction(onEdit, 10, impl) : rememberedPayment);
+                    Function0 onEditPayment = (Function0) (paymentEditChanged || rememberedPayment == empty ? memo.LambdaFactories.rememberAction(onEdit, 10, impl) : rememberedPayment);
                     impl.end(false);
                     ui.UiModifier editPaymentModifier = ClickModifiers.clickable(modifier, onEditPayment);
                     String paymentEditLabel = StringResources.stringResource(R.string.edit, composer);
@@ -570,7 +574,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                 }
             default:
                 {
-                    checks.Checks.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
@@ -587,12 +591,12 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     ui.UiModifier bannerModifier = androidx.compose.foundation.layout.d_2.d(widthModifier, bannerHeight);
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                     impl.startReplaceGroup(1519097177);
-                    functions.Lambda1 onEvent = (functions.Lambda1) secondArg;
+                    Function1 onEvent = (Function1) secondArg;
                     boolean eventChanged = impl.changed(onEvent);
                     Object remembered = impl.rememberedValue();
                     // The banner click is routed through onEvent and rebuilt only when onEvent
                     // changes or nothing is stored yet.
-                    functions.Lambda0 onBannerClick = (functions.Lambda0) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberClick(26, onEvent, impl) : remembered);
+                    Function0 onBannerClick = (Function0) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberClick(26, onEvent, impl) : remembered);
                     impl.end(false);
                     ui.UiModifier clickableBanner = ClickModifiers.clickable(bannerModifier, onBannerClick);
                     WelcomeGiftState giftState = (WelcomeGiftState) thirdArg;
@@ -618,7 +622,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     composition.ComposeNodes.set(impl, boxPolicy, node.UiNodes.SET_MEASURE_POLICY);
                     composition.ComposeNodes.set(impl, boxLocals, node.UiNodes.SET_LOCALS);
                     node.NodeSetter setKeyHash = node.UiNodes.SET_KEY_HASH;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         updates.KeyHashes.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     composition.ComposeNodes.set(impl, boxNodeModifier, node.UiNodes.SET_MODIFIER);
@@ -660,7 +664,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -669,7 +673,7 @@ public final class CheckoutScreenLambda implements functions.Lambda3 {
                     VisibilityScope scope = (VisibilityScope) arg1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) arg2;
                     ((Number) arg3).intValue();
-                    checks.Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     checkoutui.CheckoutSections.section((CheckoutContent) first, (checkoutdata.CheckoutSelection) second, (Integer) third, (actions.CheckoutActions) fourth, composer, 4168, 0);
                     return unit;
                 }

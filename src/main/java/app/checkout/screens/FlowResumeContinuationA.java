@@ -1,20 +1,20 @@
 package app.checkout.screens;
 
-import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AppConfigViewModel.updateMobileDataState, which receives this frame back as its
  * continuation.
  */
-public final class FlowResumeContinuationA extends ContinuationBase {
+public final class FlowResumeContinuationA extends ContinuationImpl {
     public AppConfigViewModel ownerStateA;
     public MainActivityState stateHolder;
     public int label;
     public Object result;
     public final AppConfigViewModel owner;
 
-    public FlowResumeContinuationA(AppConfigViewModel owner, ContinuationHandle continuation) {
+    public FlowResumeContinuationA(AppConfigViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.checkout.screens;
 
-import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame that re-enters AppConfigViewModel.checkMobileDataAllowed with itself as the
  * continuation.
  */
-public final class FlowResumeContinuationB extends ContinuationBase {
+public final class FlowResumeContinuationB extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppConfigViewModel owner;
 
-    public FlowResumeContinuationB(AppConfigViewModel owner, ContinuationHandle continuation) {
+    public FlowResumeContinuationB(AppConfigViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.checkout.screens;
 
-import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AppConfigViewModel.checkMaintenance; each call stores the new result and
  * re-enters it.
  */
-public final class FlowResumeContinuationC extends ContinuationBase {
+public final class FlowResumeContinuationC extends ContinuationImpl {
     public AppConfigViewModel ownerStateC;
     public int label;
     public Object result;
     public final AppConfigViewModel owner;
 
-    public FlowResumeContinuationC(AppConfigViewModel owner, ContinuationHandle continuation) {
+    public FlowResumeContinuationC(AppConfigViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.checkout.screens;
 
-import base.UnitValue;
-import coroutines.ContinuationHandle;
-import flows.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * forwardIndex selects the target: 0 writes isRefreshing, 1 writes storeStatus, and any other
  * value writes mobileDataState.
  */
-public final class FlowValueForwarder implements ValueCollector {
+public final class FlowValueForwarder implements FlowCollector {
     public final int forwardIndex;
     public final AppConfigViewModel outer;
 
-    public final Object emitInt(int i, ContinuationHandle continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object emitInt(int i, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (forwardIndex) {
             case 1:
                 this.outer.storeStatus.setValue(Integer.valueOf(i));
@@ -30,21 +30,21 @@ public final class FlowValueForwarder implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object object, ContinuationHandle continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         switch (forwardIndex) {
             case 0:
                 Boolean bool = (Boolean) object;
                 // Throws NullPointerException on a null emission before isRefreshing is touched.
                 bool.getClass();
                 this.outer.isRefreshing.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Any Number is accepted; intValue() drops fractions, so 2.9 is stored as 2.
                 emitInt(((Number) object).intValue(), continuation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 emitInt(((Number) object).intValue(), continuation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +30,9 @@ import app.register.RegisterViewModel;
 import app.account.menu.AccountMenuViewModel;
 import app.account.menu.RefreshCustomer;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId fixes both the type owner is cast to and the argument shape; a mismatched pair fails with
@@ -48,13 +50,13 @@ public final class LifecycleObserverLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final ViewModel owner = this.owner;
         switch (this.caseId) {
             default: {
                 final WishlistViewModel wishlistViewModel = (WishlistViewModel)owner;
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 // The wishlist refreshes on every ON_START, not only the first.
                 if ((n_2)o2 == n_2.ON_START) {
                     wishlistViewModel.refresh();
@@ -63,8 +65,8 @@ public final class LifecycleObserverLambda implements Function2
             }
             case 5: {
                 final SpeechViewModel speechViewModel = (SpeechViewModel)owner;
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 if ((n_2)o2 == n_2.ON_START) {
                     // Voice search stops first; then an empty query dispatches Search, and a
                     // non-empty one dispatches OnQueryChanged with the current text.
@@ -80,21 +82,21 @@ public final class LifecycleObserverLambda implements Function2
             }
             case 4: {
                 final LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel)owner;
-                Intrinsics.j((Object)loyaltyViewModel, "$viewModel");
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((Object)loyaltyViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 if ((n_2)o2 == n_2.ON_START) {
                     // Both coroutines start on viewModelScope at each ON_START and run
                     // independently; neither waits for the other.
-                    BoxingUtils.launch(ViewModelKt.getViewModelScope(loyaltyViewModel), null, null, new FetchStateCoroutine(loyaltyViewModel, null), 3);
-                    BoxingUtils.launch(ViewModelKt.getViewModelScope(loyaltyViewModel), null, null, new RefreshProfileCoroutine(loyaltyViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loyaltyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStateCoroutine(loyaltyViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loyaltyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshProfileCoroutine(loyaltyViewModel, null));
                 }
                 break;
             }
             case 3: {
                 final SearchViewModel searchViewModel = (SearchViewModel)owner;
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 // Reacts only to ON_CREATE, not to later starts or resumes.
                 if ((n_2)o2 == n_2.ON_CREATE) {
                     searchViewModel.navigateToDetails();
@@ -103,8 +105,8 @@ public final class LifecycleObserverLambda implements Function2
             }
             case 2: {
                 final AccountMenuViewModel accountMenuViewModel = (AccountMenuViewModel)owner;
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 if ((n_2)o2 == n_2.ON_CREATE) {
                     accountMenuViewModel.onAction(RefreshCustomer.INSTANCE);
                 }
@@ -112,8 +114,8 @@ public final class LifecycleObserverLambda implements Function2
             }
             case 1: {
                 final RegisterViewModel registerViewModel = (RegisterViewModel)owner;
-                Intrinsics.j((LifecycleOwner)o, "<unused var>");
-                Intrinsics.j((n_2)o2, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
+                Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 // Reacts to ON_RESUME, so the action repeats each time the screen resumes.
                 if ((n_2)o2 == n_2.ON_RESUME) {
                     registerViewModel.onAction(InitializePrivacyPolicy.INSTANCE);
@@ -126,7 +128,7 @@ public final class LifecycleObserverLambda implements Function2
                 // null for either throws NullPointerException on unboxing.
                 final boolean booleanValue = (Boolean)o;
                 final int intValue = (Integer)o2;
-                Intrinsics.j((Object)appConfigViewModel, "this$0");
+                Intrinsics.checkNotNullParameter((Object)appConfigViewModel, "this$0");
                 // Above 233 exactly one update flag is set: true gives forceUpdateRequired, false
                 // gives optionalUpdateAvailable. Mask 79 keeps the other five fields.
                 if (intValue > 233) {

@@ -1,8 +1,6 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
 import U.ColorScheme;
 import U.ColorSchemeKt;
@@ -30,7 +28,9 @@ import com.bellevan.fashion.MainActivity;
 
 import f0.ComposableLambdaKt;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks one of three nested layers: the default case wraps case 1, and case 1 wraps case 0,
@@ -109,7 +109,7 @@ public final class MainActivityContent implements Function2
                                 // A null networkMonitor never reaches showPreferenceSettings; if Q
                                 // returns, throw null ends the path with a NullPointerException.
                                 if (networkMonitor == null) {
-                                    Intrinsics.Q("networkMonitor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                                     throw null;
                                 }
                                 ComposeScreensKt.showPreferenceSettings(isStoreSelected, isLoggedIn, networkMonitor, ((Number)intState.getValue()).intValue(), (Boolean)booleanState.getValue(), ((Number)extraIntState.getValue()).intValue(), mainActivity.getAppComponent().getUiState().continueAsGuestButtonClicked, (PreferenceDataStoreHelper) mainActivity.stateHolder.getValue(), mainActivity.getIntent(), composerImpl, 150995456);
@@ -157,6 +157,6 @@ public final class MainActivityContent implements Function2
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

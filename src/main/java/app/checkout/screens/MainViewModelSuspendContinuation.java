@@ -1,8 +1,8 @@
 package app.checkout.screens;
 
-import Hd.Continuation;
 
-import Jd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainViewModelSuspendContinuation extends ContinuationImpl
 {

@@ -1,8 +1,6 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.u_2;
@@ -12,6 +10,8 @@ import app.network.NetworkMonitor;
 import app.ui.screens.ComposeScreensKt;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one showPreferenceSettings call so it can be run again later with the
@@ -50,11 +50,11 @@ public final class NetworkContentLambda implements Function2
     }
     
     /**
-     * Ignores its second argument and always returns Unit.a.
+     * Ignores its second argument and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.render((Composer)o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Hd.Continuation;
 
-import Jd.SuspendLambda;
 
-import Qd.Function2;
 
-import ae.CoroutineScope;
 
 import e.m_2;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionAction extends SuspendLambda implements Function2
+public final class NotificationPermissionAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final m_2 requester;
     
@@ -30,12 +30,12 @@ public final class NotificationPermissionAction extends SuspendLambda implements
     
     /**
      * Builds a fresh instance and runs its body at once; the body has no suspension point, so
-     * Unit.a is always returned.
+     * Unit.INSTANCE is always returned.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final NotificationPermissionAction action = (NotificationPermissionAction)this.create((CoroutineScope)o, (Continuation)o2);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -44,8 +44,8 @@ public final class NotificationPermissionAction extends SuspendLambda implements
     public final Object invokeSuspend(final Object o) {
         // The incoming result goes to throwOnFailure before the permission string is passed to
         // requester.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.requester.a("android.permission.POST_NOTIFICATIONS");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.n0_2;
 
@@ -19,9 +20,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import q3.I_2;
 
-import tc.Intrinsics;
 
-public final class PaddingContentLambda implements e_2
+public final class PaddingContentLambda implements Function3
 {
     public final boolean hasBottomPadding;
     public final I_2 navController;
@@ -48,7 +48,7 @@ public final class PaddingContentLambda implements e_2
     }
     
     private final void render(final n0_2 padding, final Composer composer, final int changed) {
-        Intrinsics.j((Object)padding, "padding");
+        Intrinsics.checkNotNullParameter((Object)padding, "padding");
         int flags = changed;
         // When the 0xE bits are empty they are filled from g(padding): 4 if it returns true, 2
         // otherwise.
@@ -68,11 +68,11 @@ public final class PaddingContentLambda implements e_2
     
     /**
      * Arguments arrive as padding, composer and changed flags in that order; any other order fails
-     * on the casts. Always returns Unit.a.
+     * on the casts. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.render((n0_2)o, (Composer)o2, ((Number)o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

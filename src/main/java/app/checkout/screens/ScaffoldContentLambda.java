@@ -1,8 +1,6 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -15,6 +13,8 @@ import q3.I_2;
 import app.datastore.PreferenceDataStoreHelper;
 
 import f0.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContentLambda implements Function2
 {
@@ -52,6 +52,6 @@ public final class ScaffoldContentLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.render((Composer)o, ((Number)o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

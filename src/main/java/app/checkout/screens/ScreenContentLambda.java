@@ -1,8 +1,6 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function2;
 
 import X.Composer;
 import X.u_2;
@@ -21,6 +19,9 @@ import app.content.StoreLocator;
 import returns2.ReturnDetailsState;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs one composable with its captured argument. caseId selects which, and captured must have
@@ -45,50 +46,50 @@ public final class ScreenContentLambda implements Function2
         final Object captured = this.captured;
         switch (this.caseId) {
             case 7: {
-                tc.Intrinsics.j((ProductDetailsState)captured, "$state");
+                Intrinsics.checkNotNullParameter((ProductDetailsState)captured, "$state");
                 // Every case passes changedFlags with bit 0x1 forced on through u_2.q; the stored
                 // flags stay unchanged.
                 AuthFlowKt.WarningPanel((ProductDetailsState)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 6: {
-                tc.Intrinsics.j((LoyaltyState)captured, "$state");
+                Intrinsics.checkNotNullParameter((LoyaltyState)captured, "$state");
                 ScreenHelpersKt.LoadingBar((LoyaltyState)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 5: {
-                tc.Intrinsics.j((StoreLocator)captured, "$selectedStore");
+                Intrinsics.checkNotNullParameter((StoreLocator)captured, "$selectedStore");
                 AccountUiKt.ContactInfo((StoreLocator)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 4: {
-                tc.Intrinsics.j((ProductDetails)captured, "$cartItem");
+                Intrinsics.checkNotNullParameter((ProductDetails)captured, "$cartItem");
                 ComposeScreensKt.showCartItem((ProductDetails)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 3: {
-                tc.Intrinsics.j((ReturnDetailsState)captured, "$state");
+                Intrinsics.checkNotNullParameter((ReturnDetailsState)captured, "$state");
                 ReturnDetailsKt.ReturnItemsList((ReturnDetailsState)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 2: {
-                tc.Intrinsics.j((InviteItem)captured, "$inviteItem");
+                Intrinsics.checkNotNullParameter((InviteItem)captured, "$inviteItem");
                 ComposeScreensKt.showBannerCard((InviteItem)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 1: {
-                tc.Intrinsics.j((Qd.Function2)captured, "$onEvent");
+                Intrinsics.checkNotNullParameter((Function2)captured, "$onEvent");
                 AccountUiKt.ViewModelHost((Function2)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             case 0: {
-                tc.Intrinsics.j((d.t_2)captured, "$this_RequestNotificationPermission");
+                Intrinsics.checkNotNullParameter((d.t_2)captured, "$this_RequestNotificationPermission");
                 ComposeScreensKt.RequestNotificationPermission((d.t_2)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
             // Any caseId outside 0 to 7 lands here and treats captured as a Map.
             default: {
-                tc.Intrinsics.j((Map)captured, "$tableData");
+                Intrinsics.checkNotNullParameter((Map)captured, "$tableData");
                 AuthFlowKt.renderTable((Map)captured, composer, u_2.q(this.changedFlags | 0x1));
                 break;
             }
@@ -96,11 +97,11 @@ public final class ScreenContentLambda implements Function2
     }
     
     /**
-     * The second argument is ignored; only the Composer is used. Always returns Unit.a.
+     * The second argument is ignored; only the Composer is used. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.render((Composer)o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

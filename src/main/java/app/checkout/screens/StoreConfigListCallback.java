@@ -1,16 +1,18 @@
 package app.checkout.screens;
 
-import Dd.Unit;
 
-import Qd.Function1;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.screens.BoxingUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreConfigListCallback implements Function1
 {
@@ -23,7 +25,7 @@ public final class StoreConfigListCallback implements Function1
     }
     
     /**
-     * Both cases only launch work on viewModelScope and return Unit.a at once. The default case
+     * Both cases only launch work on viewModelScope and return Unit.INSTANCE at once. The default case
      * starts ItemRefresher and case 0 starts MatchingItemFinder, each with the same list.
      */
     @Override
@@ -31,19 +33,19 @@ public final class StoreConfigListCallback implements Function1
         final AppConfigViewModel viewModel = this.viewModel;
         switch (this.caseId) {
             default: {
-                Intrinsics.j((Object)viewModel, "this$0");
-                Intrinsics.j((List)o, "storeConfigList");
+                Intrinsics.checkNotNullParameter((Object)viewModel, "this$0");
+                Intrinsics.checkNotNullParameter((List)o, "storeConfigList");
                 // The list is passed on as is; this callback never reads it.
-                BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemRefresher(viewModel, (List)o, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemRefresher(viewModel, (List)o, null));
                 break;
             }
             case 0: {
-                Intrinsics.j((Object)viewModel, "this$0");
-                Intrinsics.j((List)o, "storeConfigList");
-                BoxingUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MatchingItemFinder(viewModel, (List)o, null), 3);
+                Intrinsics.checkNotNullParameter((Object)viewModel, "this$0");
+                Intrinsics.checkNotNullParameter((List)o, "storeConfigList");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MatchingItemFinder(viewModel, (List)o, null));
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
+import kotlin.jvm.functions.Function3;
 
 // One lambda class shared by several screens; $arity selects which body runs.
 public final class CheckoutNavigationLambda implements Function2 {
@@ -59,7 +60,7 @@ public final class CheckoutNavigationLambda implements Function2 {
       this.$$default = defaults;
    }
 
-   public CheckoutNavigationLambda(Function0 navigateBack, Function4 navigateToPayments, Qd.e_2 navigateToCheckoutAddress, CheckoutAddressSerializable address, CheckoutAddressSerializable secondAddress, SummaryViewModel viewModel, int changed, int defaults) {
+   public CheckoutNavigationLambda(Function0 navigateBack, Function4 navigateToPayments, Function3 navigateToCheckoutAddress, CheckoutAddressSerializable address, CheckoutAddressSerializable secondAddress, SummaryViewModel viewModel, int changed, int defaults) {
       this.$arity = 2;
       this.$navigateBack = navigateBack;
       this.$title = navigateToPayments;
@@ -157,7 +158,7 @@ public final class CheckoutNavigationLambda implements Function2 {
          case 2: {
             Function0 navigateBack = (Function0)this.$navigateBack;
             Function4 navigateToPayments = (Function4)this.$title;
-            Qd.e_2 navigateToCheckoutAddress = (Qd.e_2)this.$message;
+            Function3 navigateToCheckoutAddress = (Function3)this.$message;
             CheckoutAddressSerializable address = (CheckoutAddressSerializable)this.$buttonText;
             CheckoutAddressSerializable secondAddress = (CheckoutAddressSerializable)this.$retryUrl;
             SummaryViewModel viewModel = (SummaryViewModel)this.$navigateToOrderAccepted;

@@ -1,6 +1,9 @@
 package app.checkout.ui2;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.n_2;
 import X.o_2;
@@ -14,17 +17,17 @@ import java.util.List;
  * Compose content that holds the checkout inputs. On each composition that is not skipped, it
  * passes all of them unchanged to a new CheckoutWebViewLambda.
  */
-public final class FashionWebViewContent implements Qd.d_2 {
+public final class FashionWebViewContent implements Function2 {
     public final String websiteToken;
     public final String uuidToken;
     public final String customerEmail;
     public final String productId;
     public final List list;
     public final String searchKeywords;
-    public final Qd.a_2 primaryCallback;
-    public final Qd.a_2 secondaryCallback;
+    public final Function0 primaryCallback;
+    public final Function0 secondaryCallback;
 
-    public FashionWebViewContent(String websiteToken, String uuidToken, String customerEmail, String productId, List list, String searchKeywords, Qd.a_2 primaryCallback, Qd.a_2 secondaryCallback) {
+    public FashionWebViewContent(String websiteToken, String uuidToken, String customerEmail, String productId, List list, String searchKeywords, Function0 primaryCallback, Function0 secondaryCallback) {
         this.websiteToken = websiteToken;
         this.uuidToken = uuidToken;
         this.customerEmail = customerEmail;
@@ -58,9 +61,9 @@ public final class FashionWebViewContent implements Qd.d_2 {
                 remembered = w4.f_2.j(26, composerImpl);
             }
             composerImpl.q(false);
-            androidx.compose.ui.viewinterop.a_2.b(checkoutWebViewLambda, fillElement, (Qd.b_2) remembered, composerImpl, 432, 0);
+            androidx.compose.ui.viewinterop.a_2.b(checkoutWebViewLambda, fillElement, (Function1) remembered, composerImpl, 432, 0);
         }
-        // Both branches return the same C_2.a value.
-        return C_2.a;
+        // Both branches return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.checkout.ui3;
 
-import Dd.Unit;
 
 import P0.K_2;
 
@@ -30,28 +29,31 @@ import java.util.List;
 
 import q0.S;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content. Variant 0 draws the country chooser: a title, a spacer and a
  * lazy list of items. Any other variant draws one filter label per ActiveFilter in items.
  */
-public final class ChooseCountryContent implements Qd.e_2 {
+public final class ChooseCountryContent implements Function3 {
     public final int variant;
     public final List items;
-    public final Qd.Function1 onClick;
+    public final Function1 onClick;
 
-    public ChooseCountryContent(int variant, List items, Qd.Function1 onClick) {
+    public ChooseCountryContent(int variant, List items, Function1 onClick) {
         this.variant = variant;
         this.items = items;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        Qd.Function1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         List items = this.items;
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import app.util.StringOutlines;
 import java.util.ArrayList;
 import java.util.List;
 
-import tc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the choose-country screen. equals and hashCode cover all nine fields in

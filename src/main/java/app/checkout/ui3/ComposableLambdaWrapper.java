@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.ScreenComposables;
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerInput, Object changedInput) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int changedFlagsSecond = this.changedFlagsSecond;
         int changedFlagsFirst = this.changedFlagsFirst;

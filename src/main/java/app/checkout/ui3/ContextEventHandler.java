@@ -1,6 +1,7 @@
 package app.checkout.ui3;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wishlist.WishlistEvent;
 
@@ -43,7 +44,6 @@ import app.orders.offline.OfflineOrderResult;
 import returns2.ErrorState;
 import returndetails.ReturnDetailsEvent;
 
-import runtime.Checks;
 
 /**
  * Event sink bound to a Context, where caseIndex picks the event family that input must belong to.
@@ -65,15 +65,15 @@ public final class ContextEventHandler implements Lambda1 {
      */
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Context context = this.context;
 
         switch (caseIndex) {
             case 0: {
                 AddressSelectedEvent event = (AddressSelectedEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof Error) {
                     // The message is resolved against this context at the moment it is shown.
                     ComposeScreensKt.showToast(context, ((Error) event).error.resolve(context));
@@ -89,8 +89,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 1: {
                 AddressUpdateEvent event = (AddressUpdateEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ShowError) {
                     ComposeScreensKt.showToast(context, ((ShowError) event).errorText.resolve(context));
                 } else {
@@ -104,8 +104,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 2: {
                 events.Event event = (events.Event) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only ErrorEvent is accepted here, and any other Event throws.
                 if (!(event instanceof ErrorEvent)) {
                     throw new InvalidResultException();
@@ -116,8 +116,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 3: {
                 OfflineOrderResult result = (OfflineOrderResult) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(result, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(result, "event");
                 if (!(result instanceof OfflineOrderError)) {
                     throw new InvalidResultException();
                 }
@@ -132,14 +132,14 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 5: {
                 messages.Event event = (messages.Event) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ShowMessage) {
                     ComposeScreensKt.showToast(context, ((ShowMessage) event).message.resolve(context));
                 } else {
@@ -156,14 +156,14 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 7: {
                 ReturnDetailsEvent event = (ReturnDetailsEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof ErrorState)) {
                     throw new InvalidResultException();
                 }
@@ -173,8 +173,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 8: {
                 ShippingMessage event = (ShippingMessage) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // These are fully qualified because ShowError and ShowSuccess from the address
                 // package already hold those simple names.
                 if (event instanceof app.checkout.address2.ShowError) {
@@ -190,8 +190,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 9: {
                 EditorialEvent event = (EditorialEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Other subtypes fall through silently, unlike case 8, which throws.
                 if (event instanceof EditorialError) {
                     ComposeScreensKt.showToast(context, ((EditorialError) event).errorText.resolve(context));
@@ -203,8 +203,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 10: {
                 AddressLoadEvent event = (AddressLoadEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof LanguageChangedEvent) {
                     // Same Activity requirement as case 0.
                     ScreenComposablesKt.changeAppLanguage((Activity) context, ((LanguageChangedEvent) event).localeTag);
@@ -222,8 +222,8 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 12:
@@ -231,14 +231,14 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 13: {
                 UiEffect event = (UiEffect) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // UiEffect subtypes other than these two results are ignored without a message.
                 if (event instanceof ErrorResult) {
                     ComposeScreensKt.showToast(context, ((ErrorResult) event).errorText.resolve(context));
@@ -250,8 +250,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 14: {
                 UiEffect event = (UiEffect) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Cases 14 and 15 show errors only, so a SuccessResult is dropped without a
                 // message.
                 if (event instanceof ErrorResult) {
@@ -262,8 +262,8 @@ public final class ContextEventHandler implements Lambda1 {
 
             case 15: {
                 UiEffect event = (UiEffect) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ErrorResult) {
                     ComposeScreensKt.showToast(context, ((ErrorResult) event).errorText.resolve(context));
                 }
@@ -275,8 +275,8 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 17:
@@ -284,8 +284,8 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             case 18:
@@ -293,16 +293,16 @@ public final class ContextEventHandler implements Lambda1 {
                 if (input != null) {
                     throw new ClassCastException();
                 }
-                Checks.notNull(context, "$context");
-                Checks.notNull(null, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(null, "event");
                 throw null;
 
             // Every index not listed above, including negatives and anything from 19 up, treats
             // input as a WishlistEvent.
             default: {
                 WishlistEvent event = (WishlistEvent) input;
-                Checks.notNull(context, "$context");
-                Checks.notNull(event, "event");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // These are fully qualified because ErrorResult and SuccessResult from
                 // app.loyalty3 are imported under the same simple names.
                 if (event instanceof app.wishlist.ErrorResult) {

@@ -1,6 +1,5 @@
 package app.checkout.ui3;
 
-import Dd.Unit;
 
 import X.Composer;
 
@@ -9,18 +8,21 @@ import app.ui.screens.AccountUiKt;
 import app.ui.screens.ScreenHelpersKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the list and callback with one of several composables, chosen by variant. Variants 1 and
  * 2 both render ProductCarousel, and any variant other than 0, 1 or 2 renders SubcategoryList.
  */
-public final class CountryListContent implements Qd.Function2 {
+public final class CountryListContent implements Function2 {
     public final int variant;
     public final List countries;
-    public final Qd.Function1 onStoreSelected;
+    public final Function1 onStoreSelected;
     public final int changedFlags;
 
-    public CountryListContent(int changedFlags, int variant, List countries, Qd.Function1 onStoreSelected) {
+    public CountryListContent(int changedFlags, int variant, List countries, Function1 onStoreSelected) {
         this.variant = variant;
         this.countries = countries;
         this.onStoreSelected = onStoreSelected;
@@ -32,7 +34,7 @@ public final class CountryListContent implements Qd.Function2 {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changedFlags = this.changedFlags;
-        Qd.Function1 onStoreSelected = this.onStoreSelected;
+        Function1 onStoreSelected = this.onStoreSelected;
         List countries = this.countries;
         Composer composer = (Composer) obj;
         switch (variant) {

@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import app.ui.StringResource;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a message resource. ContextEventHandler case 0 resolves it against its context
@@ -21,7 +21,7 @@ public final class Error implements AddressSelectedEvent {
         if (!(other instanceof Error)) return false;
 
         Error that = (Error) other;
-        return Checks.equal(this.error, that.error);
+        return Intrinsics.areEqual(this.error, that.error);
     }
 
     @Override

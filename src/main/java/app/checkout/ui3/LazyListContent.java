@@ -1,22 +1,23 @@
 package app.checkout.ui3;
 
-import Dd.Unit;
 
 import app.gender.GenderContentType;
 import app.orders.OfflineOrderContentType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one lazy-list item per entry of countries. Variant 0 uses CountryContentType, variant 1
  * uses OfflineOrderContentType, and any other value uses GenderContentType.
  */
-public final class LazyListContent implements Qd.Function1 {
+public final class LazyListContent implements Function1 {
     public final int variant;
     public final List countries;
-    public final Qd.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public LazyListContent(int variant, List countries, Qd.Function1 onSelect) {
+    public LazyListContent(int variant, List countries, Function1 onSelect) {
         this.variant = variant;
         this.countries = countries;
         this.onSelect = onSelect;
@@ -26,7 +27,7 @@ public final class LazyListContent implements Qd.Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        Qd.Function1 function1 = onSelect;
+        Function1 function1 = onSelect;
         List list = countries;
         F.x_2 scope = (F.x_2) obj;
         switch (variant) {

@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import app.model.StoreConfig;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen store config. Equality and hash depend only on that config, so two
@@ -13,7 +13,7 @@ public final class OnStoreSelect implements FacebookTokenAction {
 
     public OnStoreSelect(StoreConfig storeConfig) {
         // Rejecting null here is what lets hashCode call the config directly.
-        Checks.notNull(storeConfig, "selectedStoreConfig");
+        Intrinsics.checkNotNullParameter(storeConfig, "selectedStoreConfig");
         this.selectedStoreConfig = storeConfig;
     }
 
@@ -23,7 +23,7 @@ public final class OnStoreSelect implements FacebookTokenAction {
         if (!(other instanceof OnStoreSelect)) return false;
 
         OnStoreSelect that = (OnStoreSelect) other;
-        return Checks.equal(this.selectedStoreConfig, that.selectedStoreConfig);
+        return Intrinsics.areEqual(this.selectedStoreConfig, that.selectedStoreConfig);
     }
 
     @Override

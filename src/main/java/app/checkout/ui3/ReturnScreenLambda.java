@@ -10,7 +10,14 @@ import F0.O_2;
 
 import I9.E3_2;
 import I9.U5_2;
-import I9.o3_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import P0.K_2;
 
@@ -78,7 +85,7 @@ import x.L_2;
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs and {@link #payload} carries its data.
  */
-public final class ReturnScreenLambda implements Qd.e_2 {
+public final class ReturnScreenLambda implements Function3 {
     /**
      * Chooses the body. Kinds 0, 6 and any kind above 8 go to renderButtonContent. Kinds 1 and 7
      * go to renderAnimatedContent. Kinds 2, 3, 4, 5 and 8 go to renderLazyItem. Kinds are never
@@ -86,7 +93,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
      */
     public final int kind;
     /**
-     * Its runtime type must match kind: 0 CountryButtonState, 1 Qd.a_2, 2 OfflineOrderUi, 3
+     * Its runtime type must match kind: 0 CountryButtonState, 1 Function0, 2 OfflineOrderUi, 3
      * ReturnDetailsState, 4 String, 5 OptionalText, 6 OptionLabel, 7 StoreLocator, 8
      * CatalogSection, and WishlistItem for any kind above 8. Nothing is checked when the instance
      * is built. A mismatch fails with ClassCastException at the cast in the body.
@@ -103,7 +110,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
      * header row, detail rows, shipping address, products, bank account, comments.
      */
     private final void renderReturnForm(androidx.compose.foundation.lazy.a_2 itemScope, X.o_2 composer, int changed) {
-        tc.a_2.j(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip recomposition when nothing changed.
         if ((changed & 0x51) == 16) {
             X.s_2 impl = (X.s_2) composer;
@@ -146,7 +153,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         H0.i_2 setCompositionLocals = H0.k_2.e;
         g4.f_2.v(impl, compositionLocals, setCompositionLocals);
         H0.i_2 setCompositeKeyHash = H0.k_2.g;
-        if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
             ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         H0.i_2 setModifier = H0.k_2.d;
@@ -159,7 +166,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         }
         // The first header text is the only weighted child of the row, so it takes the width left
         // after the status label.
-        LayoutWeightElement element = new LayoutWeightElement(o3_2.c(0.7F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(0.7F, Float.MAX_VALUE), true);
         // Shows the localized return label followed directly by the return id. No separator is
         // added here.
         a5_2.b(StringUtils.concat(U5_2.r(R.string.return_hash_tag, impl), details.returnItem.id), element, d2_2.b(impl).b, 0L, null, null, null, 0L,
@@ -197,7 +204,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         }
         g4.f_2.v(impl, rowMeasurePolicy1, setMeasurePolicy);
         g4.f_2.v(impl, compositionLocals1, setCompositionLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash1)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash1)) {
             ErrorMapper.updateCompositeKeyHash(compositeKeyHash1, impl, compositeKeyHash1, setCompositeKeyHash);
         }
         g4.f_2.v(impl, materializedModifier1, setModifier);
@@ -228,7 +235,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         }
         g4.f_2.v(impl, rowMeasurePolicy2, setMeasurePolicy);
         g4.f_2.v(impl, compositionLocals2, setCompositionLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash2)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash2)) {
             ErrorMapper.updateCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
         }
         g4.f_2.v(impl, materializedModifier2, setModifier);
@@ -258,7 +265,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         }
         g4.f_2.v(impl, rowMeasurePolicy3, setMeasurePolicy);
         g4.f_2.v(impl, compositionLocals3, setCompositionLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash3)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash3)) {
             ErrorMapper.updateCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
         }
         g4.f_2.v(impl, materializedModifier3, setModifier);
@@ -287,7 +294,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         }
         g4.f_2.v(impl, rowMeasurePolicy4, setMeasurePolicy);
         g4.f_2.v(impl, compositionLocals4, setCompositionLocals);
-        if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash4)) {
+        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash4)) {
             ErrorMapper.updateCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
         }
         g4.f_2.v(impl, materializedModifier4, setModifier);
@@ -374,7 +381,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
             H0.i_2 setCompositionLocals2 = H0.k_2.e;
             g4.f_2.v(impl, commentLocals, setCompositionLocals2);
             H0.i_2 setCompositeKeyHash2 = H0.k_2.g;
-            if (impl.O || !tc.a_2.d(impl.N(), commentKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), commentKeyHash)) {
                 ErrorMapper.updateCompositeKeyHash(commentKeyHash, impl, commentKeyHash, setCompositeKeyHash2);
             }
             H0.i_2 setModifier2 = H0.k_2.d;
@@ -396,7 +403,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
             }
             g4.f_2.v(impl, headerRowPolicy, setMeasurePolicy2);
             g4.f_2.v(impl, headerLocals, setCompositionLocals2);
-            if (impl.O || !tc.a_2.d(impl.N(), headerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), headerKeyHash)) {
                 ErrorMapper.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setCompositeKeyHash2);
             }
             g4.f_2.v(impl, headerMaterialized, setModifier2);
@@ -433,7 +440,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         switch (kindValue) {
             case 0:
                 {
-                    tc.a_2.j(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // 0x51 is binary 1010001. The test holds only when bit 4 of changed is set and
                     // bits 0 and 6 are clear, and the body is then skipped if impl.D() also
                     // returns true. The same test opens every branch in this file that receives
@@ -476,7 +483,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(impl, boxPolicy, H0.k_2.f);
                     g4.f_2.v(impl, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(impl, materialized, H0.k_2.d);
@@ -506,7 +513,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 }
             case 6:
                 {
-                    tc.a_2.j(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -536,7 +543,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(composer, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composer, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
@@ -556,7 +563,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -586,7 +593,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(composer, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composer, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
@@ -594,7 +601,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                     // Turkish default locale, "i" would otherwise become "İ".
                     String upperText = item.title.toUpperCase(Locale.ROOT);
-                    tc.a_2.i(upperText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     // Same rule as the option branch: contrast color when the item is selected or
                     // when a_2.o returns true.
                     long textColor = !androidx.compose.foundation.a_2.o(composer) && !item.selected ? CardTokens.labelText : CardTokens.contrast;
@@ -622,7 +629,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         switch (kindValue) {
             case 2:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -630,9 +637,9 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                             return;
                         }
                     }
-                    // Yd.q_2.w0 is applied to the localized order string, and the order id is
+                    // StringsKt.capitalize is applied to the localized order string, and the order id is
                     // appended after one space.
-                    String title = Yd.q_2.w0(U5_2.r(R.string.order, composer));
+                    String title = StringsKt.capitalize(U5_2.r(R.string.order, composer));
                     OfflineOrderUi ui = (OfflineOrderUi) payloadValue;
                     String titleWithId = title + " " + ui.getOrderId();
                     U0.v_2 fontFamily = AppFonts.family;
@@ -662,7 +669,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     OfflineOrderComposables.OrderItems(ui.getOrderItems(), composer, 8);
                     j0.q_2 totalTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                             0.0F, itemGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, itemGap, 7);
-                    String totalLabel = Yd.q_2.w0(U5_2.r(R.string.total, composer));
+                    String totalLabel = StringsKt.capitalize(U5_2.r(R.string.total, composer));
                     long sizeSp20b = E3_2.t(20);
                     long sizeSp0 = E3_2.t(0);
                     long sizeSp44 = E3_2.t(44);
@@ -692,11 +699,11 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(composer, rowPolicy, H0.k_2.f);
                     g4.f_2.v(composer, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, rowMaterialized, H0.k_2.d);
-                    String orderTotalLabel = Yd.q_2.w0(U5_2.r(R.string.order_total, composer));
+                    String orderTotalLabel = StringsKt.capitalize(U5_2.r(R.string.order_total, composer));
                     K_2 orderTotalStyle = d2_2.d(composer).k;
                     a5_2.b(orderTotalLabel, null, d2_2.b(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderTotalStyle,
                             composer, 0, 0, 65530);
@@ -710,7 +717,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     // The leader line is the only weighted child of the row, so it fills the width
                     // between the order total label and the price.
                     ComposeScreensKt.LeaderLine(lineColor,
-                            androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(o3_2.c(1.0F,
+                            androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), 5, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7), composer, 0, 0);
                     String totalPrice = ui.getTotalPrice();
                     K_2 totalPriceStyle = d2_2.d(composer).k;
@@ -727,7 +734,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 return;
             case 4:
                 {
-                    tc.a_2.j(itemScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -758,7 +765,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(composer, rowPolicy, H0.k_2.f);
                     g4.f_2.v(composer, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
@@ -774,7 +781,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 }
             case 5:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -805,7 +812,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     g4.f_2.v(composer, rowPolicy, H0.k_2.f);
                     g4.f_2.v(composer, compositionLocals, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
@@ -825,7 +832,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
@@ -858,9 +865,9 @@ public final class ReturnScreenLambda implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // Every kind returns this same unit value. The result carries no data.
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderButtonContent((v0_2) receiver, (X.o_2) composerValue, ((Number) changedValue).intValue());
@@ -912,7 +919,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
     }
 
     /**
-     * Kind 1 draws a single box driven by a Qd.a_2 payload. Every other kind draws store details
+     * Kind 1 draws a single box driven by a Function0 payload. Every other kind draws store details
      * from a StoreLocator payload.
      */
     public final void renderAnimatedContent(L_2 scope, X.o_2 composer) {
@@ -922,11 +929,11 @@ public final class ReturnScreenLambda implements Qd.e_2 {
         switch (kindValue) {
             case 1:
                 {
-                    tc.a_2.j(scope, "$this$AnimatedVisibility");
-                    Dd.C_2 unit = Dd.C_2.a;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Unit unit = Unit.INSTANCE;
                     X.s_2 impl = (X.s_2) composer;
                     impl.Y(-1333183141);
-                    Qd.a_2 action = (Qd.a_2) payloadValue;
+                    Function0 action = (Function0) payloadValue;
                     // The AnimatedVisibilityCoroutine block is rebuilt only when the action
                     // instance changes or N() returns X.n_2.b. Otherwise the stored block is
                     // reused, so I_2.a gets the same object across recompositions.
@@ -936,7 +943,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                         rememberedValue = new AnimatedVisibilityCoroutine(action, null);
                         impl.i0(rememberedValue);
                     }
-                    Qd.d_2 block = (Qd.d_2) rememberedValue;
+                    Function2 block = (Function2) rememberedValue;
                     impl.q(false);
                     E.s_2.a(androidx.compose.foundation.a_2.f(I_2.a(modifierCompanion, unit, block), q0.x_2.c(q0.x_2.b, 0.56F), S.a)
                             .e(androidx.compose.foundation.layout.d_2.c), impl, 0);
@@ -944,7 +951,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     StoreLocator locator = (StoreLocator) payloadValue;
                     E.f_2 verticalArrangement = E.m_2.c;
                     j0.g_2 startAlignment = j0.b_2.T;
@@ -973,7 +980,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     H0.i_2 setCompositionLocals = H0.k_2.e;
                     g4.f_2.v(composer, compositionLocals, setCompositionLocals);
                     H0.i_2 setCompositeKeyHash = H0.k_2.g;
-                    if (impl.O || !tc.a_2.d(impl.N(), compositeKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -999,7 +1006,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, addressRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, addressLocals, setCompositionLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), addressKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), addressKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(addressKeyHash, impl, addressKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, addressMaterialized, setModifier);
@@ -1034,7 +1041,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, emailRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, emailLocals, setCompositionLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), emailKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), emailKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(emailKeyHash, impl, emailKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, emailMaterialized, setModifier);
@@ -1074,7 +1081,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                         }
                         g4.f_2.v(composer, phoneRowPolicy, setMeasurePolicy);
                         g4.f_2.v(composer, phoneLocals, setCompositionLocals);
-                        if (impl.O || !tc.a_2.d(impl.N(), phoneKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), phoneKeyHash)) {
                             ErrorMapper.updateCompositeKeyHash(phoneKeyHash, impl, phoneKeyHash, setCompositeKeyHash);
                         }
                         g4.f_2.v(composer, phoneMaterialized, setModifier);
@@ -1105,7 +1112,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, hoursColumnPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, hoursLocals, setCompositionLocals);
-                    if (impl.O || !tc.a_2.d(impl.N(), hoursKeyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), hoursKeyHash)) {
                         ErrorMapper.updateCompositeKeyHash(hoursKeyHash, impl, hoursKeyHash, setCompositeKeyHash);
                     }
                     g4.f_2.v(composer, hoursMaterialized, setModifier);
@@ -1123,9 +1130,9 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                     // Entries render in list order, with b drawn first as the day and e second as
                     // the hours. An empty list leaves only the opening hours title. The cast is
                     // unchecked, so a non-String element fails only when it is read.
-                    for (Dd.l_2 pair : (List<Dd.l_2>) locator.openingHours) {
-                        String dayName = (String) pair.b;
-                        String dayHours = (String) pair.e;
+                    for (Pair pair : (List<Pair>) locator.openingHours) {
+                        String dayName = (String) pair.getFirst();
+                        String dayHours = (String) pair.getSecond();
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         u0_2 dayRowPolicy = s0_2.b(E.m_2.g, j0.b_2.A, composer, 6);
                         int dayKeyHash = impl.P;
@@ -1146,7 +1153,7 @@ public final class ReturnScreenLambda implements Qd.e_2 {
                         g4.f_2.v(composer, dayRowPolicy, H0.k_2.f);
                         g4.f_2.v(composer, dayLocals, H0.k_2.e);
                         H0.i_2 daySetCompositeKeyHash = H0.k_2.g;
-                        if (impl.O || !tc.a_2.d(impl.N(), dayKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), dayKeyHash)) {
                             ErrorMapper.updateCompositeKeyHash(dayKeyHash, impl, dayKeyHash, daySetCompositeKeyHash);
                         }
                         g4.f_2.v(composer, dayMaterialized, H0.k_2.d);

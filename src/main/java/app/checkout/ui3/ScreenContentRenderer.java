@@ -1,6 +1,8 @@
 package app.checkout.ui3;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.catalog.intent.HomeLandingState;
 
@@ -22,7 +24,6 @@ import returns.InitializeReturnItems;
 
 import app.loyalty3.LoyaltyState;
 
-import flows.ValueFlow;
 
 import java.util.List;
 
@@ -64,7 +65,6 @@ import returns2.ReturnDetailsState;
 
 import returns3.ReturnItem;
 
-import runtime.Checks;
 
 /**
  * Deferred call that re-runs one composable with the two values captured at creation. caseIndex
@@ -105,7 +105,7 @@ public final class ScreenContentRenderer implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composerInput, Object changedInput) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int changedFlags = this.changedFlags;
         Object capturedFirst = this.capturedFirst;
@@ -120,8 +120,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onCountrySelected = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(storeConfig, "$store");
-                Checks.notNull(onCountrySelected, "$onCountrySelected");
+                Intrinsics.checkNotNullParameter(storeConfig, "$store");
+                Intrinsics.checkNotNullParameter(onCountrySelected, "$onCountrySelected");
                 // changedFlags | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7 and 7
                 // stays 7.
                 AccountUiKt.StoreCountryRowPadded(storeConfig, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
@@ -133,8 +133,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(messageWithFlag, "$state");
-                Checks.notNull(action, "$action");
+                Intrinsics.checkNotNullParameter(messageWithFlag, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 AccountUiKt.SplashScreen(messageWithFlag, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -144,8 +144,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(forgotPasswordState, "$state");
-                Checks.notNull(action, "$action");
+                Intrinsics.checkNotNullParameter(forgotPasswordState, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 ScreenParts.FillScreenContent(forgotPasswordState, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -155,8 +155,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(signInState, "$state");
-                Checks.notNull(action, "$action");
+                Intrinsics.checkNotNullParameter(signInState, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 StateScreens.signInScreen(signInState, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -168,8 +168,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda0 navigateToOnlineOrderDetails = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(onlineOrder, "$onlineOrder");
-                Checks.notNull(navigateToOnlineOrderDetails, "$navigateToOnlineOrderDetails");
+                Intrinsics.checkNotNullParameter(onlineOrder, "$onlineOrder");
+                Intrinsics.checkNotNullParameter(navigateToOnlineOrderDetails, "$navigateToOnlineOrderDetails");
                 ScreenParts.PaddedSurface(onlineOrder, navigateToOnlineOrderDetails, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -179,8 +179,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onAction = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(item, "$currentItem");
-                Checks.notNull(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(item, "$currentItem");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 ScreenComposablesKt.ReturnItemDetails(item, onAction, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -192,10 +192,10 @@ public final class ScreenContentRenderer implements Lambda2 {
                 List returnOrderItems = (List) capturedFirst;
                 LifecycleOwner source = (LifecycleOwner) composerInput;
                 Lifecycle.Event lifecycleEvent = (Lifecycle.Event) changedInput;
-                Checks.notNull(returnOrderItems, "$returnOrderItems");
+                Intrinsics.checkNotNullParameter(returnOrderItems, "$returnOrderItems");
                 // The owner is only checked for null and is never used afterwards.
-                Checks.notNull(source, "<unused var>");
-                Checks.notNull(lifecycleEvent, "lifecycleEvent");
+                Intrinsics.checkNotNullParameter(source, "<unused var>");
+                Intrinsics.checkNotNullParameter(lifecycleEvent, "lifecycleEvent");
                 // Only ON_RESUME acts, and every other lifecycle event is ignored.
                 switch (lifecycleEvent) {
                     case ON_RESUME:
@@ -219,8 +219,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onAction = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 CartItemsKt.OnlineOrderDetailsScreen(state, onAction, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -232,8 +232,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 String content = (String) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(title, "$title");
-                Checks.notNull(content, "$content");
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 CartItemsKt.TitleAndContent(title, content, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -243,8 +243,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda0 navigateToReturnDetails = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(returnItem, "$returnItem");
-                Checks.notNull(navigateToReturnDetails, "$navigateToReturnDetails");
+                Intrinsics.checkNotNullParameter(returnItem, "$returnItem");
+                Intrinsics.checkNotNullParameter(navigateToReturnDetails, "$navigateToReturnDetails");
                 ComposeScreensKt.showMessageCard(returnItem, navigateToReturnDetails, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -254,8 +254,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda0 navigateBack = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 CartItemsKt.ReturnsScaffold(state, navigateBack, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -265,8 +265,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onAction = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 ContentScreens.ContentBanner(state, onAction, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -277,8 +277,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 String text = (String) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(icon, "$icon");
-                Checks.notNull(text, "$text");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ScreenWidgets.IconLabel(icon, text, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -288,8 +288,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(homeLandingState, "$state");
-                Checks.notNull(action, "$action");
+                Intrinsics.checkNotNullParameter(homeLandingState, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 StateScreens.renderItemList(homeLandingState, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -299,8 +299,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onCountrySelected = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(deliveryInfo, "$store");
-                Checks.notNull(onCountrySelected, "$onCountrySelected");
+                Intrinsics.checkNotNullParameter(deliveryInfo, "$store");
+                Intrinsics.checkNotNullParameter(onCountrySelected, "$onCountrySelected");
                 // Unlike case 0, this country row takes a DeliveryInfo rather than a
                 // StoreConfigUi.
                 AccountUiKt.StoreCountryRow(deliveryInfo, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
@@ -312,8 +312,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda0 navigateBack = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 AccountUiKt.ScreenWithNavigation(state, navigateBack, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -323,8 +323,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onStoreLocatorClicked = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(storeLocator, "$storeLocator");
-                Checks.notNull(onStoreLocatorClicked, "$onStoreLocatorClicked");
+                Intrinsics.checkNotNullParameter(storeLocator, "$storeLocator");
+                Intrinsics.checkNotNullParameter(onStoreLocatorClicked, "$onStoreLocatorClicked");
                 ScreenComposables.StoreLocatorCard(storeLocator, onStoreLocatorClicked, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -334,8 +334,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(action, "$action");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 ScreenWidgets.PromoBanner(state, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -345,8 +345,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda0 onClicked = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(onClicked, "$onClicked");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onClicked, "$onClicked");
                 AccountUiKt.ProductListScreen(state, onClicked, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -356,8 +356,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 SearchOption option = (SearchOption) capturedSecond;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(onAction, "$onAction");
-                Checks.notNull(option, "$option");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(option, "$option");
                 // This is the only call that takes the callback before the data, matching the
                 // first constructor's order.
                 ScreenComposables.FilterOptionRow(onAction, option, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
@@ -369,8 +369,8 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onAction = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(state, "$state");
-                Checks.notNull(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 ContentScreens.WishlistScaffold(state, onAction, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
@@ -380,21 +380,21 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Lambda1 onAction = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(productDetails, "$productDetails");
-                Checks.notNull(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(productDetails, "$productDetails");
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 ContentScreens.renderItem(productDetails, onAction, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
 
             // Any caseIndex outside 0 to 21, including negatives, lands here. In that case the
-            // captures must be a ValueFlow and a Lambda0.
+            // captures must be a StateFlow and a Lambda0.
             default: {
-                ValueFlow isConnectedFlow = (ValueFlow) capturedSecond;
+                StateFlow isConnectedFlow = (StateFlow) capturedSecond;
                 Lambda0 onNoInternet = (Lambda0) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
-                Checks.notNull(isConnectedFlow, "$isConnectedFlow");
-                Checks.notNull(onNoInternet, "$onNoInternet");
+                Intrinsics.checkNotNullParameter(isConnectedFlow, "$isConnectedFlow");
+                Intrinsics.checkNotNullParameter(onNoInternet, "$onNoInternet");
                 CartItemsKt.CollectConnectionState(isConnectedFlow, onNoInternet, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import app.model.StoreConfig;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model pairing a store config with its checked flag. Two rows are equal only when both the
@@ -14,7 +14,7 @@ public final class StoreConfigUi {
 
     public StoreConfigUi(StoreConfig storeConfig, boolean checked) {
         // Rejects a null config before storing it, which hashCode and equals depend on.
-        Checks.notNull(storeConfig, "storeConfig");
+        Intrinsics.checkNotNullParameter(storeConfig, "storeConfig");
         this.storeConfig = storeConfig;
         this.checked = checked;
     }
@@ -25,7 +25,7 @@ public final class StoreConfigUi {
         if (!(other instanceof StoreConfigUi)) return false;
 
         StoreConfigUi that = (StoreConfigUi) other;
-        if (!Checks.equal(this.storeConfig, that.storeConfig)) return false;
+        if (!Intrinsics.areEqual(this.storeConfig, that.storeConfig)) return false;
         return this.checked == that.checked;
     }
 

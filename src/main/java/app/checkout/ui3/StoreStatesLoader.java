@@ -1,27 +1,28 @@
 package app.checkout.ui3;
 
-import Dd.Unit;
 
-import Ed.CollectionsKt;
 
-import Hd.Continuation;
 
-import I9.ResultKt;
+import kotlin.ResultKt;
 
-import Jd.SuspendLambda;
 
 import app.model.StoreConfig;
 import app.model.StoreConfigDetails;
 
 import java.util.ArrayList;
 
-import tc.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the country list, marking which entry matches selectedConfig, and publishes the result
  * as the new state.
  */
-public final class StoreStatesLoader extends SuspendLambda implements Qd.Function2 {
+public final class StoreStatesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseCountryViewModel viewModel;
     public final StoreConfig selectedConfig;
 

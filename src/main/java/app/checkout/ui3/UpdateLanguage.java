@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a locale tag. ContextEventHandler case 0 passes the tag to changeAppLanguage,
@@ -19,7 +19,7 @@ public final class UpdateLanguage implements AddressSelectedEvent {
         if (!(other instanceof UpdateLanguage)) return false;
 
         UpdateLanguage that = (UpdateLanguage) other;
-        return Checks.equal(this.localeTag, that.localeTag);
+        return Intrinsics.areEqual(this.localeTag, that.localeTag);
     }
 
     @Override

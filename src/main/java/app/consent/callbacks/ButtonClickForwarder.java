@@ -1,21 +1,21 @@
 package app.consent.callbacks;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import net.consentmanager.sdk.consentlayer.model.valueObjects.CmpButtonEvent;
 
-import scope.CoroutineScope;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that hands a button event to the registered button callback. */
-public final class ButtonClickForwarder extends SuspendLambda implements Function2 {
+public final class ButtonClickForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmpButtonEvent event;
 
     /**
@@ -46,7 +46,7 @@ public final class ButtonClickForwarder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         // Kept first so the callback runs only if this call returns normally.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The callback is read when this runs, not when the event was captured; a null callback
         // throws NullPointerException.
         CmpCallbackRegistry.buttonClickedCallback.onButtonClicked(this.event);

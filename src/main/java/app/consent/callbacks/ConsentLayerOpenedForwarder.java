@@ -1,19 +1,19 @@
 package app.consent.callbacks;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
-import functions.Function2;
 
-import lang.Unit;
 
-import scope.CoroutineScope;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that notifies the registered open callback. */
-public final class ConsentLayerOpenedForwarder extends SuspendLambda implements Function2 {
+public final class ConsentLayerOpenedForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create always passes 2, matching the two arguments of invoke.
      */
@@ -38,7 +38,7 @@ public final class ConsentLayerOpenedForwarder extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object o) {
         // Must stay first so the callback runs only if this returns normally.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The callback is read at run time; a null one throws NullPointerException.
         CmpCallbackRegistry.openCallback.onConsentLayerOpened();
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.consent.callbacks;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import net.consentmanager.sdk.common.CmpError;
 
-import scope.CoroutineScope;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that reports an error to the registered error callback. */
-public final class ErrorForwarder extends SuspendLambda implements Function2 {
+public final class ErrorForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CmpError error;
     public final String message;
 
@@ -45,7 +45,7 @@ public final class ErrorForwarder extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         // Kept first so the error callback runs only if this returns normally.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The callback is read at run time, so whatever is registered then receives the error; a
         // null callback throws NullPointerException.
         CmpCallbackRegistry.errorCallback.onErrorOccurred(this.error, this.message);

@@ -1,21 +1,21 @@
 package app.consent.callbacks;
 
-import continuation.Continuation;
 
-import coroutines.SuspendLambda;
 
-import functions.Function2;
 
-import lang.Unit;
 
-import scope.CoroutineScope;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that passes the consent map to the registered analytics interface. */
-public final class GoogleConsentUpdater extends SuspendLambda implements Function2 {
+public final class GoogleConsentUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map consentMap;
 
     public GoogleConsentUpdater(final Map consentMap, final Continuation continuation) {
@@ -43,7 +43,7 @@ public final class GoogleConsentUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         // Kept first so the update happens only if this returns normally.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // The interface is read at run time, and a null one throws NullPointerException. The map
         // is forwarded as stored.
         CmpCallbackRegistry.analyticsInterface.updateGoogleConsent(this.consentMap);

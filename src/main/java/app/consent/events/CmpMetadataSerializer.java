@@ -92,14 +92,14 @@ public final class CmpMetadataSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field equal to its default ("", or "string" for type) is written only when composite.A
         // returns true. Otherwise it is left out, and reading restores the same default.
-        if (composite.A(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (composite.A(serialDescriptor) || !Intrinsics.areEqual(value.value, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.value, "")) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.value);
         }
         // The default for type is "string", not "". This must match CmpMetadata.
-        if (composite.A(serialDescriptor) || !Intrinsics.areEqual(value.type, "string")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.type, "string")) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
         }
         composite.endStructure(serialDescriptor);

@@ -80,7 +80,7 @@ public final class PurposeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.D(0, value.id, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
         composite.endStructure(serialDescriptor);
     }
 

@@ -12,7 +12,7 @@ import tasks.CardValidationContinuation;
 
 import usecase.ConsentUseCase;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CmpMainThread {
     /**
@@ -24,9 +24,9 @@ public abstract class CmpMainThread {
     public static CmpWebView activeWebView;
 
     public static void loadUrlOnMainThread(Context context, String url, CmpLayerAppEventListenerInterface listener, ConsentUseCase useCase) {
-        a_2.j(context, "context");
-        a_2.j(url, "url");
-        a_2.j(listener, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(listener, "callback");
         // The load is posted, not run here, so it is safe to call from any thread.
         mainHandler.post(new InitialCoroutine(context, useCase, listener, url, 7));
     }

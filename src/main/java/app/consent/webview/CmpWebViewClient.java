@@ -17,7 +17,7 @@ import serialization.internal.DescriptorLambda;
 
 import net.consentmanager.sdk.consentlayer.model.CmpConfig;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextUtils2;
 
@@ -42,10 +42,10 @@ public final class CmpWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        a_2.j(view, "view");
-        a_2.j(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        a_2.i(url, "request.url.toString()");
+        Intrinsics.checkNotNullExpressionValue(url, "request.url.toString()");
         return handleUrl(url);
     }
 
@@ -61,7 +61,7 @@ public final class CmpWebViewClient extends WebViewClient {
             return false;
         }
         String parsedUrl = Uri.parse(url).toString();
-        a_2.i(parsedUrl, "parse(url).toString()");
+        Intrinsics.checkNotNullExpressionValue(parsedUrl, "parse(url).toString()");
         Iterable<String> whitelist = (Iterable<String>) CmpConfig.INSTANCE.getDomainWhitelist();
         // An empty whitelist skips the loop. A non-Collection iterable is always walked.
         if (!(whitelist instanceof Collection) || !((Collection) whitelist).isEmpty()) {
@@ -76,7 +76,7 @@ public final class CmpWebViewClient extends WebViewClient {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because this context may not be an
         // Activity.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(268435456);
-        a_2.i(intent, "Intent(Intent.ACTION_VIE\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         try {
             context.startActivity(intent);
             return true;

@@ -16,7 +16,7 @@ import androidx.fragment.app.E_2;
 
 import net.consentmanager.sdk.consentlayer.model.CmpUIConfig;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentDialogFragment extends E_2 {
     public static final int DEFAULT_VALUE;
@@ -36,13 +36,13 @@ public final class ConsentDialogFragment extends E_2 {
             // Reads both the enter and exit ids from the configured window-animations style; a
             // missing attribute yields 0.
             TypedArray typedArray = appContext.obtainStyledAttributes(CmpUIConfig.INSTANCE.getWindowAnimations(), new int[]{android.R.attr.windowEnterAnimation});
-            a_2.i(typedArray, "context.obtainStyledAttr\u2026 intArrayOf(attributeId))");
+            Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026 intArrayOf(attributeId))");
             int styledIdValue = typedArray.getResourceId(0, 0);
             // A TypedArray must be recycled once read.
             typedArray.recycle();
             int defaultIdValue = 0;
             TypedArray typedArray2 = appContext.obtainStyledAttributes(CmpUIConfig.INSTANCE.getWindowAnimations(), new int[]{android.R.attr.windowExitAnimation});
-            a_2.i(typedArray2, "context.obtainStyledAttr\u2026 intArrayOf(attributeId))");
+            Intrinsics.checkNotNullExpressionValue(typedArray2, "context.obtainStyledAttr\u2026 intArrayOf(attributeId))");
             int styledIdObject = typedArray2.getResourceId(defaultIdValue, defaultIdValue);
             typedArray2.recycle();
             if (enter) {
@@ -60,7 +60,7 @@ public final class ConsentDialogFragment extends E_2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        a_2.j(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // A view can have only one parent. The shared WebView is detached first, or the addView
         // below would throw IllegalStateException.
         View parentView = this.cmpWebView;

@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient;
 
 import net.consentmanager.sdk.consentlayer.model.CmpConfig;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always returns true, so page console output never reaches the default handler. It is logged only
@@ -15,10 +15,10 @@ import tc.a_2;
 public final class ConsoleLogChromeClient extends WebChromeClient {
     @Override
     public final boolean onConsoleMessage(ConsoleMessage cm) {
-        a_2.j(cm, "cm");
+        Intrinsics.checkNotNullParameter(cm, "cm");
         if (CmpConfig.INSTANCE.isDebugMode()) {
             String msg = cm.messageLevel() + ":" + cm.message();
-            a_2.g(msg);
+            Intrinsics.checkNotNull(msg);
             Log.d("CMP:CHROME", msg);
         }
         return true;

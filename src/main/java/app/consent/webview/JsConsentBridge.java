@@ -18,7 +18,7 @@ import persistence.ConsentStorage;
 
 import storage.StorageCleaner;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.ConsentUseCase;
 
@@ -43,7 +43,7 @@ public final class JsConsentBridge implements ConsentWebCallback {
         // The log includes this instance, so messages from separate bridges can be told apart.
         String msg = "onOpen called on " + "CmpWebView instance: " + this;
         if (LogConfig.minLevel <= 3) {
-            a_2.g(msg);
+            Intrinsics.checkNotNull(msg);
             Log.d("CMP", msg);
         }
         CmpWebView webView = this.webView;
@@ -55,11 +55,11 @@ public final class JsConsentBridge implements ConsentWebCallback {
     @Override
     @JavascriptInterface
     public void onConsentReceived(String consent, String jsonObject) {
-        a_2.j(consent, "consent");
-        a_2.j(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         String msg = "onConsentReceived called on " + "CmpWebView instance: " + this + " with consent: " + consent;
         if (LogConfig.minLevel <= 3) {
-            a_2.g(msg);
+            Intrinsics.checkNotNull(msg);
             Log.d("CMP", msg);
         }
         CmpWebView webView = this.webView;
@@ -69,7 +69,7 @@ public final class JsConsentBridge implements ConsentWebCallback {
             ConsentStorage storage = webView.storage;
             ConsentUseCase useCase = this.useCase;
             storage.getClass();
-            a_2.j(useCase, "useCase");
+            Intrinsics.checkNotNullParameter(useCase, "useCase");
             // A parse or save failure throwing IllegalArgumentException clears stored data and
             // reports code 1. No success callback follows.
             try {
@@ -77,7 +77,7 @@ public final class JsConsentBridge implements ConsentWebCallback {
             	CmpConsent newConsent = companion.b(jsonObject);
             	String msg2 = "Saving Consent: ".concat(jsonObject);
                 if (LogConfig.minLevel <= 3) {
-                    a_2.g(msg2);
+                    Intrinsics.checkNotNull(msg2);
                     Log.d("CMP", msg2);
                 }
                 storage.saveConsent(newConsent, useCase);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import net.consentmanager.sdk.consentlayer.model.CmpConfig;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 handles a load timeout and schedules a retry; mode 1 performs that retry.
 public final class RetryLoadTask implements Runnable {
@@ -47,8 +47,8 @@ public final class RetryLoadTask implements Runnable {
         CmpWebView webView = this.webView;
         switch (mode) {
             case 0: {
-                a_2.j(webView, "this$0");
-                a_2.j(url, "$url");
+                Intrinsics.checkNotNullParameter(webView, "this$0");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 // The page is stopped and replaced with about:blank before the retry.
                 webView.evaluateJavascript("", null);
                 webView.stopLoading();
@@ -64,15 +64,15 @@ public final class RetryLoadTask implements Runnable {
                 long longDelay = newAttemptDelay;
                 String msg = "Retrying URL, Attempts left: " + (attempts - 1) + " with delay of " + longDelay;
                 if (LogConfig.minLevel <= 3) {
-                    a_2.g(msg);
+                    Intrinsics.checkNotNull(msg);
                     Log.d("CMP", msg);
                 }
                 (new Handler(Looper.getMainLooper())).postDelayed(new RetryLoadTask(webView, url, attempts, newAttemptDelay), longDelay);
                 break;
             }
             default: {
-                a_2.j(webView, "this$0");
-                a_2.j(url, "$url");
+                Intrinsics.checkNotNullParameter(webView, "this$0");
+                Intrinsics.checkNotNullParameter(url, "$url");
                 // For tasks scheduled by mode 0, this field holds the attempt count, so the value
                 // passed on drops by one on each retry.
                 delay--;

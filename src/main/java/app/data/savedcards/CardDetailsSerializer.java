@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Сериализатор подробной информации о сохраненной карте.
@@ -90,17 +90,17 @@ public final class CardDetailsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // Null fields are skipped unless output.A(desc) returns true, so an all-null value can
+        // Null fields are skipped unless output.shouldEncodeElementDefault(desc) returns true, so an all-null value can
         // encode with no keys at all.
-        if (output.A(desc) || self.type != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.type != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.type);
         }
 
-        if (output.A(desc) || self.maskedCC != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.maskedCC != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.maskedCC);
         }
 
-        if (output.A(desc) || self.expirationDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.expirationDate != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.expirationDate);
         }
 
@@ -109,7 +109,7 @@ public final class CardDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -117,9 +117,9 @@ public final class CardDetailsSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must keep the order of element indices 0 to 2.
         return new KSerializer[]{
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 }

@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Сериализатор информации о клиентской ссылке на данные аутентификации покупки средствами Cybersource.
@@ -82,9 +82,9 @@ public final class ClientReferenceInformationResponseSerializer implements Gener
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // A null code is written only when output.A(desc) returns true. Otherwise the key is left
+        // A null code is written only when output.shouldEncodeElementDefault(desc) returns true. Otherwise the key is left
         // out.
-        if (output.A(desc) || self.code != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.code != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.code);
         }
 
@@ -93,11 +93,11 @@ public final class ClientReferenceInformationResponseSerializer implements Gener
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

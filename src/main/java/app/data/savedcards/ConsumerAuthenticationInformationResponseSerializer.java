@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class ConsumerAuthenticationInformationResponseSerializer implement
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices above: one nullable string serializer per
         // field.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class ConsumerAuthenticationInformationResponseSerializer implement
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless A(descriptor) returns true. Non-null fields are always
         // written.
-        if (compositeEncoder.A(serialDescriptor) || consumerAuthenticationInformationResponse.accessToken != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || consumerAuthenticationInformationResponse.accessToken != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, consumerAuthenticationInformationResponse.accessToken);
         }
-        if (compositeEncoder.A(serialDescriptor) || consumerAuthenticationInformationResponse.deviceDataCollectionUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || consumerAuthenticationInformationResponse.deviceDataCollectionUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, consumerAuthenticationInformationResponse.deviceDataCollectionUrl);
         }
-        if (compositeEncoder.A(serialDescriptor) || consumerAuthenticationInformationResponse.referenceId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || consumerAuthenticationInformationResponse.referenceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, consumerAuthenticationInformationResponse.referenceId);
         }
         compositeEncoder.endStructure(serialDescriptor);

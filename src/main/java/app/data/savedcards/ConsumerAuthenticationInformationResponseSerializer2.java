@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class ConsumerAuthenticationInformationResponseSerializer2 implemen
         // The same string serializer backs both slots, wrapped as nullable so explicit nulls
         // decode.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer<?>[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -93,15 +93,15 @@ public final class ConsumerAuthenticationInformationResponseSerializer2 implemen
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Each element is written when output.A(desc) is true or its value is non-null; otherwise
+        // Each element is written when output.shouldEncodeElementDefault(desc) is true or its value is non-null; otherwise
         // it is omitted.
-        boolean encodeEci = output.A(desc);
+        boolean encodeEci = output.shouldEncodeElementDefault(desc, 0);
         String element = self.eci;
         if (encodeEci || element != null) {
             output.encodeNullableSerializableElement(desc, 0,
                     StringSerializer.INSTANCE, element);
         }
-        boolean encodeEciRaw = output.A(desc);
+        boolean encodeEciRaw = output.shouldEncodeElementDefault(desc, 1);
         element = self.eciRaw;
         if (encodeEciRaw || element != null) {
             output.encodeNullableSerializableElement(desc, 1,

@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class ConsumerAuthenticationInformationSerializer implements Genera
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order. Each is nullable so that an explicit null in the
         // input is accepted.
-        return new KSerializer<?>[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(
                 stringSerializer)};
     }
 
@@ -105,24 +105,24 @@ public final class ConsumerAuthenticationInformationSerializer implements Genera
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Each element is written when output.A(desc) returns true or the value is non-null.
+        // Each element is written when output.shouldEncodeElementDefault(desc) returns true or the value is non-null.
         // Otherwise it is skipped, and decoding that output leaves the field null because every
         // element is optional.
-        boolean encodeTransactionId = output.A(desc);
+        boolean encodeTransactionId = output.shouldEncodeElementDefault(desc, 0);
         String element = self.authenticationTransactionId;
         if (encodeTransactionId || element != null) {
             output.encodeNullableSerializableElement(desc, 0,
                     StringSerializer.INSTANCE, element);
         }
 
-        boolean encodeAccessToken = output.A(desc);
+        boolean encodeAccessToken = output.shouldEncodeElementDefault(desc, 1);
         element = self.accessToken;
         if (encodeAccessToken || element != null) {
             output.encodeNullableSerializableElement(desc, 1,
                     StringSerializer.INSTANCE, element);
         }
 
-        boolean encodeStepUpUrl = output.A(desc);
+        boolean encodeStepUpUrl = output.shouldEncodeElementDefault(desc, 2);
         element = self.stepUpUrl;
         if (encodeStepUpUrl || element != null) {
             output.encodeNullableSerializableElement(desc, 2,

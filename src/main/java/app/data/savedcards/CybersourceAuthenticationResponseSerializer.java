@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Сериализатор ответа аутентификации Cybersource.
@@ -83,9 +83,9 @@ public final class CybersourceAuthenticationResponseSerializer implements Genera
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // A null data is written only when output.A(desc) returns true. Otherwise the key is
+        // A null data is written only when output.shouldEncodeElementDefault(desc) returns true. Otherwise the key is
         // omitted and decodes back as null.
-        if (output.A(desc) || self.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.data != null) {
             output.encodeNullableSerializableElement(desc, 0, CybersourceDataResponseSerializer.instance, self.data);
         }
 
@@ -94,11 +94,11 @@ public final class CybersourceAuthenticationResponseSerializer implements Genera
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(CybersourceDataResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CybersourceDataResponseSerializer.instance)};
     }
 }

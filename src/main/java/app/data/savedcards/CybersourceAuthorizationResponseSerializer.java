@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class CybersourceAuthorizationResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(BooleanSerializer.INSTANCE), z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class CybersourceAuthorizationResponseSerializer implements Generat
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // error is left out only when it equals FALSE, the constructor's default, and
         // A(descriptor) is false. Both true and null are written.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(cybersourceAuthorizationResponse.error, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(cybersourceAuthorizationResponse.error, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, cybersourceAuthorizationResponse.error);
         }
-        if (compositeEncoder.A(serialDescriptor) || cybersourceAuthorizationResponse.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cybersourceAuthorizationResponse.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cybersourceAuthorizationResponse.message);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +41,7 @@ public final class CybersourceConfigDataResponseSerializer implements GeneratedS
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the indices: three string serializers, with the Boolean serializer at
         // position 2.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(BooleanSerializer.INSTANCE), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class CybersourceConfigDataResponseSerializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or A(descriptor) returns true. Null is
         // the default for every field here.
-        if (compositeEncoder.A(serialDescriptor) || cybersourceConfigDataResponse.cardinalCollectionFormAction != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cybersourceConfigDataResponse.cardinalCollectionFormAction != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cybersourceConfigDataResponse.cardinalCollectionFormAction);
         }
-        if (compositeEncoder.A(serialDescriptor) || cybersourceConfigDataResponse.deviceDataCollectionUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cybersourceConfigDataResponse.deviceDataCollectionUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cybersourceConfigDataResponse.deviceDataCollectionUrl);
         }
-        if (compositeEncoder.A(serialDescriptor) || cybersourceConfigDataResponse.isEnabled != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cybersourceConfigDataResponse.isEnabled != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, cybersourceConfigDataResponse.isEnabled);
         }
-        if (compositeEncoder.A(serialDescriptor) || cybersourceConfigDataResponse.stepUpFormAction != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cybersourceConfigDataResponse.stepUpFormAction != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cybersourceConfigDataResponse.stepUpFormAction);
         }
         compositeEncoder.endStructure(serialDescriptor);

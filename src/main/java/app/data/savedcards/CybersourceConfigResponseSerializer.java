@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ public final class CybersourceConfigResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(CybersourceConfigDataResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CybersourceConfigDataResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CybersourceConfigResponseSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null data is omitted unless A(descriptor) returns true.
-        if (compositeEncoder.A(serialDescriptor) || cybersourceConfigResponse.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cybersourceConfigResponse.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CybersourceConfigDataResponseSerializer.INSTANCE, cybersourceConfigResponse.data);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Сериализатор данных по Cybersource аутентификации.
@@ -88,13 +88,13 @@ public final class CybersourceDataResponseSerializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // Each part is written only when it is non-null or when output.A(desc) returns true.
-        if (output.A(desc) || self.clientReferenceInformation != null) {
+        // Each part is written only when it is non-null or when output.shouldEncodeElementDefault(desc) returns true.
+        if (output.shouldEncodeElementDefault(desc, 0) || self.clientReferenceInformation != null) {
             output.encodeNullableSerializableElement(desc, 0,
                     ClientReferenceInformationResponseSerializer.instance, self.clientReferenceInformation);
         }
 
-        if (output.A(desc) || self.consumerAuthenticationInformation != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.consumerAuthenticationInformation != null) {
             output.encodeNullableSerializableElement(desc, 1,
                     ConsumerAuthenticationInformationResponseSerializer.instance, self.consumerAuthenticationInformation);
         }
@@ -104,15 +104,15 @@ public final class CybersourceDataResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // The entries must keep the order of indices 0 and 1.
         return new KSerializer[]{
-                z3_2.u(ClientReferenceInformationResponseSerializer.instance),
-                z3_2.u(ConsumerAuthenticationInformationResponseSerializer.instance)
+                BuiltinSerializersKt.getNullable(ClientReferenceInformationResponseSerializer.instance),
+                BuiltinSerializersKt.getNullable(ConsumerAuthenticationInformationResponseSerializer.instance)
         };
     }
 }

@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -25,7 +25,7 @@ public final class CybersourceEnrolmentResponse {
         if (1 == (seen & 1)) {
             this.data = data;
         } else {
-            ResultUtils.checkMissing(seen, 1, CybersourceEnrolmentResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CybersourceEnrolmentResponseSerializer.descriptor);
             // If checkMissing ever returned, throwing null raises a NullPointerException, so
             // construction never completes with data unassigned.
             throw null;

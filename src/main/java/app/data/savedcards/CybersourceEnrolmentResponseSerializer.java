@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ public final class CybersourceEnrolmentResponseSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(DataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataSerializer.INSTANCE)};
     }
 
     @Override

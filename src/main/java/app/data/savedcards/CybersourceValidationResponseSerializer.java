@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class CybersourceValidationResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{SerializerUtils.nullable(DataResponseSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(DataResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class CybersourceValidationResponseSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // data is written when output.A(desc) is true or data is non-null.
-        boolean encodeData = output.A(desc);
+        // data is written when output.shouldEncodeElementDefault(desc) is true or data is non-null.
+        boolean encodeData = output.shouldEncodeElementDefault(desc, 0);
         DataResponse data = self.data;
         if (encodeData || data != null) {
             output.encodeNullableSerializableElement(desc, 0, DataResponseSerializer.INSTANCE, data);

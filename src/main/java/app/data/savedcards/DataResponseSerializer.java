@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,8 +44,8 @@ public final class DataResponseSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Slot 0 must use ConsumerAuthenticationInformationResponseSerializer2 to match the type
         // decoded at index 0.
-        return new KSerializer<?>[]{SerializerUtils.nullable(ConsumerAuthenticationInformationResponseSerializer2.INSTANCE),
-                SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ConsumerAuthenticationInformationResponseSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class DataResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Each element is written when output.A(desc) is true or its value is non-null.
-        boolean encodeInfo = output.A(desc);
+        // Each element is written when output.shouldEncodeElementDefault(desc) is true or its value is non-null.
+        boolean encodeInfo = output.shouldEncodeElementDefault(desc, 0);
         ConsumerAuthenticationInformationResponse2 info = self.consumerAuthenticationInformation;
         if (encodeInfo || info != null) {
             output.encodeNullableSerializableElement(desc, 0,
                     ConsumerAuthenticationInformationResponseSerializer2.INSTANCE, info);
         }
 
-        boolean encodeStatus = output.A(desc);
+        boolean encodeStatus = output.shouldEncodeElementDefault(desc, 1);
         String status = self.status;
         if (encodeStatus || status != null) {
             output.encodeNullableSerializableElement(desc, 1,

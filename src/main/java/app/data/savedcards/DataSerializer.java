@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import app.ui.screens.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,8 +42,8 @@ public final class DataSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // Index order matters here: slot 0 uses ConsumerAuthenticationInformationSerializer for
         // the nested object, slot 1 a nullable string.
-        return new KSerializer<?>[]{SerializerUtils.nullable(ConsumerAuthenticationInformationSerializer.INSTANCE),
-                SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ConsumerAuthenticationInformationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class DataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // Same rule as for each element: written when output.A(desc) is true or the value is
+        // Same rule as for each element: written when output.shouldEncodeElementDefault(desc) is true or the value is
         // non-null.
-        boolean encodeInfo = output.A(desc);
+        boolean encodeInfo = output.shouldEncodeElementDefault(desc, 0);
         ConsumerAuthenticationInformation info = self.consumerAuthenticationInformation;
         if (encodeInfo || info != null) {
             output.encodeNullableSerializableElement(desc, 0,
                     ConsumerAuthenticationInformationSerializer.INSTANCE, info);
         }
 
-        boolean encodeStatus = output.A(desc);
+        boolean encodeStatus = output.shouldEncodeElementDefault(desc, 1);
         String status = self.status;
         if (encodeStatus || status != null) {
             output.encodeNullableSerializableElement(desc, 1,

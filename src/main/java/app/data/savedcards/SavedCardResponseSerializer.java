@@ -1,6 +1,6 @@
 package app.data.savedcards;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Сериализатор информации о сохранённой карте.
@@ -93,17 +93,17 @@ public final class SavedCardResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        // Each null field is written only when output.A(desc) returns true. Otherwise it is left
+        // Each null field is written only when output.shouldEncodeElementDefault(desc) returns true. Otherwise it is left
         // out and comes back null on decoding.
-        if (output.A(desc) || self.publicHash != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.publicHash != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.publicHash);
         }
 
-        if (output.A(desc) || self.gatewayToken != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.gatewayToken != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.gatewayToken);
         }
 
-        if (output.A(desc) || self.details != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.details != null) {
             output.encodeNullableSerializableElement(desc, 2, CardDetailsSerializer.instance, self.details);
         }
 
@@ -112,7 +112,7 @@ public final class SavedCardResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -120,9 +120,9 @@ public final class SavedCardResponseSerializer implements GeneratedSerializer {
         // The entries must stay in the same order as element indices 0 to 2.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                z3_2.u(stringSerializer),
-                z3_2.u(stringSerializer),
-                z3_2.u(CardDetailsSerializer.instance)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(CardDetailsSerializer.instance)
         };
     }
 }

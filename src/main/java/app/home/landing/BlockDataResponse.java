@@ -1,8 +1,11 @@
 package app.home.landing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$BlockResponse$DataResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class BlockDataResponse {
     public static final ConfigurationDataItemResponse$BlockResponse$DataResponse$Companion Companion = new ConfigurationDataItemResponse$BlockResponse$DataResponse$Companion();
     public final Integer id;
@@ -39,7 +42,7 @@ public final class BlockDataResponse {
             return false;
         }
         BlockDataResponse blockDataResponse = (BlockDataResponse) obj;
-        if (!tc.a_2.d(this.id, blockDataResponse.id) || !tc.a_2.d(this.link, blockDataResponse.link) || !tc.a_2.d(this.type, blockDataResponse.type)) {
+        if (!Intrinsics.areEqual(this.id, blockDataResponse.id) || !Intrinsics.areEqual(this.link, blockDataResponse.link) || !Intrinsics.areEqual(this.type, blockDataResponse.type)) {
             return false;
         }
         return true;

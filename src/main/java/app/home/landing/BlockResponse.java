@@ -1,19 +1,23 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$BlockResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class BlockResponse {
     public static final ConfigurationDataItemResponse$BlockResponse$Companion Companion = new ConfigurationDataItemResponse$BlockResponse$Companion();
     /**
      * Only slot 0 holds a serializer, a list of BlockDataResponse elements. Slots 1 and 2 are
      * null, and BlockResponseSerializer uses x0_2.a for them.
      */
-    public static final le.b_2[] fieldSerializers = {new oe.d_2(z3_2.u(BlockDataResponseSerializer.INSTANCE), 0), null, null};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(BlockDataResponseSerializer.INSTANCE)), null, null};
     public final List<BlockDataResponse> data;
     public final String identifier;
     public final String type;
@@ -46,7 +50,7 @@ public final class BlockResponse {
             return false;
         }
         BlockResponse blockResponse = (BlockResponse) obj;
-        if (!tc.a_2.d(this.data, blockResponse.data) || !tc.a_2.d(this.identifier, blockResponse.identifier) || !tc.a_2.d(this.type, blockResponse.type)) {
+        if (!Intrinsics.areEqual(this.data, blockResponse.data) || !Intrinsics.areEqual(this.identifier, blockResponse.identifier) || !Intrinsics.areEqual(this.type, blockResponse.type)) {
             return false;
         }
         return true;

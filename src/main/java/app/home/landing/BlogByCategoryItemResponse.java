@@ -1,18 +1,22 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.home.data.responses.BlogByCategoryItemResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Fifteen fields, each of which may be null. Their order matches the descriptor indices 0 to 14
  * used by the serializer.
  */
-@le.i_2
+@Serializable
 public final class BlogByCategoryItemResponse {
 
     public static final BlogByCategoryItemResponse$Companion Companion = new BlogByCategoryItemResponse$Companion();
@@ -21,7 +25,7 @@ public final class BlogByCategoryItemResponse {
      * One slot per descriptor index. Only 0 (categories) and 8 (storeIds) are non-null, and the
      * serializer indexes this array at exactly those two positions.
      */
-    public static final le.b_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public final List<String> categories;
 
@@ -145,7 +149,7 @@ public final class BlogByCategoryItemResponse {
         BlogByCategoryItemResponse blogByCategoryItemResponse = (BlogByCategoryItemResponse) other;
         // Compares all fifteen fields. The lists are compared as whole values, so two lists with
         // the same elements in the same order count as equal.
-        return tc.a_2.d(this.categories, blogByCategoryItemResponse.categories) && tc.a_2.d(this.commentCount, blogByCategoryItemResponse.commentCount) && tc.a_2.d(this.content, blogByCategoryItemResponse.content) && tc.a_2.d(this.createdAt, blogByCategoryItemResponse.createdAt) && tc.a_2.d(this.imageUrl, blogByCategoryItemResponse.imageUrl) && tc.a_2.d(this.postId, blogByCategoryItemResponse.postId) && tc.a_2.d(this.shortContent, blogByCategoryItemResponse.shortContent) && tc.a_2.d(this.status, blogByCategoryItemResponse.status) && tc.a_2.d(this.storeIds, blogByCategoryItemResponse.storeIds) && tc.a_2.d(this.thumbnailUrl, blogByCategoryItemResponse.thumbnailUrl) && tc.a_2.d(this.title, blogByCategoryItemResponse.title) && tc.a_2.d(this.updatedAt, blogByCategoryItemResponse.updatedAt) && tc.a_2.d(this.url, blogByCategoryItemResponse.url) && tc.a_2.d(this.urlKey, blogByCategoryItemResponse.urlKey) && tc.a_2.d(this.user, blogByCategoryItemResponse.user);
+        return Intrinsics.areEqual(this.categories, blogByCategoryItemResponse.categories) && Intrinsics.areEqual(this.commentCount, blogByCategoryItemResponse.commentCount) && Intrinsics.areEqual(this.content, blogByCategoryItemResponse.content) && Intrinsics.areEqual(this.createdAt, blogByCategoryItemResponse.createdAt) && Intrinsics.areEqual(this.imageUrl, blogByCategoryItemResponse.imageUrl) && Intrinsics.areEqual(this.postId, blogByCategoryItemResponse.postId) && Intrinsics.areEqual(this.shortContent, blogByCategoryItemResponse.shortContent) && Intrinsics.areEqual(this.status, blogByCategoryItemResponse.status) && Intrinsics.areEqual(this.storeIds, blogByCategoryItemResponse.storeIds) && Intrinsics.areEqual(this.thumbnailUrl, blogByCategoryItemResponse.thumbnailUrl) && Intrinsics.areEqual(this.title, blogByCategoryItemResponse.title) && Intrinsics.areEqual(this.updatedAt, blogByCategoryItemResponse.updatedAt) && Intrinsics.areEqual(this.url, blogByCategoryItemResponse.url) && Intrinsics.areEqual(this.urlKey, blogByCategoryItemResponse.urlKey) && Intrinsics.areEqual(this.user, blogByCategoryItemResponse.user);
     }
 
     @Override
@@ -194,7 +198,7 @@ public final class BlogByCategoryItemResponse {
     static {
         // Runs when the class initializes. Slots 0 and 8 get separately built but identical list
         // serializers, and every other slot stays null.
-        x0_2 stringSerializer = x0_2.a;
-        serializers = new le.b_2[]{new oe.d_2(z3_2.u(stringSerializer), 0), null, null, null, null, null, null, null, new oe.d_2(z3_2.u(stringSerializer), 0), null, null, null, null, null, null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null, null, null, null};
     }
 }

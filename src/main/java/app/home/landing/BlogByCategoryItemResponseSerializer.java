@@ -1,23 +1,32 @@
 package app.home.landing;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.home.data.responses.BlogByCategoryItemResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes and encodes BlogByCategoryItemResponse through one shared INSTANCE that the static block
  * creates.
  */
-public final class BlogByCategoryItemResponseSerializer implements serialization.internal.G_2 {
+public final class BlogByCategoryItemResponseSerializer implements GeneratedSerializer {
     public static final BlogByCategoryItemResponseSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BlogByCategoryItemResponseSerializer blogByCategoryItemResponseSerializer = new BlogByCategoryItemResponseSerializer();
@@ -25,33 +34,33 @@ public final class BlogByCategoryItemResponseSerializer implements serialization
         // Fifteen element names, registered in the same order as indices 0 to 14. The switch in
         // deserialize, the index arguments in serialize and the array in childSerializers all rely
         // on this order. Moving a name breaks that mapping.
-        l0_2 generatedDescriptor = new l0_2("com.bellevan.fashion.feature.home.data.responses.BlogByCategoryItemResponse", blogByCategoryItemResponseSerializer, 15);
-        generatedDescriptor.k("categories", true);
-        generatedDescriptor.k("comment_count", true);
-        generatedDescriptor.k("content", true);
-        generatedDescriptor.k("created_at", true);
-        generatedDescriptor.k("image_url", true);
-        generatedDescriptor.k("post_id", true);
-        generatedDescriptor.k("short_content", true);
-        generatedDescriptor.k("status", true);
-        generatedDescriptor.k("store_ids", true);
-        generatedDescriptor.k("thumbnail_url", true);
-        generatedDescriptor.k("title", true);
-        generatedDescriptor.k("updated_at", true);
-        generatedDescriptor.k("url", true);
-        generatedDescriptor.k("url_key", true);
-        generatedDescriptor.k("user", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.home.data.responses.BlogByCategoryItemResponse", blogByCategoryItemResponseSerializer, 15);
+        generatedDescriptor.addElement("categories", true);
+        generatedDescriptor.addElement("comment_count", true);
+        generatedDescriptor.addElement("content", true);
+        generatedDescriptor.addElement("created_at", true);
+        generatedDescriptor.addElement("image_url", true);
+        generatedDescriptor.addElement("post_id", true);
+        generatedDescriptor.addElement("short_content", true);
+        generatedDescriptor.addElement("status", true);
+        generatedDescriptor.addElement("store_ids", true);
+        generatedDescriptor.addElement("thumbnail_url", true);
+        generatedDescriptor.addElement("title", true);
+        generatedDescriptor.addElement("updated_at", true);
+        generatedDescriptor.addElement("url", true);
+        generatedDescriptor.addElement("url_key", true);
+        generatedDescriptor.addElement("user", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slots 0 and 8 of this array are used here, for the two list fields. The other
-        // fields use x0_2.a or N_2.a directly.
-        le.b_2[] serializers = BlogByCategoryItemResponse.serializers;
+        // fields use StringSerializer.INSTANCE or IntSerializer.INSTANCE directly.
+        KSerializer[] serializers = BlogByCategoryItemResponse.serializers;
         List categories = null;
         Integer commentCount = null;
         String content = null;
@@ -74,194 +83,194 @@ public final class BlogByCategoryItemResponseSerializer implements serialization
         // Runs until the index -1 arrives. If an index repeats, its field is decoded again with
         // the current value passed in, and OR-ing the same bit again leaves seenFields unchanged.
         while (running) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    categories = (List) compositeDecoder.i(serialDescriptor, 0, serializers[0], categories);
+                    categories = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], categories);
                     seenFields |= 1;
                     break;
                 case 1:
-                    commentCount = (Integer) compositeDecoder.i(serialDescriptor, 1, N_2.a, commentCount);
+                    commentCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, commentCount);
                     seenFields |= 2;
                     break;
                 case 2:
-                    content = (String) compositeDecoder.i(serialDescriptor, 2, x0_2.a, content);
+                    content = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, content);
                     seenFields |= 4;
                     break;
                 case 3:
-                    createdAt = (String) compositeDecoder.i(serialDescriptor, 3, x0_2.a, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
                     seenFields |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) compositeDecoder.i(serialDescriptor, 4, x0_2.a, imageUrl);
+                    imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                     seenFields |= 16;
                     break;
                 case 5:
-                    postId = (String) compositeDecoder.i(serialDescriptor, 5, x0_2.a, postId);
+                    postId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postId);
                     seenFields |= 32;
                     break;
                 case 6:
-                    shortContent = (String) compositeDecoder.i(serialDescriptor, 6, x0_2.a, shortContent);
+                    shortContent = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shortContent);
                     seenFields |= 64;
                     break;
                 case 7:
-                    status = (String) compositeDecoder.i(serialDescriptor, 7, x0_2.a, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, status);
                     seenFields |= 128;
                     break;
                 case 8:
-                    storeIds = (List) compositeDecoder.i(serialDescriptor, 8, serializers[8], storeIds);
+                    storeIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, serializers[8], storeIds);
                     seenFields |= 256;
                     break;
                 case 9:
-                    thumbnailUrl = (String) compositeDecoder.i(serialDescriptor, 9, x0_2.a, thumbnailUrl);
+                    thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, thumbnailUrl);
                     seenFields |= 512;
                     break;
                 case 10:
-                    title = (String) compositeDecoder.i(serialDescriptor, 10, x0_2.a, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, title);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    updatedAt = (String) compositeDecoder.i(serialDescriptor, 11, x0_2.a, updatedAt);
+                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedAt);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    url = (String) compositeDecoder.i(serialDescriptor, 12, x0_2.a, url);
+                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, url);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    urlKey = (String) compositeDecoder.i(serialDescriptor, 13, x0_2.a, urlKey);
+                    urlKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, urlKey);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    user = (String) compositeDecoder.i(serialDescriptor, 14, x0_2.a, user);
+                    user = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, user);
                     seenFields |= 16384;
                     break;
                 default:
-                    // Any index other than -1 or 0 to 14 stops decoding with le.o_2 carrying that
+                    // Any index other than -1 or 0 to 14 stops decoding with UnknownFieldException carrying that
                     // index, and the object is never built.
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the loop ends on -1; an exception thrown in the loop skips this call.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow the index order, so storeIds comes ninth (index 8) here even though its
         // local is declared last.
         return new BlogByCategoryItemResponse(seenFields, categories, commentCount, content, createdAt, imageUrl, postId, shortContent, status, storeIds, thumbnailUrl, title, updatedAt, url, urlKey, user);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BlogByCategoryItemResponse response = (BlogByCategoryItemResponse) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(response, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Reading the companion makes sure the response class is initialized.
         BlogByCategoryItemResponse$Companion companion = BlogByCategoryItemResponse.Companion;
         // Each field is written only when its value is non-null or compositeEncoder.A returns
         // true. Null fields are otherwise left out of the output.
-        boolean encodeCategories = compositeEncoder.A(serialDescriptor);
-        le.b_2[] serializers = BlogByCategoryItemResponse.serializers;
+        boolean encodeCategories = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        KSerializer[] serializers = BlogByCategoryItemResponse.serializers;
         List<String> categories = response.categories;
         if (encodeCategories || categories != null) {
-            compositeEncoder.F(serialDescriptor, 0, serializers[0], categories);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], categories);
         }
-        boolean encodeCommentCount = compositeEncoder.A(serialDescriptor);
+        boolean encodeCommentCount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Integer commentCount = response.commentCount;
         if (encodeCommentCount || commentCount != null) {
-            compositeEncoder.F(serialDescriptor, 1, N_2.a, commentCount);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, commentCount);
         }
-        boolean encodeContent = compositeEncoder.A(serialDescriptor);
+        boolean encodeContent = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String content = response.content;
         if (encodeContent || content != null) {
-            compositeEncoder.F(serialDescriptor, 2, x0_2.a, content);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, content);
         }
-        boolean encodeCreatedAt = compositeEncoder.A(serialDescriptor);
+        boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String createdAt = response.createdAt;
         if (encodeCreatedAt || createdAt != null) {
-            compositeEncoder.F(serialDescriptor, 3, x0_2.a, createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeImageUrl = compositeEncoder.A(serialDescriptor);
+        boolean encodeImageUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String imageUrl = response.imageUrl;
         if (encodeImageUrl || imageUrl != null) {
-            compositeEncoder.F(serialDescriptor, 4, x0_2.a, imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
         }
-        boolean encodePostId = compositeEncoder.A(serialDescriptor);
+        boolean encodePostId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String postId = response.postId;
         if (encodePostId || postId != null) {
-            compositeEncoder.F(serialDescriptor, 5, x0_2.a, postId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postId);
         }
-        boolean encodeShortContent = compositeEncoder.A(serialDescriptor);
+        boolean encodeShortContent = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String shortContent = response.shortContent;
         if (encodeShortContent || shortContent != null) {
-            compositeEncoder.F(serialDescriptor, 6, x0_2.a, shortContent);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shortContent);
         }
-        boolean encodeStatus = compositeEncoder.A(serialDescriptor);
+        boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String status = response.status;
         if (encodeStatus || status != null) {
-            compositeEncoder.F(serialDescriptor, 7, x0_2.a, status);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, status);
         }
-        boolean encodeStoreIds = compositeEncoder.A(serialDescriptor);
+        boolean encodeStoreIds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         List<String> storeIds = response.storeIds;
         if (encodeStoreIds || storeIds != null) {
             // Uses the same array slot as deserialize, so both directions handle store_ids alike.
-            compositeEncoder.F(serialDescriptor, 8, serializers[8], storeIds);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, serializers[8], storeIds);
         }
-        boolean encodeThumbnailUrl = compositeEncoder.A(serialDescriptor);
+        boolean encodeThumbnailUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String thumbnailUrl = response.thumbnailUrl;
         if (encodeThumbnailUrl || thumbnailUrl != null) {
-            compositeEncoder.F(serialDescriptor, 9, x0_2.a, thumbnailUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        boolean encodeTitle = compositeEncoder.A(serialDescriptor);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String title = response.title;
         if (encodeTitle || title != null) {
-            compositeEncoder.F(serialDescriptor, 10, x0_2.a, title);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, title);
         }
-        boolean encodeUpdatedAt = compositeEncoder.A(serialDescriptor);
+        boolean encodeUpdatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String updatedAt = response.updatedAt;
         if (encodeUpdatedAt || updatedAt != null) {
-            compositeEncoder.F(serialDescriptor, 11, x0_2.a, updatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedAt);
         }
-        boolean encodeUrl = compositeEncoder.A(serialDescriptor);
+        boolean encodeUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         String url = response.url;
         if (encodeUrl || url != null) {
-            compositeEncoder.F(serialDescriptor, 12, x0_2.a, url);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, url);
         }
-        boolean encodeUrlKey = compositeEncoder.A(serialDescriptor);
+        boolean encodeUrlKey = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
         String urlKey = response.urlKey;
         if (encodeUrlKey || urlKey != null) {
-            compositeEncoder.F(serialDescriptor, 13, x0_2.a, urlKey);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, urlKey);
         }
-        boolean encodeUser = compositeEncoder.A(serialDescriptor);
+        boolean encodeUser = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
         String user = response.user;
         if (encodeUser || user != null) {
-            compositeEncoder.F(serialDescriptor, 14, x0_2.a, user);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, user);
         }
         // Every field write must come before this call.
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        le.b_2[] serializers = BlogByCategoryItemResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = BlogByCategoryItemResponse.serializers;
         // Slot order must match the descriptor: 0 and 8 come from the serializers array, 1 uses
-        // N_2.a, and every other slot uses x0_2.a. Each slot is passed through z3_2.u.
-        le.b_2 categoriesSerializer = z3_2.u(serializers[0]);
-        le.b_2 commentCountSerializer = z3_2.u(N_2.a);
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{categoriesSerializer, commentCountSerializer, z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(serializers[8]), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        // IntSerializer.INSTANCE, and every other slot uses StringSerializer.INSTANCE. Each slot is passed through BuiltinSerializersKt.getNullable.
+        KSerializer categoriesSerializer = BuiltinSerializersKt.getNullable(serializers[0]);
+        KSerializer commentCountSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{categoriesSerializer, commentCountSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

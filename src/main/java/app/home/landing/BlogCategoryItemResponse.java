@@ -1,17 +1,21 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.home.data.responses.BlogCategoryItemResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * blogId is filled from the element named "id".
  */
-@le.i_2
+@Serializable
 public final class BlogCategoryItemResponse {
 
     public static final BlogCategoryItemResponse$Companion Companion = new BlogCategoryItemResponse$Companion();
@@ -19,7 +23,7 @@ public final class BlogCategoryItemResponse {
     /**
      * Only slot 2 is set, and the serializer reads index 2 for storeIds.
      */
-    public static final le.b_2[] serializers = {null, null, new oe.d_2(z3_2.u(x0_2.a), 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
 
     public final String blogId;
 
@@ -56,7 +60,7 @@ public final class BlogCategoryItemResponse {
             return false;
         }
         BlogCategoryItemResponse blogCategoryItemResponse = (BlogCategoryItemResponse) other;
-        return tc.a_2.d(this.blogId, blogCategoryItemResponse.blogId) && tc.a_2.d(this.mobileKey, blogCategoryItemResponse.mobileKey) && tc.a_2.d(this.storeIds, blogCategoryItemResponse.storeIds);
+        return Intrinsics.areEqual(this.blogId, blogCategoryItemResponse.blogId) && Intrinsics.areEqual(this.mobileKey, blogCategoryItemResponse.mobileKey) && Intrinsics.areEqual(this.storeIds, blogCategoryItemResponse.storeIds);
     }
 
     @Override

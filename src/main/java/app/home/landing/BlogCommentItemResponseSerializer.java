@@ -1,6 +1,6 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BlogCommentItemResponse, with one shared instance. It has eight nullable string
@@ -52,7 +52,7 @@ public final class BlogCommentItemResponseSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -143,28 +143,28 @@ public final class BlogCommentItemResponseSerializer implements GeneratedSeriali
         // Each field is written only when the A check on the descriptor passes or the value is
         // non-null; otherwise it is left out. Because every element is optional, decoding the
         // output restores null for the omitted fields.
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.commentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || blogCommentItemResponse.commentId != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, blogCommentItemResponse.commentId);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.content != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || blogCommentItemResponse.content != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, StringSerializer.INSTANCE, blogCommentItemResponse.content);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || blogCommentItemResponse.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 2, StringSerializer.INSTANCE, blogCommentItemResponse.createdAt);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 3) || blogCommentItemResponse.email != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, blogCommentItemResponse.email);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4) || blogCommentItemResponse.name != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 4, StringSerializer.INSTANCE, blogCommentItemResponse.name);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.postId != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 5) || blogCommentItemResponse.postId != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, blogCommentItemResponse.postId);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 6) || blogCommentItemResponse.status != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 6, StringSerializer.INSTANCE, blogCommentItemResponse.status);
         }
-        if (beginStructure.A(generatedDescriptor) || blogCommentItemResponse.updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 7) || blogCommentItemResponse.updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 7, StringSerializer.INSTANCE, blogCommentItemResponse.updatedAt);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -175,6 +175,6 @@ public final class BlogCommentItemResponseSerializer implements GeneratedSeriali
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

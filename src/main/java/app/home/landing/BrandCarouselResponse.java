@@ -1,6 +1,5 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.home.data.responses.BrandCarouselResponse$Companion;
 
@@ -10,7 +9,8 @@ import errors.ErrorMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level response wrapping the nullable list of brand carousels.
@@ -28,7 +28,7 @@ public final class BrandCarouselResponse {
     static {
         KSerializer[] kSerializerArr = new KSerializer[1];
         // Carousel entries are wrapped as nullable, so null items in the list are accepted.
-        kSerializerArr[0] = new d_2(FlowKt.makeNullable(BrandsCarouselSerializer.INSTANCE), 0);
+        kSerializerArr[0] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrandsCarouselSerializer.INSTANCE));
         serializers = kSerializerArr;
     }
 

@@ -1,6 +1,6 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.home.data.responses.BrandCarouselResponse$Companion;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BrandCarouselResponse, whose only element is the brands_carousel list.
@@ -42,7 +42,7 @@ public final class BrandCarouselResponseSerializer implements GeneratedSerialize
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FlowKt.makeNullable(BrandCarouselResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BrandCarouselResponse.serializers[0])};
     }
 
     /**
@@ -91,7 +91,7 @@ public final class BrandCarouselResponseSerializer implements GeneratedSerialize
         BrandCarouselResponse$Companion companion = BrandCarouselResponse.Companion;
         // The list is written only when the A check passes or it is non-null; otherwise it is
         // omitted.
-        if (beginStructure.A(generatedDescriptor) || brandCarouselResponse.brandsCarousel != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || brandCarouselResponse.brandsCarousel != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, BrandCarouselResponse.serializers[0], brandCarouselResponse.brandsCarousel);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -99,6 +99,6 @@ public final class BrandCarouselResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

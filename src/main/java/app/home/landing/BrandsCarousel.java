@@ -1,6 +1,5 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.home.data.responses.BrandCarouselResponse$BrandsCarousel$Companion;
 
@@ -9,8 +8,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import urls.UrlBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Carousel block with an optional category id, item list and type.
@@ -34,7 +34,7 @@ public final class BrandsCarousel {
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = null;
         // Items are wrapped as nullable, so a JSON null entry inside data is accepted.
-        kSerializerArr[1] = new d_2(FlowKt.makeNullable(BrandsCarouselDataSerializer.INSTANCE), 0);
+        kSerializerArr[1] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(BrandsCarouselDataSerializer.INSTANCE));
         kSerializerArr[2] = null;
         dataSerializers = kSerializerArr;
     }

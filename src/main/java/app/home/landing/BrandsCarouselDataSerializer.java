@@ -1,6 +1,6 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for one carousel data item, with nullable link and type strings.
@@ -36,7 +36,7 @@ public final class BrandsCarouselDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -87,10 +87,10 @@ public final class BrandsCarouselDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         // Null fields are left out unless the A check passes. Because both elements are optional,
         // decoding the output restores null.
-        if (beginStructure.A(generatedDescriptor) || brandsCarouselData.link != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || brandsCarouselData.link != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, brandsCarouselData.link);
         }
-        if (beginStructure.A(generatedDescriptor) || brandsCarouselData.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || brandsCarouselData.type != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, StringSerializer.INSTANCE, brandsCarouselData.type);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -98,6 +98,6 @@ public final class BrandsCarouselDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

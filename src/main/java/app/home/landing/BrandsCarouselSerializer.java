@@ -1,6 +1,6 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.home.data.responses.BrandCarouselResponse$BrandsCarousel$Companion;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for one brands carousel entry: category_id, the data list and type.
@@ -46,7 +46,7 @@ public final class BrandsCarouselSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = BrandsCarousel.dataSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{FlowKt.makeNullable(stringSerializer), FlowKt.makeNullable(kSerializerArr[1]), FlowKt.makeNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -104,13 +104,13 @@ public final class BrandsCarouselSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         BrandCarouselResponse$BrandsCarousel$Companion companion = BrandsCarousel.Companion;
         // Each field is written only when the A check passes or the value is non-null.
-        if (beginStructure.A(generatedDescriptor) || brandsCarousel.categoryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || brandsCarousel.categoryId != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, StringSerializer.INSTANCE, brandsCarousel.categoryId);
         }
-        if (beginStructure.A(generatedDescriptor) || brandsCarousel.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || brandsCarousel.data != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, BrandsCarousel.dataSerializers[1], brandsCarousel.data);
         }
-        if (beginStructure.A(generatedDescriptor) || brandsCarousel.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || brandsCarousel.type != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 2, StringSerializer.INSTANCE, brandsCarousel.type);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -118,6 +118,6 @@ public final class BrandsCarouselSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,13 +4,13 @@ import com.bellevan.fashion.feature.home.data.responses.GenderLandingItemRespons
 
 import kotlin.jvm.internal.Intrinsics;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
 import util.UrlBuilder;
 
 import home.data.wrapper.DataWrapper;
 
-@i_2
+@Serializable
 public final class ChildLandingResponse {
 
     public static final GenderLandingItemResponse$ChildLandingResponse$Companion Companion = new GenderLandingItemResponse$ChildLandingResponse$Companion();

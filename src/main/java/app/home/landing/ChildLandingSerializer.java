@@ -1,28 +1,36 @@
 package app.home.landing;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import home.data.wrapper.DataWrapper;
 import home.data.wrapper.DataWrapperSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Indices 0, 1 and 2 stand for data, sort_index and type in every method of this class.
  */
-public final class ChildLandingSerializer implements serialization.internal.G_2 {
+public final class ChildLandingSerializer implements GeneratedSerializer {
     public static final ChildLandingSerializer INSTANCE = new ChildLandingSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         DataWrapper data = null;
         String sortIndex = null;
@@ -31,74 +39,74 @@ public final class ChildLandingSerializer implements serialization.internal.G_2 
         // bit is set, so input with just type gives mask 4.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoderBeginStructure.x(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. A repeated field is read again and overwrites the earlier value.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                data = (DataWrapper) compositeDecoderBeginStructure.i(serialDescriptor, 0, DataWrapperSerializer.INSTANCE, data);
+                data = (DataWrapper) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DataWrapperSerializer.INSTANCE, data);
                 seenMask |= 1;
             } else if (index == 1) {
-                sortIndex = (String) compositeDecoderBeginStructure.i(serialDescriptor, 1, x0_2.a, sortIndex);
+                sortIndex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sortIndex);
                 seenMask |= 2;
             } else {
                 // Any index outside 0 to 2 throws instead of being skipped.
                 if (index != 2) {
-                    throw new le.o_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) compositeDecoderBeginStructure.i(serialDescriptor, 2, x0_2.a, type);
+                type = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                 seenMask |= 4;
             }
         }
-        compositeDecoderBeginStructure.b(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new ChildLandingResponse(seenMask, data, sortIndex, type);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChildLandingResponse value = (ChildLandingResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the check on the descriptor returns true.
-        if (compositeEncoderBeginStructure.A(serialDescriptor) || value.data != null) {
-            compositeEncoderBeginStructure.F(serialDescriptor, 0, DataWrapperSerializer.INSTANCE, value.data);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.data != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DataWrapperSerializer.INSTANCE, value.data);
         }
-        if (compositeEncoderBeginStructure.A(serialDescriptor) || value.sortIndex != null) {
-            compositeEncoderBeginStructure.F(serialDescriptor, 1, x0_2.a, value.sortIndex);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.sortIndex != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.sortIndex);
         }
-        if (compositeEncoderBeginStructure.A(serialDescriptor) || value.type != null) {
-            compositeEncoderBeginStructure.F(serialDescriptor, 2, x0_2.a, value.type);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
         }
-        compositeEncoderBeginStructure.b(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse.ChildLandingResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse.ChildLandingResponse", INSTANCE, 3);
         // Registration order fixes the indices used above, so reordering these calls changes which
         // field each index reads.
-        serialDescriptor.k("data", true);
-        serialDescriptor.k("sort_index", true);
-        serialDescriptor.k("type", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("sort_index", true);
+        serialDescriptor.addElement("type", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow the same index order: data, then sort_index, then type.
-        le.b_2 kSerializerNullable = z3_2.u(DataWrapperSerializer.INSTANCE);
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{kSerializerNullable, z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(DataWrapperSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -5,12 +5,14 @@ import com.bellevan.fashion.feature.home.data.responses.NavigationMenuResponse$C
 import java.util.List;
 
 import util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Menu node with ten nullable fields. Through its serializer, children holds further
  * ChildrenResponse nodes.
  */
-@le.i_2
+@Serializable
 public final class ChildrenResponse {
    public static final NavigationMenuResponse$ChildrenResponse$Companion Companion = new NavigationMenuResponse$ChildrenResponse$Companion();
    public final String categoryId;
@@ -100,25 +102,25 @@ public final class ChildrenResponse {
          ChildrenResponse that = (ChildrenResponse)other;
          // Fields are compared in declaration order, and the first difference returns false.
          // Children compare as lists, so nested nodes are compared element by element.
-         if(!tc.a_2.d(this.categoryId, that.categoryId)) {
+         if(!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
-         } else if(!tc.a_2.d(this.children, that.children)) {
+         } else if(!Intrinsics.areEqual(this.children, that.children)) {
             return false;
-         } else if(!tc.a_2.d(this.icon, that.icon)) {
+         } else if(!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
-         } else if(!tc.a_2.d(this.itemTypeMobile, that.itemTypeMobile)) {
+         } else if(!Intrinsics.areEqual(this.itemTypeMobile, that.itemTypeMobile)) {
             return false;
-         } else if(!tc.a_2.d(this.link, that.link)) {
+         } else if(!Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if(!tc.a_2.d(this.linkType, that.linkType)) {
+         } else if(!Intrinsics.areEqual(this.linkType, that.linkType)) {
             return false;
-         } else if(!tc.a_2.d(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!tc.a_2.d(this.parentCategoryId, that.parentCategoryId)) {
+         } else if(!Intrinsics.areEqual(this.parentCategoryId, that.parentCategoryId)) {
             return false;
-         } else if(!tc.a_2.d(this.status, that.status)) {
+         } else if(!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if(!tc.a_2.d(this.target, that.target)) {
+         } else if(!Intrinsics.areEqual(this.target, that.target)) {
             return false;
          } else {
             return true;

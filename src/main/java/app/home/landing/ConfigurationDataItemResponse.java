@@ -1,12 +1,16 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class ConfigurationDataItemResponse {
     public static final ConfigurationDataItemResponse$Companion Companion = new ConfigurationDataItemResponse$Companion();
     /**
@@ -14,8 +18,8 @@ public final class ConfigurationDataItemResponse {
      * slot 2 wraps HomeMobileMenuResponseSerializer. Each slot's position must match the bit for
      * the same list in the constructor.
      */
-    public static final le.b_2[] fieldSerializers = {new oe.d_2(z3_2.u(BlockResponseSerializer.INSTANCE), 0), new oe.d_2(z3_2.u(HomeCategorySliderResponseSerializer.INSTANCE), 0),
-            new oe.d_2(z3_2.u(HomeMobileMenuResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(BlockResponseSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(HomeCategorySliderResponseSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(HomeMobileMenuResponseSerializer.INSTANCE))};
     public final List<BlockResponse> blocks;
     public final List<HomeCategorySliderResponse> homeCategorySlider;
     public final List<HomeMobileMenuResponse> homeMobileMenu;
@@ -48,7 +52,7 @@ public final class ConfigurationDataItemResponse {
             return false;
         }
         ConfigurationDataItemResponse configurationDataItemResponse = (ConfigurationDataItemResponse) obj;
-        if (!tc.a_2.d(this.blocks, configurationDataItemResponse.blocks) || !tc.a_2.d(this.homeCategorySlider, configurationDataItemResponse.homeCategorySlider) || !tc.a_2.d(this.homeMobileMenu, configurationDataItemResponse.homeMobileMenu)) {
+        if (!Intrinsics.areEqual(this.blocks, configurationDataItemResponse.blocks) || !Intrinsics.areEqual(this.homeCategorySlider, configurationDataItemResponse.homeCategorySlider) || !Intrinsics.areEqual(this.homeMobileMenu, configurationDataItemResponse.homeMobileMenu)) {
             return false;
         }
         return true;

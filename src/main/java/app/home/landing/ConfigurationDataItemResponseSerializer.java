@@ -1,6 +1,6 @@
 package app.home.landing;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$Companion;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for configuration data with three optional lists: blocks, home_category_slider and
@@ -45,7 +45,7 @@ public final class ConfigurationDataItemResponseSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = ConfigurationDataItemResponse.fieldSerializers;
-        return new KSerializer[]{FlowKt.makeNullable(kSerializerArr[0]), FlowKt.makeNullable(kSerializerArr[1]), FlowKt.makeNullable(kSerializerArr[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(kSerializerArr[2])};
     }
 
     /**
@@ -101,13 +101,13 @@ public final class ConfigurationDataItemResponseSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         ConfigurationDataItemResponse$Companion companion = ConfigurationDataItemResponse.Companion;
         // A null list is omitted unless the A check passes.
-        if (beginStructure.A(generatedDescriptor) || configurationDataItemResponse.blocks != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0) || configurationDataItemResponse.blocks != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, ConfigurationDataItemResponse.fieldSerializers[0], configurationDataItemResponse.blocks);
         }
-        if (beginStructure.A(generatedDescriptor) || configurationDataItemResponse.homeCategorySlider != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1) || configurationDataItemResponse.homeCategorySlider != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, ConfigurationDataItemResponse.fieldSerializers[1], configurationDataItemResponse.homeCategorySlider);
         }
-        if (beginStructure.A(generatedDescriptor) || configurationDataItemResponse.homeMobileMenu != null) {
+        if (beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2) || configurationDataItemResponse.homeMobileMenu != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 2, ConfigurationDataItemResponse.fieldSerializers[2], configurationDataItemResponse.homeMobileMenu);
         }
         beginStructure.endStructure(generatedDescriptor);
@@ -115,6 +115,6 @@ public final class ConfigurationDataItemResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,15 +2,16 @@ package app.home.landing;
 
 import com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse$DataResponse$Companion;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five optional strings, any of which may be null. equals, hashCode and toString treat a null
  * field like any other value.
  */
-@i_2
+@Serializable
 public final class DataResponse {
 
     public static final GenderLandingItemResponse$DataResponse$Companion Companion = new GenderLandingItemResponse$DataResponse$Companion();
@@ -67,7 +68,7 @@ public final class DataResponse {
             return false;
         }
         DataResponse dataResponse = (DataResponse) other;
-        if (!tc.a_2.d(this.id, dataResponse.id) || !tc.a_2.d(this.title, dataResponse.title) || !tc.a_2.d(this.subtitle, dataResponse.subtitle) || !tc.a_2.d(this.link, dataResponse.link) || !tc.a_2.d(this.type, dataResponse.type)) {
+        if (!Intrinsics.areEqual(this.id, dataResponse.id) || !Intrinsics.areEqual(this.title, dataResponse.title) || !Intrinsics.areEqual(this.subtitle, dataResponse.subtitle) || !Intrinsics.areEqual(this.link, dataResponse.link) || !Intrinsics.areEqual(this.type, dataResponse.type)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse$Companion;
 
@@ -8,15 +7,19 @@ import errors.ErrorMapper;
 
 import java.util.List;
 
-import le.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The three list fields may each be null. They are filled from the list serializers in
  * $childSerializers.
  */
-@i_2
+@Serializable
 public final class GenderLandingItemResponse {
-    public static final le.b_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public static final GenderLandingItemResponse$Companion Companion;
 
     public final List<ChildLandingResponse> childLanding;
@@ -30,7 +33,7 @@ public final class GenderLandingItemResponse {
         // womenLanding. Reading each INSTANCE here initializes that serializer class before this
         // one finishes its own static setup.
         ChildLandingResponseSerializer childLandingResponseSerializer = ChildLandingResponseSerializer.INSTANCE;
-        $childSerializers = new le.b_2[]{new oe.d_2(z3_2.u(childLandingResponseSerializer), 0), new oe.d_2(z3_2.u(MenLandingResponseSerializer.INSTANCE), 0), new oe.d_2(z3_2.u(WomenLandingResponseSerializer.INSTANCE), 0)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(childLandingResponseSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenLandingResponseSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(WomenLandingResponseSerializer.INSTANCE))};
         Companion = new GenderLandingItemResponse$Companion();
     }
 
@@ -65,7 +68,7 @@ public final class GenderLandingItemResponse {
             return false;
         }
         GenderLandingItemResponse genderLandingItemResponse = (GenderLandingItemResponse) other;
-        if (!tc.a_2.d(this.childLanding, genderLandingItemResponse.childLanding) || !tc.a_2.d(this.menLanding, genderLandingItemResponse.menLanding) || !tc.a_2.d(this.womenLanding, genderLandingItemResponse.womenLanding)) {
+        if (!Intrinsics.areEqual(this.childLanding, genderLandingItemResponse.childLanding) || !Intrinsics.areEqual(this.menLanding, genderLandingItemResponse.menLanding) || !Intrinsics.areEqual(this.womenLanding, genderLandingItemResponse.womenLanding)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package app.home.landing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$HomeCategorySliderResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class HomeCategorySliderResponse {
     public static final ConfigurationDataItemResponse$HomeCategorySliderResponse$Companion Companion = new ConfigurationDataItemResponse$HomeCategorySliderResponse$Companion();
     public final Integer categoryId;
@@ -33,7 +36,7 @@ public final class HomeCategorySliderResponse {
             return false;
         }
         HomeCategorySliderResponse homeCategorySliderResponse = (HomeCategorySliderResponse) obj;
-        if (!tc.a_2.d(this.categoryId, homeCategorySliderResponse.categoryId) || !tc.a_2.d(this.title, homeCategorySliderResponse.title)) {
+        if (!Intrinsics.areEqual(this.categoryId, homeCategorySliderResponse.categoryId) || !Intrinsics.areEqual(this.title, homeCategorySliderResponse.title)) {
             return false;
         }
         return true;

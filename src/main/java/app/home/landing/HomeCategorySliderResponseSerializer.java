@@ -1,39 +1,48 @@
 package app.home.landing;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two fields: index 0 category_id and index 1 title. The descriptor, deserialize and serialize
  * must keep this order.
  */
-public final class HomeCategorySliderResponseSerializer implements serialization.internal.G_2 {
+public final class HomeCategorySliderResponseSerializer implements GeneratedSerializer {
     public static final HomeCategorySliderResponseSerializer INSTANCE = new HomeCategorySliderResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Count 2 must match the two names added below.
-        l0_2 pluginDescriptor = new l0_2("com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse.HomeCategorySliderResponse", INSTANCE, 2);
-        pluginDescriptor.k("category_id", true);
-        pluginDescriptor.k("title", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse.HomeCategorySliderResponse", INSTANCE, 2);
+        pluginDescriptor.addElement("category_id", true);
+        pluginDescriptor.addElement("title", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{z3_2.u(N_2.a), z3_2.u(x0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        l0_2 descriptor = HomeCategorySliderResponseSerializer.descriptor;
-        ne.a_2 input = decoder.a(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = HomeCategorySliderResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         int index;
         int field = 0;
@@ -42,54 +51,54 @@ public final class HomeCategorySliderResponseSerializer implements serialization
         Integer categoryId = null;
         String title = null;
         while (decoding) {
-            index = input.x(descriptor);
+            index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                categoryId = (Integer) input.i(descriptor, 0, N_2.a, categoryId);
+                categoryId = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, categoryId);
                 // Only bits 1 and 2 are used, so field ranges from 0 to 3.
                 field |= 1;
             } else if (index == 1) {
-                title = (String) input.i(descriptor, 1, x0_2.a, title);
+                title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 field |= 2;
             } else {
-                // Any index other than -1, 0 or 1 stops decoding with le.o_2.
-                throw new le.o_2(index);
+                // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
+                throw new UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
 
         // Input with only title gives field 2, which leaves categoryId null.
         return new HomeCategorySliderResponse(field, categoryId, title);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HomeCategorySliderResponse value = (HomeCategorySliderResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        l0_2 descriptor = HomeCategorySliderResponseSerializer.descriptor;
-        ne.b_2 output = encoder.a(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = HomeCategorySliderResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Each null field is skipped unless A reports true for the descriptor.
-        if (output.A(descriptor) || value.categoryId != null) {
-            output.F(descriptor, 0, N_2.a, value.categoryId);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.categoryId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.categoryId);
         }
 
-        if (output.A(descriptor) || value.title != null) {
-            output.F(descriptor, 1, x0_2.a, value.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
         }
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,11 @@
 package app.home.landing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse$HomeMobileMenuResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class HomeMobileMenuResponse {
     public static final ConfigurationDataItemResponse$HomeMobileMenuResponse$Companion Companion = new ConfigurationDataItemResponse$HomeMobileMenuResponse$Companion();
     public final Integer id;
@@ -38,7 +41,7 @@ public final class HomeMobileMenuResponse {
             return false;
         }
         HomeMobileMenuResponse homeMobileMenuResponse = (HomeMobileMenuResponse) obj;
-        if (!tc.a_2.d(this.id, homeMobileMenuResponse.id) || !tc.a_2.d(this.title, homeMobileMenuResponse.title) || !tc.a_2.d(this.type, homeMobileMenuResponse.type)) {
+        if (!Intrinsics.areEqual(this.id, homeMobileMenuResponse.id) || !Intrinsics.areEqual(this.title, homeMobileMenuResponse.title) || !Intrinsics.areEqual(this.type, homeMobileMenuResponse.type)) {
             return false;
         }
         return true;

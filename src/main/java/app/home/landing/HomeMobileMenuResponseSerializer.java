@@ -1,42 +1,51 @@
 package app.home.landing;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three fields: index 0 id, 1 title and 2 type. The descriptor names, childSerializers order,
  * decode branches and write calls must stay aligned.
  */
-public final class HomeMobileMenuResponseSerializer implements serialization.internal.G_2 {
+public final class HomeMobileMenuResponseSerializer implements GeneratedSerializer {
     public static final HomeMobileMenuResponseSerializer INSTANCE = new HomeMobileMenuResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Count 3 must equal the number of k calls that follow.
-        l0_2 pluginDescriptor = new l0_2("com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse.HomeMobileMenuResponse", INSTANCE, 3);
-        pluginDescriptor.k("id", true);
-        pluginDescriptor.k("title", true);
-        pluginDescriptor.k("type", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.home.data.responses.ConfigurationDataItemResponse.HomeMobileMenuResponse", INSTANCE, 3);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("type", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        le.b_2 idSerializer = z3_2.u(N_2.a);
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{idSerializer, z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{idSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        l0_2 descriptor = HomeMobileMenuResponseSerializer.descriptor;
-        ne.a_2 input = decoder.a(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = HomeMobileMenuResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         int index;
         int field = 0;
@@ -46,26 +55,26 @@ public final class HomeMobileMenuResponseSerializer implements serialization.int
         String title = null;
         String type = null;
         while (decoding) {
-            index = input.x(descriptor);
+            index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The earlier value is passed back in, so a repeated key decodes again and sets
                 // its bit again.
-                id = (Integer) input.i(descriptor, 0, N_2.a, id);
+                id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                 field |= 1;
             } else if (index == 1) {
-                title = (String) input.i(descriptor, 1, x0_2.a, title);
+                title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 field |= 2;
             } else if (index == 2) {
-                type = (String) input.i(descriptor, 2, x0_2.a, type);
+                type = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                 field |= 4;
             } else {
-                // Any index outside -1 to 2 stops decoding with le.o_2.
-                throw new le.o_2(index);
+                // Any index outside -1 to 2 stops decoding with UnknownFieldException.
+                throw new UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
 
         // Arguments follow field order here, matching the constructor's bits 1 id, 2 title and 4
         // type.
@@ -73,35 +82,35 @@ public final class HomeMobileMenuResponseSerializer implements serialization.int
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HomeMobileMenuResponse value = (HomeMobileMenuResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        l0_2 descriptor = HomeMobileMenuResponseSerializer.descriptor;
-        ne.b_2 output = encoder.a(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = HomeMobileMenuResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // A null field is written only when A reports true.
-        if (output.A(descriptor) || value.id != null) {
-            output.F(descriptor, 0, N_2.a, value.id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
         }
 
-        if (output.A(descriptor) || value.title != null) {
-            output.F(descriptor, 1, x0_2.a, value.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
         }
-        if (output.A(descriptor) || value.type != null) {
-            output.F(descriptor, 2, x0_2.a, value.type);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.type);
         }
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,14 +4,15 @@ import com.bellevan.fashion.feature.home.data.responses.GenderLandingItemRespons
 
 import home.data.wrapper.DataWrapper;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional fields. Equality, hashing and printing treat a null field like any other value.
  */
-@i_2
+@Serializable
 public final class MenLandingResponse {
     public static final GenderLandingItemResponse$MenLandingResponse$Companion Companion;
 
@@ -57,7 +58,7 @@ public final class MenLandingResponse {
             return false;
         }
         MenLandingResponse menLandingResponse = (MenLandingResponse) other;
-        if (!tc.a_2.d(this.data, menLandingResponse.data) || !tc.a_2.d(this.sortIndex, menLandingResponse.sortIndex) || !tc.a_2.d(this.type, menLandingResponse.type)) {
+        if (!Intrinsics.areEqual(this.data, menLandingResponse.data) || !Intrinsics.areEqual(this.sortIndex, menLandingResponse.sortIndex) || !Intrinsics.areEqual(this.type, menLandingResponse.type)) {
             return false;
         }
         return true;

@@ -1,19 +1,28 @@
 package app.home.landing;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import home.data.wrapper.DataWrapper;
 import home.data.wrapper.DataWrapperSerializer;
 
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class MenLandingResponseSerializer implements serialization.internal.G_2 {
+public final class MenLandingResponseSerializer implements GeneratedSerializer {
 
     public static final MenLandingResponseSerializer INSTANCE;
 
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The instance must exist before the descriptor is built, because the descriptor is handed
@@ -22,26 +31,26 @@ public final class MenLandingResponseSerializer implements serialization.interna
         INSTANCE = menLandingResponseSerializer;
         // The serial name is this string, not this class's own package and name, so renaming the
         // class leaves it unchanged.
-        l0_2 generatedSerialDescriptor = new l0_2("com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse.MenLandingResponse", menLandingResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.home.data.responses.GenderLandingItemResponse.MenLandingResponse", menLandingResponseSerializer, 3);
         // The order of the k calls fixes the indexes used in deserialize, serialize and
         // childSerializers: 0 data, 1 sort_index, 2 type.
-        generatedSerialDescriptor.k("data", true);
-        generatedSerialDescriptor.k("sort_index", true);
-        generatedSerialDescriptor.k("type", true);
+        generatedSerialDescriptor.addElement("data", true);
+        generatedSerialDescriptor.addElement("sort_index", true);
+        generatedSerialDescriptor.addElement("type", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{z3_2.u(DataWrapperSerializer.INSTANCE), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataWrapperSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 generatedSerialDescriptor = descriptor;
-        ne.a_2 compositeDecoderBeginStructure = decoder.a(generatedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(generatedSerialDescriptor);
         DataWrapper dataWrapper = null;
         boolean z = true;
         int i = 0;
@@ -51,19 +60,19 @@ public final class MenLandingResponseSerializer implements serialization.interna
         // sets its bit (1, 2 or 4) so the constructor knows which fields were present. A repeated
         // key overwrites the earlier value. Any other index throws.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.x(generatedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(generatedSerialDescriptor);
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    dataWrapper = (DataWrapper) compositeDecoderBeginStructure.i(generatedSerialDescriptor, 0, DataWrapperSerializer.INSTANCE, dataWrapper);
+                    dataWrapper = (DataWrapper) compositeDecoderBeginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 0, DataWrapperSerializer.INSTANCE, dataWrapper);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    str = (String) compositeDecoderBeginStructure.i(generatedSerialDescriptor, 1, x0_2.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        throw new le.o_2(iDecodeElementIndex);
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) compositeDecoderBeginStructure.i(generatedSerialDescriptor, 2, x0_2.a, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 }
             } else {
@@ -71,38 +80,38 @@ public final class MenLandingResponseSerializer implements serialization.interna
             }
         }
         // This closes the structure opened by decoder.a above, once the loop has ended.
-        compositeDecoderBeginStructure.b(generatedSerialDescriptor);
+        compositeDecoderBeginStructure.endStructure(generatedSerialDescriptor);
         return new MenLandingResponse(i, dataWrapper, str, str2);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MenLandingResponse self = (MenLandingResponse) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(self, "value");
-        l0_2 generatedSerialDescriptor = descriptor;
-        ne.b_2 compositeEncoderBeginStructure = encoder.a(generatedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(generatedSerialDescriptor);
         // A null field is left out unless A(descriptor) returns true. When it is left out, it
         // reads back as null through its cleared bit.
-        if (compositeEncoderBeginStructure.A(generatedSerialDescriptor) || self.data != null) {
-            compositeEncoderBeginStructure.F(generatedSerialDescriptor, 0, DataWrapperSerializer.INSTANCE, self.data);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || self.data != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 0, DataWrapperSerializer.INSTANCE, self.data);
         }
-        if (compositeEncoderBeginStructure.A(generatedSerialDescriptor) || self.sortIndex != null) {
-            compositeEncoderBeginStructure.F(generatedSerialDescriptor, 1, x0_2.a, self.sortIndex);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || self.sortIndex != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, self.sortIndex);
         }
-        if (compositeEncoderBeginStructure.A(generatedSerialDescriptor) || self.type != null) {
-            compositeEncoderBeginStructure.F(generatedSerialDescriptor, 2, x0_2.a, self.type);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || self.type != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, self.type);
         }
-        compositeEncoderBeginStructure.b(generatedSerialDescriptor);
+        compositeEncoderBeginStructure.endStructure(generatedSerialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,28 @@
 package app.home.landing;
 
-import I9.z3_2;
 
 import java.util.List;
 
 import com.bellevan.fashion.feature.home.data.responses.NavigationMenuResponse$Companion;
 
 import util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level menu entry with the same ten fields and mask layout as ChildrenResponse. Its children
  * are ChildrenResponse nodes, not NavigationMenuResponse.
  */
-@le.i_2
+@Serializable
 public final class NavigationMenuResponse {
    /**
     * There is one slot per descriptor element. Only index 1, children, holds a serializer, a list
     * of ChildrenResponse. The other nine slots stay null, and the length must stay ten.
     */
-   public static final le.b_2[] $childSerializers = new le.b_2[]{null, new oe.d_2(z3_2.u(ChildrenResponseSerializer.instance), 0), null, null, null, null, null, null, null, null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(ChildrenResponseSerializer.instance)), null, null, null, null, null, null, null, null};
    public static final NavigationMenuResponse$Companion Companion = new NavigationMenuResponse$Companion();
    public final String categoryId;
    public final List children;
@@ -107,25 +111,25 @@ public final class NavigationMenuResponse {
          NavigationMenuResponse that = (NavigationMenuResponse)other;
          // Fields are checked in declaration order, and the first mismatch returns false. Children
          // compare as lists, so every nested node must be equal too.
-         if(!tc.a_2.d(this.categoryId, that.categoryId)) {
+         if(!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
-         } else if(!tc.a_2.d(this.children, that.children)) {
+         } else if(!Intrinsics.areEqual(this.children, that.children)) {
             return false;
-         } else if(!tc.a_2.d(this.icon, that.icon)) {
+         } else if(!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
-         } else if(!tc.a_2.d(this.itemTypeMobile, that.itemTypeMobile)) {
+         } else if(!Intrinsics.areEqual(this.itemTypeMobile, that.itemTypeMobile)) {
             return false;
-         } else if(!tc.a_2.d(this.link, that.link)) {
+         } else if(!Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if(!tc.a_2.d(this.linkType, that.linkType)) {
+         } else if(!Intrinsics.areEqual(this.linkType, that.linkType)) {
             return false;
-         } else if(!tc.a_2.d(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!tc.a_2.d(this.parentCategoryId, that.parentCategoryId)) {
+         } else if(!Intrinsics.areEqual(this.parentCategoryId, that.parentCategoryId)) {
             return false;
-         } else if(!tc.a_2.d(this.status, that.status)) {
+         } else if(!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if(!tc.a_2.d(this.target, that.target)) {
+         } else if(!Intrinsics.areEqual(this.target, that.target)) {
             return false;
          } else {
             return true;

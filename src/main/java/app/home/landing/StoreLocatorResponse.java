@@ -1,12 +1,15 @@
 package app.home.landing;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.home.data.responses.StoreLocatorResponse$Companion;
 
 /**
  * Holds fourteen string fields, all of which may be null. The constructor's flag bits follow the
  * field order below, so reordering fields changes which bit each one reads.
  */
-@le.i_2
+@Serializable
 public final class StoreLocatorResponse {
 
     public static final StoreLocatorResponse$Companion Companion = new StoreLocatorResponse$Companion();
@@ -127,7 +130,7 @@ public final class StoreLocatorResponse {
         StoreLocatorResponse storeLocatorResponse = (StoreLocatorResponse) other;
         // Compares all fourteen fields. A field added here must also be added to hashCode, or
         // equal objects could hash differently.
-        return tc.a_2.d(this.city, storeLocatorResponse.city) && tc.a_2.d(this.country, storeLocatorResponse.country) && tc.a_2.d(this.email, storeLocatorResponse.email) && tc.a_2.d(this.fax, storeLocatorResponse.fax) && tc.a_2.d(this.id, storeLocatorResponse.id) && tc.a_2.d(this.image, storeLocatorResponse.image) && tc.a_2.d(this.lat, storeLocatorResponse.lat) && tc.a_2.d(this.lng, storeLocatorResponse.lng) && tc.a_2.d(this.name, storeLocatorResponse.name) && tc.a_2.d(this.phoneNumber, storeLocatorResponse.phoneNumber) && tc.a_2.d(this.status, storeLocatorResponse.status) && tc.a_2.d(this.streetAddress, storeLocatorResponse.streetAddress) && tc.a_2.d(this.tradingHours, storeLocatorResponse.tradingHours) && tc.a_2.d(this.zipcode, storeLocatorResponse.zipcode);
+        return Intrinsics.areEqual(this.city, storeLocatorResponse.city) && Intrinsics.areEqual(this.country, storeLocatorResponse.country) && Intrinsics.areEqual(this.email, storeLocatorResponse.email) && Intrinsics.areEqual(this.fax, storeLocatorResponse.fax) && Intrinsics.areEqual(this.id, storeLocatorResponse.id) && Intrinsics.areEqual(this.image, storeLocatorResponse.image) && Intrinsics.areEqual(this.lat, storeLocatorResponse.lat) && Intrinsics.areEqual(this.lng, storeLocatorResponse.lng) && Intrinsics.areEqual(this.name, storeLocatorResponse.name) && Intrinsics.areEqual(this.phoneNumber, storeLocatorResponse.phoneNumber) && Intrinsics.areEqual(this.status, storeLocatorResponse.status) && Intrinsics.areEqual(this.streetAddress, storeLocatorResponse.streetAddress) && Intrinsics.areEqual(this.tradingHours, storeLocatorResponse.tradingHours) && Intrinsics.areEqual(this.zipcode, storeLocatorResponse.zipcode);
     }
 
     @Override

@@ -4,14 +4,15 @@ import com.bellevan.fashion.feature.home.data.responses.GenderLandingItemRespons
 
 import home.data.wrapper.DataWrapper;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional fields. Equality, hashing and printing all accept null in any of them.
  */
-@i_2
+@Serializable
 public final class WomenLandingResponse {
     public static final GenderLandingItemResponse$WomenLandingResponse$Companion Companion;
 
@@ -57,7 +58,7 @@ public final class WomenLandingResponse {
             return false;
         }
         WomenLandingResponse womenLandingResponse = (WomenLandingResponse) other;
-        if (!tc.a_2.d(this.data, womenLandingResponse.data) || !tc.a_2.d(this.sortIndex, womenLandingResponse.sortIndex) || !tc.a_2.d(this.type, womenLandingResponse.type)) {
+        if (!Intrinsics.areEqual(this.data, womenLandingResponse.data) || !Intrinsics.areEqual(this.sortIndex, womenLandingResponse.sortIndex) || !Intrinsics.areEqual(this.type, womenLandingResponse.type)) {
             return false;
         }
         return true;

@@ -92,10 +92,10 @@ public final class BlogCommentRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // All four elements are written unconditionally, in descriptor index order.
-        beginStructure.D(0, commentFields.postId, descriptor2);
-        beginStructure.D(1, commentFields.name, descriptor2);
-        beginStructure.D(2, commentFields.email, descriptor2);
-        beginStructure.D(3, commentFields.content, descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, commentFields.postId);
+        beginStructure.encodeStringElement(descriptor2, 1, commentFields.name);
+        beginStructure.encodeStringElement(descriptor2, 2, commentFields.email);
+        beginStructure.encodeStringElement(descriptor2, 3, commentFields.content);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -4,7 +4,7 @@ import app.strings.StringBuilderUtils;
 
 import app.text.StringUtils;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.home.data.requests.ContactUsRequest$ContactRequest$Companion;
 
@@ -41,7 +41,7 @@ public final class ContactRequest {
         // 16369 is binary 11111111110001, so elements 0 and 4 to 13 are required and 1 to 3 are
         // optional. A mask of 16383 or 16369 passes; 16353 (element 4 missing) throws.
         if (16369 != (i & 16369)) {
-            ResultUtils.throwMissingFieldException(i, 16369, ContactRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 16369, ContactRequestSerializer.descriptor);
             // If the helper ever returned, this line would raise a NullPointerException, so the
             // constructor never completes with a required element missing.
             throw null;

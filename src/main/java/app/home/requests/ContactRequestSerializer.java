@@ -1,6 +1,6 @@
 package app.home.requests;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,9 +48,9 @@ public final class ContactRequestSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries follow descriptor order. The first four go through z3_2.u, and the remaining ten
+        // Entries follow descriptor order. The first four go through BuiltinSerializersKt.getNullable, and the remaining ten
         // use StringSerializer directly.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -167,27 +167,27 @@ public final class ContactRequestSerializer implements GeneratedSerializer {
         // Element 0 is written on every call, even when it is null.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, contactRequest.type);
         // Optional elements are written when they hold a value or defaults are encoded
-        if (beginStructure.A(descriptor2) || contactRequest.orderNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || contactRequest.orderNumber != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, contactRequest.orderNumber);
         }
-        if (beginStructure.A(descriptor2) || contactRequest.retailStoreName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || contactRequest.retailStoreName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, contactRequest.retailStoreName);
         }
-        if (beginStructure.A(descriptor2) || contactRequest.loyaltyCardNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || contactRequest.loyaltyCardNumber != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, contactRequest.loyaltyCardNumber);
         }
         // Elements 4 to 13 are written unconditionally, in index order. The index passed here must
         // match the descriptor entry for that property.
-        beginStructure.D(4, contactRequest.divisionCountry, descriptor2);
-        beginStructure.D(5, contactRequest.orgid, descriptor2);
-        beginStructure.D(6, contactRequest.recordType, descriptor2);
-        beginStructure.D(7, contactRequest.returnUrl, descriptor2);
-        beginStructure.D(8, contactRequest.email, descriptor2);
-        beginStructure.D(9, contactRequest.name, descriptor2);
-        beginStructure.D(10, contactRequest.phone, descriptor2);
-        beginStructure.D(11, contactRequest.topic, descriptor2);
-        beginStructure.D(12, contactRequest.title, descriptor2);
-        beginStructure.D(13, contactRequest.content, descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 4, contactRequest.divisionCountry);
+        beginStructure.encodeStringElement(descriptor2, 5, contactRequest.orgid);
+        beginStructure.encodeStringElement(descriptor2, 6, contactRequest.recordType);
+        beginStructure.encodeStringElement(descriptor2, 7, contactRequest.returnUrl);
+        beginStructure.encodeStringElement(descriptor2, 8, contactRequest.email);
+        beginStructure.encodeStringElement(descriptor2, 9, contactRequest.name);
+        beginStructure.encodeStringElement(descriptor2, 10, contactRequest.phone);
+        beginStructure.encodeStringElement(descriptor2, 11, contactRequest.topic);
+        beginStructure.encodeStringElement(descriptor2, 12, contactRequest.title);
+        beginStructure.encodeStringElement(descriptor2, 13, contactRequest.content);
         beginStructure.endStructure(descriptor2);
     }
 

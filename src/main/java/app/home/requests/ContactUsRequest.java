@@ -1,6 +1,6 @@
 package app.home.requests;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.home.data.requests.ContactUsRequest$Companion;
 
@@ -20,7 +20,7 @@ public final class ContactUsRequest {
         // Mask 1 means element 0 was read. Without it, the helper throws a missing-field error and
         // no instance is built.
         if (1 != (i & 1)) {
-            ResultUtils.throwMissingFieldException(i, 1, ContactUsRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ContactUsRequestSerializer.descriptor);
             throw null;
         }
         this.contact = contactRequest;

@@ -1,6 +1,6 @@
 package app.home.requests;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.home.data.requests.NavigationMenuRequest$Companion;
 
@@ -20,7 +20,7 @@ public final class NavigationMenuRequest {
         // Mask 1 means "params" was decoded. Otherwise the helper throws a missing-field error and
         // no instance is built.
         if (1 != (i & 1)) {
-            ResultUtils.throwMissingFieldException(i, 1, NavigationMenuRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NavigationMenuRequestSerializer.descriptor);
             throw null;
         }
         this.params = paramsResponse;

@@ -2,7 +2,7 @@ package app.home.requests;
 
 import app.strings.StringBuilderUtils;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.home.data.requests.NavigationMenuRequest$ParamsResponse$Companion;
 
@@ -22,7 +22,7 @@ public final class ParamsResponse {
      */
     public ParamsResponse(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            ResultUtils.throwMissingFieldException(i, 3, ParamsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ParamsResponseSerializer.descriptor);
             throw null;
         }
         this.customerGroupId = str;

@@ -83,8 +83,8 @@ public final class ParamsResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Indices 0 and 1 follow descriptor order. Both elements are written on every call.
-        beginStructure.D(0, paramsResponse.customerGroupId, descriptor2);
-        beginStructure.D(1, paramsResponse.storeId, descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, paramsResponse.customerGroupId);
+        beginStructure.encodeStringElement(descriptor2, 1, paramsResponse.storeId);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -4,10 +4,7 @@ import app.ui.screens.ScreenHelpersKt;
 
 import callbacks.CallbackFactory;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import helpers.ErrorMapper;
 
@@ -16,6 +13,9 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 import state.EmptyMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomBarPreview implements Function2 {
     public static final BottomBarPreview instance = new BottomBarPreview();

@@ -2,14 +2,11 @@ package app.home.ui;
 
 import app.content.CategorySliderItem;
 import app.ui.screens.AuthFlowKt;
-import app.ui.screens.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.CallbackFactory;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 
@@ -18,6 +15,9 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
 import state.EmptyMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryFilterPreview implements Function2 {
     public static final CategoryFilterPreview instance = new CategoryFilterPreview();
@@ -29,7 +29,7 @@ public final class CategoryFilterPreview implements Function2 {
 
         if ((intValue & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Fixed sample data with three sliders whose ids are 1 to 3.
-            List sliders = ListUtils.listOf(
+            List sliders = CollectionsKt.listOf(
                     new CategorySliderItem[]{new CategorySliderItem("Novo", 1), new CategorySliderItem("Najprodavanije", 2), new CategorySliderItem("Versace Jeans", 3)}
             );
 

@@ -4,17 +4,17 @@ import app.concurrency.Modifier2;
 import app.content.CategorySliderItem;
 import app.ui.screens.AuthFlowKt;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of a CategorySliders call so that the call can be repeated with the same

@@ -6,16 +6,16 @@ import app.content.CategorySliderItem;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
 
-import functions.Function1;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with a leading item, one entry per category slider, and a trailing item.

@@ -5,14 +5,14 @@ import app.ui.screens.TextUnitUtils;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
 
 import fonts.FontFamily;
 import fonts.TextAlignment;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 import layout.RowScope;
 
@@ -28,7 +28,7 @@ import uikit.PoppinsTypography;
 /**
  * Shared, stateless content for a button row that shows the learn-more string resource.
  */
-public final class LearnMoreButtonContent implements ItemContent {
+public final class LearnMoreButtonContent implements Function3 {
     public static final LearnMoreButtonContent instance = new LearnMoreButtonContent();
 
     @Override

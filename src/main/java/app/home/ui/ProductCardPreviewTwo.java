@@ -5,12 +5,12 @@ import app.model.Product;
 import app.model.SearchSection;
 import app.ui.screens.CartItemsKt;
 
-import core.Unit;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductCardPreviewTwo implements Function2 {
     public static final ProductCardPreviewTwo instance = new ProductCardPreviewTwo();

@@ -5,16 +5,16 @@ import app.ui.screens.TextUnitUtils;
 
 import com.bellevan.FandF.R;
 
-import core.Unit;
 
 import fonts.FontFamily;
 import fonts.TextAlignment;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.CardBrush;
 
-import intrinsics.Intrinsics;
 
 import layout.RowScope;
 
@@ -30,7 +30,7 @@ import uikit.PoppinsTypography;
 /**
  * Shared, stateless content for a text button that shows the skip string resource.
  */
-public final class SkipButtonContent implements ItemContent {
+public final class SkipButtonContent implements Function3 {
     public static final SkipButtonContent instance = new SkipButtonContent();
 
     @Override

@@ -2,11 +2,11 @@ package app.home.ui;
 
 import app.concurrency.ModifierCompanion;
 
-import core.Unit;
 
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * Stateless shared item content with a body identical to the other SpacerItem classes. Editing one
  * leaves the others unchanged.
  */
-public final class SpacerItemFive implements ItemContent {
+public final class SpacerItemFive implements Function3 {
     public static final SpacerItemFive instance = new SpacerItemFive();
 
     @Override

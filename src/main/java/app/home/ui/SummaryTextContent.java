@@ -8,17 +8,14 @@ import app.ui.screens.ScreenHelpersKt;
 
 import app.cache.ComposeHelpers;
 
-import core.Unit;
 
 import fonts.TextAlignment;
 
-import functions.Function2;
 
 import helpers.ErrorMapper;
 
 import input.ImeActionOptions;
 
-import intrinsics.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -43,6 +40,9 @@ import runtime.CompositionLocalKey;
 import text.TextStyle;
 
 import uikit.CardTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two strings and an id; the id picks which layout renderContent draws.

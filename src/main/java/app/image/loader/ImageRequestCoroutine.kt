@@ -1,7 +1,9 @@
 package app.image.loader
 
 import android.graphics.drawable.Drawable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Turns one image request into a painter state, either success or error.
@@ -36,9 +38,7 @@ class ImageRequestCoroutine(val painter: o_2) : suspend (w4.k_2) -> i_2 {
         val updated = builder.a()
         val loader = imageLoader as l4.m_2
         // Execute the request on the immediate main dispatcher.
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            I9.F_2.O(continuation, (fe.t_2.a as be.d_2).n, l4.i_2(loader, updated, null))
-        } as w4.l_2
+        val result = withContext(Dispatchers.Main.immediate, l4.i_2(loader, updated, null) as suspend CoroutineScope.() -> Any?) as w4.l_2
         return when (result) {
             is w4.r_2 -> h_2(painter.j(result.a), result)
             is w4.e_2 -> {
@@ -47,7 +47,7 @@ class ImageRequestCoroutine(val painter: o_2) : suspend (w4.k_2) -> i_2 {
                 val drawable: Drawable? = result.a
                 f_2(if (drawable != null) painter.j(drawable) else null, result)
             }
-            else -> throw L0.e_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

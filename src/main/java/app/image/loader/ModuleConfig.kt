@@ -1,9 +1,21 @@
+// The inlined Koin module DSL reads members that Koin marks internal (_createdAtStart,
+// rootScopeQualifier, eagerInstances, mappings).
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.image.loader
 
 import F0.d0_2
-import I9.N4_2
-import I9.P4_2
-import Tc.T_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.indexKey
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.registry.ScopeRegistry
+import io.ktor.client.request.header
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.UserAgentConfig
 import app.consent.analytics.FirebaseAnalyticsHolder
 import app.auth.password.ChangePasswordViewModel
 import com.bellevan.fashion.core.database.FashionDatabase
@@ -26,6 +38,17 @@ import app.settings.SettingsHolder
 import app.sync.SyncRepository
 import validation.CredentialsStore
 import app.auth.validation.CredentialsValidator
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.json.json
+import okhttp3.OkHttpClient
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
+import io.ktor.client.plugins.cookies.HttpCookies
 
 /**
  * One callable whose body is chosen by selector. Several branches only cast the input and return
@@ -33,7 +56,7 @@ import app.auth.validation.CredentialsValidator
  */
 class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
-        val singleton = ff.c_2.Singleton
+        val singleton = Kind.Singleton
         return when (selector) {
             0 -> {
                 input as d0_2
@@ -45,64 +68,64 @@ class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 Unit
             }
             3 -> {
-                val module = input as jf.a_2
-                val rootScope = mf.a_2.c
-                // A definition is added to module.c only when module.a is set. module.a is read
+                val module = input as Module
+                val rootScope = ScopeRegistry.rootScopeQualifier
+                // A definition is added to module.eagerInstances only when module._createdAtStart is set. It is read
                 // once into createdAtStart, after the first definition is built.
                 val validatorFactory = od.f_2.m(
-                    ff.b_2(rootScope, CredentialsValidator::class, null, SingleProviders(0), singleton),
+                    BeanDefinition(rootScope, CredentialsValidator::class, null, SingleProviders(0), singleton),
                     module
                 )
-                val createdAtStart = module.a
+                val createdAtStart = module._createdAtStart
                 if (createdAtStart) {
-                    module.c.add(validatorFactory)
+                    module.eagerInstances.add(validatorFactory)
                 }
                 val storeFactory = od.f_2.m(
-                    ff.b_2(rootScope, CredentialsStore::class, null, SharedProviders(0), singleton),
+                    BeanDefinition(rootScope, CredentialsStore::class, null, SharedProviders(0), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(storeFactory)
+                    module.eagerInstances.add(storeFactory)
                 }
                 val preferenceFactory = od.f_2.m(
-                    ff.b_2(rootScope, PreferenceStore::class, null, SingleProviders(1), singleton),
+                    BeanDefinition(rootScope, PreferenceStore::class, null, SingleProviders(1), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(preferenceFactory)
+                    module.eagerInstances.add(preferenceFactory)
                 }
                 Unit
             }
             4 -> {
-                val module = input as jf.a_2
-                val factory = ff.c_2.Factory
-                val rootScope = mf.a_2.c
+                val module = input as Module
+                val factory = Kind.Factory
+                val rootScope = ScopeRegistry.rootScopeQualifier
                 // Each registration hands back the provider of the next view model.
                 val registerProvider = FactoryRegistration.registerFactory(
-                    ff.b_2(rootScope, LoginViewModel::class, null, SharedProviders(1), factory),
+                    BeanDefinition(rootScope, LoginViewModel::class, null, SharedProviders(1), factory),
                     module,
                     2
                 )
                 val forgotPasswordProvider = FactoryRegistration.registerFactory(
-                    ff.b_2(rootScope, RegisterViewModel::class, null, registerProvider, factory),
+                    BeanDefinition(rootScope, RegisterViewModel::class, null, registerProvider, factory),
                     module,
                     3
                 )
                 val countryProvider = FactoryRegistration.registerFactory(
-                    ff.b_2(rootScope, ForgotPasswordViewModel::class, null, forgotPasswordProvider, factory),
+                    BeanDefinition(rootScope, ForgotPasswordViewModel::class, null, forgotPasswordProvider, factory),
                     module,
                     4
                 )
                 val changePasswordProvider = FactoryRegistration.registerFactory(
-                    ff.b_2(rootScope, ChooseCountryViewModel::class, null, countryProvider, factory),
+                    BeanDefinition(rootScope, ChooseCountryViewModel::class, null, countryProvider, factory),
                     module,
                     5
                 )
-                // The last view model is registered directly through module.a. No provider is
+                // The last view model is registered directly through module.indexPrimaryType. No provider is
                 // needed from it.
                 val changePasswordDefinition =
-                    ff.b_2(rootScope, ChangePasswordViewModel::class, null, changePasswordProvider, factory)
-                module.a(hf.a_2(changePasswordDefinition))
+                    BeanDefinition(rootScope, ChangePasswordViewModel::class, null, changePasswordProvider, factory)
+                module.indexPrimaryType(FactoryInstanceFactory(changePasswordDefinition))
                 Unit
             }
             5 -> {
@@ -126,180 +149,180 @@ class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 Unit
             }
             10 -> {
-                val module = input as jf.a_2
-                val rootScope = mf.a_2.c
+                val module = input as Module
+                val rootScope = ScopeRegistry.rootScopeQualifier
                 val analyticsFactory = od.f_2.m(
-                    ff.b_2(rootScope, FirebaseAnalytics::class, null, SingleProviders(2), singleton),
+                    BeanDefinition(rootScope, FirebaseAnalytics::class, null, SingleProviders(2), singleton),
                     module
                 )
-                val createdAtStart = module.a
+                val createdAtStart = module._createdAtStart
                 if (createdAtStart) {
-                    module.c.add(analyticsFactory)
+                    module.eagerInstances.add(analyticsFactory)
                 }
                 val holderFactory = od.f_2.m(
-                    ff.b_2(rootScope, FirebaseAnalyticsHolder::class, null, SingleProviders(3), singleton),
+                    BeanDefinition(rootScope, FirebaseAnalyticsHolder::class, null, SingleProviders(3), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(holderFactory)
+                    module.eagerInstances.add(holderFactory)
                 }
                 Unit
             }
             11 -> {
-                val module = input as jf.a_2
-                val rootScope = mf.a_2.c
+                val module = input as Module
+                val rootScope = ScopeRegistry.rootScopeQualifier
                 val syncFactory = od.f_2.m(
-                    ff.b_2(rootScope, SyncRepository::class, null, SharedProviders(6), singleton),
+                    BeanDefinition(rootScope, SyncRepository::class, null, SharedProviders(6), singleton),
                     module
                 )
-                val createdAtStart = module.a
+                val createdAtStart = module._createdAtStart
                 if (createdAtStart) {
-                    module.c.add(syncFactory)
+                    module.eagerInstances.add(syncFactory)
                 }
                 // Also bind the repository under SettingsHolder.
                 val settingsClass = SettingsHolder::class
                 // This reuses syncFactory itself, so SettingsHolder and SyncRepository resolve
                 // through one singleton factory. It must run after syncFactory exists.
-                val syncDefinition = syncFactory.a
-                syncDefinition.f = syncDefinition.f + settingsClass
-                val mapping = P4_2.e(settingsClass, syncDefinition.c, syncDefinition.a)
-                module.d.put(mapping, syncFactory)
+                val syncDefinition = syncFactory.beanDefinition
+                syncDefinition.secondaryTypes = syncDefinition.secondaryTypes + settingsClass
+                val mapping = indexKey(settingsClass, syncDefinition.qualifier, syncDefinition.scopeQualifier)
+                module.mappings.put(mapping, syncFactory)
                 val interceptorFactory = od.f_2.m(
-                    ff.b_2(rootScope, ProceedInterceptor::class, null, SingleProviders(4), singleton),
+                    BeanDefinition(rootScope, ProceedInterceptor::class, null, SingleProviders(4), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(interceptorFactory)
+                    module.eagerInstances.add(interceptorFactory)
                 }
-                // Nc.d_2 is registered twice. Only the "Magento" and "Athena" qualifiers tell the
+                // HttpClient is registered twice. Only the "Magento" and "Athena" qualifiers tell the
                 // two definitions apart, so lookups must pass the matching name.
-                val magentoQualifier = lf.a_2("Magento")
+                val magentoQualifier = StringQualifier("Magento")
                 val magentoFactory = od.f_2.m(
-                    ff.b_2(rootScope, Nc.d_2::class, magentoQualifier, SingleProviders(5), singleton),
+                    BeanDefinition(rootScope, HttpClient::class, magentoQualifier, SingleProviders(5), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(magentoFactory)
+                    module.eagerInstances.add(magentoFactory)
                 }
-                val athenaQualifier = lf.a_2("Athena")
+                val athenaQualifier = StringQualifier("Athena")
                 val athenaFactory = od.f_2.m(
-                    ff.b_2(rootScope, Nc.d_2::class, athenaQualifier, SingleProviders(6), singleton),
+                    BeanDefinition(rootScope, HttpClient::class, athenaQualifier, SingleProviders(6), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(athenaFactory)
+                    module.eagerInstances.add(athenaFactory)
                 }
                 Unit
             }
             12 -> {
-                val json = input as pe.h_2
-                json.c = true
+                val json = input as JsonBuilder
+                json.ignoreUnknownKeys = true
                 Unit
             }
             13 -> {
-                val config = input as Vc.c_2
+                val config = input as ContentNegotiationConfig
                 // Branches 13 and 18 differ only in the nested selector. Branches 23 and 24 set
                 // the same flags, so the two configs match until one is edited.
-                rd.d_2.a(config, N4_2.a(ModuleConfig(23)))
+                config.json(Json { ModuleConfig(23)(this) })
                 Unit
             }
             14 -> {
-                val userAgent = input as T_2
+                val userAgent = input as UserAgentConfig
                 // Branch 19 sets the same value. Change both together to keep the two clients
                 // consistent.
-                userAgent.a = "FashionApp-Android"
+                userAgent.agent = "FashionApp-Android"
                 Unit
             }
             15 -> {
-                val logging = input as Xc.h_2
-                logging.c = 4
+                val logging = input as LoggingConfig
+                logging.level = LogLevel.INFO
                 Unit
             }
             16 -> {
-                val request = input as Tc.e_2
-                val jsonType = dd.b_2.a
-                // The header value is whatever dd.b_2.a renders through toString.
-                request.a().i("Content-Type", jsonType.toString())
+                val request = input as DefaultRequest.DefaultRequestBuilder
+                val jsonType = ContentType.Application.Json
+                // The header value is whatever ContentType.Application.Json renders through toString.
+                request.headers.append("Content-Type", jsonType.toString())
                 Unit
             }
             17 -> {
-                val config = input as Wc.f_2
-                config.b = Wc.c_2()
+                val config = input as HttpCookies.Config
+                config.storage = AcceptAllCookiesStorage()
                 Unit
             }
             18 -> {
-                val config = input as Vc.c_2
-                rd.d_2.a(config, N4_2.a(ModuleConfig(24)))
+                val config = input as ContentNegotiationConfig
+                config.json(Json { ModuleConfig(24)(this) })
                 Unit
             }
             19 -> {
-                val userAgent = input as T_2
-                userAgent.a = "FashionApp-Android"
+                val userAgent = input as UserAgentConfig
+                userAgent.agent = "FashionApp-Android"
                 Unit
             }
             20 -> {
-                val logging = input as Xc.h_2
-                logging.c = 4
+                val logging = input as LoggingConfig
+                logging.level = LogLevel.INFO
                 Unit
             }
             21 -> {
-                val request = input as Tc.e_2
-                val jsonType = dd.b_2.a
-                request.a().i("Content-Type", jsonType.toString())
+                val request = input as DefaultRequest.DefaultRequestBuilder
+                val jsonType = ContentType.Application.Json
+                request.headers.append("Content-Type", jsonType.toString())
                 // These three headers are added only in branch 21. Branch 16 sends Content-Type
                 // alone.
-                tc.a_2.x(request, "Client-Source", "Mobile App")
-                tc.a_2.x(request, "Device", "Mobile")
-                tc.a_2.x(request, "Platform", "Android")
+                request.header("Client-Source", "Mobile App")
+                request.header("Device", "Mobile")
+                request.header("Platform", "Android")
                 Unit
             }
             22 -> {
-                val builder = input as He.I_2
+                val builder = input as OkHttpClient.Builder
                 // This is 60 seconds, or 60 000 ms. Branch 25 passes the same value.
-                builder.b(60L, TimeUnit.SECONDS)
+                builder.readTimeout(60L, TimeUnit.SECONDS)
                 Unit
             }
             23 -> {
-                val json = input as pe.h_2
-                json.f = true
-                json.c = true
+                val json = input as JsonBuilder
+                json.prettyPrint = true
+                json.ignoreUnknownKeys = true
                 Unit
             }
             24 -> {
-                val json = input as pe.h_2
-                json.f = true
-                json.c = true
+                val json = input as JsonBuilder
+                json.prettyPrint = true
+                json.ignoreUnknownKeys = true
                 Unit
             }
             25 -> {
-                val builder = input as He.I_2
-                builder.b(60L, TimeUnit.SECONDS)
+                val builder = input as OkHttpClient.Builder
+                builder.readTimeout(60L, TimeUnit.SECONDS)
                 Unit
             }
             26 -> {
-                val module = input as jf.a_2
-                val rootScope = mf.a_2.c
+                val module = input as Module
+                val rootScope = ScopeRegistry.rootScopeQualifier
                 val databaseFactory = od.f_2.m(
-                    ff.b_2(rootScope, FashionDatabase::class, null, SingleProviders(7), singleton),
+                    BeanDefinition(rootScope, FashionDatabase::class, null, SingleProviders(7), singleton),
                     module
                 )
-                val createdAtStart = module.a
+                val createdAtStart = module._createdAtStart
                 if (createdAtStart) {
-                    module.c.add(databaseFactory)
+                    module.eagerInstances.add(databaseFactory)
                 }
                 val customerFactory = od.f_2.m(
-                    ff.b_2(rootScope, CustomerDetailsDao::class, null, SingleProviders(8), singleton),
+                    BeanDefinition(rootScope, CustomerDetailsDao::class, null, SingleProviders(8), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(customerFactory)
+                    module.eagerInstances.add(customerFactory)
                 }
                 val phoneFactory = od.f_2.m(
-                    ff.b_2(rootScope, PhoneValidatorDao::class, null, SingleProviders(9), singleton),
+                    BeanDefinition(rootScope, PhoneValidatorDao::class, null, SingleProviders(9), singleton),
                     module
                 )
                 if (createdAtStart) {
-                    module.c.add(phoneFactory)
+                    module.eagerInstances.add(phoneFactory)
                 }
                 Unit
             }

@@ -4,7 +4,19 @@ import app.catalog.intent.HomeLandingState;
 
 import I.N_2;
 
-import I9.M_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.CartItemsKt;
@@ -138,7 +150,7 @@ import app.dordetix.OnShowPermissionDeniedUIChanged;
  * invoke, and the meaning and runtime type of first, second and third depend entirely on that id,
  * so a constructor call must put each value in the slot its case casts it from.
  */
-public final class MultiLambda implements Qd.b_2 {
+public final class MultiLambda implements Function1 {
     public final int classId;
     public final Object third;
     public final Object first;
@@ -148,7 +160,7 @@ public final class MultiLambda implements Qd.b_2 {
      * Fixed to case 12, which reads the state from third, the product-list navigation from first
      * and the action callback from second.
      */
-    public MultiLambda(HomeLandingState state, Qd.b_2 navigateToProductList, Qd.b_2 action) {
+    public MultiLambda(HomeLandingState state, Function1 navigateToProductList, Function1 action) {
         this.classId = 12;
         this.third = state;
         this.first = navigateToProductList;
@@ -158,7 +170,7 @@ public final class MultiLambda implements Qd.b_2 {
     /**
      * Fixed to case 15. The view model goes into third, between the two navigation callbacks.
      */
-    public MultiLambda(Qd.b_2 navigateToProductGallery, FriendsViewModel viewModel, Qd.b_2 navigateToAlriNia) {
+    public MultiLambda(Function1 navigateToProductGallery, FriendsViewModel viewModel, Function1 navigateToAlriNia) {
         this.classId = 15;
         this.first = navigateToProductGallery;
         this.third = viewModel;
@@ -166,18 +178,18 @@ public final class MultiLambda implements Qd.b_2 {
     }
 
     /**
-     * Overloads differ only in where the Qd.b_2 parameter sits, and each maps its arguments to the
+     * Overloads differ only in where the Function1 parameter sits, and each maps its arguments to the
      * fields in a different order. Swapping arguments between overloads silently moves values into
      * the wrong slots, and the mismatch only shows up as a ClassCastException when invoke runs.
      */
-    public MultiLambda(Object second, Qd.b_2 first, Object third, int classId) {
+    public MultiLambda(Object second, Function1 first, Object third, int classId) {
         this.classId = classId;
         this.second = second;
         this.first = first;
         this.third = third;
     }
 
-    public MultiLambda(Object second, Object third, Qd.b_2 first, int classId) {
+    public MultiLambda(Object second, Object third, Function1 first, int classId) {
         this.classId = classId;
         this.second = second;
         this.third = third;
@@ -203,12 +215,12 @@ public final class MultiLambda implements Qd.b_2 {
             Object first = this.first;
             Object second = this.second;
             Object third = this.third;
-            Dd.C_2 unit = Dd.C_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0:
-                    Qd.b_2 function1 = (Qd.b_2) first;
-                    Qd.b_2 function12 = (Qd.b_2) second;
-                    Qd.b_2 function13 = (Qd.b_2) third;
+                    Function1 function1 = (Function1) first;
+                    Function1 function12 = (Function1) second;
+                    Function1 function13 = (Function1) third;
                     ImageResult imageResult = (ImageResult) obj;
                     // A null callback means the caller ignores that result kind. EmptyResult is
                     // deliberately a no-op, and any other ImageResult subtype throws.
@@ -226,21 +238,21 @@ public final class MultiLambda implements Qd.b_2 {
                         }
                     } else {
                         if (!(imageResult instanceof EmptyResult)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return unit;
                 case 1:
-                    Qd.a_2 navigateToNewAddress = (Qd.a_2) second;
-                    Qd.b_2 navigateToEditAddress = (Qd.b_2) first;
+                    Function0 navigateToNewAddress = (Function0) second;
+                    Function1 navigateToEditAddress = (Function1) first;
                     AddressBookViewModel viewModel = (AddressBookViewModel) third;
                     AddressBookAction action = (AddressBookAction) obj;
-                    tc.a_2.j(navigateToNewAddress, "$navigateToNewAddress");
-                    tc.a_2.j(navigateToEditAddress, "$navigateToEditAddress");
-                    tc.a_2.j(action, "action");
+                    Intrinsics.checkNotNullParameter(navigateToNewAddress, "$navigateToNewAddress");
+                    Intrinsics.checkNotNullParameter(navigateToEditAddress, "$navigateToEditAddress");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     // Navigation runs first, but every action, including the two navigation ones,
                     // is still dispatched to the view model afterwards.
-                    if (tc.a_2.d(action, NavigateToNewAddressAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, NavigateToNewAddressAction.INSTANCE)) {
                         navigateToNewAddress.invoke();
                     } else if (action instanceof OnEditAddressClicked) {
                         navigateToEditAddress.invoke(((OnEditAddressClicked) action).addressId);
@@ -250,16 +262,16 @@ public final class MultiLambda implements Qd.b_2 {
                 case 2:
                     Context context2 = (Context) first;
                     W_2 savedStateHandle = (W_2) second;
-                    Qd.a_2 function0 = (Qd.a_2) third;
+                    Function0 function0 = (Function0) third;
                     InviteResult event = (InviteResult) obj;
-                    tc.a_2.j(context2, "$context");
-                    tc.a_2.j(function0, "$navigateBack");
-                    tc.a_2.j(event, "event");
+                    Intrinsics.checkNotNullParameter(context2, "$context");
+                    Intrinsics.checkNotNullParameter(function0, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof Error) {
                         ComposeScreensKt.showToast(context2, ((Error) event).errorText.resolve(context2));
                     } else {
                         if (!(event instanceof Success)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ComposeScreensKt.showToastWithDuration(0, context2, ((Success) event).successText.resolve(context2));
                         // The handle may be null, in which case only the toast and the back
@@ -273,24 +285,24 @@ public final class MultiLambda implements Qd.b_2 {
                     return unit;
                 case 3:
                     Context context3 = (Context) first;
-                    Qd.d_2 function2 = (Qd.d_2) second;
+                    Function2 function2 = (Function2) second;
                     OnlineOrderDetailsViewModel viewModel2 = (OnlineOrderDetailsViewModel) third;
                     OnlineOrderDetailsEvent event2 = (OnlineOrderDetailsEvent) obj;
-                    tc.a_2.j(context3, "$context");
-                    tc.a_2.j(function2, "$navigateToCreateReturn");
-                    tc.a_2.j(event2, "event");
+                    Intrinsics.checkNotNullParameter(context3, "$context");
+                    Intrinsics.checkNotNullParameter(function2, "$navigateToCreateReturn");
+                    Intrinsics.checkNotNullParameter(event2, "event");
                     if (event2 instanceof ErrorEvent) {
                         ComposeScreensKt.showToast(context3, ((ErrorEvent) event2).errorText.resolve(context3));
                     } else if (event2 instanceof ShowPdfEvent) {
                         // Writes the invoice to the cache and lets the user pick a PDF viewer
                         byte[] byteArray = ((ShowPdfEvent) event2).pdfBytes;
-                        tc.a_2.j(byteArray, "byteArray");
+                        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
                         // A fixed file name means each PDF event overwrites the previous invoice
                         // in the cache directory.
                         File file = new File(context3.getCacheDir(), "invoice.pdf");
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            // The stream is handed to M_2.e on both paths: together with the
+                            // The stream is handed to CloseableKt.closeFinally on both paths: together with the
                             // failure when the write throws, and with null after a successful
                             // write.
                             fileOutputStream.write(byteArray);
@@ -298,10 +310,10 @@ public final class MultiLambda implements Qd.b_2 {
                             try {
                                 throw thrown;
                             } finally {
-                                M_2.e(fileOutputStream, thrown);
+                                CloseableKt.closeFinally(fileOutputStream, thrown);
                             }
                         }
-                        M_2.e(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                         // The authority must match the FileProvider declared for this package. If
                         // no provider is declared under that name, getUriForFile throws.
                         Uri uriForFile = FileProvider.getUriForFile(context3, context3.getPackageName() + ".fileprovider", file);
@@ -313,7 +325,7 @@ public final class MultiLambda implements Qd.b_2 {
                         context3.startActivity(Intent.createChooser(intent, context3.getString(R.string.open_pdf)));
                     } else {
                         if (!(event2 instanceof NavigateToCreateReturnEvent)) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The return period is read from the view model's state at event time, not
                         // captured when the lambda was built.
@@ -325,9 +337,9 @@ public final class MultiLambda implements Qd.b_2 {
                     o0_2 keyboardState = (o0_2) second;
                     View view = (View) third;
                     S disposableEffectScope = (S) obj;
-                    tc.a_2.j(keyboardState, "$keyboardState");
-                    tc.a_2.j(view, "$view");
-                    tc.a_2.j(disposableEffectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
+                    Intrinsics.checkNotNullParameter(view, "$view");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     // The same listener instance is registered here and handed to the returned
                     // OnDisposeLambda, so the dispose handler can act on the exact listener that
                     // was added.
@@ -336,13 +348,13 @@ public final class MultiLambda implements Qd.b_2 {
                     return new OnDisposeLambda(viewTreeObserver, 14, keyboardListener);
                 case 5:
                     CheckoutAddressState state = (CheckoutAddressState) second;
-                    Qd.b_2 onAction = (Qd.b_2) first;
+                    Function1 onAction = (Function1) first;
                     o0_2 showSaveInBookCheckbox$delegate = (o0_2) third;
                     F.x_2 LazyColumn = (F.x_2) obj;
-                    tc.a_2.j(state, "$state");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(showSaveInBookCheckbox$delegate, "$showSaveInBookCheckbox$delegate");
-                    tc.a_2.j(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state, "$state");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(showSaveInBookCheckbox$delegate, "$showSaveInBookCheckbox$delegate");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // Header content is added before the single body item, so it always comes
                     // first in the list.
                     F.x_2.d(LazyColumn, CheckoutAddressComposables.lambda1);
@@ -353,11 +365,11 @@ public final class MultiLambda implements Qd.b_2 {
                 case 6:
                     List cards = (List) second;
                     SavedCard selectedCard = (SavedCard) third;
-                    Qd.b_2 onSavedCardSelected = (Qd.b_2) first;
+                    Function1 onSavedCardSelected = (Function1) first;
                     F.x_2 LazyColumn2 = (F.x_2) obj;
-                    tc.a_2.j(cards, "$cards");
-                    tc.a_2.j(onSavedCardSelected, "$onSavedCardSelected");
-                    tc.a_2.j(LazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(cards, "$cards");
+                    Intrinsics.checkNotNullParameter(onSavedCardSelected, "$onSavedCardSelected");
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     CardContentTypeLambda cardContentType = CardContentTypeLambda.INSTANCE;
                     // One item per card. An empty list adds no items, and passing null as the key
                     // argument leaves items without explicit keys.
@@ -371,11 +383,11 @@ public final class MultiLambda implements Qd.b_2 {
                 case 7:
                     CheckoutAddressSerializable selectedAddressResponse = (CheckoutAddressSerializable) second;
                     CheckoutState state2 = (CheckoutState) third;
-                    Qd.b_2 onAction2 = (Qd.b_2) first;
+                    Function1 onAction2 = (Function1) first;
                     F.x_2 LazyColumn3 = (F.x_2) obj;
-                    tc.a_2.j(state2, "$state");
-                    tc.a_2.j(onAction2, "$onAction");
-                    tc.a_2.j(LazyColumn3, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state2, "$state");
+                    Intrinsics.checkNotNullParameter(onAction2, "$onAction");
+                    Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                     F.x_2.d(LazyColumn3, CheckoutComposables.lambda1);
                     CheckoutItemContent addressItemContent = new CheckoutItemContent(selectedAddressResponse, state2, onAction2, 6);
                     Object composableMarker3 = f0.d_2.a;
@@ -383,12 +395,12 @@ public final class MultiLambda implements Qd.b_2 {
                     return unit;
                 case 8:
                     List genderMenu = (List) second;
-                    Dd.l_2 pair = (Dd.l_2) third;
-                    Qd.b_2 action2 = (Qd.b_2) first;
+                    Pair pair = (Pair) third;
+                    Function1 action2 = (Function1) first;
                     F.x_2 LazyRow = (F.x_2) obj;
-                    tc.a_2.j(genderMenu, "$genderMenu");
-                    tc.a_2.j(action2, "$action");
-                    tc.a_2.j(LazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(genderMenu, "$genderMenu");
+                    Intrinsics.checkNotNullParameter(action2, "$action");
+                    Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // The lambda1 content goes before the gender items and lambda2 after them, so
                     // both frame the row even when the menu is empty.
                     F.x_2.a(LazyRow, ItemLambdasExtra.lambda1);
@@ -403,13 +415,13 @@ public final class MultiLambda implements Qd.b_2 {
                     return unit;
                 case 9:
                     u3.c_2 productItems = (u3.c_2) second;
-                    Qd.b_2 navigateToProductDetails = (Qd.b_2) first;
+                    Function1 navigateToProductDetails = (Function1) first;
                     F.G_2 lazyListState = (F.G_2) third;
                     F.x_2 LazyRow2 = (F.x_2) obj;
-                    tc.a_2.j(productItems, "$productItems");
-                    tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
-                    tc.a_2.j(lazyListState, "$lazyListState");
-                    tc.a_2.j(LazyRow2, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(productItems, "$productItems");
+                    Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
+                    Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
+                    Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                     F.x_2.a(LazyRow2, ItemLambdas.lambda1);
                     // The count comes from the paging items at composition time. ActionDispatcher
                     // 22 supplies the item keys, unlike the other lists here, which pass no key.
@@ -425,41 +437,41 @@ public final class MultiLambda implements Qd.b_2 {
                     Rb.h_2 cameraPositionState = (Rb.h_2) second;
                     X_2 uiSettings = (X_2) third;
                     F.x_2 LazyColumn4 = (F.x_2) obj;
-                    tc.a_2.j(selectedStore, "$selectedStore");
-                    tc.a_2.j(cameraPositionState, "$cameraPositionState");
-                    tc.a_2.j(uiSettings, "$uiSettings");
-                    tc.a_2.j(LazyColumn4, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(selectedStore, "$selectedStore");
+                    Intrinsics.checkNotNullParameter(cameraPositionState, "$cameraPositionState");
+                    Intrinsics.checkNotNullParameter(uiSettings, "$uiSettings");
+                    Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                     CheckoutItemContent storeItemContent = new CheckoutItemContent(selectedStore, cameraPositionState, uiSettings, 9);
                     Object composableMarker6 = f0.d_2.a;
                     F.x_2.a(LazyColumn4, new f0.c_2(storeItemContent, -753794085, true));
                     return unit;
                 case 11:
                     ProductsUiState state3 = (ProductsUiState) first;
-                    ae.E_2 coroutineScope = (ae.E_2) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     Rb.h_2 cameraPositionState2 = (Rb.h_2) third;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    tc.a_2.j(state3, "$state");
-                    tc.a_2.j(coroutineScope, "$coroutineScope");
-                    tc.a_2.j(cameraPositionState2, "$cameraPositionState");
+                    Intrinsics.checkNotNullParameter(state3, "$state");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(cameraPositionState2, "$cameraPositionState");
                     // Nothing happens when the flag is false or no store is selected. Otherwise
                     // the camera move runs as a coroutine in the given scope, and invoke returns
                     // without waiting for it.
                     if (booleanValue) {
                         StoreLocator selectedStore2 = state3.selectedStore;
                         if (selectedStore2 != null) {
-                            I9.F_2.F(coroutineScope, null, null, new MoveCameraToStore(cameraPositionState2, selectedStore2, null), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCameraToStore(cameraPositionState2, selectedStore2, null));
                         }
                     }
                     return unit;
                 case 12:
                     HomeLandingState state4 = (HomeLandingState) third;
-                    Qd.b_2 navigateToProductList = (Qd.b_2) first;
-                    Qd.b_2 action3 = (Qd.b_2) second;
+                    Function1 navigateToProductList = (Function1) first;
+                    Function1 action3 = (Function1) second;
                     F.x_2 LazyColumn5 = (F.x_2) obj;
-                    tc.a_2.j(state4, "$state");
-                    tc.a_2.j(navigateToProductList, "$navigateToProductList");
-                    tc.a_2.j(action3, "$action");
-                    tc.a_2.j(LazyColumn5, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(state4, "$state");
+                    Intrinsics.checkNotNullParameter(navigateToProductList, "$navigateToProductList");
+                    Intrinsics.checkNotNullParameter(action3, "$action");
+                    Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                     // The lambda1 content is always added. The children and the trailing lambda2
                     // content appear only when an active gender item with a non-null children list
                     // exists.
@@ -481,13 +493,13 @@ public final class MultiLambda implements Qd.b_2 {
                     return unit;
                 case 13:
                     u3.c_2 notificationsLazyPagingItems = (u3.c_2) second;
-                    Qd.b_2 onAction3 = (Qd.b_2) first;
+                    Function1 onAction3 = (Function1) first;
                     LoyaltyNotificationsState state5 = (LoyaltyNotificationsState) third;
                     F.x_2 LazyColumn6 = (F.x_2) obj;
-                    tc.a_2.j(notificationsLazyPagingItems, "$notificationsLazyPagingItems");
-                    tc.a_2.j(onAction3, "$onAction");
-                    tc.a_2.j(state5, "$state");
-                    tc.a_2.j(LazyColumn6, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(notificationsLazyPagingItems, "$notificationsLazyPagingItems");
+                    Intrinsics.checkNotNullParameter(onAction3, "$onAction");
+                    Intrinsics.checkNotNullParameter(state5, "$state");
+                    Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                     AccountMenuItem headerContent = new AccountMenuItem(17, onAction3);
                     Object composableMarker8 = f0.d_2.a;
                     // Header first, then one item per paged notification. The count reflects only
@@ -500,30 +512,30 @@ public final class MultiLambda implements Qd.b_2 {
                 case 14:
                     Context context4 = (Context) first;
                     u3.c_2 productsFlow = (u3.c_2) second;
-                    Qd.a_2 navigateBack2 = (Qd.a_2) third;
+                    Function0 navigateBack2 = (Function0) third;
                     SearchEffect event3 = (SearchEffect) obj;
-                    tc.a_2.j(context4, "$context");
-                    tc.a_2.j(productsFlow, "$productsFlow");
-                    tc.a_2.j(navigateBack2, "$navigateBack");
-                    tc.a_2.j(event3, "event");
+                    Intrinsics.checkNotNullParameter(context4, "$context");
+                    Intrinsics.checkNotNullParameter(productsFlow, "$productsFlow");
+                    Intrinsics.checkNotNullParameter(navigateBack2, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(event3, "event");
                     // Effect types not matched here are ignored without throwing, unlike the
                     // sealed checks in cases 0, 2 and 3.
                     if (event3 instanceof ErrorEffect) {
                         ComposeScreensKt.showToast(context4, ((ErrorEffect) event3).errorText.resolve(context4));
                     } else if (event3 instanceof RefreshItemsEffect) {
                         productsFlow.d();
-                    } else if (tc.a_2.d(event3, NavigateBackEffect.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event3, NavigateBackEffect.INSTANCE)) {
                         navigateBack2.invoke();
                     }
                     return unit;
                 case 15:
-                    Qd.b_2 function14 = (Qd.b_2) first;
+                    Function1 function14 = (Function1) first;
                     FriendsViewModel viewModel3 = (FriendsViewModel) third;
-                    Qd.b_2 function15 = (Qd.b_2) second;
+                    Function1 function15 = (Function1) second;
                     ProductDetailsAction action4 = (ProductDetailsAction) obj;
-                    tc.a_2.j(function14, "$navigateToProductGallery");
-                    tc.a_2.j(function15, "$navigateToAlriNia");
-                    tc.a_2.j(action4, "action");
+                    Intrinsics.checkNotNullParameter(function14, "$navigateToProductGallery");
+                    Intrinsics.checkNotNullParameter(function15, "$navigateToAlriNia");
+                    Intrinsics.checkNotNullParameter(action4, "action");
                     // Navigation is handled first. The state branches below run independently for
                     // every action, so one action can both navigate and change state.
                     if (action4 instanceof NavigateToProductGallery) {
@@ -556,7 +568,7 @@ public final class MultiLambda implements Qd.b_2 {
                         // Both pending checks run independently. If both flags are set, the
                         // add-to-cart submit and the pending action both start.
                         if (viewModel3.currentState().addToCartPending) {
-                            I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToCartSubmitter(viewModel3, null), 3);
+                            BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToCartSubmitter(viewModel3, null));
                             viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                     false, false, false, false, false, null, null, false, null, null, null, 65503));
                         }
@@ -568,13 +580,13 @@ public final class MultiLambda implements Qd.b_2 {
                             viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                     false, false, false, false, false, null, null, false, null, null, null, 65471));
                         }
-                    } else if (tc.a_2.d(action4, AddToCartClicked.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(action4, AddToCartClicked.INSTANCE)) {
                         // Without a chosen option, a configurable product opens the option sheet first
                         if (viewModel3.currentState().selectedOption == null) {
                             // Null product details skip the sheet and submit directly, as does a
                             // product whose type is exactly "simple".
                             ProductDetails currentProduct = viewModel3.currentState().productDetails;
-                            if (currentProduct != null && !tc.a_2.d(currentProduct.productType, "simple")) {
+                            if (currentProduct != null && !Intrinsics.areEqual(currentProduct.productType, "simple")) {
                                 viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null,
                                         null, true, true, false, false, false, null, null, false, null, null, null, 65487));
                                 // Returning here skips the submit below. The add-to-cart request
@@ -582,18 +594,18 @@ public final class MultiLambda implements Qd.b_2 {
                                 return unit;
                             }
                         }
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToCartSubmitter(viewModel3, null), 3);
-                    } else if (tc.a_2.d(action4, RetryClicked.INSTANCE)) {
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new ProductDetailLoader(viewModel3, null), 3);
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToCartSubmitter(viewModel3, null));
+                    } else if (Intrinsics.areEqual(action4, RetryClicked.INSTANCE)) {
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductDetailLoader(viewModel3, null));
                     } else if (action4 instanceof LaunchProductActionsRequested) {
                         // State is updated before the job starts, so the change is visible before
                         // the job makes any progress.
                         viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), true, null, null, null,
                                 false, false, false, false, false, null, null, false, null, null, null, 65526));
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new LaunchProductActionsJob(viewModel3, action4, null), 3);
-                    } else if (tc.a_2.d(action4, CheckSessionClicked.INSTANCE)) {
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new CheckSessionJob(viewModel3, null), 3);
-                    } else if (tc.a_2.d(action4, DismissBottomSheet.INSTANCE)) {
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchProductActionsJob(viewModel3, action4, null));
+                    } else if (Intrinsics.areEqual(action4, CheckSessionClicked.INSTANCE)) {
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionJob(viewModel3, null));
+                    } else if (Intrinsics.areEqual(action4, DismissBottomSheet.INSTANCE)) {
                         viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                 false, false, false, false, false, null, null, false, null, null, null, 65407));
                     } else if (action4 instanceof CreateWishlistDialogVisibilityChanged) {
@@ -605,16 +617,16 @@ public final class MultiLambda implements Qd.b_2 {
                         // built from that snapshot.
                         ProductDetailsState productDetailsState = viewModel3.currentState();
                         Iterable wishlists = (Iterable) viewModel3.currentState().wishlists;
-                        ArrayList updatedWishlists = new ArrayList<>(Ed.o_2.B(wishlists, 10));
+                        ArrayList updatedWishlists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
                         // Only the chosen wishlist ends up marked as selected
                         for (WishlistItem wishlistItem : (Iterable<WishlistItem>) wishlists) {
                             // Matching is by id only. If several wishlists share the chosen id,
                             // all of them are marked selected.
-                            boolean selected = tc.a_2.d(wishlistItem.id, ((WishlistSelected) action4).wishlist.id);
+                            boolean selected = Intrinsics.areEqual(wishlistItem.id, ((WishlistSelected) action4).wishlist.id);
                             String id = wishlistItem.id;
-                            tc.a_2.j(id, "id");
+                            Intrinsics.checkNotNullParameter(id, "id");
                             String name = wishlistItem.name;
-                            tc.a_2.j(name, "name");
+                            Intrinsics.checkNotNullParameter(name, "name");
                             updatedWishlists.add(new WishlistItem(id, name, selected));
                         }
                         viewModel3.updateState(ProductDetailsState.copy(productDetailsState, false, null, null, null, false,
@@ -624,23 +636,23 @@ public final class MultiLambda implements Qd.b_2 {
                         viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                 false, false, false, false, false, null, null, false, ((ShowMessage) action4).message, null,
                                 null, 61439));
-                    } else if (tc.a_2.d(action4, CheckInputClicked.INSTANCE)) {
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new CheckInputJob(viewModel3, null), 3);
-                    } else if (tc.a_2.d(action4, AddToWishlistClicked.INSTANCE)) {
-                        I9.F_2.F(Z_2.f(viewModel3), null, null, new AddToWishlistJob2(viewModel3, null), 3);
-                    } else if (tc.a_2.d(action4, DismissAll.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(action4, CheckInputClicked.INSTANCE)) {
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckInputJob(viewModel3, null));
+                    } else if (Intrinsics.areEqual(action4, AddToWishlistClicked.INSTANCE)) {
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToWishlistJob2(viewModel3, null));
+                    } else if (Intrinsics.areEqual(action4, DismissAll.INSTANCE)) {
                         viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                 false, false, false, false, false, null, null, false, null, null, null, 16383));
                     }
                     return unit;
                 case 16:
                     M9.a_2 fusedLocationClient = (M9.a_2) second;
-                    Qd.b_2 onAction4 = (Qd.b_2) first;
+                    Function1 onAction4 = (Function1) first;
                     o0_2 userLocation$delegate = (o0_2) third;
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                    tc.a_2.j(fusedLocationClient, "$fusedLocationClient");
-                    tc.a_2.j(onAction4, "$onAction");
-                    tc.a_2.j(userLocation$delegate, "$userLocation$delegate");
+                    Intrinsics.checkNotNullParameter(fusedLocationClient, "$fusedLocationClient");
+                    Intrinsics.checkNotNullParameter(onAction4, "$onAction");
+                    Intrinsics.checkNotNullParameter(userLocation$delegate, "$userLocation$delegate");
                     // When permission is granted, the last known location is requested and written
                     // to userLocation through the setter once the task succeeds. A denial only
                     // tells the screen to show its permission-denied UI.
@@ -655,13 +667,13 @@ public final class MultiLambda implements Qd.b_2 {
                     return unit;
                 case 17:
                     List imageUrls = (List) first;
-                    ae.E_2 coroutineScope2 = (ae.E_2) second;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) second;
                     N_2 pagerState = (N_2) third;
                     F.x_2 LazyRow3 = (F.x_2) obj;
-                    tc.a_2.j(imageUrls, "$imageUrls");
-                    tc.a_2.j(coroutineScope2, "$coroutineScope");
-                    tc.a_2.j(pagerState, "$pagerState");
-                    tc.a_2.j(LazyRow3, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(imageUrls, "$imageUrls");
+                    Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
+                    Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                     // One pager item per URL. An empty list adds nothing, and no keys are
                     // supplied.
                     int imageCount = imageUrls.size();
@@ -670,17 +682,17 @@ public final class MultiLambda implements Qd.b_2 {
                     F.x_2.b(LazyRow3, imageCount, null, new f0.c_2(imageItemContent, 86603097, true), 6);
                     return unit;
                 case 18:
-                    Qd.a_2 function02 = (Qd.a_2) second;
-                    Qd.b_2 navigateToProductDetails2 = (Qd.b_2) first;
+                    Function0 function02 = (Function0) second;
+                    Function1 navigateToProductDetails2 = (Function1) first;
                     LoginViewModel viewModel4 = (LoginViewModel) third;
                     ScreenParams action5 = (ScreenParams) obj;
-                    tc.a_2.j(function02, "$navigateToFilters");
-                    tc.a_2.j(navigateToProductDetails2, "$navigateToProductDetails");
-                    tc.a_2.j(viewModel4, "$viewModel");
-                    tc.a_2.j(action5, "action");
+                    Intrinsics.checkNotNullParameter(function02, "$navigateToFilters");
+                    Intrinsics.checkNotNullParameter(navigateToProductDetails2, "$navigateToProductDetails");
+                    Intrinsics.checkNotNullParameter(viewModel4, "$viewModel");
+                    Intrinsics.checkNotNullParameter(action5, "action");
                     // As in case 1, navigation happens first and the action is always dispatched
                     // to the view model afterwards.
-                    if (tc.a_2.d(action5, NavigateToFiltersEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(action5, NavigateToFiltersEvent.INSTANCE)) {
                         function02.invoke();
                     } else if (action5 instanceof NavigateToProductDetailsEvent) {
                         navigateToProductDetails2.invoke(((NavigateToProductDetailsEvent) action5).sku);
@@ -692,8 +704,8 @@ public final class MultiLambda implements Qd.b_2 {
                     SpeechViewModel viewModel5 = (SpeechViewModel) second;
                     String microphonePermissionMessageRequired = (String) third;
                     boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                    tc.a_2.j(context5, "$context");
-                    tc.a_2.j(microphonePermissionMessageRequired, "$microphonePermissionMessageRequired");
+                    Intrinsics.checkNotNullParameter(context5, "$context");
+                    Intrinsics.checkNotNullParameter(microphonePermissionMessageRequired, "$microphonePermissionMessageRequired");
                     // Recognition starts with the prompt currently in the view model's state. The
                     // view model itself is captured so results are sent back through
                     // OnActionReference.

@@ -5,12 +5,14 @@ import app.ui.screens.ProductListComposablesKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.ScreenHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of five composables that take no state, chosen by $r8$classId. Any id outside 0 to 3
  * goes to ProductsCategoryList.
  */
-public final class ComposableInvoker implements Qd.d_2 {
+public final class ComposableInvoker implements Function2 {
     public final int $r8$classId;
     public final int $changed;
 
@@ -21,7 +23,7 @@ public final class ComposableInvoker implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
         int i2 = this.$changed;
         X.o_2 composer = (X.o_2) obj;

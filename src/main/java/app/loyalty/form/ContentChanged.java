@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new message body. FormViewModel writes it to the field at bit 10 of the copy mask.
@@ -9,7 +10,7 @@ public final class ContentChanged implements ToggleTermsAction {
     public final String content;
 
     public ContentChanged(String str) {
-        tc.a_2.j(str, "content");
+        Intrinsics.checkNotNullParameter(str, "content");
         this.content = str;
     }
 
@@ -22,7 +23,7 @@ public final class ContentChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash both use content only, so two actions with the same text are equal.
-        return tc.a_2.d(this.content, ((ContentChanged) obj).content);
+        return Intrinsics.areEqual(this.content, ((ContentChanged) obj).content);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new email. FormViewModel writes it to the field at bit 6 of the copy mask.
@@ -9,7 +10,7 @@ public final class EmailChanged implements ToggleTermsAction {
     public final String email;
 
     public EmailChanged(String str) {
-        tc.a_2.j(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
     }
 
@@ -22,7 +23,7 @@ public final class EmailChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use the email only, so they stay consistent.
-        return tc.a_2.d(this.email, ((EmailChanged) obj).email);
+        return Intrinsics.areEqual(this.email, ((EmailChanged) obj).email);
     }
 
     @Override

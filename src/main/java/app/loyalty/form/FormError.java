@@ -3,6 +3,7 @@ package app.loyalty.form;
 import app.format.StringConcat;
 import app.ui.StringResource;
 import app.text.UiText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message that carries error text. The StringResource is stored as a UiText, and equality and hash
@@ -23,7 +24,7 @@ public final class FormError implements MessageWithFlag {
         if (!(obj instanceof FormError)) {
             return false;
         }
-        return tc.a_2.d(this.errorText, ((FormError) obj).errorText);
+        return Intrinsics.areEqual(this.errorText, ((FormError) obj).errorText);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.loyalty.form;
 import app.format.StringConcat;
 import app.ui.StringResource;
 import app.text.UiText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message that carries confirmation text. The StringResource is stored as a UiText, and equality
@@ -23,7 +24,7 @@ public final class FormSuccess implements MessageWithFlag {
         if (!(obj instanceof FormSuccess)) {
             return false;
         }
-        return tc.a_2.d(this.text, ((FormSuccess) obj).text);
+        return Intrinsics.areEqual(this.text, ((FormSuccess) obj).text);
     }
 
     @Override

@@ -1,8 +1,15 @@
 package app.loyalty.form;
 
-import I9.F_2;
-import I9.T3_2;
-import I9.z3_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import X.v0_2;
 import X.v1_2;
@@ -28,8 +35,8 @@ public final class FormViewModel extends ViewModel {
     public final ApiService apiService;
     public final OrderRepository orderRepository;
     public final v0_2 uiState$delegate;
-    public final ce.h_2 mutableEvents;
-    public final de.d_2 events$delegate;
+    public final Channel mutableEvents;
+    public final Flow events$delegate;
 
     public FormViewModel(BlogRepository blogRepository, CredentialsValidator analytics, ApiService apiService, OrderRepository orderRepository) {
         this.blogRepository = blogRepository;
@@ -39,11 +46,11 @@ public final class FormViewModel extends ViewModel {
         // The form starts with no query type, empty text fields and all flags false. Its 19
         // arguments line up with the 19-bit masks used in onAction.
         this.uiState$delegate = Vb.a_2.s(new SupportState(null, false, false, "", null, "", "", false, "", "", "", false, null, null, null, null, null, null, false), v1_2.a);
-        this.mutableEvents = T3_2.a(0, null, 7);
-        this.events$delegate = z3_2.B(this.mutableEvents);
+        this.mutableEvents = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.events$delegate = FlowKt.receiveAsFlow(this.mutableEvents);
         // Initial loading is handed to InitFormLambda from the constructor with viewModelScope, so
         // it starts as soon as the view model exists.
-        F_2.F(ViewModelKt.getViewModelScope(this), null, null, new InitFormLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitFormLambda(this, null));
     }
 
     public final SupportState getState() {
@@ -56,7 +63,7 @@ public final class FormViewModel extends ViewModel {
      * only showBottomSheet changes.
      */
     public final void onAction(ToggleTermsAction toggleTermsAction) {
-        tc.a_2.j(toggleTermsAction, "action");
+        Intrinsics.checkNotNullParameter(toggleTermsAction, "action");
         if (toggleTermsAction instanceof QueryTypeBottomSheetVisibilityChanged) {
             setState(SupportState.copy$default(getState(), null, ((QueryTypeBottomSheetVisibilityChanged) toggleTermsAction).showBottomSheet, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, 524285));
         } else if (toggleTermsAction instanceof TopicBottomSheetVisibilityChanged) {
@@ -149,15 +156,15 @@ public final class FormViewModel extends ViewModel {
                         return;
                     }
                     // A type that maps to 0 reaches this throw instead of being stored.
-                    throw new L0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 onAction(new RetailStoreNameChanged(((InitialTextFieldChanged) toggleTermsAction).value));
                 return;
             }
             onAction(new OrderNumberChanged(((InitialTextFieldChanged) toggleTermsAction).value));
-        } else if (tc.a_2.d(toggleTermsAction, FormSubmitted.INSTANCE)) {
+        } else if (Intrinsics.areEqual(toggleTermsAction, FormSubmitted.INSTANCE)) {
             // Submission is handed to SubmitFormLambda with viewModelScope. No state changes here.
-            F_2.F(ViewModelKt.getViewModelScope(this), null, null, new SubmitFormLambda(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormLambda(this, null));
         } else if (toggleTermsAction instanceof EmailChanged) {
             // Mask bits for the contact fields: full name 5, email 6, phone 8, title 9, content
             // 10.
@@ -169,7 +176,7 @@ public final class FormViewModel extends ViewModel {
         } else if (toggleTermsAction instanceof ContentChanged) {
             setState(SupportState.copy$default(getState(), null, false, false, null, null, null, null, false, null, null, ((ContentChanged) toggleTermsAction).content, false, null, null, null, null, null, null, false, 523263));
         } else if (!(toggleTermsAction instanceof FullNameChanged)) {
-            throw new L0.e_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             setState(SupportState.copy$default(getState(), null, false, false, null, null, ((FullNameChanged) toggleTermsAction).fullName, null, false, null, null, null, false, null, null, null, null, null, null, false, 524255));
         }

@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new full name. FormViewModel writes it to the field at bit 5 of the copy mask.
@@ -9,7 +10,7 @@ public final class FullNameChanged implements ToggleTermsAction {
     public final String fullName;
 
     public FullNameChanged(String str) {
-        tc.a_2.j(str, "fullName");
+        Intrinsics.checkNotNullParameter(str, "fullName");
         this.fullName = str;
     }
 
@@ -22,7 +23,7 @@ public final class FullNameChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use fullName only, so two actions with the same name are equal.
-        return tc.a_2.d(this.fullName, ((FullNameChanged) obj).fullName);
+        return Intrinsics.areEqual(this.fullName, ((FullNameChanged) obj).fullName);
     }
 
     @Override

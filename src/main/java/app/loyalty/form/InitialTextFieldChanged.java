@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for whichever identifier field the current query type uses. FormViewModel forwards it as an
@@ -10,7 +11,7 @@ public final class InitialTextFieldChanged implements ToggleTermsAction {
     public final String value;
 
     public InitialTextFieldChanged(String str) {
-        tc.a_2.j(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -23,7 +24,7 @@ public final class InitialTextFieldChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use value only.
-        return tc.a_2.d(this.value, ((InitialTextFieldChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((InitialTextFieldChanged) obj).value);
     }
 
     @Override

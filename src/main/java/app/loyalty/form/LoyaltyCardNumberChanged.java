@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the loyalty card number. FormViewModel writes it to bit 14 of the copy mask, which is
@@ -10,7 +11,7 @@ public final class LoyaltyCardNumberChanged implements ToggleTermsAction {
     public final String loyaltyCardNumber;
 
     public LoyaltyCardNumberChanged(String str) {
-        tc.a_2.j(str, "loyaltyCardNumber");
+        Intrinsics.checkNotNullParameter(str, "loyaltyCardNumber");
         this.loyaltyCardNumber = str;
     }
 
@@ -23,7 +24,7 @@ public final class LoyaltyCardNumberChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use loyaltyCardNumber only.
-        return tc.a_2.d(this.loyaltyCardNumber, ((LoyaltyCardNumberChanged) obj).loyaltyCardNumber);
+        return Intrinsics.areEqual(this.loyaltyCardNumber, ((LoyaltyCardNumberChanged) obj).loyaltyCardNumber);
     }
 
     @Override

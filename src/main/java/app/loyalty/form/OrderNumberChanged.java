@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the order number. FormViewModel writes it to bit 12 of the copy mask. Choosing another
@@ -10,7 +11,7 @@ public final class OrderNumberChanged implements ToggleTermsAction {
     public final String orderNumber;
 
     public OrderNumberChanged(String str) {
-        tc.a_2.j(str, "orderNumber");
+        Intrinsics.checkNotNullParameter(str, "orderNumber");
         this.orderNumber = str;
     }
 
@@ -23,7 +24,7 @@ public final class OrderNumberChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use orderNumber only.
-        return tc.a_2.d(this.orderNumber, ((OrderNumberChanged) obj).orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, ((OrderNumberChanged) obj).orderNumber);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new phone number. FormViewModel writes it to the field at bit 8 of the copy mask.
@@ -9,7 +10,7 @@ public final class PhoneChanged implements ToggleTermsAction {
     public final String phone;
 
     public PhoneChanged(String str) {
-        tc.a_2.j(str, "phone");
+        Intrinsics.checkNotNullParameter(str, "phone");
         this.phone = str;
     }
 
@@ -22,7 +23,7 @@ public final class PhoneChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use phone only, so they stay consistent.
-        return tc.a_2.d(this.phone, ((PhoneChanged) obj).phone);
+        return Intrinsics.areEqual(this.phone, ((PhoneChanged) obj).phone);
     }
 
     @Override

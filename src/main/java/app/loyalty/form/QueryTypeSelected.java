@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.content.SalesChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen SalesChannel. Handling it resets the topic and the other identifier fields
@@ -10,7 +11,7 @@ public final class QueryTypeSelected implements ToggleTermsAction {
     public final SalesChannel selectedQueryType;
 
     public QueryTypeSelected(SalesChannel salesChannel) {
-        tc.a_2.j(salesChannel, "selectedQueryType");
+        Intrinsics.checkNotNullParameter(salesChannel, "selectedQueryType");
         this.selectedQueryType = salesChannel;
     }
 

@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the retail store name. FormViewModel writes it to bit 13 of the copy mask. Choosing
@@ -10,7 +11,7 @@ public final class RetailStoreNameChanged implements ToggleTermsAction {
     public final String retailStoreName;
 
     public RetailStoreNameChanged(String str) {
-        tc.a_2.j(str, "retailStoreName");
+        Intrinsics.checkNotNullParameter(str, "retailStoreName");
         this.retailStoreName = str;
     }
 
@@ -23,7 +24,7 @@ public final class RetailStoreNameChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use retailStoreName only.
-        return tc.a_2.d(this.retailStoreName, ((RetailStoreNameChanged) obj).retailStoreName);
+        return Intrinsics.areEqual(this.retailStoreName, ((RetailStoreNameChanged) obj).retailStoreName);
     }
 
     @Override

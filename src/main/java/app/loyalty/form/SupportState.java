@@ -3,7 +3,7 @@ package app.loyalty.form;
 import app.content.SalesChannel;
 import app.model.PhoneValidator;
 import app.model.StoreConfig;
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ClickHandlers;
 import util.StringUtils;
 
@@ -38,14 +38,14 @@ public final class SupportState {
      * a parameter shifts every later bit.
      */
     public SupportState(SalesChannel selectedQueryType, boolean showQueryTypeBottomSheet, boolean showTopicBottomSheet, String selectedTopic, Integer topicsForSelectedQueryType, String fullName, String email, boolean emailShowError, String phone, String title, String content, boolean isFormSending, String orderNumber, String retailStoreName, String loyaltyCardNumber, Integer initialTextFieldLabel, StoreConfig storeConfig, PhoneValidator phoneValidator, boolean phoneValidatorShowError) {
-        // Only these six String fields go through a_2.j. hashCode treats the other reference
+        // Only these six String fields go through Intrinsics.checkNotNullParameter. hashCode treats the other reference
         // fields as possibly null.
-        a_2.j(selectedTopic, "selectedTopic");
-        a_2.j(fullName, "fullName");
-        a_2.j(email, "email");
-        a_2.j(phone, "phone");
-        a_2.j(title, "title");
-        a_2.j(content, "content");
+        Intrinsics.checkNotNullParameter(selectedTopic, "selectedTopic");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.selectedQueryType = selectedQueryType;
         this.showQueryTypeBottomSheet = showQueryTypeBottomSheet;
         this.showTopicBottomSheet = showTopicBottomSheet;
@@ -190,14 +190,14 @@ public final class SupportState {
         // Dereferences supportState, so a null supportState throws NullPointerException even when
         // the mask reads none of its fields.
         supportState.getClass();
-        // These are the same six fields the constructor passes to a_2.j, applied here to the
+        // These are the same six fields the constructor passes to Intrinsics.checkNotNullParameter, applied here to the
         // merged values. Keep both lists in step.
-        a_2.j(newSelectedTopic, "selectedTopic");
-        a_2.j(newFullName, "fullName");
-        a_2.j(newEmail, "email");
-        a_2.j(newPhone, "phone");
-        a_2.j(newTitle, "title");
-        a_2.j(newContent, "content");
+        Intrinsics.checkNotNullParameter(newSelectedTopic, "selectedTopic");
+        Intrinsics.checkNotNullParameter(newFullName, "fullName");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newContent, "content");
         return new SupportState(newSelectedQueryType, newShowQueryTypeBottomSheet, newShowTopicBottomSheet, newSelectedTopic, newTopicsForSelectedQueryType, newFullName, newEmail, newEmailShowError, newPhone, newTitle, newContent, newIsFormSending, newOrderNumber, newRetailStoreName, newLoyaltyCardNumber, newInitialTextFieldLabel, newStoreConfig, newPhoneValidator, newPhoneValidatorShowError);
     }
 
@@ -223,49 +223,49 @@ public final class SupportState {
         if (this.showTopicBottomSheet != supportState.showTopicBottomSheet) {
             return false;
         }
-        if (!a_2.d(this.selectedTopic, supportState.selectedTopic)) {
+        if (!Intrinsics.areEqual(this.selectedTopic, supportState.selectedTopic)) {
             return false;
         }
-        if (!a_2.d(this.topicsForSelectedQueryType, supportState.topicsForSelectedQueryType)) {
+        if (!Intrinsics.areEqual(this.topicsForSelectedQueryType, supportState.topicsForSelectedQueryType)) {
             return false;
         }
-        if (!a_2.d(this.fullName, supportState.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, supportState.fullName)) {
             return false;
         }
-        if (!a_2.d(this.email, supportState.email)) {
+        if (!Intrinsics.areEqual(this.email, supportState.email)) {
             return false;
         }
         if (this.emailShowError != supportState.emailShowError) {
             return false;
         }
-        if (!a_2.d(this.phone, supportState.phone)) {
+        if (!Intrinsics.areEqual(this.phone, supportState.phone)) {
             return false;
         }
-        if (!a_2.d(this.title, supportState.title)) {
+        if (!Intrinsics.areEqual(this.title, supportState.title)) {
             return false;
         }
-        if (!a_2.d(this.content, supportState.content)) {
+        if (!Intrinsics.areEqual(this.content, supportState.content)) {
             return false;
         }
         if (this.isFormSending != supportState.isFormSending) {
             return false;
         }
-        if (!a_2.d(this.orderNumber, supportState.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, supportState.orderNumber)) {
             return false;
         }
-        if (!a_2.d(this.retailStoreName, supportState.retailStoreName)) {
+        if (!Intrinsics.areEqual(this.retailStoreName, supportState.retailStoreName)) {
             return false;
         }
-        if (!a_2.d(this.loyaltyCardNumber, supportState.loyaltyCardNumber)) {
+        if (!Intrinsics.areEqual(this.loyaltyCardNumber, supportState.loyaltyCardNumber)) {
             return false;
         }
-        if (!a_2.d(this.initialTextFieldLabel, supportState.initialTextFieldLabel)) {
+        if (!Intrinsics.areEqual(this.initialTextFieldLabel, supportState.initialTextFieldLabel)) {
             return false;
         }
-        if (!a_2.d(this.storeConfig, supportState.storeConfig)) {
+        if (!Intrinsics.areEqual(this.storeConfig, supportState.storeConfig)) {
             return false;
         }
-        if (!a_2.d(this.phoneValidator, supportState.phoneValidator)) {
+        if (!Intrinsics.areEqual(this.phoneValidator, supportState.phoneValidator)) {
             return false;
         }
         // Every field compared here also feeds hashCode. A new field must be added to both, or

@@ -1,6 +1,7 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new message title. FormViewModel writes it to the field at bit 9 of the copy mask.
@@ -9,7 +10,7 @@ public final class TitleChanged implements ToggleTermsAction {
     public final String title;
 
     public TitleChanged(String str) {
-        tc.a_2.j(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
     }
 
@@ -22,7 +23,7 @@ public final class TitleChanged implements ToggleTermsAction {
             return false;
         }
         // Equality and hash use title only, so they stay consistent.
-        return tc.a_2.d(this.title, ((TitleChanged) obj).title);
+        return Intrinsics.areEqual(this.title, ((TitleChanged) obj).title);
     }
 
     @Override

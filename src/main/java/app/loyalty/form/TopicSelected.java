@@ -1,12 +1,13 @@
 package app.loyalty.form;
 
 import app.util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicSelected implements ToggleTermsAction {
     public final String selectedTopic;
 
     public TopicSelected(String str) {
-        tc.a_2.j(str, "selectedTopic");
+        Intrinsics.checkNotNullParameter(str, "selectedTopic");
         this.selectedTopic = str;
     }
 
@@ -18,7 +19,7 @@ public final class TopicSelected implements ToggleTermsAction {
         if (!(obj instanceof TopicSelected)) {
             return false;
         }
-        return tc.a_2.d(this.selectedTopic, ((TopicSelected) obj).selectedTopic);
+        return Intrinsics.areEqual(this.selectedTopic, ((TopicSelected) obj).selectedTopic);
     }
 
     @Override

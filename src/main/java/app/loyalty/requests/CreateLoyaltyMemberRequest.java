@@ -1,6 +1,9 @@
 package app.loyalty.requests;
 
-@le.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CreateLoyaltyMemberRequest {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest$Companion Companion =
@@ -29,7 +32,7 @@ public final class CreateLoyaltyMemberRequest {
         } else if (!(obj instanceof CreateLoyaltyMemberRequest)) {
             return false;
         }
-        return tc.a_2.d(this.member, ((CreateLoyaltyMemberRequest) obj).member);
+        return Intrinsics.areEqual(this.member, ((CreateLoyaltyMemberRequest) obj).member);
     }
 
     @Override

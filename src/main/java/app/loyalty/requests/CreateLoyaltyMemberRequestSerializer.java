@@ -1,47 +1,60 @@
 package app.loyalty.requests;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for CreateLoyaltyMemberRequest. It has one field, "member", at index 0, and that
  * field may be absent.
  */
-public final class CreateLoyaltyMemberRequestSerializer implements serialization.internal.G_2 {
+public final class CreateLoyaltyMemberRequestSerializer implements GeneratedSerializer {
 
     public static final CreateLoyaltyMemberRequestSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CreateLoyaltyMemberRequestSerializer obj = new CreateLoyaltyMemberRequestSerializer();
         INSTANCE = obj;
-        oe.l0_2 socdesc =
-                new oe.l0_2("com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest", obj, 1);
+        PluginGeneratedSerialDescriptor socdesc =
+                new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest", obj, 1);
         // Registration order fixes the field index. "member" is index 0 in both serialize and
         // deserialize.
-        socdesc.k("member", true);
+        socdesc.addElement("member", true);
         descriptor = socdesc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{ I9.z3_2.u(MemberSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ BuiltinSerializersKt.getNullable(MemberSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 sd = descriptor;
-        ne.a_2 som = decoder.a(sd);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeDecoder som = decoder.beginStructure(sd);
         boolean notDone = true;
         int i = 0;
         Object obj = null;
         while (notDone) {
-            int readIndex = som.x(sd);
+            int readIndex = som.decodeElementIndex(sd);
             if (readIndex != -1) {
                 if (readIndex != 0) {
-                    // Any index other than 0 or -1 stops decoding with le.o_2, so unknown fields
+                    // Any index other than 0 or -1 stops decoding with UnknownFieldException, so unknown fields
                     // never reach the constructor.
-                    throw new le.o_2(readIndex);
+                    throw new UnknownFieldException(readIndex);
                 }
-                obj = som.i(sd,  0,  MemberSerializer.INSTANCE, obj);
+                obj = som.decodeNullableSerializableElement(sd,  0,  MemberSerializer.INSTANCE, obj);
                 // This sets seen bit 1. If member never appears, i stays 0 and the constructor
                 // stores null.
                 i = 1;
@@ -49,31 +62,31 @@ public final class CreateLoyaltyMemberRequestSerializer implements serialization
                 notDone = false;
             }
         }
-        som.b(sd);
+        som.endStructure(sd);
         return new CreateLoyaltyMemberRequest(i, (Member) obj);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreateLoyaltyMemberRequest self = (CreateLoyaltyMemberRequest) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(self, "value");
-        oe.l0_2 sd = descriptor;
-        ne.b_2 output = encoder.a(sd);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeEncoder output = encoder.beginStructure(sd);
         // The optional member is written only when it is set or defaults are encoded
-        if (output.A(sd) || self.member != null) {
-            output.F(sd,  0,  MemberSerializer.INSTANCE, self.member);
+        if (output.shouldEncodeElementDefault(sd, 0) || self.member != null) {
+            output.encodeNullableSerializableElement(sd,  0,  MemberSerializer.INSTANCE, self.member);
         }
-        output.b(sd);
+        output.endStructure(sd);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

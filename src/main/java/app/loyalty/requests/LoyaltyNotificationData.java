@@ -1,6 +1,10 @@
 package app.loyalty.requests;
 
-@le.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LoyaltyNotificationData {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.LoyaltyNotificationsRequest$LoyaltyNotificationData$Companion Companion =
@@ -18,7 +22,7 @@ public final class LoyaltyNotificationData {
         // Both bits 1 and 2 are needed. Seen 1 (page missing) or 2 (customer_id missing) fails;
         // only 3 passes.
         if (3 != (seen & 3)) {
-            I9.C_2.r(seen, 3, LoyaltyNotificationDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoyaltyNotificationDataSerializer.descriptor);
             throw null;
         }
         this.customerId = customerId;
@@ -36,7 +40,7 @@ public final class LoyaltyNotificationData {
         if (this.customerId != data.customerId) {
             return false;
         }
-        return tc.a_2.d(this.page, data.page);
+        return Intrinsics.areEqual(this.page, data.page);
     }
 
     @Override

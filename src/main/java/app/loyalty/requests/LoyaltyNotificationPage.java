@@ -1,8 +1,10 @@
 package app.loyalty.requests;
 
 import util.StringUtils;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class LoyaltyNotificationPage {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.LoyaltyNotificationsRequest$LoyaltyNotificationPage$Companion Companion =
@@ -15,10 +17,10 @@ public final class LoyaltyNotificationPage {
 
     // Deserialization constructor: seen holds one bit per decoded field
     public LoyaltyNotificationPage(int seen, int currentPage) {
-        // A missing currentPage cannot fall back to 0. If I9.C_2.r returns, throw null raises a
+        // A missing currentPage cannot fall back to 0. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            I9.C_2.r(seen, 1, LoyaltyNotificationPageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoyaltyNotificationPageSerializer.descriptor);
             throw null;
         }
         this.currentPage = currentPage;

@@ -1,40 +1,53 @@
 package app.loyalty.requests;
 
-public final class LoyaltyNotificationPageSerializer implements serialization.internal.G_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class LoyaltyNotificationPageSerializer implements GeneratedSerializer {
 
     public static final LoyaltyNotificationPageSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LoyaltyNotificationPageSerializer obj = new LoyaltyNotificationPageSerializer();
         INSTANCE = obj;
-        oe.l0_2 socdesc =
-                new oe.l0_2("com.bellevan.fashion.feature.loyalty.data.requests.LoyaltyNotificationsRequest.LoyaltyNotificationPage", obj, 1);
+        PluginGeneratedSerialDescriptor socdesc =
+                new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.requests.LoyaltyNotificationsRequest.LoyaltyNotificationPage", obj, 1);
         // The single field is currentPage, at index 0; its presence is bit 1.
-        socdesc.k("currentPage", false);
+        socdesc.addElement("currentPage", false);
         descriptor = socdesc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{ serialization.internal.N_2.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ IntSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 sd = descriptor;
-        ne.a_2 som = decoder.a(sd);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeDecoder som = decoder.beginStructure(sd);
         int i = 0;
         boolean notDone = true;
         int index = 0;
         while (notDone) {
-            int readIndex = som.x(sd);
+            int readIndex = som.decodeElementIndex(sd);
             if (readIndex != -1) {
                 if (readIndex != 0) {
-                    throw new le.o_2(readIndex);
+                    throw new UnknownFieldException(readIndex);
                 }
-                i = som.t(sd,  0);
+                i = som.decodeIntElement(sd,  0);
                 // index is the seen mask. If currentPage never appears, it stays 0 and the
                 // constructor refuses to build the page rather than defaulting to 0.
                 index = 1;
@@ -42,29 +55,29 @@ public final class LoyaltyNotificationPageSerializer implements serialization.in
                 notDone = false;
             }
         }
-        som.b(sd);
+        som.endStructure(sd);
         return new LoyaltyNotificationPage(index, i);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoyaltyNotificationPage self = (LoyaltyNotificationPage) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(self, "value");
-        oe.l0_2 sd = descriptor;
-        ne.b_2 output = encoder.a(sd);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeEncoder output = encoder.beginStructure(sd);
         // currentPage is always written, including when it is 0.
-        output.r(0,  self.currentPage, sd);
-        output.b(sd);
+        output.encodeIntElement(sd, 0, self.currentPage);
+        output.endStructure(sd);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,10 @@
 package app.loyalty.requests;
 
-@le.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LoyaltyNotificationsRequest {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.LoyaltyNotificationsRequest$Companion Companion =
@@ -16,7 +20,7 @@ public final class LoyaltyNotificationsRequest {
         // data is required. Unlike the optional data in MarkNotificationAsReadRequest, a missing
         // bit stops construction.
         if (1 != (seen & 1)) {
-            I9.C_2.r(seen, 1, LoyaltyNotificationsRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoyaltyNotificationsRequestSerializer.descriptor);
             throw null;
         }
         this.data = data;
@@ -29,7 +33,7 @@ public final class LoyaltyNotificationsRequest {
         } else if (!(obj instanceof LoyaltyNotificationsRequest)) {
             return false;
         }
-        return tc.a_2.d(this.data, ((LoyaltyNotificationsRequest) obj).data);
+        return Intrinsics.areEqual(this.data, ((LoyaltyNotificationsRequest) obj).data);
     }
 
     @Override

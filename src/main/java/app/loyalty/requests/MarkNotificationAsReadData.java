@@ -1,8 +1,11 @@
 package app.loyalty.requests;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class MarkNotificationAsReadData {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.MarkNotificationAsReadRequest$Data$Companion Companion =
@@ -17,7 +20,7 @@ public final class MarkNotificationAsReadData {
      * produce another value.
      */
     public MarkNotificationAsReadData(Integer customerId, String deviceUuid, Integer notificationId) {
-        tc.a_2.j(deviceUuid, "deviceUuid");
+        Intrinsics.checkNotNullParameter(deviceUuid, "deviceUuid");
         this.customerId = customerId;
         this.deviceUuid = deviceUuid;
         this.notificationId = notificationId;
@@ -29,7 +32,7 @@ public final class MarkNotificationAsReadData {
         // 15 = 1 | 2 | 4 | 8, one bit per field. If any field is missing, construction stops; for
         // example, seen 7 lacks status_id. Integer fields decoded as null still count as seen.
         if (15 != (seen & 15)) {
-            I9.C_2.r(seen, 15, MarkNotificationAsReadDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MarkNotificationAsReadDataSerializer.descriptor);
             throw null;
         }
         this.customerId = customerId;
@@ -46,11 +49,11 @@ public final class MarkNotificationAsReadData {
             return false;
         }
         MarkNotificationAsReadData data = (MarkNotificationAsReadData) obj;
-        if (!tc.a_2.d(this.customerId, data.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, data.customerId)) {
             return false;
-        } else if (!tc.a_2.d(this.deviceUuid, data.deviceUuid)) {
+        } else if (!Intrinsics.areEqual(this.deviceUuid, data.deviceUuid)) {
             return false;
-        } else if (!tc.a_2.d(this.notificationId, data.notificationId)) {
+        } else if (!Intrinsics.areEqual(this.notificationId, data.notificationId)) {
             return false;
         }
         return this.statusId == data.statusId;

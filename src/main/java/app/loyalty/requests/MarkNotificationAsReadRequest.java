@@ -1,6 +1,9 @@
 package app.loyalty.requests;
 
-@le.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MarkNotificationAsReadRequest {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.MarkNotificationAsReadRequest$Companion Companion =
@@ -29,7 +32,7 @@ public final class MarkNotificationAsReadRequest {
         } else if (!(obj instanceof MarkNotificationAsReadRequest)) {
             return false;
         }
-        return tc.a_2.d(this.data, ((MarkNotificationAsReadRequest) obj).data);
+        return Intrinsics.areEqual(this.data, ((MarkNotificationAsReadRequest) obj).data);
     }
 
     @Override

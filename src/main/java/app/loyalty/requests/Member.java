@@ -1,12 +1,15 @@
 package app.loyalty.requests;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request payload for a loyalty member. dob and gender may be null; tos is a plain int that
  * decoding requires.
  */
-@le.i_2
+@Serializable
 public final class Member {
 
     public static final com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest$Member$Companion Companion =
@@ -23,10 +26,10 @@ public final class Member {
 
     // Deserialization constructor: seen holds one bit per decoded field, tos is required
     public Member(int seen, String dob, Integer gender, int tos) {
-        // Bit 4 marks tos. Without it the object is never built: if I9.C_2.r returns, throw null
+        // Bit 4 marks tos. Without it the object is never built: if PluginExceptionsKt.throwMissingFieldException returns, throw null
         // raises a NullPointerException.
         if (4 != (seen & 4)) {
-            I9.C_2.r(seen, 4, MemberSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, MemberSerializer.descriptor);
             throw null;
         }
         // An absent dob or gender becomes null, whatever argument was passed.
@@ -51,9 +54,9 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        if (!tc.a_2.d(this.dob, member.dob)) {
+        if (!Intrinsics.areEqual(this.dob, member.dob)) {
             return false;
-        } else if (!tc.a_2.d(this.gender, member.gender)) {
+        } else if (!Intrinsics.areEqual(this.gender, member.gender)) {
             return false;
         }
         return this.tos == member.tos;

@@ -1,32 +1,47 @@
 package app.loyalty.requests;
 
-public final class MemberSerializer implements serialization.internal.G_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class MemberSerializer implements GeneratedSerializer {
 
     public static final MemberSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MemberSerializer obj = new MemberSerializer();
         INSTANCE = obj;
-        oe.l0_2 socdesc =
-                new oe.l0_2("com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest.Member", obj, 3);
-        socdesc.k("dob", true);
-        socdesc.k("gender", true);
-        socdesc.k("tos", false);
+        PluginGeneratedSerialDescriptor socdesc =
+                new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.loyalty.data.requests.CreateLoyaltyMemberRequest.Member", obj, 3);
+        socdesc.addElement("dob", true);
+        socdesc.addElement("gender", true);
+        socdesc.addElement("tos", false);
         descriptor = socdesc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{ I9.z3_2.u(oe.x0_2.a), I9.z3_2.u(serialization.internal.N_2.a),
-                serialization.internal.N_2.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                IntSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 sd = descriptor;
-        ne.a_2 som = decoder.a(sd);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeDecoder som = decoder.beginStructure(sd);
         Object robj = null;
         Object obj = null;
         // Despite its name, this holds the decoded tos value. It stays 0 when tos is absent, and
@@ -35,57 +50,57 @@ public final class MemberSerializer implements serialization.internal.G_2 {
         int i = 0;
         boolean notDone = true;
         while (notDone) {
-            int readIndex2 = som.x(sd);
+            int readIndex2 = som.decodeElementIndex(sd);
             if (readIndex2 != -1) {
                 if (readIndex2 != 0) {
                     if (readIndex2 != 1) {
                         if (readIndex2 != 2) {
-                            throw new le.o_2(readIndex2);
+                            throw new UnknownFieldException(readIndex2);
                         }
-                        readIndex = som.t(sd,  2);
+                        readIndex = som.decodeIntElement(sd,  2);
                         // Each field ORs in its own bit. tos alone gives 4, dob plus tos gives 5,
                         // and all three give 7.
                         i |= 4;
                     } else {
-                        robj = som.i(sd,  1,  serialization.internal.N_2.a, robj);
+                        robj = som.decodeNullableSerializableElement(sd,  1,  IntSerializer.INSTANCE, robj);
                         i |= 2;
                     }
                 } else {
-                    obj = som.i(sd,  0,  oe.x0_2.a, obj);
+                    obj = som.decodeNullableSerializableElement(sd,  0,  StringSerializer.INSTANCE, obj);
                     i |= 1;
                 }
             } else {
                 notDone = false;
             }
         }
-        som.b(sd);
+        som.endStructure(sd);
         return new Member(i, (String) obj, (Integer) robj, readIndex);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Member self = (Member) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(self, "value");
-        oe.l0_2 sd = descriptor;
-        ne.b_2 output = encoder.a(sd);
-        if (output.A(sd) || self.dob != null) {
-            output.F(sd,  0,  oe.x0_2.a, self.dob);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor sd = descriptor;
+        CompositeEncoder output = encoder.beginStructure(sd);
+        if (output.shouldEncodeElementDefault(sd, 0) || self.dob != null) {
+            output.encodeNullableSerializableElement(sd,  0,  StringSerializer.INSTANCE, self.dob);
         }
-        if (output.A(sd) || self.gender != null) {
-            output.F(sd,  1,  serialization.internal.N_2.a, self.gender);
+        if (output.shouldEncodeElementDefault(sd, 1) || self.gender != null) {
+            output.encodeNullableSerializableElement(sd,  1,  IntSerializer.INSTANCE, self.gender);
         }
-        output.r(2,  self.tos, sd);
-        output.b(sd);
+        output.encodeIntElement(sd, 2, self.tos);
+        output.endStructure(sd);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -110,14 +110,14 @@ public final class StylistSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(stylist, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.D(0, stylist.comment, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, stylist.comment);
         // customerId goes through the nullable String serializer, so a null value is accepted
         // here. The other five are non-null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, stylist.customerId);
-        compositeEncoder.D(2, stylist.firstName, serialDescriptor);
-        compositeEncoder.D(3, stylist.lastName, serialDescriptor);
-        compositeEncoder.D(4, stylist.phoneNumber, serialDescriptor);
-        compositeEncoder.D(5, stylist.reservationDate, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, stylist.firstName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, stylist.lastName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, stylist.phoneNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, stylist.reservationDate);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

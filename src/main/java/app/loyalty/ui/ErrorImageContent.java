@@ -2,9 +2,7 @@ package app.loyalty.ui;
 
 import androidx.compose.foundation.FoundationComposables;
 
-import lang.Unit;
 
-import functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,9 +14,11 @@ import scale.ComposeBrushes;
 import app.image.loader.ErrorResult;
 import app.image.loader.SubcomposeScope;
 
-import intrinsics.Intrinsics;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error slot for a SubcomposeAsyncImage. When a load fails it shows the placeholder drawable,

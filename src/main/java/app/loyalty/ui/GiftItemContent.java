@@ -3,9 +3,7 @@ package app.loyalty.ui;
 import androidx.compose.foundation.FoundationComposables;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lang.Unit;
 
-import functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,9 +12,11 @@ import resources.AppBarScaffold;
 
 import scale.ComposeBrushes;
 
-import intrinsics.Intrinsics;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows the welcome gift illustration scaled with Fit. It passes a null

@@ -1,10 +1,6 @@
 package app.loyalty.ui;
 
-import lang.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -18,6 +14,10 @@ import app.ui.screens.ComposeScreensKt;
 import callbacks.CallbackFactory;
 
 import support.ErrorMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the welcome gift content with a LoyaltyState built from defaults and two remembered

@@ -4,9 +4,7 @@ import androidx.compose.foundation.FoundationComposables;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import lang.Unit;
 
-import functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -45,9 +43,11 @@ import callbacks.CallbackFactory;
 
 import painter.Painter;
 
-import intrinsics.Intrinsics;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an outer full-width padded column around an inner column with 12 dp spacing. The inner

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.ClipKt;
 
-import lang.Unit;
 
-import functions.Function3;
 
 import material.ContentColor;
 import material.ContentColorLocal;
@@ -28,7 +26,9 @@ import lambdas.ComposableLambdas;
 
 import shape.AlignmentFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws one clipped loyalty card surface. The variant picks the

@@ -1,9 +1,6 @@
 package app.loyalty.ui;
 
-import lang.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -13,6 +10,9 @@ import support.ErrorMapper;
 
 import app.account.AccountUiHelpers;
 import app.loyalty3.LoyaltyState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ForeverFriendsScreen with a LoyaltyState built from defaults and a callback that is

@@ -1,7 +1,9 @@
 package app.loyalty.ui;
 
-import Dd.C_2;
-import Dd.r_2;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.A_2;
 import E.z_2;
@@ -49,7 +51,7 @@ import q0.x_2;
  * header, and any other id gives a 160-high clickable magazine banner. Both are as wide as
  * configuration.screenWidthDp.
  */
-public final class MagazineItem implements Qd.e_2 {
+public final class MagazineItem implements Function3 {
     // 0 renders the loyalty group header, anything else the magazine banner.
     public final int id;
     public final Configuration configuration;
@@ -82,7 +84,7 @@ public final class MagazineItem implements Qd.e_2 {
         switch (id) {
             case 0:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the composer reports nothing changed.
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
@@ -121,18 +123,18 @@ public final class MagazineItem implements Qd.e_2 {
                     H0.i_2 setKeyHash = H0.k_2.g;
                     // The key hash is written only on first insert or when the stored value
                     // differs. Recompositions with an unchanged hash skip the write.
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
                     g4.f_2.v(composer, boxModifier, setModifier);
                     LoyaltyInfo loyaltyInfo = state.loyaltyInfo;
-                    r_2 imageTriple;
+                    Triple imageTriple;
                     String image;
                     // The triple carries image, name and points in b, e and f. If loyaltyInfo or
                     // the triple is null, image stays null and the image block is skipped.
                     if (loyaltyInfo != null && (imageTriple = loyaltyInfo.currentLoyaltyGroupImageNamePointsTriple) != null) {
-                        image = (String) imageTriple.b;
+                        image = (String) imageTriple.getFirst();
                     } else {
                         image = null;
                     }
@@ -168,15 +170,15 @@ public final class MagazineItem implements Qd.e_2 {
                     }
                     g4.f_2.v(composer, columnPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKeyHash)) {
                         A0.a_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, columnModifier, setModifier);
                     LoyaltyInfo textInfo = state.loyaltyInfo;
-                    r_2 nameTriple;
+                    Triple nameTriple;
                     String name;
                     if (textInfo != null && (nameTriple = textInfo.currentLoyaltyGroupImageNamePointsTriple) != null) {
-                        name = (String) nameTriple.e;
+                        name = (String) nameTriple.getSecond();
                     } else {
                         name = null;
                     }
@@ -195,9 +197,9 @@ public final class MagazineItem implements Qd.e_2 {
                     }
                     composerImpl.q(false);
                     if (textInfo != null) {
-                        r_2 pointsTriple = textInfo.currentLoyaltyGroupImageNamePointsTriple;
+                        Triple pointsTriple = textInfo.currentLoyaltyGroupImageNamePointsTriple;
                         if (pointsTriple != null) {
-                            points = (String) pointsTriple.f;
+                            points = (String) pointsTriple.getThird();
                         }
                     }
                     composerImpl.Y(808902624);
@@ -217,7 +219,7 @@ public final class MagazineItem implements Qd.e_2 {
                 }
             default:
                 {
-                    tc.a_2.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the composer reports nothing changed.
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
@@ -253,7 +255,7 @@ public final class MagazineItem implements Qd.e_2 {
                     g4.f_2.v(composer, boxPolicy, H0.k_2.f);
                     g4.f_2.v(composer, localMap, H0.k_2.e);
                     H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                         A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, boxModifier, H0.k_2.d);
@@ -289,8 +291,8 @@ public final class MagazineItem implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        C_2 unit = C_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) scope, (X.o_2) composer, ((Number) changed).intValue());

@@ -2,9 +2,7 @@ package app.loyalty.ui;
 
 import androidx.compose.foundation.FoundationComposables;
 
-import lang.Unit;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -12,6 +10,8 @@ import runtime.ComposerImpl;
 import callbacks.CallbackFactory;
 
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton body for the rotate button. It draws the ic_rotate_button vector with no content

@@ -1,9 +1,6 @@
 package app.loyalty.ui;
 
-import lang.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -12,7 +9,10 @@ import app.account.AccountUiHelpers;
 import app.account.ScreenComposables;
 import app.loyalty3.LoyaltyState;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one screen with the captured state, callback and changed flags. Variant 0 runs

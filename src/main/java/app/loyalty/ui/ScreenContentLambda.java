@@ -1,6 +1,11 @@
 package app.loyalty.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import X.u_2;
 
@@ -26,7 +31,7 @@ import app.wishlist.share.ShareWishlistState;
  * second and third hold its arguments in an order each case expects. If an id is paired with the
  * wrong argument types, nothing fails until invoke runs, and then it throws a ClassCastException.
  */
-public final class ScreenContentLambda implements Qd.d_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which screen composable this lambda calls.
     public final int id;
     public final Object second;
@@ -38,7 +43,7 @@ public final class ScreenContentLambda implements Qd.d_2 {
      * Always id 7, the AccountScreen case. first is navigateToLoyalty, second is onAction and
      * third is navigateBack, even though the parameter names don't follow that order.
      */
-    public ScreenContentLambda(Qd.b_2 second, Qd.a_2 third, Qd.a_2 first, int changed) {
+    public ScreenContentLambda(Function1 second, Function0 third, Function0 first, int changed) {
         id = 7;
         this.second = second;
         this.third = third;
@@ -47,11 +52,11 @@ public final class ScreenContentLambda implements Qd.d_2 {
     }
 
     /**
-     * When the third argument's static type is Qd.a_2, Java picks this constructor over the
+     * When the third argument's static type is Function0, Java picks this constructor over the
      * all-Object one below. That one stores the same arguments into different fields, so a cast at
      * the call site changes which field gets which value.
      */
-    public ScreenContentLambda(Object first, Object second, Qd.a_2 third, int changed, int id) {
+    public ScreenContentLambda(Object first, Object second, Function0 third, int changed, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -75,7 +80,7 @@ public final class ScreenContentLambda implements Qd.d_2 {
      * Always id 5. AlriNiaScreen takes navigateBack before onAction, unlike the other screens
      * that take onAction.
      */
-    public ScreenContentLambda(AlriNiaState first, Qd.a_2 third, Qd.b_2 second, int changed) {
+    public ScreenContentLambda(AlriNiaState first, Function0 third, Function1 second, int changed) {
         id = 5;
         this.first = first;
         this.third = third;
@@ -85,19 +90,19 @@ public final class ScreenContentLambda implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
-                    Qd.a_2 navigateToFashionStylist = (Qd.a_2) first;
+                    Function0 navigateBack = (Function0) third;
+                    Function0 navigateToFashionStylist = (Function0) first;
                     LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) second;
                     X.o_2 composer = (X.o_2) composerObject;
                     // Only this case hands changedObject on, together with both lambdas and their
                     // labels.
                     w4.f_2.s((Integer) changedObject, navigateBack, "$navigateBack", navigateToFashionStylist,
                             "$navigateToFashionStylist");
-                    tc.a_2.j(loyaltyViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(loyaltyViewModel, "$viewModel");
                     ScreenComposablesKt.LoyaltyScreen(navigateBack, navigateToFashionStylist, loyaltyViewModel, composer,
                             u_2.q(changed | 1));
                     return unit;
@@ -109,8 +114,8 @@ public final class ScreenContentLambda implements Qd.d_2 {
                     LoyaltyInfo loyaltyInfo = (LoyaltyInfo) second;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(configuration, "$configuration");
-                    tc.a_2.j(loyaltyHistory, "$historyItem");
+                    Intrinsics.checkNotNullParameter(configuration, "$configuration");
+                    Intrinsics.checkNotNullParameter(loyaltyHistory, "$historyItem");
                     // loyaltyInfo is passed through without the check applied to configuration and
                     // the history item.
                     CartItemsKt.LoyaltyHistoryItem(configuration, loyaltyHistory, loyaltyInfo, composer, u_2.q(changed | 1));
@@ -119,12 +124,12 @@ public final class ScreenContentLambda implements Qd.d_2 {
             case 2:
                 {
                     LoyaltyInfo loyaltyInfo = (LoyaltyInfo) first;
-                    de.i_2 historyItems = (de.i_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Flow historyItems = (Flow) second;
+                    Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(historyItems, "$historyItems");
-                    tc.a_2.j(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(historyItems, "$historyItems");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                     // loyaltyInfo is passed through without the check applied to the other two
                     // arguments.
                     CartItemsKt.LoyaltyHistoryScreen(loyaltyInfo, historyItems, navigateBack, composer, u_2.q(changed | 1));
@@ -133,26 +138,26 @@ public final class ScreenContentLambda implements Qd.d_2 {
             case 3:
                 {
                     BrandResponse brandResponse = (BrandResponse) first;
-                    Qd.b_2 onAction = (Qd.b_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Function1 onAction = (Function1) second;
+                    Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(brandResponse, "$state");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(brandResponse, "$state");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                     ScreenComposables.BrandScreen(brandResponse, onAction, navigateBack, composer, u_2.q(changed | 1));
                     return unit;
                 }
             case 4:
                 {
                     ProductDetailsState productDetailsState = (ProductDetailsState) first;
-                    Qd.b_2 onAction = (Qd.b_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Function1 onAction = (Function1) second;
+                    Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(productDetailsState, "$state");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(productDetailsState, "$state");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                     AuthFlowKt.ProductDetailsScreen(productDetailsState, onAction, navigateBack, composer,
                             u_2.q(changed | 1));
                     return unit;
@@ -160,13 +165,13 @@ public final class ScreenContentLambda implements Qd.d_2 {
             case 5:
                 {
                     AlriNiaState alriNiaState = (AlriNiaState) first;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
-                    Qd.b_2 onAction = (Qd.b_2) second;
+                    Function0 navigateBack = (Function0) third;
+                    Function1 onAction = (Function1) second;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(alriNiaState, "$state");
-                    tc.a_2.j(navigateBack, "$navigateBack");
-                    tc.a_2.j(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(alriNiaState, "$state");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     AccountUiHelpers.AlriNiaScreen(alriNiaState, navigateBack, onAction, composer,
                             u_2.q(changed | 1));
                     return unit;
@@ -174,27 +179,27 @@ public final class ScreenContentLambda implements Qd.d_2 {
             case 6:
                 {
                     AlriNiaUiState alriNiaUiState = (AlriNiaUiState) first;
-                    Qd.b_2 onAction = (Qd.b_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Function1 onAction = (Function1) second;
+                    Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(alriNiaUiState, "$state");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(alriNiaUiState, "$state");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                     app.account.ScreenComposables.AlriNiaContent(alriNiaUiState, onAction, navigateBack, composer,
                             u_2.q(changed | 1));
                     return unit;
                 }
             case 7:
                 {
-                    Qd.b_2 onAction = (Qd.b_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
-                    Qd.a_2 navigateToLoyalty = (Qd.a_2) first;
+                    Function1 onAction = (Function1) second;
+                    Function0 navigateBack = (Function0) third;
+                    Function0 navigateToLoyalty = (Function0) first;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(navigateBack, "$navigateBack");
-                    tc.a_2.j(navigateToLoyalty, "$navigateToLoyalty");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(navigateToLoyalty, "$navigateToLoyalty");
                     AccountUiKt.AccountScreen(onAction, navigateBack, navigateToLoyalty, composer, u_2.q(changed | 1));
                     return unit;
                 }
@@ -202,13 +207,13 @@ public final class ScreenContentLambda implements Qd.d_2 {
             default:
                 {
                     ShareWishlistState shareWishlistState = (ShareWishlistState) first;
-                    Qd.b_2 onAction = (Qd.b_2) second;
-                    Qd.a_2 navigateBack = (Qd.a_2) third;
+                    Function1 onAction = (Function1) second;
+                    Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    tc.a_2.j(shareWishlistState, "$state");
-                    tc.a_2.j(onAction, "$onAction");
-                    tc.a_2.j(navigateBack, "$navigateBack");
+                    Intrinsics.checkNotNullParameter(shareWishlistState, "$state");
+                    Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                    Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                     app.account.ScreenComposables.ShareWishlistScreen(shareWishlistState, onAction, navigateBack, composer,
                             u_2.q(changed | 1));
                     return unit;

@@ -1,13 +1,13 @@
 package app.loyalty.ui;
 
-import lang.Unit;
 
-import functions.Function1;
 
 import app.loyalty3.LoyaltyAction;
 import app.loyalty3.LoyaltyViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LoyaltyAction to the view model. The variant selects a switch case, but every

@@ -1,9 +1,6 @@
 package app.loyalty.ui;
 
-import lang.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -13,7 +10,10 @@ import app.account.ScreenComposables;
 import app.loyalty3.LoyaltyViewModel;
 import app.ui.screens.ComposeScreensKt;
 
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one route with the captured navigateBack callback, view model and changed flags.

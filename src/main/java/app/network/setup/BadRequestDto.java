@@ -6,18 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import serialization.internal.I_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@le.i_2
+@Serializable
 public final class BadRequestDto {
 
     public static final BadRequestDto$Companion Companion = new BadRequestDto$Companion();
     /**
-     * Index 0 is null because the serializer handles message with x0_2.a. Indices 1 and 2 serve
+     * Index 0 is null because the serializer handles message with StringSerializer.INSTANCE. Indices 1 and 2 serve
      * parameters and parametersMap.
      */
-    public static final le.b_2[] typeSerializers = {null, new oe.d_2(x0_2.a, 0), new I_2(x0_2.a, x0_2.a, 1)};
+    public static final KSerializer[] typeSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
     public final String message;
     public final List parameters;
     public final Map parametersMap;
@@ -61,7 +65,7 @@ public final class BadRequestDto {
             return false;
         }
         BadRequestDto badRequestDto = (BadRequestDto) obj;
-        return tc.a_2.d(this.message, badRequestDto.message) && tc.a_2.d(this.parameters, badRequestDto.parameters) && tc.a_2.d(this.parametersMap, badRequestDto.parametersMap);
+        return Intrinsics.areEqual(this.message, badRequestDto.message) && Intrinsics.areEqual(this.parameters, badRequestDto.parameters) && Intrinsics.areEqual(this.parametersMap, badRequestDto.parametersMap);
     }
 
     public final int hashCode() {

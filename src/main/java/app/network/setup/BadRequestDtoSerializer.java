@@ -1,52 +1,59 @@
 package app.network.setup;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.core.data.networking.BadRequestDto$Companion;
 
 import java.util.List;
 import java.util.Map;
 
-import le.o_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes BadRequestDto as three fields, message, parameters and parametersMap, at
  * indices 0, 1 and 2.
  */
-public final class BadRequestDtoSerializer implements G_2 {
+public final class BadRequestDtoSerializer implements GeneratedSerializer {
 
     public static final BadRequestDtoSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BadRequestDtoSerializer obj = new BadRequestDtoSerializer();
         INSTANCE = obj;
         // The last argument is the field count and has to match the number of k calls below.
-        l0_2 pluginGeneratedSerialDescriptor = new l0_2("com.bellevan.fashion.core.data.networking.BadRequestDto", obj, 3);
-        pluginGeneratedSerialDescriptor.k("message", true);
-        pluginGeneratedSerialDescriptor.k("parameters", true);
-        pluginGeneratedSerialDescriptor.k("parametersMap", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.core.data.networking.BadRequestDto", obj, 3);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("parameters", true);
+        pluginGeneratedSerialDescriptor.addElement("parametersMap", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        le.b_2[] serializers = BadRequestDto.typeSerializers;
-        // message uses x0_2.a directly because typeSerializers holds null at index 0.
-        return new le.b_2[]{z3_2.u(x0_2.a), z3_2.u(serializers[1]), z3_2.u(serializers[2])};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = BadRequestDto.typeSerializers;
+        // message uses StringSerializer.INSTANCE directly because typeSerializers holds null at index 0.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 desc = descriptor;
-        ne.a_2 composite = decoder.a(desc);
-        le.b_2[] serializers = BadRequestDto.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = BadRequestDto.typeSerializers;
         int running = 1;
         Object message = null;
         // Bit set of the fields that were present in the input
@@ -54,22 +61,22 @@ public final class BadRequestDtoSerializer implements G_2 {
         Object parameters = null;
         Object parametersMap = null;
         while (running != 0) {
-            // Index -1 ends the loop, and any index other than 0, 1 or 2 throws o_2.
-            int index = composite.x(desc);
+            // Index -1 ends the loop, and any index other than 0, 1 or 2 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        parameters = composite.i(desc, 1, serializers[1], parameters);
+                        parameters = composite.decodeNullableSerializableElement(desc, 1, serializers[1], parameters);
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new o_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        parametersMap = composite.i(desc, 2, serializers[2], parametersMap);
+                        parametersMap = composite.decodeNullableSerializableElement(desc, 2, serializers[2], parametersMap);
                         mask |= 4;
                     }
                 } else {
-                    message = composite.i(desc, 0, x0_2.a, message);
+                    message = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                     mask |= 1;
                 }
             } else {
@@ -77,41 +84,41 @@ public final class BadRequestDtoSerializer implements G_2 {
             }
         }
         // Pairs with decoder.a above and runs only after the input reports -1.
-        composite.b(desc);
+        composite.endStructure(desc);
         // A field that never appeared keeps its bit clear. For example, input with only message
         // gives mask 1, and the constructor nulls the other two.
         return new BadRequestDto(mask, (String) message, (List) parameters, (Map) parametersMap);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BadRequestDto badRequestDto = (BadRequestDto) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(badRequestDto, "value");
-        l0_2 desc = descriptor;
-        ne.b_2 composite = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(badRequestDto, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         BadRequestDto$Companion badRequestDto$Companion = BadRequestDto.Companion;
         // A field is written when composite.A returns true or the value is non-null. Otherwise a
         // null field is left out entirely.
-        if (composite.A(desc) || badRequestDto.message != null) {
-            composite.F(desc, 0, x0_2.a, badRequestDto.message);
+        if (composite.shouldEncodeElementDefault(desc, 0) || badRequestDto.message != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, badRequestDto.message);
         }
-        if (composite.A(desc) || badRequestDto.parameters != null) {
-            composite.F(desc, 1, BadRequestDto.typeSerializers[1], badRequestDto.parameters);
+        if (composite.shouldEncodeElementDefault(desc, 1) || badRequestDto.parameters != null) {
+            composite.encodeNullableSerializableElement(desc, 1, BadRequestDto.typeSerializers[1], badRequestDto.parameters);
         }
-        if (composite.A(desc) || badRequestDto.parametersMap != null) {
-            composite.F(desc, 2, BadRequestDto.typeSerializers[2], badRequestDto.parametersMap);
+        if (composite.shouldEncodeElementDefault(desc, 2) || badRequestDto.parametersMap != null) {
+            composite.encodeNullableSerializableElement(desc, 2, BadRequestDto.typeSerializers[2], badRequestDto.parametersMap);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,17 +6,16 @@ import app.tokens.refreshBearerTokens
 import app.tokens.BearerConfig
 import app.tokens.BearerProvider
 import blocks.PluginConfigBlock
-import chain.InterceptorChain
-import client.HttpClientBuilder
+import io.ktor.client.HttpClientConfig
 import com.pluto.plugins.network.okhttp.PlutoOkhttpInterceptor
-import engine.EngineConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.auth.Auth
 import kotlinx.coroutines.runBlocking
-import negotiation.ContentNegotiationKey
-import observer.ResponseObserverKey
-import plugins.PluginKeys
-import plugins.PluginRegistry
-import retry.RetryPolicyKey
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.cookies.HttpCookies
 import signature.CacheMetadata
 import signing.CacheEntryBuilder
 import wrapper.WrappedConfigBlock
@@ -33,38 +32,35 @@ class ClientConfigBlock(
     override fun invoke(receiver: Any?) {
         when (variant) {
             0 -> {
-                val config = receiver as HttpClientBuilder
+                val config = receiver as HttpClientConfig<OkHttpConfig>
                 // Variant 0 wraps its engine with variant 4, which adds no OAuth signing. Variant
                 // 1 uses variant 2, which signs requests.
                 val engineBlock = ClientConfigBlock(owner, 4)
-                val previousEngineConfig = config.engineConfig
-                config.engineConfig = InterceptorChain(previousEngineConfig, engineBlock, 3)
-                config.install(ContentNegotiationKey, PluginConfigBlock(18))
-                config.install(PluginKeys, PluginConfigBlock(19))
-                config.install(ResponseObserverKey, PluginConfigBlock(20))
+                config.engine(engineBlock)
+                config.install(ContentNegotiation, PluginConfigBlock(18))
+                config.install(UserAgent, PluginConfigBlock(19))
+                config.install(Logging, PluginConfigBlock(20))
                 val registryBlock = PluginConfigBlock(21)
-                config.install(PluginRegistry, WrappedConfigBlock(17, registryBlock))
+                config.install(DefaultRequest, WrappedConfigBlock(17, registryBlock))
             }
             1 -> {
-                val config = receiver as HttpClientBuilder
+                val config = receiver as HttpClientConfig<OkHttpConfig>
                 val engineBlock = ClientConfigBlock(owner, 2)
-                val previousEngineConfig = config.engineConfig
-                config.engineConfig = InterceptorChain(previousEngineConfig, engineBlock, 3)
-                config.install(ContentNegotiationKey, PluginConfigBlock(13))
-                config.install(PluginKeys, PluginConfigBlock(14))
-                config.install(ResponseObserverKey, PluginConfigBlock(15))
+                config.engine(engineBlock)
+                config.install(ContentNegotiation, PluginConfigBlock(13))
+                config.install(UserAgent, PluginConfigBlock(14))
+                config.install(Logging, PluginConfigBlock(15))
                 val registryBlock = PluginConfigBlock(16)
-                config.install(PluginRegistry, WrappedConfigBlock(17, registryBlock))
+                config.install(DefaultRequest, WrappedConfigBlock(17, registryBlock))
                 // Variant 3 registers the bearer provider, and variant 5 supplies its refresh
                 // lambda.
                 config.install(Auth, ClientConfigBlock(owner, 3))
-                config.install(RetryPolicyKey, PluginConfigBlock(17))
+                config.install(HttpCookies, PluginConfigBlock(17))
             }
             2 -> {
-                val engineConfig = receiver as EngineConfig
+                val engineConfig = receiver as OkHttpConfig
                 val builderBlock = PluginConfigBlock(25)
-                val previousBuilderConfig = engineConfig.config
-                engineConfig.config = InterceptorChain(previousBuilderConfig, builderBlock, 5)
+                engineConfig.config(builderBlock)
 
                 // Fetch the OAuth credentials, giving up after three failed attempts.
                 val repository = owner.realtimeDatabaseRepository
@@ -123,10 +119,9 @@ class ClientConfigBlock(
                 auth.providers.add(BearerProvider(bearerConfig.refreshTokens) { null })
             }
             4 -> {
-                val engineConfig = receiver as EngineConfig
+                val engineConfig = receiver as OkHttpConfig
                 val builderBlock = PluginConfigBlock(22)
-                val previousBuilderConfig = engineConfig.config
-                engineConfig.config = InterceptorChain(previousBuilderConfig, builderBlock, 5)
+                engineConfig.config(builderBlock)
                 engineConfig.addInterceptor(PlutoOkhttpInterceptor)
                 engineConfig.addInterceptor(owner.networkInterceptor)
             }

@@ -1,14 +1,16 @@
 package app.network.setup;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import strings.UrlBuilder;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.core.data.networking.ForgotPasswordRequest$Companion;
 
-@le.i_2
+@Serializable
 public final class ForgotPasswordRequest {
     public static final ForgotPasswordRequest$Companion Companion = new ForgotPasswordRequest$Companion();
     public final String email;
@@ -17,9 +19,9 @@ public final class ForgotPasswordRequest {
     public ForgotPasswordRequest(int mask, String email, String template, String websiteId) {
     // All three fields are required
     if (7 != (mask & 7)) {
-     // C_2.r receives the actual and the required mask. If it returns, throw null still aborts
+     // PluginExceptionsKt.throwMissingFieldException receives the actual and the required mask. If it returns, throw null still aborts
      // construction with a NullPointerException.
-     C_2.r(mask, 7, ForgotPasswordRequestSerializer.descriptor);
+     PluginExceptionsKt.throwMissingFieldException(mask, 7, ForgotPasswordRequestSerializer.descriptor);
      throw null;
     }
     this.email = email;
@@ -30,8 +32,8 @@ public final class ForgotPasswordRequest {
  * Builds a request directly and skips the mask check that the serializer path goes through.
  */
 public ForgotPasswordRequest(String email, String template, String websiteId) {
- tc.a_2.j(email, "email");
- tc.a_2.j(template, "template");
+ Intrinsics.checkNotNullParameter(email, "email");
+ Intrinsics.checkNotNullParameter(template, "template");
  this.email = email;
  this.template = template;
  this.websiteId = websiteId;
@@ -45,7 +47,7 @@ public boolean equals(Object other) {
   return false;
  }
  ForgotPasswordRequest forgotPasswordRequest = (ForgotPasswordRequest) other;
- return tc.a_2.d(this.email, forgotPasswordRequest.email) && tc.a_2.d(this.template, forgotPasswordRequest.template) && tc.a_2.d(this.websiteId, forgotPasswordRequest.websiteId);
+ return Intrinsics.areEqual(this.email, forgotPasswordRequest.email) && Intrinsics.areEqual(this.template, forgotPasswordRequest.template) && Intrinsics.areEqual(this.websiteId, forgotPasswordRequest.websiteId);
 }
 @Override
 public int hashCode() {

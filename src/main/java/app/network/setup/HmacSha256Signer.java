@@ -1,8 +1,9 @@
 package app.network.setup;
 
-import He.M_2;
+import okhttp3.Request;
 
-import Yd.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import j.B_2;
 
@@ -34,18 +35,18 @@ public final class HmacSha256Signer extends Ge.c_2 {
     // Signature base string: method, URL without query, and normalized parameters
     public static String buildSignatureBase(B_2 request, Fe.a_2 requestParameters) throws Ee.a_2 {
         try {
-            String requestUrl = ((M_2) request.e).a.i;
-            tc.a_2.i(requestUrl, "getRequestUrl(...)");
+            String requestUrl = ((Request) request.e).url().toString();
+            Intrinsics.checkNotNullExpressionValue(requestUrl, "getRequestUrl(...)");
             // Everything from the first '?' onward is dropped before encoding. For example,
             // /path?a=1 becomes /path.
-            int queryStart = p_2.N(requestUrl, '?', 0, false, 6);
+            int queryStart = StringsKt.indexOf(requestUrl, '?', 0, false);
             if (queryStart >= 0) {
                 requestUrl = requestUrl.substring(0, queryStart);
-                tc.a_2.i(requestUrl, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(requestUrl, "substring(...)");
             }
             String normalizedParameters = normalizeParameters(requestParameters);
             // Values that normalizeParameters already encoded are encoded a second time here.
-            return ((M_2) request.e).b + "&" + De.b_2.d(requestUrl) + "&" + De.b_2.d(normalizedParameters);
+            return ((Request) request.e).method() + "&" + De.b_2.d(requestUrl) + "&" + De.b_2.d(normalizedParameters);
         } catch (Exception e) {
             // Any failure while building the base string, including one from encoding, surfaces as
             // Ee.a_2 with code 2.
@@ -86,7 +87,7 @@ public final class HmacSha256Signer extends Ge.c_2 {
             }
         }
         String string = sb.toString();
-        tc.a_2.i(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -97,19 +98,19 @@ public final class HmacSha256Signer extends Ge.c_2 {
 
     @Override
     public final String c(B_2 request, Fe.a_2 requestParameters) throws Ee.a_2 {
-        tc.a_2.j(requestParameters, "requestParameters");
+        Intrinsics.checkNotNullParameter(requestParameters, "requestParameters");
         try {
             String signatureBase = buildSignatureBase(request, requestParameters);
             String str = De.b_2.d(this.consumerSecret) + "&" + De.b_2.d(this.tokenSecret);
             Charset utf8 = StandardCharsets.UTF_8;
-            tc.a_2.i(utf8, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(utf8, "UTF_8");
             byte[] bytes = str.getBytes(utf8);
-            tc.a_2.i(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "HmacSHA256");
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(secretKeySpec);
             byte[] bytes2 = signatureBase.getBytes(utf8);
-            tc.a_2.i(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             byte[] signature = mac.doFinal(bytes2);
             // The 32-byte MAC becomes 44 Base64 characters with standard padding.
             return Base64.getEncoder().encodeToString(signature);

@@ -3,12 +3,16 @@ package app.network.setup;
 import app.model.AuthInfo;
 
 import app.ui.screens.AuthFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Keeps signIn's saved locals and resume point between suspensions. label selects where to resume
  * and result holds the value passed back in.
  */
-public final class SuspendStateMachine extends Jd.c_2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public UserRole userRole;
     public Object firstArg;
     public Object secondArg;
@@ -17,15 +21,15 @@ public final class SuspendStateMachine extends Jd.c_2 {
     public Object fifthArg;
     public int retryCount;
     public String token;
-    public Nc.d_2 sessionState;
-    public ad.d_2 responseState;
+    public HttpClient sessionState;
+    public HttpRequestBuilder responseState;
     public AuthInfo tokenState;
-    public ad.d_2 requestState;
+    public HttpRequestBuilder requestState;
     public Object result;
     public int label;
     public SuspendStateMachine parentMachine;
 
-    public SuspendStateMachine(Hd.f_2 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.network.tls;
 
-import ae.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Declares nothing itself; concrete subclasses must implement everything E_2 declares.
+ * Declares nothing itself; concrete subclasses must implement everything CoroutineScope declares.
  */
-public abstract class SslConfigBase implements E_2 {
+public abstract class SslConfigBase implements CoroutineScope {
 }

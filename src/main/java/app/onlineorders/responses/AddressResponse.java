@@ -1,6 +1,5 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$AddressResponse$Companion;
 
@@ -11,11 +10,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import util.UrlBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded billing address. Any field may be null, because every element is optional and absent
@@ -38,7 +38,7 @@ public final class AddressResponse {
 		// There is one slot per element, but only street at index 6 is filled. The serializers
 		// look up slot 6 alone.
 		KSerializer[] serializers = new KSerializer[8];
-		serializers[6] = new d_2(z3_2.u(StringSerializer.INSTANCE), 0);
+		serializers[6] = new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
 		$childSerializers = serializers;
 	}
 

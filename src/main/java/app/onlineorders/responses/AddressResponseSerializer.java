@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$AddressResponse$Companion;
 
@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AddressResponse with eight optional elements. Indices 0 to 7 follow the
@@ -52,7 +53,7 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
 		// are left null, so no other index may read from it.
 		KSerializer[] serializers = AddressResponse.$childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(serializers[6]), z3_2.u(stringSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -147,28 +148,28 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
 		CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		OnlineOrderByIdResponse$AddressResponse$Companion companion = AddressResponse.Companion;
 		// A null field is written only when A returns true. Otherwise its key is omitted.
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.city != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || addressResponse.city != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, addressResponse.city);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.countryId != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || addressResponse.countryId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, addressResponse.countryId);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.email != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || addressResponse.email != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, addressResponse.email);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.firstname != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || addressResponse.firstname != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, addressResponse.firstname);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.lastname != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || addressResponse.lastname != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, addressResponse.lastname);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.postcode != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || addressResponse.postcode != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, addressResponse.postcode);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.street != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || addressResponse.street != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, AddressResponse.$childSerializers[6], addressResponse.street);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || addressResponse.telephone != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || addressResponse.telephone != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, addressResponse.telephone);
 		}
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -176,6 +177,6 @@ public final class AddressResponseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return oe.j0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

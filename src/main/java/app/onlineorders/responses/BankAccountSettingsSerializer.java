@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class BankAccountSettingsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BankAccountSettingsSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor descriptor = BankAccountSettingsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // startWith is omitted when null unless the A check passes.
-        if (output.A(descriptor) || value.startWith != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.startWith != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.startWith);
         }
         output.endStructure(descriptor);

@@ -1,8 +1,11 @@
 package app.onlineorders.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.online_orders.BankAccountValidationItemResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class BankAccountValidationItemResponse {
     public static final BankAccountValidationItemResponse$Companion Companion = new BankAccountValidationItemResponse$Companion();
     public final RulesResponse rules;
@@ -26,7 +29,7 @@ public final class BankAccountValidationItemResponse {
         if (!(other instanceof BankAccountValidationItemResponse)) {
             return false;
         }
-        return tc.a_2.d(this.rules, ((BankAccountValidationItemResponse) other).rules);
+        return Intrinsics.areEqual(this.rules, ((BankAccountValidationItemResponse) other).rules);
     }
 
     /**

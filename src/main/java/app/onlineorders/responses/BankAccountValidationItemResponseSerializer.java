@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class BankAccountValidationItemResponseSerializer implements Genera
     @Override
     public final KSerializer[] childSerializers() {
         // One entry per descriptor element, in index order.
-        return new KSerializer[]{z3_2.u(RulesResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RulesResponseSerializer.instance)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class BankAccountValidationItemResponseSerializer implements Genera
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The element is written when the A check on the descriptor passes or rules is non-null.
         // Otherwise a null rules is left out.
-        if (output.A(descriptor) || value.rules != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.rules != null) {
             output.encodeNullableSerializableElement(descriptor, 0, RulesResponseSerializer.instance, (Object) value.rules);
         }
         output.endStructure(descriptor);

@@ -1,8 +1,11 @@
 package app.onlineorders.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class CanCreateReturnResponse {
     public static final CanCreateReturnResponse$Companion Companion = new CanCreateReturnResponse$Companion();
     public final ReturnOrderDataResponse returnOrderData;
@@ -23,7 +26,7 @@ public final class CanCreateReturnResponse {
             return true;
         }
         // Equality reaches into the nested response's field-by-field equals.
-        return !(obj instanceof CanCreateReturnResponse) ? false : tc.a_2.d(this.returnOrderData, ((CanCreateReturnResponse) obj).returnOrderData);
+        return !(obj instanceof CanCreateReturnResponse) ? false : Intrinsics.areEqual(this.returnOrderData, ((CanCreateReturnResponse) obj).returnOrderData);
     }
 
     @Override

@@ -1,78 +1,89 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * This handles one element, returnOrderData, whose nested object goes through
  * ReturnOrderDataResponseSerializer.INSTANCE both ways.
  */
-public final class CanCreateReturnResponseSerializer implements serialization.internal.G_2 {
+public final class CanCreateReturnResponseSerializer implements GeneratedSerializer {
     public static final CanCreateReturnResponseSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CanCreateReturnResponseSerializer canCreateReturnResponseSerializer = new CanCreateReturnResponseSerializer();
         INSTANCE = canCreateReturnResponseSerializer;
-        oe.l0_2 generatedSerialDescriptor = new oe.l0_2("com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse", canCreateReturnResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse", canCreateReturnResponseSerializer, 1);
         // This registers element index 0, which deserialize and serialize use for returnOrderData.
-        generatedSerialDescriptor.k("returnOrderData", true);
+        generatedSerialDescriptor.addElement("returnOrderData", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        return new le.b_2[]{z3_2.u(ReturnOrderDataResponseSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ReturnOrderDataResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int seenMask = 0;
         ReturnOrderDataResponse returnOrderData = null;
         while (running) {
-            int decodeElementIndex = input.x(serialDescriptor);
-            // Decoding stops at -1. Any index other than 0 throws le.o_2.
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
+            // Decoding stops at -1. Any index other than 0 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                returnOrderData = (ReturnOrderDataResponse) input.i(serialDescriptor, 0, ReturnOrderDataResponseSerializer.INSTANCE, returnOrderData);
+                returnOrderData = (ReturnOrderDataResponse) input.decodeNullableSerializableElement(serialDescriptor, 0, ReturnOrderDataResponseSerializer.INSTANCE, returnOrderData);
                 seenMask = 1;
             } else {
-                throw new le.o_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // seenMask is 1 only if returnOrderData was read, and 0 otherwise.
         return new CanCreateReturnResponse(seenMask, returnOrderData);
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CanCreateReturnResponse value = (CanCreateReturnResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
-        boolean encodeReturnOrderData = output.A(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeReturnOrderData = output.shouldEncodeElementDefault(serialDescriptor, 0);
         ReturnOrderDataResponse returnOrderData = value.returnOrderData;
         // returnOrderData is written when output.A returns true or it is non-null, and skipped
         // when it is null otherwise.
         if (encodeReturnOrderData || returnOrderData != null) {
-            output.F(serialDescriptor, 0, ReturnOrderDataResponseSerializer.INSTANCE, returnOrderData);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, ReturnOrderDataResponseSerializer.INSTANCE, returnOrderData);
         }
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

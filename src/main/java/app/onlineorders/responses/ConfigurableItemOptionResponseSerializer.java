@@ -83,10 +83,10 @@ public final class ConfigurableItemOptionResponseSerializer implements Generated
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element is written when the encoder asks for it or its value is set
-        if (beginStructure.A(descriptor2) || value.optionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.optionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.optionId);
         }
-        if (beginStructure.A(descriptor2) || value.optionValue != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.optionValue != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.optionValue);
         }
         beginStructure.endStructure(descriptor2);

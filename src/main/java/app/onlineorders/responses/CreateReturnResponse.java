@@ -2,8 +2,10 @@ package app.onlineorders.responses;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.CreateReturnResponse$Companion;
 import urls.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@le.i_2
+@Serializable
 public final class CreateReturnResponse {
     public static final CreateReturnResponse$Companion Companion = new CreateReturnResponse$Companion();
     public final String message;
@@ -23,7 +25,7 @@ public final class CreateReturnResponse {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof CreateReturnResponse) ? false : tc.a_2.d(this.message, ((CreateReturnResponse) obj).message);
+        return !(obj instanceof CreateReturnResponse) ? false : Intrinsics.areEqual(this.message, ((CreateReturnResponse) obj).message);
     }
 
     @Override

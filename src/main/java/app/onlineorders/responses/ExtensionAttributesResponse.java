@@ -11,6 +11,7 @@ import text.StringBuilderSupport;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$ItemResponse$ProductOptionResponse$ExtensionAttributesResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ExtensionAttributesResponse {
@@ -18,7 +19,7 @@ public final class ExtensionAttributesResponse {
      * Index 0 is the serializer for configurableItemOptions, built around the nullable form of
      * ConfigurableItemOptionResponseSerializer. Its position must match the element index.
      */
-    public static final KSerializer[] $childSerializers = {new oe.d_2(BuiltinSerializersKt.getNullable(ConfigurableItemOptionResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ConfigurableItemOptionResponseSerializer.INSTANCE))};
     public static final OnlineOrderByIdResponse$ItemResponse$ProductOptionResponse$ExtensionAttributesResponse$Companion Companion = new OnlineOrderByIdResponse$ItemResponse$ProductOptionResponse$ExtensionAttributesResponse$Companion();
     public final List configurableItemOptions;
 

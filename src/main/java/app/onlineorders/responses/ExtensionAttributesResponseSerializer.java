@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$ExtensionAttributesResponse$Companion;
 
@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the extension_attributes object. Its five optional elements take indices 0 to 4
@@ -48,7 +49,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Positions 0, 1 and 4 read the class table at the same index as the element. Reordering
 		// the descriptor would mean reordering that table too.
-		return new KSerializer[]{z3_2.u(serializers[0]), z3_2.u(serializers[1]), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(serializers[4])};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[4])};
 	}
 
 	@Override
@@ -122,19 +123,19 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 		OnlineOrderByIdResponse$ExtensionAttributesResponse$Companion companion = ExtensionAttributesResponse.Companion;
 		// A null field is written only when A returns true. List elements use the same table slots
 		// as decoding.
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || extensionAttributesResponse.payment_additional_info != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || extensionAttributesResponse.payment_additional_info != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ExtensionAttributesResponse.$childSerializers[0], extensionAttributesResponse.payment_additional_info);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || extensionAttributesResponse.shipping_assignments != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || extensionAttributesResponse.shipping_assignments != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ExtensionAttributesResponse.$childSerializers[1], extensionAttributesResponse.shipping_assignments);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || extensionAttributesResponse.source != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || extensionAttributesResponse.source != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, extensionAttributesResponse.source);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || extensionAttributesResponse.channel != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || extensionAttributesResponse.channel != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, extensionAttributesResponse.channel);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || extensionAttributesResponse.item_category != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || extensionAttributesResponse.item_category != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtensionAttributesResponse.$childSerializers[4], extensionAttributesResponse.item_category);
 		}
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -142,6 +143,6 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return oe.j0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

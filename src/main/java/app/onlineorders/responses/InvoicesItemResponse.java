@@ -1,8 +1,11 @@
 package app.onlineorders.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.online_orders.InvoicesResponse$ItemResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class InvoicesItemResponse {
     public static final InvoicesResponse$ItemResponse$Companion Companion = new InvoicesResponse$ItemResponse$Companion();
     public final Integer entityId;
@@ -22,7 +25,7 @@ public final class InvoicesItemResponse {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof InvoicesItemResponse) ? false : tc.a_2.d(this.entityId, ((InvoicesItemResponse) obj).entityId);
+        return !(obj instanceof InvoicesItemResponse) ? false : Intrinsics.areEqual(this.entityId, ((InvoicesItemResponse) obj).entityId);
     }
 
     @Override

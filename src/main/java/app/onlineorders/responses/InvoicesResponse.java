@@ -1,18 +1,22 @@
 package app.onlineorders.responses;
 
-import app.ui.screens.FlowKt;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.InvoicesResponse$Companion;
 import errors.ErrorMapper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class InvoicesResponse {
     public static final InvoicesResponse$Companion Companion = new InvoicesResponse$Companion();
     /**
      * Index 0 holds the serializer for items; InvoicesResponseSerializer reads it as
      * serializers[0] for both child lookup and field decoding.
      */
-    public static final le.b_2[] serializers = {new oe.d_2(FlowKt.u(InvoicesItemResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(InvoicesItemResponseSerializer.INSTANCE))};
     public final List<InvoicesItemResponse> items;
 
     // Each bit of mask marks a field that was present when decoded.
@@ -30,7 +34,7 @@ public final class InvoicesResponse {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof InvoicesResponse) ? false : tc.a_2.d(this.items, ((InvoicesResponse) obj).items);
+        return !(obj instanceof InvoicesResponse) ? false : Intrinsics.areEqual(this.items, ((InvoicesResponse) obj).items);
     }
 
     @Override

@@ -1,80 +1,89 @@
 package app.onlineorders.responses;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.InvoicesResponse$Companion;
 import java.util.List;
-import serialization.internal.G_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class InvoicesResponseSerializer implements G_2 {
+public final class InvoicesResponseSerializer implements GeneratedSerializer {
     public static final InvoicesResponseSerializer INSTANCE = new InvoicesResponseSerializer();
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.feature.account.data.responses.online_orders.InvoicesResponse", INSTANCE, 1);
-        serialDescriptor.k("items", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.online_orders.InvoicesResponse", INSTANCE, 1);
+        serialDescriptor.addElement("items", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses the list serializer from InvoicesResponse.serializers, so child lookup and field
         // decoding share one instance.
-        return new le.b_2[]{FlowKt.u(InvoicesResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(InvoicesResponse.serializers[0])};
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 serialDescriptor = descriptor;
-        ne.a_2 composite = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Field index i is read with fieldSerializers[i]; index 0 is items.
-        le.b_2[] fieldSerializers = InvoicesResponse.serializers;
+        KSerializer[] fieldSerializers = InvoicesResponse.serializers;
         List list = null;
         boolean running = true;
         int mask = 0;
         while (running) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // The current list is passed back in on each read; a repeated items entry still
                 // leaves mask at 1.
-                list = (List) composite.i(serialDescriptor, 0, fieldSerializers[0], list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, fieldSerializers[0], list);
                 mask = 1;
             } else {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new InvoicesResponse(mask, list);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InvoicesResponse invoicesResponse = (InvoicesResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(invoicesResponse, "value");
-        l0_2 serialDescriptor = descriptor;
-        ne.b_2 composite = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(invoicesResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         InvoicesResponse$Companion companion = InvoicesResponse.Companion;
-        boolean encodeDefaults = composite.A(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         List<InvoicesItemResponse> list = invoicesResponse.items;
         // A null items list is skipped unless encodeDefaults is true. An empty list is non-null,
         // so it is always written.
         if (encodeDefaults || list != null) {
-            composite.F(serialDescriptor, 0, InvoicesResponse.serializers[0], list);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, InvoicesResponse.serializers[0], list);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

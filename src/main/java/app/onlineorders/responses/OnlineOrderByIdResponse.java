@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class OnlineOrderByIdResponse {
@@ -17,7 +18,7 @@ public final class OnlineOrderByIdResponse {
      * around the nullable OnlineOrderByIdItemResponseSerializer. Adding or moving a field must
      * keep items in this slot.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, new oe.d_2(BuiltinSerializersKt.getNullable(OnlineOrderByIdItemResponseSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OnlineOrderByIdItemResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
     public static final OnlineOrderByIdResponse$Companion Companion = new OnlineOrderByIdResponse$Companion();
     public final String createdAt;
     public final String baseCurrencyCode;

@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.OnlineOrderByIdResponse$Companion;
 
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OnlineOrderByIdResponse. The order of elements in the descriptor fixes the index
@@ -70,17 +71,17 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 		// element serializer. Scalars use the shared INSTANCE objects.
 		KSerializer[] serializers = OnlineOrderByIdResponse.$childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer createdAtSerializer = z3_2.u(stringSerializer);
-		KSerializer baseCurrencyCodeSerializer = z3_2.u(stringSerializer);
+		KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+		KSerializer baseCurrencyCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 		DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-		KSerializer baseGrandTotalSerializer = z3_2.u(doubleSerializer);
-		KSerializer billingAddressSerializer = z3_2.u(AddressResponseSerializer.INSTANCE);
-		KSerializer discountAmountSerializer = z3_2.u(doubleSerializer);
+		KSerializer baseGrandTotalSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+		KSerializer billingAddressSerializer = BuiltinSerializersKt.getNullable(AddressResponseSerializer.INSTANCE);
+		KSerializer discountAmountSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
 		IntSerializer intSerializer = IntSerializer.INSTANCE;
 		// Array position is the element index: 5, 11 and 15 are the Int ids, 6 is
 		// extension_attributes and 9 is items. Swapping two entries would decode a key with
 		// another field's type.
-		return new KSerializer[]{createdAtSerializer, baseCurrencyCodeSerializer, baseGrandTotalSerializer, billingAddressSerializer, discountAmountSerializer, z3_2.u(intSerializer), z3_2.u(ExtensionAttributesResponseSerializer.INSTANCE), z3_2.u(doubleSerializer), z3_2.u(stringSerializer), z3_2.u(serializers[9]), z3_2.u(stringSerializer), z3_2.u(intSerializer), z3_2.u(doubleSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(intSerializer), z3_2.u(doubleSerializer), z3_2.u(doubleSerializer), z3_2.u(doubleSerializer)};
+		return new KSerializer[]{createdAtSerializer, baseCurrencyCodeSerializer, baseGrandTotalSerializer, billingAddressSerializer, discountAmountSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(ExtensionAttributesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
 	}
 
 	@Override
@@ -239,63 +240,63 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 		OnlineOrderByIdResponse$Companion companion = OnlineOrderByIdResponse.Companion;
 		// A null field is written only when A returns true. Otherwise its key is left out, which
 		// decoding accepts because every element is optional. Non-null fields are always written.
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.createdAt != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || onlineOrderByIdResponse.createdAt != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, onlineOrderByIdResponse.createdAt);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.baseCurrencyCode != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || onlineOrderByIdResponse.baseCurrencyCode != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, onlineOrderByIdResponse.baseCurrencyCode);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.baseGrandTotal != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || onlineOrderByIdResponse.baseGrandTotal != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.baseGrandTotal);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.billingAddress != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || onlineOrderByIdResponse.billingAddress != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, AddressResponseSerializer.INSTANCE, onlineOrderByIdResponse.billingAddress);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.discountAmount != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || onlineOrderByIdResponse.discountAmount != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.discountAmount);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.entityId != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || onlineOrderByIdResponse.entityId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, onlineOrderByIdResponse.entityId);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.extensionAttributes != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || onlineOrderByIdResponse.extensionAttributes != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ExtensionAttributesResponseSerializer.INSTANCE, onlineOrderByIdResponse.extensionAttributes);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.grandTotal != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || onlineOrderByIdResponse.grandTotal != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.grandTotal);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.incrementId != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || onlineOrderByIdResponse.incrementId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, onlineOrderByIdResponse.incrementId);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.items != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || onlineOrderByIdResponse.items != null) {
 			// This must use the same table slot as deserialize so items round-trip through one
 			// element serializer.
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, OnlineOrderByIdResponse.$childSerializers[9], onlineOrderByIdResponse.items);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.orderCurrencyCode != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || onlineOrderByIdResponse.orderCurrencyCode != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, onlineOrderByIdResponse.orderCurrencyCode);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.quoteId != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || onlineOrderByIdResponse.quoteId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, onlineOrderByIdResponse.quoteId);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.shippingAmount != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || onlineOrderByIdResponse.shippingAmount != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.shippingAmount);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.shippingDescription != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || onlineOrderByIdResponse.shippingDescription != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, onlineOrderByIdResponse.shippingDescription);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.statusValue != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || onlineOrderByIdResponse.statusValue != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, onlineOrderByIdResponse.statusValue);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.storeId != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || onlineOrderByIdResponse.storeId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, onlineOrderByIdResponse.storeId);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.subtotal != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || onlineOrderByIdResponse.subtotal != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.subtotal);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.subtotalInclTax != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || onlineOrderByIdResponse.subtotalInclTax != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.subtotalInclTax);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || onlineOrderByIdResponse.taxAmount != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || onlineOrderByIdResponse.taxAmount != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, DoubleSerializer.INSTANCE, onlineOrderByIdResponse.taxAmount);
 		}
 		// The object is closed after all possible elements, which are written in index order 0 to
@@ -305,6 +306,6 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return oe.j0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

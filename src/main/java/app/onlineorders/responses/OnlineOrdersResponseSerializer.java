@@ -90,7 +90,7 @@ public final class OnlineOrdersResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         OnlineOrdersResponse$Companion companion = OnlineOrdersResponse.Companion;
         // The element is written when the encoder asks for it or its value is set
-        if (beginStructure.A(descriptor2) || value.items != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.items != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, OnlineOrdersResponse.serializers[0], value.items);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // value goes through IntSerializer, so it must decode as an Int.
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE), z3_2.u(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = OptionResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the A check passes.
-        if (output.A(descriptor) || value.label != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.label != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.label);
         }
-        if (output.A(descriptor) || value.value != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.value != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.value);
         }
         output.endStructure(descriptor);

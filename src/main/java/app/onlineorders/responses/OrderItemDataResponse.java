@@ -1,8 +1,11 @@
 package app.onlineorders.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse$ReturnOrderDataResponse$OrderItemDataResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class OrderItemDataResponse {
     public static final CanCreateReturnResponse$ReturnOrderDataResponse$OrderItemDataResponse$Companion Companion = new CanCreateReturnResponse$ReturnOrderDataResponse$OrderItemDataResponse$Companion();
     public final Integer availableQty;
@@ -46,7 +49,7 @@ public final class OrderItemDataResponse {
         }
         OrderItemDataResponse orderItemDataResponse = (OrderItemDataResponse) obj;
         // All four fields must match, and the first mismatch returns false.
-        if (!tc.a_2.d(this.availableQty, orderItemDataResponse.availableQty) || !tc.a_2.d(this.isReturnable, orderItemDataResponse.isReturnable) || !tc.a_2.d(this.orderItemId, orderItemDataResponse.orderItemId) || !tc.a_2.d(this.purchasedQty, orderItemDataResponse.purchasedQty)) {
+        if (!Intrinsics.areEqual(this.availableQty, orderItemDataResponse.availableQty) || !Intrinsics.areEqual(this.isReturnable, orderItemDataResponse.isReturnable) || !Intrinsics.areEqual(this.orderItemId, orderItemDataResponse.orderItemId) || !Intrinsics.areEqual(this.purchasedQty, orderItemDataResponse.purchasedQty)) {
             return false;
         }
         return true;

@@ -1,48 +1,61 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OrderItemDataResponseSerializer implements serialization.internal.G_2 {
+public final class OrderItemDataResponseSerializer implements GeneratedSerializer {
     public static final OrderItemDataResponseSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OrderItemDataResponseSerializer orderItemDataResponseSerializer = new OrderItemDataResponseSerializer();
         INSTANCE = orderItemDataResponseSerializer;
         // There are four elements, and registration order fixes their indexes for both decode and
         // encode: availableQty 0, isReturnable 1, orderItemId 2, purchasedQty 3.
-        oe.l0_2 generatedSerialDescriptor = new oe.l0_2("com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse.ReturnOrderDataResponse.OrderItemDataResponse", orderItemDataResponseSerializer, 4);
-        generatedSerialDescriptor.k("availableQty", true);
-        generatedSerialDescriptor.k("isReturnable", true);
-        generatedSerialDescriptor.k("orderItemId", true);
-        generatedSerialDescriptor.k("purchasedQty", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse.ReturnOrderDataResponse.OrderItemDataResponse", orderItemDataResponseSerializer, 4);
+        generatedSerialDescriptor.addElement("availableQty", true);
+        generatedSerialDescriptor.addElement("isReturnable", true);
+        generatedSerialDescriptor.addElement("orderItemId", true);
+        generatedSerialDescriptor.addElement("purchasedQty", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element index, in the same order. availableQty and purchasedQty
         // share the same serializer object.
-        serialization.internal.N_2 intSerializer = serialization.internal.N_2.a;
-        return new le.b_2[]{z3_2.u(intSerializer), z3_2.u(oe.g_2.a), z3_2.u(x0_2.a), z3_2.u(intSerializer)};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Decoded values are held as Object and cast to their field types only when the response
         // is built.
         Object availableQty = null;
@@ -52,61 +65,61 @@ public final class OrderItemDataResponseSerializer implements serialization.inte
         Object isReturnable = null;
         boolean running = true;
         while (running) {
-            int decodeElementIndex = input.x(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                availableQty = input.i(serialDescriptor, 0, serialization.internal.N_2.a, availableQty);
+                availableQty = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, availableQty);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                isReturnable = input.i(serialDescriptor, 1, oe.g_2.a, isReturnable);
+                isReturnable = input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isReturnable);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                orderItemId = input.i(serialDescriptor, 2, x0_2.a, orderItemId);
+                orderItemId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderItemId);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                purchasedQty = input.i(serialDescriptor, 3, serialization.internal.N_2.a, purchasedQty);
+                purchasedQty = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, purchasedQty);
                 // Bits 1, 2, 4 and 8 follow indexes 0 to 3. Input carrying only availableQty and
                 // orderItemId yields seenMask 5.
                 seenMask |= 8;
             } else {
-                // Any index outside 0 to 3, other than the terminating -1, throws le.o_2.
-                throw new le.o_2(decodeElementIndex);
+                // Any index outside 0 to 3, other than the terminating -1, throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new OrderItemDataResponse(seenMask, (Integer) availableQty, (Boolean) isReturnable, (String) orderItemId, (Integer) purchasedQty);
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderItemDataResponse value = (OrderItemDataResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
-        boolean encodeAvailableQty = output.A(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeAvailableQty = output.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer availableQty = value.availableQty;
         // Each of the four fields is written, in index order, when output.A returns true or its
         // value is non-null. Null values are otherwise omitted.
         if (encodeAvailableQty || availableQty != null) {
-            output.F(serialDescriptor, 0, serialization.internal.N_2.a, availableQty);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, availableQty);
         }
-        boolean encodeIsReturnable = output.A(serialDescriptor);
+        boolean encodeIsReturnable = output.shouldEncodeElementDefault(serialDescriptor, 1);
         Boolean isReturnable = value.isReturnable;
         if (encodeIsReturnable || isReturnable != null) {
-            output.F(serialDescriptor, 1, oe.g_2.a, isReturnable);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isReturnable);
         }
-        boolean encodeOrderItemId = output.A(serialDescriptor);
+        boolean encodeOrderItemId = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String orderItemId = value.orderItemId;
         if (encodeOrderItemId || orderItemId != null) {
-            output.F(serialDescriptor, 2, x0_2.a, orderItemId);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderItemId);
         }
-        boolean encodePurchasedQty = output.A(serialDescriptor);
+        boolean encodePurchasedQty = output.shouldEncodeElementDefault(serialDescriptor, 3);
         Integer purchasedQty = value.purchasedQty;
         if (encodePurchasedQty || purchasedQty != null) {
-            output.F(serialDescriptor, 3, serialization.internal.N_2.a, purchasedQty);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, purchasedQty);
         }
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

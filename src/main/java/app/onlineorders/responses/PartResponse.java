@@ -1,15 +1,19 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.BankAccountValidationItemResponse$RulesResponse$PartResponse$Companion;
 import java.util.List;
-import serialization.internal.x0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All five fields may be null, whether absent from the input or given as null. equals, hashCode
  * and toString all cover the five fields in declaration order.
  */
-@le.i_2
+@Serializable
 public final class PartResponse {
     public static final BankAccountValidationItemResponse$RulesResponse$PartResponse$Companion Companion = new BankAccountValidationItemResponse$RulesResponse$PartResponse$Companion();
     /**
@@ -17,7 +21,7 @@ public final class PartResponse {
      * width). Only allow, at index 1, has a non-null entry, so reordering the fields means
      * reordering this array too.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(z3_2.u(x0_2.a), 0), null, null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null};
     public final Boolean addZero;
     public final List allow;
     public final String allowChar;
@@ -70,19 +74,19 @@ public final class PartResponse {
             return false;
         }
         PartResponse partResponse = (PartResponse) other;
-        if (!tc.a_2.d(this.addZero, partResponse.addZero)) {
+        if (!Intrinsics.areEqual(this.addZero, partResponse.addZero)) {
             return false;
         }
-        if (!tc.a_2.d(this.allow, partResponse.allow)) {
+        if (!Intrinsics.areEqual(this.allow, partResponse.allow)) {
             return false;
         }
-        if (!tc.a_2.d(this.allowChar, partResponse.allowChar)) {
+        if (!Intrinsics.areEqual(this.allowChar, partResponse.allowChar)) {
             return false;
         }
-        if (!tc.a_2.d(this.maxChar, partResponse.maxChar)) {
+        if (!Intrinsics.areEqual(this.maxChar, partResponse.maxChar)) {
             return false;
         }
-        return tc.a_2.d(this.width, partResponse.width);
+        return Intrinsics.areEqual(this.width, partResponse.width);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.BankAccountValidationItemResponse$RulesResponse$PartResponse$Companion;
 
@@ -53,7 +53,7 @@ public final class PartResponseSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow index order. Only allow, at index 1, takes its serializer from
         // PartResponse.serializers.
-        return new KSerializer[]{z3_2.u(booleanSerializer), z3_2.u(kSerializerArr[1]), z3_2.u(stringSerializer), z3_2.u(intSerializer), z3_2.u(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -126,19 +126,19 @@ public final class PartResponseSerializer implements GeneratedSerializer {
         BankAccountValidationItemResponse$RulesResponse$PartResponse$Companion companion = PartResponse.Companion;
         // Each null field is omitted unless the A check passes. Non-null fields are written in
         // index order.
-        if (output.A(descriptor) || value.addZero != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.addZero != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.addZero);
         }
-        if (output.A(descriptor) || value.allow != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.allow != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PartResponse.serializers[1], value.allow);
         }
-        if (output.A(descriptor) || value.allowChar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.allowChar != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.allowChar);
         }
-        if (output.A(descriptor) || value.maxChar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.maxChar != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.maxChar);
         }
-        if (output.A(descriptor) || value.width != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.width != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.width);
         }
         output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for one key/value entry of payment_additional_info. Both elements are optional
@@ -37,7 +38,7 @@ public final class PaymentAdditionalInfoResponseSerializer implements GeneratedS
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -86,10 +87,10 @@ public final class PaymentAdditionalInfoResponseSerializer implements GeneratedS
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 		// A null key or value is written only when A returns true.
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || paymentAdditionalInfoResponse.key != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || paymentAdditionalInfoResponse.key != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, paymentAdditionalInfoResponse.key);
 		}
-		if (beginStructure.A(pluginGeneratedSerialDescriptor) || paymentAdditionalInfoResponse.value != null) {
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || paymentAdditionalInfoResponse.value != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, paymentAdditionalInfoResponse.value);
 		}
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -97,6 +98,6 @@ public final class PaymentAdditionalInfoResponseSerializer implements GeneratedS
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return oe.j0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class PhoneValidatorItemResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // max_length and min_length are decoded as text like the rest, not as numbers.
-        return new KSerializer[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -108,19 +108,19 @@ public final class PhoneValidatorItemResponseSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each null field is skipped unless the A check passes. Non-null fields are always
         // written, in index order.
-        if (output.A(descriptor) || value.allowedCharacter != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.allowedCharacter != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.allowedCharacter);
         }
-        if (output.A(descriptor) || value.maxLength != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.maxLength != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.maxLength);
         }
-        if (output.A(descriptor) || value.minLength != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.minLength != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.minLength);
         }
-        if (output.A(descriptor) || value.prefix != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.prefix != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.prefix);
         }
-        if (output.A(descriptor) || value.websiteId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.websiteId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.websiteId);
         }
         output.endStructure(descriptor);

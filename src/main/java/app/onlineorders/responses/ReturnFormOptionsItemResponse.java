@@ -1,17 +1,21 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.ReturnFormOptionsItemResponse$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class ReturnFormOptionsItemResponse {
     public static final ReturnFormOptionsItemResponse$Companion Companion = new ReturnFormOptionsItemResponse$Companion();
     /**
      * Slots follow field order. attributeCode at index 0 has no entry. options at index 1 holds
      * the serializer built from OptionResponseSerializer.INSTANCE.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(z3_2.u(OptionResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE))};
     public final String attributeCode;
     public final List options;
 
@@ -41,10 +45,10 @@ public final class ReturnFormOptionsItemResponse {
             return false;
         }
         ReturnFormOptionsItemResponse returnFormOptionsItemResponse = (ReturnFormOptionsItemResponse) other;
-        if (!tc.a_2.d(this.attributeCode, returnFormOptionsItemResponse.attributeCode)) {
+        if (!Intrinsics.areEqual(this.attributeCode, returnFormOptionsItemResponse.attributeCode)) {
             return false;
         }
-        return tc.a_2.d(this.options, returnFormOptionsItemResponse.options);
+        return Intrinsics.areEqual(this.options, returnFormOptionsItemResponse.options);
     }
 
     /**

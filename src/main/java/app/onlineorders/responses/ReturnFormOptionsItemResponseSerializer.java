@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.ReturnFormOptionsItemResponse$Companion;
 
@@ -44,7 +44,7 @@ public final class ReturnFormOptionsItemResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Only entry 1 of serializers is used here; attribute_code uses StringSerializer directly.
         KSerializer[] kSerializerArr = ReturnFormOptionsItemResponse.serializers;
-        return new KSerializer[]{z3_2.u(StringSerializer.INSTANCE), z3_2.u(kSerializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[1])};
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class ReturnFormOptionsItemResponseSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ReturnFormOptionsItemResponse$Companion companion = ReturnFormOptionsItemResponse.Companion;
         // Null fields are omitted unless the A check passes.
-        if (output.A(descriptor) || value.attributeCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.attributeCode != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.attributeCode);
         }
-        if (output.A(descriptor) || value.options != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.options != null) {
             output.encodeNullableSerializableElement(descriptor, 1, ReturnFormOptionsItemResponse.serializers[1], value.options);
         }
         output.endStructure(descriptor);

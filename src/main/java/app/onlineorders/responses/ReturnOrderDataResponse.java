@@ -1,17 +1,21 @@
 package app.onlineorders.responses;
 
-import app.ui.screens.FlowKt;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.CanCreateReturnResponse$ReturnOrderDataResponse$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class ReturnOrderDataResponse {
     public static final CanCreateReturnResponse$ReturnOrderDataResponse$Companion Companion = new CanCreateReturnResponse$ReturnOrderDataResponse$Companion();
     /**
      * Index 0 pairs with canCreateReturnForOrder and holds null; index 1 holds the list serializer
      * for orderItemData.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(FlowKt.u(OrderItemDataResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderItemDataResponseSerializer.INSTANCE))};
     public final Boolean canCreateReturnForOrder;
     public final List<OrderItemDataResponse> orderItemData;
 
@@ -41,7 +45,7 @@ public final class ReturnOrderDataResponse {
         }
         ReturnOrderDataResponse returnOrderDataResponse = (ReturnOrderDataResponse) obj;
         // Both fields must match; an identical reference already returned true above.
-        if (!tc.a_2.d(this.canCreateReturnForOrder, returnOrderDataResponse.canCreateReturnForOrder) || !tc.a_2.d(this.orderItemData, returnOrderDataResponse.orderItemData)) {
+        if (!Intrinsics.areEqual(this.canCreateReturnForOrder, returnOrderDataResponse.canCreateReturnForOrder) || !Intrinsics.areEqual(this.orderItemData, returnOrderDataResponse.orderItemData)) {
             return false;
         }
         return true;

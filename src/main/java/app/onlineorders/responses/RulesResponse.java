@@ -1,17 +1,21 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.BankAccountValidationItemResponse$RulesResponse$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class RulesResponse {
     public static final BankAccountValidationItemResponse$RulesResponse$Companion Companion = new BankAccountValidationItemResponse$RulesResponse$Companion();
     /**
      * Slot 0 pairs with parts and builds its serializer from PartResponseSerializer.INSTANCE. Slot
      * 1, for settings, is null.
      */
-    public static final le.b_2[] serializers = {new oe.d_2(z3_2.u(PartResponseSerializer.INSTANCE), 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PartResponseSerializer.INSTANCE)), null};
     public final List parts;
     public final BankAccountSettings settings;
 
@@ -40,10 +44,10 @@ public final class RulesResponse {
             return false;
         }
         RulesResponse rulesResponse = (RulesResponse) other;
-        if (!tc.a_2.d(this.parts, rulesResponse.parts)) {
+        if (!Intrinsics.areEqual(this.parts, rulesResponse.parts)) {
             return false;
         }
-        return tc.a_2.d(this.settings, rulesResponse.settings);
+        return Intrinsics.areEqual(this.settings, rulesResponse.settings);
     }
 
     /**

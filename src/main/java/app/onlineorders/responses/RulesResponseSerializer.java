@@ -1,6 +1,6 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.account.data.responses.online_orders.BankAccountValidationItemResponse$RulesResponse$Companion;
 
@@ -42,7 +42,7 @@ public final class RulesResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // serializers[0] supplies the serializer for parts, and settings reuses
         // BankAccountSettingsSerializer.instance.
-        return new KSerializer[]{z3_2.u(RulesResponse.serializers[0]), z3_2.u(BankAccountSettingsSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RulesResponse.serializers[0]), BuiltinSerializersKt.getNullable(BankAccountSettingsSerializer.instance)};
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class RulesResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         BankAccountValidationItemResponse$RulesResponse$Companion companion = RulesResponse.Companion;
         // parts and settings are each skipped when null unless the A check passes.
-        if (output.A(descriptor) || value.parts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.parts != null) {
             output.encodeNullableSerializableElement(descriptor, 0, RulesResponse.serializers[0], (Object) value.parts);
         }
-        if (output.A(descriptor) || value.settings != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.settings != null) {
             output.encodeNullableSerializableElement(descriptor, 1, BankAccountSettingsSerializer.instance, (Object) value.settings);
         }
         output.endStructure(descriptor);

@@ -1,8 +1,11 @@
 package app.onlineorders.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.account.data.responses.online_orders.TrackShipmentResponse$ItemResponse$TrackResponse$Companion;
 
-@le.i_2
+@Serializable
 public final class TrackResponse {
     public static final TrackShipmentResponse$ItemResponse$TrackResponse$Companion Companion = new TrackShipmentResponse$ItemResponse$TrackResponse$Companion();
     public final String title;
@@ -34,10 +37,10 @@ public final class TrackResponse {
             return false;
         }
         TrackResponse trackResponse = (TrackResponse) other;
-        if (!tc.a_2.d(this.title, trackResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, trackResponse.title)) {
             return false;
         }
-        return tc.a_2.d(this.trackNumber, trackResponse.trackNumber);
+        return Intrinsics.areEqual(this.trackNumber, trackResponse.trackNumber);
     }
 
     /**

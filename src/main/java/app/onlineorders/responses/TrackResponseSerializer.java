@@ -1,89 +1,100 @@
 package app.onlineorders.responses;
 
-import I9.z3_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TrackResponseSerializer implements serialization.internal.G_2 {
+public final class TrackResponseSerializer implements GeneratedSerializer {
     public static final TrackResponseSerializer INSTANCE;
-    public static final oe.l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TrackResponseSerializer trackResponseSerializer = new TrackResponseSerializer();
         INSTANCE = trackResponseSerializer;
         // There are two elements: title at index 0 and track_number at index 1. The wire name
         // track_number is decoded into the trackNumber field.
-        oe.l0_2 generatedSerialDescriptor = new oe.l0_2("com.bellevan.fashion.feature.account.data.responses.online_orders.TrackShipmentResponse.ItemResponse.TrackResponse", trackResponseSerializer, 2);
-        generatedSerialDescriptor.k("title", true);
-        generatedSerialDescriptor.k("track_number", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.responses.online_orders.TrackShipmentResponse.ItemResponse.TrackResponse", trackResponseSerializer, 2);
+        generatedSerialDescriptor.addElement("title", true);
+        generatedSerialDescriptor.addElement("track_number", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
-        x0_2 stringSerializer = x0_2.a;
-        return new le.b_2[]{z3_2.u(stringSerializer), z3_2.u(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return oe.j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.a_2 input = decoder.a(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Decoded values are held as Object and cast to String only when the response is built.
         Object title = null;
         int seenMask = 0;
         Object trackNumber = null;
         while (running) {
-            int decodeElementIndex = input.x(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                title = input.i(serialDescriptor, 0, x0_2.a, title);
+                title = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 // Bit 1 marks title and bit 2 marks trackNumber. TrackResponse nulls any field
                 // whose bit is clear.
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                trackNumber = input.i(serialDescriptor, 1, x0_2.a, trackNumber);
+                trackNumber = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackNumber);
                 seenMask |= 2;
             } else {
-                // Any index other than -1, 0 or 1 aborts with le.o_2.
-                throw new le.o_2(decodeElementIndex);
+                // Any index other than -1, 0 or 1 aborts with UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new TrackResponse(seenMask, (String) title, (String) trackNumber);
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrackResponse value = (TrackResponse) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        oe.l0_2 serialDescriptor = descriptor;
-        ne.b_2 output = encoder.a(serialDescriptor);
-        boolean encodeTitle = output.A(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String title = value.title;
         // Each value is written in index order when output.A returns true or the value is
         // non-null.
         if (encodeTitle || title != null) {
-            output.F(serialDescriptor, 0, x0_2.a, title);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodeTrackNumber = output.A(serialDescriptor);
+        boolean encodeTrackNumber = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String trackNumber = value.trackNumber;
         if (encodeTrackNumber || trackNumber != null) {
-            output.F(serialDescriptor, 1, x0_2.a, trackNumber);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackNumber);
         }
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

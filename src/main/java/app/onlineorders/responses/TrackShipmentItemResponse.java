@@ -1,17 +1,21 @@
 package app.onlineorders.responses;
 
-import app.ui.screens.FlowKt;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.TrackShipmentResponse$ItemResponse$Companion;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class TrackShipmentItemResponse {
     public static final TrackShipmentResponse$ItemResponse$Companion Companion = new TrackShipmentResponse$ItemResponse$Companion();
     /**
      * Positions follow field order: index 0 pairs with incrementId and holds null, index 1 pairs
      * with tracks.
      */
-    public static final le.b_2[] serializers = {null, new oe.d_2(FlowKt.u(TrackResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackResponseSerializer.INSTANCE))};
     public final String incrementId;
     public final List<TrackResponse> tracks;
 
@@ -40,7 +44,7 @@ public final class TrackShipmentItemResponse {
             return false;
         }
         TrackShipmentItemResponse trackShipmentItemResponse = (TrackShipmentItemResponse) obj;
-        if (!tc.a_2.d(this.incrementId, trackShipmentItemResponse.incrementId) || !tc.a_2.d(this.tracks, trackShipmentItemResponse.tracks)) {
+        if (!Intrinsics.areEqual(this.incrementId, trackShipmentItemResponse.incrementId) || !Intrinsics.areEqual(this.tracks, trackShipmentItemResponse.tracks)) {
             return false;
         }
         return true;

@@ -1,17 +1,21 @@
 package app.onlineorders.responses;
 
-import app.ui.screens.FlowKt;
 import com.bellevan.fashion.feature.account.data.responses.online_orders.TrackShipmentResponse$Companion;
 import errors.ErrorMapper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@le.i_2
+@Serializable
 public final class TrackShipmentResponse {
     public static final TrackShipmentResponse$Companion Companion = new TrackShipmentResponse$Companion();
     /**
      * The single entry sits at index 0, matching items, the only field.
      */
-    public static final le.b_2[] serializers = {new oe.d_2(FlowKt.u(TrackShipmentItemResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(TrackShipmentItemResponseSerializer.INSTANCE))};
     public final List<TrackShipmentItemResponse> items;
 
     // Each bit of mask marks a field that was present when decoded.
@@ -30,7 +34,7 @@ public final class TrackShipmentResponse {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof TrackShipmentResponse) ? false : tc.a_2.d(this.items, ((TrackShipmentResponse) obj).items);
+        return !(obj instanceof TrackShipmentResponse) ? false : Intrinsics.areEqual(this.items, ((TrackShipmentResponse) obj).items);
     }
 
     @Override

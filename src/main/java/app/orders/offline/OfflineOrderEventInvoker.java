@@ -1,6 +1,6 @@
 package app.orders.offline;
 
-import Dd.l_2;
+import kotlin.Pair;
 
 import app.catalog.intent.OnMenuGenderClick;
 
@@ -47,7 +47,7 @@ public final class OfflineOrderEventInvoker implements Function0 {
                 this.onEvent.invoke(new NavigateToOfflineOrderDetails((OfflineOrderUi) this.payload));
                 break;
             case 1:
-                this.onEvent.invoke(new OnMenuGenderClick((l_2) this.payload));
+                this.onEvent.invoke(new OnMenuGenderClick((Pair) this.payload));
                 break;
             case 2:
                 this.onEvent.invoke(new OnBlogSelected((Blog) this.payload));

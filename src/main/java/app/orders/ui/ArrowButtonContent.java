@@ -9,9 +9,9 @@ import drawing.ImagePainter;
 
 import editorial.EditorialState;
 
-import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import resources.Painters;
 
@@ -93,7 +93,7 @@ public final class ArrowButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.drawArrow((UiComposer) object, ((Number) object2).intValue());
         return unit;
     }

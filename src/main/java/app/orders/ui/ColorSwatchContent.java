@@ -1,6 +1,7 @@
 package app.orders.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import U.E_2;
 import U.q0_2;
@@ -13,7 +14,7 @@ import X.s_2;
  * A shared instance. It draws through E_2.a, passing field b of the q0_2 that the composer returns
  * for s0_2.a.
  */
-public final class ColorSwatchContent implements Qd.d_2 {
+public final class ColorSwatchContent implements Function2 {
 	public static final ColorSwatchContent instance;
 
 
@@ -32,6 +33,6 @@ public final class ColorSwatchContent implements Qd.d_2 {
 			E_2 shared = E_2.a;
 			shared.a(null, 0.0f, 0.0f, null, ((q0_2) ((s_2) composer).l(s0_2.a)).b, composer, 196608, 15);
 		}
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

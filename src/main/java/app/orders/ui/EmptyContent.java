@@ -1,6 +1,8 @@
 package app.orders.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.n0_2;
 
@@ -11,7 +13,7 @@ import X.s_2;
  * A shared instance that emits nothing in either branch. It only calls S() when mask 81 gives 16
  * and D() is true.
  */
-public final class EmptyContent implements Qd.e_2 {
+public final class EmptyContent implements Function3 {
 	public static final EmptyContent instance;
 
 
@@ -21,14 +23,14 @@ public final class EmptyContent implements Qd.e_2 {
 	}
 
 	@Override
-	public final Object d(Object argument, Object composerArg, Object changedArg) {
+	public final Object invoke(Object argument, Object composerArg, Object changedArg) {
 		n0_2 value = (n0_2) argument;
 		o_2 composer = (o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		tc.a_2.j(value, "it");
+		Intrinsics.checkNotNullParameter(value, "it");
 		if ((intValue & 81) == 16 && ((s_2) composer).D()) {
 			((s_2) composer).S();
 		}
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

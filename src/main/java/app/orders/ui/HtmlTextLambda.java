@@ -5,9 +5,9 @@ import app.account.AccountUiHelpers;
 import composition.ComposeRuntime;
 import composition.UiComposer;
 
-import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.concurrency.Modifier2;
 
@@ -39,6 +39,6 @@ public final class HtmlTextLambda implements Function2 {
         // call does not reuse them as they came in.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         AccountUiHelpers.HtmlView(this.$modifier, this.$htmlContent, this.$color, this.$fontSize, composer, changedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

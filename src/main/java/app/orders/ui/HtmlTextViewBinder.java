@@ -3,11 +3,11 @@ package app.orders.ui;
 import android.text.Html;
 import android.widget.TextView;
 
-import functions.Function1;
 
-import guards.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ui.unit.TextSizeUtils;
 
@@ -29,11 +29,11 @@ public final class HtmlTextViewBinder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         TextView textView = (TextView) object;
-        Preconditions.checkNotNull((Object) textView, "textView");
+        Intrinsics.checkNotNull((Object) textView, "textView");
         // The content is parsed as HTML each time, not set as plain text.
         textView.setText(Html.fromHtml((String) this.$htmlContent, (int) 63));
         textView.setTextColor(androidx.compose.ui.graphics.a_2.A((long) this.$color));
         textView.setTextSize(2, TextSizeUtils.toSp(this.$size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

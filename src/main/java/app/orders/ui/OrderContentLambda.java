@@ -1,6 +1,5 @@
 package app.orders.ui;
 
-import Dd.Unit;
 
 import E.Arrangement;
 import E.ColumnMeasurePolicy;
@@ -13,9 +12,16 @@ import F.G_2;
 import I0.g1_2;
 
 import I9.AuthFlowKt;
-import I9.ComposeScreensKt;
+import app.ui.screens.ComposeScreensKt;
 import I9.E3_2;
-import I9.M_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import I9.U5_2;
 
 import P0.TextStyle;
@@ -36,7 +42,6 @@ import X.ComposerImpl;
 import X.t1_2;
 import X.z0_2;
 
-import ae.CoroutineScope;
 
 import android.content.Context;
 
@@ -52,10 +57,6 @@ import q0.S;
 import q0.x_2;
 
 import D7.EditorialState;
-import Qd.Function0;
-import Qd.Function1;
-import Qd.Function2;
-import Qd.Function3;
 import app.account.AccountUiHelpers;
 import app.account.ScreenComposables;
 import app.content.Blog;
@@ -67,7 +68,6 @@ import app.orders.ui2.ScreenContentLambda;
 import uikit.CardTokens;
 import uikit.PoppinsTypography;
 import app.concurrency.Modifier;
-import tc.Intrinsics;
 
 /**
  * Composable body shared by three screens, with variant picking which one it draws. Fields are
@@ -165,7 +165,7 @@ public final class OrderContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the masked change flags equal 16 and D() reports true, the body emits
                     // nothing and returns after S(). Any new input read before this check would
                     // not trigger a redraw on its own.
@@ -263,7 +263,7 @@ public final class OrderContentLambda implements Function3 {
                             // The group hash is written only while O is true or when the stored
                             // value differs. This avoids rewriting an unchanged hash on every
                             // pass.
-                            if (composerImpl.O || !Intrinsics.d(composerImpl.N(), columnHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
                                 A0.a_2.u(columnHash, composerImpl, columnHash, setHash);
                             }
                             H0.i_2 setModifier = H0.k_2.d;
@@ -284,7 +284,7 @@ public final class OrderContentLambda implements Function3 {
                             }
                             g4.f_2.v(composerImpl, rowPolicy, setMeasurePolicy);
                             g4.f_2.v(composerImpl, rowLocals, setLocals);
-                            if (composerImpl.O || !Intrinsics.d(composerImpl.N(), rowHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowHash)) {
                                 A0.a_2.u(rowHash, composerImpl, rowHash, setHash);
                             }
                             g4.f_2.v(composerImpl, rowModifier, setModifier);
@@ -349,7 +349,7 @@ public final class OrderContentLambda implements Function3 {
                     H0.i_2 setLocals = H0.k_2.e;
                     g4.f_2.v(composerImpl, formLocals, setLocals);
                     H0.i_2 setHash = H0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), formHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), formHash)) {
                         A0.a_2.u(formHash, composerImpl, formHash, setHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -433,7 +433,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     g4.f_2.v(composerImpl, actionsPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, actionsLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), actionsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsHash)) {
                         A0.a_2.u(actionsHash, composerImpl, actionsHash, setHash);
                     }
                     g4.f_2.v(composerImpl, actionsNodeModifier, setModifier);
@@ -459,7 +459,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     g4.f_2.v(composerImpl, navigationPolicy, setMeasurePolicy);
                     g4.f_2.v(composerImpl, navigationLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), navigationHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), navigationHash)) {
                         A0.a_2.u(navigationHash, composerImpl, navigationHash, setHash);
                     }
                     g4.f_2.v(composerImpl, navigationModifier, setModifier);
@@ -479,7 +479,7 @@ public final class OrderContentLambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.j(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.D()) {
@@ -517,7 +517,7 @@ public final class OrderContentLambda implements Function3 {
                     H0.i_2 setLocals = H0.k_2.e;
                     g4.f_2.v(composer, headerLocals, setLocals);
                     H0.i_2 setHash = H0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerHash)) {
                         A0.a_2.u(headerHash, composerImpl, headerHash, setHash);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -562,7 +562,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     g4.f_2.v(composer, dateRowPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, dateRowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), dateRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), dateRowHash)) {
                         A0.a_2.u(dateRowHash, composerImpl, dateRowHash, setHash);
                     }
                     g4.f_2.v(composer, dateRowNodeModifier, setModifier);
@@ -585,7 +585,7 @@ public final class OrderContentLambda implements Function3 {
                     }
                     g4.f_2.v(composer, actionsPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, actionsLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.d(composerImpl.N(), actionsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsHash)) {
                         A0.a_2.u(actionsHash, composerImpl, actionsHash, setHash);
                     }
                     g4.f_2.v(composer, actionsModifier, setModifier);
@@ -607,20 +607,20 @@ public final class OrderContentLambda implements Function3 {
                                 // language, so a state such as "COMPLETE" becomes "complete"
                                 // everywhere.
                                 lowerState = orderState.toLowerCase(Locale.ROOT);
-                                Intrinsics.i(lowerState, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerState, "toLowerCase(...)");
                             } else {
                                 lowerState = null;
                             }
-                            if (!Intrinsics.d(lowerState, firstStatus)) {
+                            if (!Intrinsics.areEqual(lowerState, firstStatus)) {
                                 String orderStateAgain = order.state;
                                 String lowerStateAgain;
                                 if (orderStateAgain != null) {
                                     lowerStateAgain = orderStateAgain.toLowerCase(Locale.ROOT);
-                                    Intrinsics.i(lowerStateAgain, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerStateAgain, "toLowerCase(...)");
                                 } else {
                                     lowerStateAgain = null;
                                 }
-                                if (!Intrinsics.d(lowerStateAgain, secondStatus)) {
+                                if (!Intrinsics.areEqual(lowerStateAgain, secondStatus)) {
                                     break returnLink;
                                 }
                             }
@@ -672,7 +672,7 @@ public final class OrderContentLambda implements Function3 {
                         }
                         g4.f_2.v(composer, shipmentPolicy, setMeasurePolicy);
                         g4.f_2.v(composer, shipmentLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.d(composerImpl.N(), shipmentHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), shipmentHash)) {
                             A0.a_2.u(shipmentHash, composerImpl, shipmentHash, setHash);
                         }
                         g4.f_2.v(composer, shipmentModifier, setModifier);
@@ -705,7 +705,7 @@ public final class OrderContentLambda implements Function3 {
                     String lowerState;
                     if (orderState != null) {
                         lowerState = orderState.toLowerCase(Locale.ROOT);
-                        Intrinsics.i(lowerState, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerState, "toLowerCase(...)");
                     } else {
                         lowerState = null;
                     }
@@ -715,27 +715,27 @@ public final class OrderContentLambda implements Function3 {
                     // third title. Any other state, including null, shows only "items ordered".
                     // The list always has three entries, so each position lines up with the three
                     // content lambdas passed next.
-                    if (!Intrinsics.d(lowerState, firstStatus) && !Intrinsics.d(lowerState, secondStatus)) {
-                        if (Intrinsics.d(lowerState, (String) listStateOrStatus)) {
+                    if (!Intrinsics.areEqual(lowerState, firstStatus) && !Intrinsics.areEqual(lowerState, secondStatus)) {
+                        if (Intrinsics.areEqual(lowerState, (String) listStateOrStatus)) {
                             composerImpl.Y(232883167);
-                            tabTitles = M_2.n(new String[]{U5_2.r(R.string.items_ordered, composer),
+                            tabTitles = CollectionsKt.listOf(new String[]{U5_2.r(R.string.items_ordered, composer),
                                     U5_2.r(R.string.invoices, composer), ""});
                             composerImpl.q(false);
                         } else {
                             composerImpl.Y(233182751);
-                            tabTitles = M_2.n(new String[]{U5_2.r(R.string.items_ordered, composer), "", ""});
+                            tabTitles = CollectionsKt.listOf(new String[]{U5_2.r(R.string.items_ordered, composer), "", ""});
                             composerImpl.q(false);
                         }
                     } else {
                         composerImpl.Y(232533270);
-                        tabTitles = M_2.n(new String[]{U5_2.r(R.string.items_ordered, composer),
+                        tabTitles = CollectionsKt.listOf(new String[]{U5_2.r(R.string.items_ordered, composer),
                                 U5_2.r(R.string.invoices, composer), U5_2.r(R.string.order_shipments, composer)});
                         composerImpl.q(false);
                     }
                     // The three content lambdas pass detailsState with index 0, 1 and 2, in the
                     // same order as the titles.
                     AuthFlowKt.TabbedContent(tabTitles,
-                            M_2.n(new Function2[]{f0.d_2.c(540222236, new ScreenContentLambda(detailsState, 0), composer),
+                            CollectionsKt.listOf(new Function2[]{f0.d_2.c(540222236, new ScreenContentLambda(detailsState, 0), composer),
                                     f0.d_2.c(-562061509, new ScreenContentLambda(detailsState, 1), composer),
                                     f0.d_2.c(-1664345254, new ScreenContentLambda(detailsState, 2), composer)}),
                             null, x_2.i, d2_2.b(composer).b, d2_2.b(composer).a, detailsState, this.onEvent, composer,
@@ -768,7 +768,7 @@ public final class OrderContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 itemContent((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
@@ -778,7 +778,7 @@ public final class OrderContentLambda implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    Intrinsics.j(sheetScope, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                     // Same skip rule as in itemContent: with the flags equal to 16 and D() true,
                     // nothing is drawn.
                     if ((changed & 0x51) == 16) {

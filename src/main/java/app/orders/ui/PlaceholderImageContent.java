@@ -1,6 +1,8 @@
 package app.orders.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y3.J_2;
 
@@ -15,7 +17,7 @@ import app.image.loader.A_2;
  * A single shared instance. It draws R.drawable.placeholder and passes null where
  * ErrorImageContent passes "Error Image".
  */
-public final class PlaceholderImageContent implements Qd.f_2 {
+public final class PlaceholderImageContent implements Function4 {
 	public static final PlaceholderImageContent instance;
 
 
@@ -25,20 +27,20 @@ public final class PlaceholderImageContent implements Qd.f_2 {
 	}
 
 	@Override
-	public final Object j(Object receiver, Object state, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object state, Object composerArg, Object changedArg) {
 		A_2 imageScope = (A_2) receiver;
 		m4.f_2 errorResult = (m4.f_2) state;
 		o_2 composer = (o_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		// The checked names are the Kotlin receiver and parameter names of the image slot lambda.
-		tc.a_2.j(imageScope, "$this$SubcomposeAsyncImage");
-		tc.a_2.j(errorResult, "it");
+		Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+		Intrinsics.checkNotNullParameter(errorResult, "it");
 		// Skip when nothing changed and the composer allows skipping
 		if ((intValue & 641) == 128 && ((s_2) composer).D()) {
 			((s_2) composer).S();
 		} else {
 			androidx.compose.foundation.a_2.c(J_2.C(R.drawable.placeholder, composer), null, null, null, F0.m_2.a, 0.0f, null, composer, 24632, 108);
 		}
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

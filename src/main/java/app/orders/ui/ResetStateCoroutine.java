@@ -1,24 +1,24 @@
 package app.orders.ui;
 
-import coroutines.Continuation;
 
 import editorial.EditorialViewModel;
 import editorial.FetchEditorialComments;
 
-import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendLambda;
 
-import app.ui.screens.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that asks the editorial store to fetch comments.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorialViewModel $store;
 
     public ResetStateCoroutine(EditorialViewModel editorialViewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object object, Object object2) {
         ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes inside this call.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,9 +44,9 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown before any event is sent.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         FetchEditorialComments event = FetchEditorialComments.INSTANCE;
         this.$store.process(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.orders.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.bellevan.FandF.R;
 
@@ -10,7 +11,7 @@ import X.s_2;
 /**
  * A shared instance that draws R.drawable.share_editorial.
  */
-public final class ShareIconContent implements Qd.d_2 {
+public final class ShareIconContent implements Function2 {
 	public static final ShareIconContent instance;
 
 
@@ -30,6 +31,6 @@ public final class ShareIconContent implements Qd.d_2 {
 		} else {
 			androidx.compose.foundation.a_2.d(od.f_2.v((s_2) composer, 1748559169, R.drawable.share_editorial, (s_2) composer, false), null, null, null, null, composer, 48, 124);
 		}
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.orders.ui;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import editorial.EditorialState;
 
@@ -10,7 +12,7 @@ import X.n_2;
 import X.o_2;
 import X.s_2;
 
-public final class StateContent implements Qd.d_2 {
+public final class StateContent implements Function2 {
 	public static final StateContent instance;
 
 
@@ -38,8 +40,8 @@ public final class StateContent implements Qd.d_2 {
 				cached = od.f_2.t(8, composerImpl);
 			}
 			composerImpl.q(false);
-			AuthFlowKt.ProductListContent(editorialState, (Qd.b_2) cached, composer, 56);
+			AuthFlowKt.ProductListContent(editorialState, (Function1) cached, composer, 56);
 		}
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

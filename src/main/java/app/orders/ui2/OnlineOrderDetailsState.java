@@ -10,6 +10,7 @@ import app.ui.handlers.ClickHandlers;
 import app.util.StringFormat;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable state of the order details screen. Changes go through copy, which builds a new
@@ -27,8 +28,8 @@ public final class OnlineOrderDetailsState {
     // bits set in the mask select the default value of the matching field
     public OnlineOrderDetailsState(int i, OnlineOrder onlineOrder, Map map, int i2) {
         // entityId and trackShipmentInfo are always null here, and the dialog flag is false. Bit 2
-        // set gives isLoading true, clear gives false. Bit 16 set replaces map with Ed.v_2.b.
-        this(null, (i2 & 2) != 0, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : onlineOrder, (i2 & 16) != 0 ? Ed.v_2.b : map, null, false);
+        // set gives isLoading true, clear gives false. Bit 16 set replaces map with MapsKt.emptyMap().
+        this(null, (i2 & 2) != 0, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : onlineOrder, (i2 & 16) != 0 ? MapsKt.emptyMap() : map, null, false);
     }
 
     /**

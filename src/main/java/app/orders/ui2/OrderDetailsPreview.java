@@ -24,6 +24,8 @@ import app.ui.screens.ListUtils;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview of the online order details screen with sample data.
@@ -46,7 +48,7 @@ public final class OrderDetailsPreview implements Function2 {
         } else {
             // Parent item carrying the configurable options. The child item below points to it.
             Item parentItem = new Item(null, null, null, null, null, null, "$ 100", null, null, "$ 120", null,
-                    new ProductOption(new ItemExtensionAttributes(ListUtils.listOf(new ConfigurableItemOption[]{
+                    new ProductOption(new ItemExtensionAttributes(CollectionsKt.listOf(new ConfigurableItemOption[]{
                             new ConfigurableItemOption("242", Integer.valueOf(1)),
                             new ConfigurableItemOption("93", Integer.valueOf(1))}))),
                     null, null, null, null, null, null, null, 1043327);
@@ -57,15 +59,15 @@ public final class OrderDetailsPreview implements Function2 {
                     "Order # 000123555", items, null, null, "$ 20", "Shipped", null, null, null, "$ 100", null, null,
                     null, null, null, "July 26, 2020", 16488671);
             Pair[] attributePairs = new Pair[2];
-            ProductAttributes colorAttribute = new ProductAttributes("Color", ListUtils.listOf(new Option[]{
+            ProductAttributes colorAttribute = new ProductAttributes("Color", CollectionsKt.listOf(new Option[]{
                     new Option("Crna", "1"), new Option("Zuta", "2"), new Option("Braon", "3")}));
             // Keys "93" and "242" are the same ids that the parent item's ConfigurableItemOption
             // entries use.
             attributePairs[0] = new Pair("93", colorAttribute);
             ProductAttributes sizeAttribute = new ProductAttributes("Size",
-                    ListUtils.listOf(new Option[]{new Option("L", "1"), new Option("M", "2")}));
+                    CollectionsKt.listOf(new Option[]{new Option("L", "1"), new Option("M", "2")}));
             attributePairs[1] = new Pair("242", sizeAttribute);
-            Map productAttributes = Ed.C_2.w(attributePairs);
+            Map productAttributes = MapsKt.mapOf(attributePairs);
             // Mask 97 is 0b1100001, so bits 2, 4, 8 and 16 are clear. That gives isLoading false
             // and keeps tab index 1, orderDetails and productAttributes.
             OnlineOrderDetailsState orderDetailsState = new OnlineOrderDetailsState(1, orderDetails, productAttributes, 97);

@@ -2,13 +2,13 @@ package app.returns.model;
 
 import com.bellevan.fashion.feature.account.data.responses.returns.ReturnsResponse$ReturnItemResponse$Companion;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.internal.ListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for one return, with ten properties that may all be null. Two instances are equal
@@ -20,8 +20,8 @@ public final class ReturnItemResponse {
 
     // Serializers of the list-typed properties, by property index
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
-            new ListSerializer(ReturnItemSerializer.INSTANCE, 0), null,
-            new ListSerializer(ReturnItemCommentSerializer.INSTANCE, 0), null};
+            new ArrayListSerializer(ReturnItemSerializer.INSTANCE), null,
+            new ArrayListSerializer(ReturnItemCommentSerializer.INSTANCE), null};
 
     public final String incrementId;
     public final String requestId;

@@ -1,16 +1,16 @@
 package app.returns.model;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.account.data.responses.returns.ReturnsResponse$Companion;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.internal.ListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Paged list of returns. Nothing here checks totalCount against the size of items.
@@ -20,7 +20,7 @@ public final class ReturnsResponse {
     public static final ReturnsResponse$Companion Companion = new ReturnsResponse$Companion();
 
     // Serializer of the items list; totalCount needs none
-    public static final KSerializer[] childSerializers = {new ListSerializer(FlowKt.nullable(ReturnItemResponseSerializer.INSTANCE), 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ReturnItemResponseSerializer.INSTANCE)), null};
 
     public final List items;
 

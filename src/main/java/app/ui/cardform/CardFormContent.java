@@ -1,6 +1,11 @@
 package app.ui.cardform;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import E.A_2;
 import E.B_2;
@@ -57,7 +62,7 @@ import q0.S;
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.ComposeScreensKt;
-import screens.ScreenComposables;
+import app.ui.screens.ScreenComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.StringResourceHelper;
 
@@ -67,7 +72,7 @@ import uikit.CardTokens;
  * Several composable contents merged into one class; {@code variant} selects which one is drawn
  * and the four captured objects hold its state and callbacks.
  */
-public final class CardFormContent implements Qd.d_2 {
+public final class CardFormContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -76,9 +81,9 @@ public final class CardFormContent implements Qd.d_2 {
 
     /**
      * Arguments are stored in the order given: first, second, third, fourth. Variants 0, 1 and 3
-     * read an event callback from second, which this signature types as Qd.b_2.
+     * read an event callback from second, which this signature types as Function1.
      */
-    public CardFormContent(Object first, Qd.b_2 second, Object third, Object fourth, int variant) {
+    public CardFormContent(Object first, Function1 second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -138,8 +143,8 @@ public final class CardFormContent implements Qd.d_2 {
                     // second the event callback and fourth the cancel action.
                     g1_2 keyboardController = (g1_2) first;
                     NewPaymentCardState cardState = (NewPaymentCardState) third;
-                    Qd.b_2 onEvent = (Qd.b_2) second;
-                    Qd.a_2 onCancel = (Qd.a_2) fourth;
+                    Function1 onEvent = (Function1) second;
+                    Function0 onCancel = (Function0) fourth;
                     A_2 rowPolicy = z_2.a(E.m_2.c, centerVertically, composer, 0);
                     X.s_2 composerImpl = (X.s_2) composer;
                     int compoundKey = composerImpl.P;
@@ -163,7 +168,7 @@ public final class CardFormContent implements Qd.d_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, localMap, setLocalMap);
                     H0.i_2 setCompoundKey = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compoundKey)) {
                         A0.a_2.u(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -190,7 +195,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, fieldsPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, fieldsLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), fieldsKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), fieldsKey)) {
                         A0.a_2.u(fieldsKey, composerImpl, fieldsKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, fieldsMaterialized, setModifier);
@@ -202,7 +207,7 @@ public final class CardFormContent implements Qd.d_2 {
                     composerImpl.Y(-160425774);
                     boolean cardNumberChanged = composerImpl.g(onEvent);
                     Object cardNumberRemembered = composerImpl.N();
-                    Qd.b_2 onCardNumberChange = (Qd.b_2) (cardNumberChanged || cardNumberRemembered == empty
+                    Function1 onCardNumberChange = (Function1) (cardNumberChanged || cardNumberRemembered == empty
                             ? CallbackFactory.callback(13, onEvent, composerImpl) : cardNumberRemembered);
                     composerImpl.q(false);
                     // A null error id means the state carries no specific message, and the generic
@@ -213,7 +218,7 @@ public final class CardFormContent implements Qd.d_2 {
                     composerImpl.Y(-160406634);
                     boolean expiryChanged = composerImpl.g(onEvent);
                     Object expiryRemembered = composerImpl.N();
-                    Qd.b_2 onExpiryChange = (Qd.b_2) (expiryChanged || expiryRemembered == empty
+                    Function1 onExpiryChange = (Function1) (expiryChanged || expiryRemembered == empty
                             ? CallbackFactory.callback(14, onEvent, composerImpl) : expiryRemembered);
                     composerImpl.q(false);
                     String expirationDate = cardState.expirationDate;
@@ -221,7 +226,7 @@ public final class CardFormContent implements Qd.d_2 {
                     composerImpl.Y(-160393353);
                     boolean cvvChanged = composerImpl.g(onEvent);
                     Object cvvRemembered = composerImpl.N();
-                    Qd.b_2 onCvvChange = (Qd.b_2) (cvvChanged || cvvRemembered == empty
+                    Function1 onCvvChange = (Function1) (cvvChanged || cvvRemembered == empty
                             ? CallbackFactory.callback(15, onEvent, composerImpl) : cvvRemembered);
                     composerImpl.q(false);
                     String cvv = cardState.cvv;
@@ -241,7 +246,7 @@ public final class CardFormContent implements Qd.d_2 {
                         controllerRemembered = new ControllerAction(keyboardController, 8);
                         composerImpl.i0(controllerRemembered);
                     }
-                    Qd.a_2 onBackgroundClick = (Qd.a_2) controllerRemembered;
+                    Function0 onBackgroundClick = (Function0) controllerRemembered;
                     composerImpl.q(false);
                     j0.q_2 clickableModifier = ComposeScreensKt.debouncedClickable(buttonsModifier, onBackgroundClick);
                     O_2 boxPolicy = E.s_2.e(topStart, false);
@@ -260,7 +265,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, boxPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                         A0.a_2.u(boxKey, composerImpl, boxKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, boxMaterialized, setModifier);
@@ -281,7 +286,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, buttonsPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, buttonsLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), buttonsKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), buttonsKey)) {
                         A0.a_2.u(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, buttonsMaterialized, setModifier);
@@ -303,7 +308,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, cancelPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, cancelLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), cancelKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cancelKey)) {
                         A0.a_2.u(cancelKey, composerImpl, cancelKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, cancelMaterialized, setModifier);
@@ -313,7 +318,7 @@ public final class CardFormContent implements Qd.d_2 {
                     // capital İ. The save label reuses this locale.
                     Locale locale = Locale.ROOT;
                     String cancelText = cancelLabel.toUpperCase(locale);
-                    tc.a_2.i(cancelText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "toUpperCase(...)");
                     long baseColor = q0.x_2.i;
                     t1_2 colorSchemeLocal = U.s0_2.a;
                     long schemeColor = ((q0_2) ((X.s_2) composer).l(colorSchemeLocal)).b;
@@ -321,7 +326,7 @@ public final class CardFormContent implements Qd.d_2 {
                     composerImpl.Y(964834204);
                     boolean cancelChanged = composerImpl.g(onCancel);
                     Object cancelRemembered = composerImpl.N();
-                    Qd.a_2 onCancelClick = (Qd.a_2) (cancelChanged || cancelRemembered == empty
+                    Function0 onCancelClick = (Function0) (cancelChanged || cancelRemembered == empty
                             ? CallbackFactory.actionCallback(onCancel, 16, composerImpl) : cancelRemembered);
                     composerImpl.q(false);
                     // The cancel action comes from fourth. Clicking it never goes through onEvent,
@@ -345,18 +350,18 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, savePolicy, setMeasurePolicy);
                     g4.f_2.v(composer, saveLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), saveKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), saveKey)) {
                         A0.a_2.u(saveKey, composerImpl, saveKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, saveMaterialized, setModifier);
                     String saveText = StringResourceHelper.getString(R.string.save, composer).toUpperCase(locale);
-                    tc.a_2.i(saveText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(saveText, "toUpperCase(...)");
                     // Saving needs a complete card number, expiry and CVV while nothing is loading.
                     boolean canSave = cardState.cardNumber.length() == 16 && expirationDate.length() == 4 && cvv.length() == 3 && !cardState.isLoading;
                     composerImpl.Y(964846020);
                     boolean saveChanged = composerImpl.g(onEvent);
                     Object saveRemembered = composerImpl.N();
-                    Qd.a_2 onSave = (Qd.a_2) (saveChanged || saveRemembered == empty
+                    Function0 onSave = (Function0) (saveChanged || saveRemembered == empty
                             ? CallbackFactory.eventAction(11, onEvent, composerImpl) : saveRemembered);
                     composerImpl.q(false);
                     // canSave uses exact lengths, not minimums. A 15- or 19-digit card number, an
@@ -383,7 +388,7 @@ public final class CardFormContent implements Qd.d_2 {
                     // third the o0_2 list state and fourth the cancel action.
                     j0.q_2 listModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, 82, 7);
                     CheckoutAddressState addressState = (CheckoutAddressState) first;
-                    Qd.b_2 onEvent = (Qd.b_2) second;
+                    Function1 onEvent = (Function1) second;
                     o0_2 listState = (o0_2) third;
                     // The list content is built from the address state, onEvent and the list
                     // state. The button box is drawn after it with its own bottom value of 30.
@@ -391,7 +396,7 @@ public final class CardFormContent implements Qd.d_2 {
                             composer, 6, 254);
                     j0.q_2 buttonsBoxModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c,
                             20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30, 7);
-                    Qd.a_2 onCancel = (Qd.a_2) fourth;
+                    Function0 onCancel = (Function0) fourth;
                     O_2 boxPolicy = E.s_2.e(topStart, false);
                     X.s_2 composerImpl = (X.s_2) composer;
                     int boxKey = composerImpl.P;
@@ -415,7 +420,7 @@ public final class CardFormContent implements Qd.d_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, boxLocalMap, setLocalMap);
                     H0.i_2 setCompoundKey = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                         A0.a_2.u(boxKey, composerImpl, boxKey, setCompoundKey);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -437,7 +442,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, buttonsPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, buttonsLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), buttonsKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), buttonsKey)) {
                         A0.a_2.u(buttonsKey, composerImpl, buttonsKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, buttonsMaterialized, setModifier);
@@ -459,14 +464,14 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, cancelPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, cancelLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), cancelKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cancelKey)) {
                         A0.a_2.u(cancelKey, composerImpl, cancelKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, cancelMaterialized, setModifier);
                     String cancelLabel = StringResourceHelper.getString(R.string.cancel, composer);
                     Locale locale = Locale.ROOT;
                     String cancelText = cancelLabel.toUpperCase(locale);
-                    tc.a_2.i(cancelText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "toUpperCase(...)");
                     long baseColor = q0.x_2.i;
                     t1_2 colorSchemeLocal = U.s0_2.a;
                     long schemeColor = ((q0_2) ((X.s_2) composer).l(colorSchemeLocal)).b;
@@ -474,7 +479,7 @@ public final class CardFormContent implements Qd.d_2 {
                     composerImpl.Y(-1790354569);
                     boolean cancelChanged = composerImpl.g(onCancel);
                     Object cancelRemembered = composerImpl.N();
-                    Qd.a_2 onCancelClick = (Qd.a_2) (cancelChanged || cancelRemembered == empty
+                    Function0 onCancelClick = (Function0) (cancelChanged || cancelRemembered == empty
                             ? CallbackFactory.actionCallback(onCancel, 29, composerImpl) : cancelRemembered);
                     composerImpl.q(false);
                     AuthFlowKt.styledButton(cancelText, false, null, textColor, baseColor, schemeColor, false, null, onCancelClick, composer, 24576, 198);
@@ -496,12 +501,12 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, savePolicy, setMeasurePolicy);
                     g4.f_2.v(composer, saveLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), saveKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), saveKey)) {
                         A0.a_2.u(saveKey, composerImpl, saveKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, saveMaterialized, setModifier);
                     String saveText = StringResourceHelper.getString(R.string.save, composer).toUpperCase(locale);
-                    tc.a_2.i(saveText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(saveText, "toUpperCase(...)");
                     // Every text field must be non-empty and a city selected. An empty string,
                     // such as a cleared phone number, keeps saving disabled.
                     boolean canSave;
@@ -526,7 +531,7 @@ public final class CardFormContent implements Qd.d_2 {
                     // Save here goes through ClickHandlers with code 17 rather than
                     // CallbackFactory as in the card form. It is rebuilt under the same
                     // onEvent-change rule.
-                    Qd.a_2 onSave = (Qd.a_2) (saveChanged || saveRemembered == empty
+                    Function0 onSave = (Function0) (saveChanged || saveRemembered == empty
                             ? ClickHandlers.clickHandler(17, onEvent, composerImpl) : saveRemembered);
                     composerImpl.q(false);
                     AuthFlowKt.toggleButton(saveText, canSave, false, onSave, composer, 0, 4);
@@ -558,8 +563,8 @@ public final class CardFormContent implements Qd.d_2 {
                     // second the event callback and fourth a Context. Here the second
                     // constructor's swapped order matters.
                     HomeLandingState landingState = (HomeLandingState) first;
-                    Qd.b_2 onAction = (Qd.b_2) third;
-                    Qd.b_2 onEvent = (Qd.b_2) second;
+                    Function1 onAction = (Function1) third;
+                    Function1 onEvent = (Function1) second;
                     Context context = (Context) fourth;
                     ae.G_2.e(fillSize, null, null, false, null, null, null, false, new LambdaDispatcher(landingState, onAction, onEvent, context, 11), composer,
                             6, 254);
@@ -571,17 +576,17 @@ public final class CardFormContent implements Qd.d_2 {
                         composerImpl.Y(724460288);
                         boolean firstChanged = composerImpl.g(onEvent);
                         Object firstRemembered = composerImpl.N();
-                        Qd.a_2 onFirstAction = (Qd.a_2) (firstChanged || firstRemembered == empty
+                        Function0 onFirstAction = (Function0) (firstChanged || firstRemembered == empty
                                 ? ClickHandlers.dialogHandler(27, onEvent, composerImpl) : firstRemembered);
                         // Each dialog handler is tied to onEvent and differs only by its code: 27,
                         // 28 or 29. All three are rebuilt together whenever onEvent changes.
                         boolean secondChanged = CallbackFactory.nextGroupChanged(composerImpl, false, 724464352, onEvent);
                         Object secondRemembered = composerImpl.N();
-                        Qd.a_2 onSecondAction = (Qd.a_2) (secondChanged || secondRemembered == empty
+                        Function0 onSecondAction = (Function0) (secondChanged || secondRemembered == empty
                                 ? ClickHandlers.dialogHandler(28, onEvent, composerImpl) : secondRemembered);
                         boolean thirdChanged = CallbackFactory.nextGroupChanged(composerImpl, false, 724469952, onEvent);
                         Object thirdRemembered = composerImpl.N();
-                        Qd.a_2 onThirdAction = (Qd.a_2) (thirdChanged || thirdRemembered == empty
+                        Function0 onThirdAction = (Function0) (thirdChanged || thirdRemembered == empty
                                 ? ClickHandlers.dialogHandler(29, onEvent, composerImpl) : thirdRemembered);
                         composerImpl.q(false);
                         // chatWorkingTime is passed as the dialog text beside the translated
@@ -610,7 +615,7 @@ public final class CardFormContent implements Qd.d_2 {
                     } else {
                         X.s_2 composerImpl = (X.s_2) composer;
                         composerImpl.Y(1160032013);
-                        Qd.b_2 onEvent = (Qd.b_2) second;
+                        Function1 onEvent = (Function1) second;
                         W_2 sheetState = (W_2) third;
                         Rb.h_2 mapState = (Rb.h_2) fourth;
                         g0.r_2 mapSaver = Rb.h_2.h;
@@ -633,12 +638,12 @@ public final class CardFormContent implements Qd.d_2 {
                     FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                     E.g_2 spaceBetween = E.m_2.g;
                     // For the default variant first must be the N_2 pager state, third the item
-                    // List, second the o0_2 selected state and fourth the ae.E_2 scope. The same
+                    // List, second the o0_2 selected state and fourth the CoroutineScope scope. The same
                     // pager state drives both the pager and the strip below.
                     N_2 pagerState = (N_2) first;
                     List items = (List) third;
                     o0_2 selectedState = (o0_2) second;
-                    ae.E_2 scope = (ae.E_2) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     A_2 rowPolicy = z_2.a(spaceBetween, centerVertically, composer, 6);
                     X.s_2 composerImpl = (X.s_2) composer;
                     int rowKey = composerImpl.P;
@@ -662,7 +667,7 @@ public final class CardFormContent implements Qd.d_2 {
                     H0.i_2 setLocalMap = H0.k_2.e;
                     g4.f_2.v(composer, rowLocalMap, setLocalMap);
                     H0.i_2 setCompoundKey = H0.k_2.g;
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowKey)) {
                         A0.a_2.u(rowKey, composerImpl, rowKey, setCompoundKey);
                     }
                     H0.i_2 setModifier = H0.k_2.d;
@@ -686,7 +691,7 @@ public final class CardFormContent implements Qd.d_2 {
                     }
                     g4.f_2.v(composer, boxPolicy, setMeasurePolicy);
                     g4.f_2.v(composer, boxLocalMap, setLocalMap);
-                    if (composerImpl.O || !tc.a_2.d(composerImpl.N(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), boxKey)) {
                         A0.a_2.u(boxKey, composerImpl, boxKey, setCompoundKey);
                     }
                     g4.f_2.v(composer, boxMaterialized, setModifier);
@@ -708,7 +713,7 @@ public final class CardFormContent implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((X.o_2) composer, ((Number) changed).intValue());

@@ -1,7 +1,7 @@
 package app.ui.cardform;
 
-import runtime.Intrinsics;
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the reference id and code reported by the 3-D Secure page. Either one may be null.

@@ -1,8 +1,8 @@
 package app.ui.cardform;
 
 import app.ui.StringResource;
-import runtime.Intrinsics;
 import support.CallbackFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements LoadDashboardContinuation {
 

@@ -1,7 +1,7 @@
 package app.ui.cardform;
 
-import runtime.Intrinsics;
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToThreeDs implements LoadDashboardContinuation {
 

@@ -4,7 +4,7 @@ import booleans.BooleanHashing;
 import cybersource.CyberSourceAuthentication;
 import cybersource.CyberSourceEnrolment;
 import hashcodes.StringHashing;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the card form. Every field is final except count.

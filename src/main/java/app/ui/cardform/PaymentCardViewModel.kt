@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 data class NewPaymentCardState(
-    val isLoading: Boolean,
-    val cardNumber: String,
-    val cardNumberErrorResId: Int?,
-    val cardNumberShowError: Boolean,
-    val expirationDate: String,
-    val expirationDateShowError: Boolean,
-    val cvv: String,
-    val cyberSourceAuthentication: CyberSourceAuthentication?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val cardNumber: String,
+    @JvmField val cardNumberErrorResId: Int?,
+    @JvmField val cardNumberShowError: Boolean,
+    @JvmField val expirationDate: String,
+    @JvmField val expirationDateShowError: Boolean,
+    @JvmField val cvv: String,
+    @JvmField val cyberSourceAuthentication: CyberSourceAuthentication?,
     val cyberSourceEnrolment: CyberSourceEnrolment?,
     val isSuccess: Boolean = false,
     val count: Int,

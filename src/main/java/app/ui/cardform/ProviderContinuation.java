@@ -1,7 +1,7 @@
 package app.ui.cardform;
 
-import continuations.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderContinuation extends ContinuationImpl {
   public PaymentCardViewModel L$0;

@@ -2,8 +2,8 @@ package app.ui.cardform;
 
 import app.ui.DynamicString;
 import app.ui.StringResource;
-import runtime.Intrinsics;
 import support.CallbackFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements LoadDashboardContinuation {
 

@@ -2,7 +2,7 @@ package app.ui.cardform;
 
 import android.webkit.JavascriptInterface;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ThreeDsJsBridge {
 

@@ -1,12 +1,12 @@
 package app.ui.cardform;
 
-import app.ui.screens.ResultUtils;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ValidationResultEmitter extends SuspendLambda implements Function2 {
+public final class ValidationResultEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PaymentCardViewModel $handler;
   public final Boolean $enabled;
 
@@ -30,7 +30,7 @@ public final class ValidationResultEmitter extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed resume result is rethrown here, before any action is sent.
-    ResultUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     Boolean enabled = this.$enabled;
     // A null flag sends no action. True sends ValidationCreditCard and false sends
     // ValidationCanceled.

@@ -1,3 +1,4 @@
+@file:JvmName("AccountUiKt")
 package app.ui.screens
 
 import account.AccountAction
@@ -67,6 +68,103 @@ import theme.BorderColor
 import theme.CardColor
 import theme.ToolbarColor
 import theme.backgroundColor
+import android.Manifest
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import app.content.StoreLocator
+import app.product.ProductListPageState
+import app.loyalty4.NotificationViewModel
+import app.store.locator.ProductsUiState
+import app.ui.image.RemoteImage
+import app.ui.scaffold.AppScaffold
+import app.ui.theme.ScrimColor
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.ComposeMapColorScheme
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
+import kotlinx.coroutines.launch
+import java.util.Locale
+import android.content.Context
+import android.content.res.Resources
+import android.util.TypedValue
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.account.menu.AccountActionHandler
+import app.account.menu.MyAccountViewModel
+import app.auth2.CheckoutScreen
+import app.order.RmaAddress
+import components.GiftCardProvider
+import indicator.IndicatorShape
+import indicator.IndicatorStyle
+import indicator.IndicatorStyleParams
+import indicator.IndicatorVisibility
+import loyalty.response.DataResponse
+import org.koin.androidx.compose.koinViewModel
+import search.SearchViewModel
+import theme.CardBrush
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import app.address2.NewAddressEvent
+import app.address2.NewAddressState
+import app.address.load.SearchEvent
+import app.address.load.SearchState
+import checkout.address.CheckoutAddressEvent
+import checkout.address.CheckoutAddressState
+import app.ui.theme.CursorColor
+import app.ui.theme.LabelBackground
+import app.ui.theme.LabelText
+import app.ui.theme.searchBarBackground
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.text.style.TextOverflow
+import app.address.NewAddressAction
+import unnamed.NewAddressViewModel
+import app.model.SearchFilter
+import app.orders.ui2.OnlineOrderDetailsState
+import app.product.FilterEvent
+import app.product.LoginViewModel
+import app.ui.compose.ClearFiltersAction
+import app.ui.compose.FilterClickAction
+import app.ui.compose.ViewModelAction
+import app.ui.components.AppDivider
+import app.ui.components.ScreenScaffold
+import app.ui.theme.DividerColor
+import app.ui.theme.sectionBackgroundColor
 
 @Composable
 fun NoInternetScreen(){
@@ -302,4 +400,1266 @@ fun ContactInfo(
         InfoLabel(stringResource(R.string.phone))
         InfoValue(state.phone)
     }
+}
+
+@Composable
+fun ThemedSection(
+    store: StoreLocator?,
+    cameraPositionState: CameraPositionState,
+    uiSettings: MapUiSettings,
+) {
+    // The map has a fixed height of 425 dp, whatever the sheet's state.
+    GoogleMap(
+        modifier = Modifier.fillMaxWidth().height(425.dp),
+        cameraPositionState = cameraPositionState,
+        uiSettings = uiSettings,
+        mapColorScheme = ComposeMapColorScheme.FOLLOW_SYSTEM,
+    ) {
+        // With no selected store the map is drawn without a marker.
+        store?.let {
+            // rememberMarkerState uses the position only on first composition. If the store's
+            // coordinates change later, the marker stays where it was first placed.
+            Marker(state = rememberMarkerState(position = LatLng(it.latitude, it.longitude)))
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DetailsContent(
+    state: ProductsUiState,
+    scaffoldState: BottomSheetScaffoldState,
+    navigateBack: () -> Unit,
+    cameraPositionState: CameraPositionState,
+    uiSettings: MapUiSettings,
+) {
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        // The image area is a full-width square centred in the screen. Taller screens leave
+        // surface colour above and below it.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(1f)
+                .align(Alignment.Center)
+        ) {
+            RemoteImage(
+                url = state.selectedLocation?.imageUrl,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                placeholder = {
+                    Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant))
+                },
+            )
+            // Darkening overlay above the store image
+            Box(modifier = Modifier.fillMaxSize().background(ScrimColor.copy(alpha = 0.3f)))
+        }
+
+        TopBar(
+            title = state.selectedLocation?.name ?: "",
+            isTransparent = true,
+            showBackButton = true,
+            onBackClick = navigateBack,
+        )
+
+        // The scaffold's main content is empty. The map lives in the sheet and peeks over the
+        // store image by sheetPeekHeight().
+        BottomSheetScaffold(
+            sheetContent = {
+                ThemedSection(state.selectedLocation, cameraPositionState, uiSettings)
+            },
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = sheetPeekHeight(),
+            sheetShape = MaterialTheme.shapes.large,
+            sheetContainerColor = MaterialTheme.colorScheme.surface,
+            sheetDragHandle = { BottomSheetDefaults.DragHandle() },
+            sheetSwipeEnabled = true,
+            containerColor = MaterialTheme.colorScheme.surface,
+            content = {},
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenWithNavigation(
+    state: ProductsUiState,
+    navigateBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    val cameraPositionState = rememberCameraPositionState()
+    // This is remembered so the map gets the same settings instance on every recomposition. The
+    // compass is switched off.
+    val uiSettings = remember { MapUiSettings(compassEnabled = false) }
+    val scope = rememberCoroutineScope()
+    val scaffoldState = rememberBottomSheetScaffoldState()
+
+    // The animation runs in the composition's coroutine scope, so it is cancelled if the screen
+    // leaves composition mid-animation. With no selected store the camera is left where it is.
+    OnResumeEffect {
+        state.selectedLocation?.let { store ->
+            scope.launch {
+                cameraPositionState.animate(
+                    CameraUpdateFactory.newLatLng(LatLng(store.latitude, store.longitude))
+                )
+            }
+        }
+    }
+    LaunchedEffect(Unit) {
+        // This runs once each time the screen enters composition, not on every recomposition.
+        // CameraUpdateFactory needs the Maps SDK to be initialized before it is used.
+        MapsInitializer.initialize(context)
+    }
+
+    AppScaffold(
+        modifier = Modifier.background(MaterialTheme.colorScheme.surface),
+        showTopBar = false,
+        content = {
+            DetailsContent(
+                state = state,
+                scaffoldState = scaffoldState,
+                navigateBack = navigateBack,
+                cameraPositionState = cameraPositionState,
+                uiSettings = uiSettings,
+            )
+        }
+    )
+}
+@Composable
+fun ScreenRoute(navigateBack: () -> Unit, viewModel: NotificationViewModel) {
+    val state = viewModel.state()
+    ScreenWithNavigation(
+        state = state,
+        navigateBack = remember(navigateBack) { navigateBack },
+    )
+}
+@Composable
+fun TitleText(text: String) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+    ) {
+        Text(
+            modifier = Modifier.width(250.dp),
+            text = text,
+            color = MaterialTheme.colorScheme.onPrimary,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.headlineMedium,
+        )
+    }
+}
+
+@Composable
+fun OpeningHoursList(items: List<Pair<String, String>>) {
+    Column(
+        modifier = Modifier.padding(horizontal = 27.dp).padding(bottom = 30.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(
+            text = stringResource(id = R.string.opening_hours),
+            modifier = Modifier.padding(bottom = 12.dp),
+            color = MaterialTheme.colorScheme.onPrimary,
+            style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp),
+        )
+        // Rows keep the list's order, with the day on the left and the hours pushed to the right
+        // edge.
+        items.forEach { (day, hours) ->
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(
+                    text = day,
+                    color = MaterialTheme.colorScheme.onPrimary,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Text(
+                    text = hours,
+                    color = MaterialTheme.colorScheme.onPrimary,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun TitleSubtitleHeader(
+    modifier: Modifier,
+    title: String,
+    subtitle: String,
+) {
+    Surface(modifier = modifier, shape = MaterialTheme.shapes.medium) {
+        Column {
+            Text(text = title)
+            Text(text = subtitle)
+        }
+    }
+}
+
+@Composable
+fun ResultsCountButton(state: ProductListPageState, onClicked: () -> Unit) {
+
+    val totalResults = state.totalResults
+
+    // A null total is shown as 0. Locale.ROOT keeps the uppercasing the same on every device
+    // locale, for example a Turkish one.
+    val buttonText = stringResource(
+        id = R.string.show_total_product_results, totalResults ?: 0
+    ).uppercase(Locale.ROOT)
+
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.BottomCenter,
+    ) {
+        Row(modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 30.dp)) {
+            PrimaryButton(
+                text = buttonText,
+                onClick = remember(onClicked) { { onClicked() } },
+            )
+        }
+    }
+}
+
+@Composable
+fun SearchTopBar(
+    onAction: (String) -> Unit,
+    navigateBack: () -> Unit,
+    navigateToLoyalty: () -> Unit
+) {
+    val context = LocalContext.current
+    // Only the first entry of EXTRA_RESULTS reaches onAction. A cancelled recognizer with no data,
+    // or an empty result list, calls nothing.
+    val speechLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        remember(onAction) {
+            { result: ActivityResult ->
+                result.data
+                    ?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                    ?.firstOrNull()
+                    ?.let(onAction)
+            }
+        }
+    )
+    // Starts speech recognition once the audio permission is granted
+    val permissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        if (granted) {
+            // If the permission is denied, recognition is never started and onAction is not
+            // called.
+            speechLauncher.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH))
+        }
+    }
+    val title = stringResource(R.string.search_label)
+
+    AppScaffold(
+        title = title,
+        showBackButton = false,
+        onLoyaltyClick = navigateToLoyalty,
+        content = {
+            SearchContent(
+                navigateBack,
+                onAction,
+                speechLauncher,
+                context,
+                permissionLauncher
+            )
+        }
+    )
+}
+
+@Composable
+internal fun EditorialScreen(
+    onBack: () -> Unit,
+    openEditorialsList: (String?, String?) -> Unit,
+    onClose: () -> Unit,
+    viewModel: SearchViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    CollectFlowWithLifecycle(viewModel.events) { event ->
+        event.handle(context, openEditorialsList)
+    }
+
+    SearchTopBar(
+        onSearch = { query -> viewModel.search(query, openEditorialsList) },
+        onBack = { onBack() },
+        onClose = { onClose() }
+    )
+}
+
+fun readFlag(
+    flag: State<Boolean>
+): Boolean {
+    return flag.value
+}
+
+fun RmaAddress.formatAddress(): String {
+
+    val sb = StringBuilder()
+
+    sb.append("$storeName, ")
+    sb.append("\n")
+    // Skips the literal text "null" as well as blank values.
+    if (!address.isNullOrBlank() && address != "null") {
+        sb.append(address)
+        sb.append(", ")
+        sb.append("\n")
+    }
+    if (!address1.isNullOrBlank() && address1 != "null") {
+        sb.append(address1)
+        sb.append(", ")
+        sb.append("\n")
+    }
+    // Example: "Store, \nMain St, \nCity, DE".
+    sb.append("$city, $countryId")
+
+    return sb.toString()
+}
+
+fun buildEditorialHtml(
+    html: String,
+    mediaUrl: String?,
+    wrap: Boolean): String? {
+    // Replaces the media directive's opening with mediaUrl, so the quoted path follows the base
+    // URL directly. A null mediaUrl drops the prefix.
+    var formattedHtml = html
+        .replace("{{media url=&quot;", mediaUrl.orEmpty())
+        .replace("&quot;}}", "")
+        .replace("<img", "<img style=\"max-width: 100%; height: auto;\"")
+
+    // Wrapping happens before the '#' escape, so the stylesheet's hex colours are escaped as well.
+    if (wrap) {
+        formattedHtml = "<style type=\"text/css\"> @import url('https://fonts.googleapis.com/css2?family=Poppins&display=swap'); html, body{ margin: 0; padding: 0; background-color: #2A2A2A; color: #DDDDDD; font-family: 'Poppins', sans-serif; font-size: 16px; }.editorial-container{ background-color: #2A2A2A; color: #DDDDDD; font-size: 16px; } </style> <div class=\"editorial-container\">" +
+                formattedHtml + "</div>"
+    }
+
+    // '#' is escaped so the HTML can be loaded as data
+    return formattedHtml.replace("#", "%23")
+}
+
+fun createIndicatorStyle(
+    currentPagerPosition: Boolean,
+    autoPlay: Boolean,
+): IndicatorStyle = IndicatorStyle(
+    indicatorStyleParams = IndicatorStyleParams(
+        isVisible = autoPlay,
+        currentItem = currentPagerPosition,
+        indicatorShape = IndicatorShape.OVAL,
+        indicatorVisibility = IndicatorVisibility.OFF,
+        selectedDotSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2f, Resources.getSystem().displayMetrics),
+        dotSpacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, Resources.getSystem().displayMetrics),
+        selectedDotColor = CardBrush.dotColor.toArgb(),
+        unselectedDotColor = CardBrush.dotColor.toArgb(),
+        shadowColor = Color(0, 0, 0, 128).toArgb()
+    )
+)
+
+fun lookupLabel(
+    data: DataResponse,
+    currentLabel: String
+): String {
+    // Returns the next group's name, or "" when the label matches no group, that group has no
+    // lowest limit, or no group has a higher lowest limit.
+    val selectedGroup = data.loyaltyGroups?.find { it?.ecommerceCustomerGroupId == currentLabel }
+    val currentLowestLimit = selectedGroup?.lowestLimit
+    return currentLowestLimit?.let { lowestLimit ->
+        data.loyaltyGroups?.firstOrNull { (it?.lowestLimit ?: 0) > lowestLimit }
+    }?.name ?: ""
+}
+
+fun formatRemainingPoints(
+    data: DataResponse,
+    currentLabel: String,
+    totalPoints: Double?
+): String {
+    val selectedGroup = data.loyaltyGroups?.find { it?.ecommerceCustomerGroupId == currentLabel }
+    val currentLowestLimit = selectedGroup?.lowestLimit
+
+    // Takes the first group in list order whose lowest limit is above the current one, so the
+    // result depends on list order. A null lowest limit counts as 0.
+    val nextLoyaltyGroup = currentLowestLimit?.let { lowestLimit ->
+        data.loyaltyGroups?.firstOrNull { (it?.lowestLimit ?: 0) > lowestLimit }
+    }
+    val nextLowestLimit = nextLoyaltyGroup?.lowestLimit
+
+    return if (nextLowestLimit != null && totalPoints != null) {
+        // Example: next limit 5000 and 3200.5 points gives 1799.5, shown as "1799". A zero or
+        // negative gap gives "".
+        val x = nextLowestLimit.toFloat() - totalPoints
+
+        val newX = if (x > 0.0) x.toInt().toString() else ""
+        newX
+    } else ""
+}
+
+@Composable
+fun MyAccountScreen(
+    titleId: Int? = null,
+    navigateToLoyalty: () -> Unit,
+    state: app.account.menu.AccountState,
+    onNavigate: ((UtilityNavGraph.Type?) -> Unit)?,
+    navigateBack: () -> Unit
+) {
+    val openAddressForm = StringResourceHelper.getString(R.string.my_account)
+    GiftCardProvider.ScreenContainer(
+        screenComponents = openAddressForm,
+        navigateBack = navigateBack,
+        navigateToLoyalty = { navigateToLoyalty() },
+        orderDetailsResultEvent = titleId,
+        errorContent = {
+            CheckoutScreen(
+                authState = state,
+                uiState = state.customer,
+                onNavigate = onNavigate
+            )
+        }
+    )
+}
+
+// Progress from the current group's lowest limit towards the lowest limit of the next group.
+fun calculateProgressFraction(
+    data: DataResponse,
+    currentLabel: String,
+    totalPoints: Double?
+): Float {
+    val selectedGroup = data.loyaltyGroups?.find { it?.ecommerceCustomerGroupId == currentLabel }
+    val currentUpperLimit = selectedGroup?.upperLimit?.toDouble()
+
+    // The next group is the first in list order whose lowest limit exceeds this group's upper
+    // limit. Groups with a null lowest limit are never picked.
+    val nextLoyaltyGroup = currentUpperLimit?.let { upperLimit ->
+        data.loyaltyGroups?.firstOrNull { group -> group?.lowestLimit?.let { it > upperLimit } == true }
+    }
+
+    // Example: group lowest limit 1000, next group's lowest limit 5000, 3000 points gives (3000 -
+    // 1000) / 4000 = 0.5. Results are clamped to 0..1. A known group with no next group counts as
+    // full (1f). An unknown label or null points gives 0f.
+    return if (selectedGroup != null && nextLoyaltyGroup != null && totalPoints != null) {
+        val fromValue = selectedGroup.lowestLimit?.toDouble() ?: 0.0
+        val toValue = nextLoyaltyGroup.lowestLimit?.toDouble() ?: totalPoints
+
+        ((totalPoints - fromValue) / (toValue - fromValue)).coerceIn(0.0, 1.0).toFloat()
+    } else if (selectedGroup != null && nextLoyaltyGroup == null) {
+        1f
+    } else {
+        0f
+    }
+}
+
+@Composable
+internal fun MyAccountRoute(
+    titleId: Int? = null,
+    navigateBack: () -> Unit,
+    ecosystemSDKFactory: () -> Unit,
+    navigateToOfflineOrders: () -> Unit,
+    refreshConfig: () -> Unit,
+    onCancel: () -> Unit,
+    onEvent: () -> Unit,
+    logOut: () -> Unit,
+    workHandler: () -> Unit,
+    permissionSettings: () -> Unit,
+    loginToChat: () -> Unit,
+    isSearchHidden: () -> Unit,
+    navigateToCustomerSupport: () -> Unit,
+    onEventReceived: () -> Unit,
+    navigateToLoyalty: () -> Unit,
+    viewModel: MyAccountViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    CollectFlowWithLifecycle(viewModel.events) { event ->
+        event.handle(context, onEventReceived)
+    }
+    // Reads the state during composition, so this route recomposes when the state changes.
+    val accountState = viewModel.state.value
+
+    MyAccountScreen(
+        titleId,
+        { navigateToLoyalty() },
+        accountState,
+        AccountActionHandler(
+            onEvent,
+            onCancel,
+            logOut,
+            navigateToCustomerSupport,
+            navigateToOfflineOrders,
+            ecosystemSDKFactory,
+            isSearchHidden,
+            refreshConfig,
+            permissionSettings,
+            workHandler,
+            loginToChat,
+            viewModel
+        ),
+        { navigateBack() }
+    )
+
+    // Forwards lifecycle events to the view model.
+    ViewModelHost { _, event -> viewModel.onLifecycleEvent(event) }
+}
+
+fun orderStatusLabel(context: Context, status: String?): String {
+    // Any other code, or null, maps to "".
+    return when (status) {
+        "0" -> context.getString(R.string.processing)
+        "1" -> context.getString(R.string.approved)
+        "2" -> context.getString(R.string.delivered)
+        "3" -> context.getString(R.string.completed)
+        "4" -> context.getString(R.string.rejected)
+        else -> ""
+    }
+}
+
+// Header row with a rotating toggle; the filter chips are shown only while expanded.
+fun ActiveFilters(changed: Int, composer: X.o_2, filters: List<Any?>, onAction: (Any?) -> Unit, checked: Boolean) {
+    val composerImpl = composer as X.s_2
+    composerImpl.a0(-284716838)
+    // The header arrow angle animates to 90 degrees while checked and back to 0 when unchecked.
+    val rotationDeg = y.i_2.b(if (checked) 90.0f else 0.0f, null, "", composerImpl, 3072, 22)
+    // With no filters nothing is drawn, but the restart callback below is still registered, so a
+    // later non-empty list recomposes this header.
+    if (!filters.isEmpty()) {
+        val modifierCompanion = j0.n_2.b
+        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+        composerImpl.Y(866065701)
+        // The caller's flag bits are used when they already mark onAction as changed; otherwise
+        // the composer compares onAction with the value stored last time.
+        val z_changed1 = ((changed and 896 xor 384) > 256 && composerImpl.g(onAction)) || (changed and 384) == 256
+        val z_changed12 = (changed and 112 xor 48) > 32 && composerImpl.h(checked) || (changed and 48) == 32
+        val itemKey = composerImpl.N()
+        val emptyMarker = X.n_2.b
+        var rememberedValue = itemKey
+        // The toggle lambda is rebuilt only when onAction or checked changed, or when nothing has
+        // been stored yet (first composition).
+        if (z_changed1 || z_changed12 || itemKey === emptyMarker) {
+            rememberedValue = app.register.M_2(onAction, checked, 5)
+            composerImpl.i0(rememberedValue)
+        }
+        val rememberedValue2 = rememberedValue as () -> Unit
+        composerImpl.q(false)
+        // The whole full-width header is clickable and runs the remembered toggle lambda.
+        val modifier = androidx.compose.foundation.a_2.f(androidx.compose.animation.a_2.a(b5_2.M(fillMaxWidth, rememberedValue2)), d6.a_2.a(composerImpl), q0.S.a)
+        val measurePolicy = E.z_2.a(E.m_2.c, j0.b_2.T, composerImpl, 0)
+        val y = composerImpl.P
+        val composerImpl2 = composerImpl.n()
+        val materializedModifier = g4.f_2.s(composerImpl, modifier)
+        val declarationImpl = H0.k_2.b
+        val boolean = composerImpl.a is X.f_2
+        // Emitting a layout node needs the composer's applier to be an X.f_2; otherwise g4.f_2.q()
+        // is called before going on.
+        if (!boolean) {
+            g4.f_2.q()
+        }
+        composerImpl.c0()
+        // While inserting, a new node is created; otherwise the existing node is reused and only
+        // its properties are updated below.
+        if (composerImpl.O) {
+            composerImpl.m(declarationImpl)
+        } else {
+            composerImpl.l0()
+        }
+        val declarationImpl2 = H0.k_2.f
+        g4.f_2.v(composerImpl, measurePolicy, declarationImpl2)
+        val declarationImpl3 = H0.k_2.e
+        g4.f_2.v(composerImpl, composerImpl2, declarationImpl3)
+        val declarationImpl4 = H0.k_2.g
+        // The composite key is written only on insert or when it differs from the stored one,
+        // which avoids redundant writes.
+        if (composerImpl.O || composerImpl.N() != y) {
+            A0.a_2.u(y, composerImpl, y, declarationImpl4)
+        }
+        val declarationImpl5 = H0.k_2.d
+        g4.f_2.v(composerImpl, materializedModifier, declarationImpl5)
+        val dp = 20.0f
+        // The header row gets 20 of horizontal padding and then 16 of vertical padding.
+        val horizontalPadded = androidx.compose.foundation.layout.a_2.u(fillMaxWidth, dp, 0.0f, 2)
+        val dp2 = 16.0f
+        val rowModifier = androidx.compose.foundation.layout.a_2.u(horizontalPadded, 0.0f, dp2, 1)
+        val verticalAlignment = j0.b_2.B
+        val arrangement = E.m_2.g
+        val measurePolicy2 = E.s0_2.b(arrangement, verticalAlignment, composerImpl, 54)
+        val y2 = composerImpl.P
+        val composerImpl3 = composerImpl.n()
+        val materializedRowModifier = g4.f_2.s(composerImpl, rowModifier)
+        if (!boolean) {
+            g4.f_2.q()
+        }
+        composerImpl.c0()
+        if (composerImpl.O) {
+            composerImpl.m(declarationImpl)
+        } else {
+            composerImpl.l0()
+        }
+        g4.f_2.v(composerImpl, measurePolicy2, declarationImpl2)
+        g4.f_2.v(composerImpl, composerImpl3, declarationImpl3)
+        if (composerImpl.O || composerImpl.N() != y2) {
+            A0.a_2.u(y2, composerImpl, y2, declarationImpl4)
+        }
+        g4.f_2.v(composerImpl, materializedRowModifier, declarationImpl5)
+        val title = U5_2.r(R.string.active_filters, composerImpl)
+        val color = composerImpl.l(U.s0_2.a) as U.q0_2
+        U.a5_2.b(title, null, color.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.l(U.I5_2.a) as U.H5_2).k, composerImpl, 0, 0, 65530)
+        composerImpl.Y(49688811)
+        // The arrow button has its own remembered lambda with the same keys, so it stays in step
+        // with the header click.
+        val z_changed13 = (changed and 896 xor 384) > 256 && composerImpl.g(onAction) || (changed and 384) == 256
+        val z_changed14 = (changed and 112 xor 48) > 32 && composerImpl.h(checked) || (changed and 48) == 32
+        val itemKey2 = composerImpl.N()
+        var rememberedValue3 = itemKey2
+        if (z_changed13 || z_changed14 || itemKey2 === emptyMarker) {
+            rememberedValue3 = app.register.M_2(onAction, checked, 6)
+            composerImpl.i0(rememberedValue3)
+        }
+        val rememberedValue4 = rememberedValue3 as () -> Unit
+        composerImpl.q(false)
+        U5_2.c(rememberedValue4, null, false, null, null, f0.d_2.c(-1074052372, app.checkout.payment2.J_2(rotationDeg, 1), composerImpl), composerImpl, 196608, 30)
+        composerImpl.q(true)
+        // This group wraps the conditional chip block, so slot positions stay aligned whether or
+        // not checked is true.
+        composerImpl.Y(896849841)
+        if (checked) {
+            val bottomPadded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, 0.0f, 0.0f, dp2, 7)
+            // The chips get 16 of bottom padding and 20 of start padding.
+            val chipsModifier = androidx.compose.foundation.layout.a_2.v(bottomPadded, dp, 0.0f, 0.0f, 0.0f, 14)
+            val horizontalSpacing = E.m_2.h(dp)
+            val verticalSpacing = E.m_2.h(dp2)
+            // Chips are spaced 20 apart horizontally and 16 apart vertically.
+            E.S.a(chipsModifier, horizontalSpacing, verticalSpacing, 0, 0, null, f0.d_2.c(-1124602581, u5.p_2(1, filters, onAction), composerImpl), composerImpl, 1573302, 56)
+        }
+        composerImpl.q(false)
+        composerImpl.q(true)
+    }
+    val endRestartGroup = composerImpl.u()
+    if (endRestartGroup != null) {
+        // The restart lambda captures the same arguments, so this function can be re-invoked on
+        // its own when invalidated.
+        endRestartGroup.d = r8.l_2(filters, checked, onAction, changed)
+    }
+}
+
+fun CancelBar(navigateBack: () -> Unit, composer: X.o_2, changed: Int) {
+    val composerImpl = composer as X.s_2
+    composerImpl.a0(1527390450)
+    var z_changed = changed
+    // If the caller gave no flag for navigateBack, the value is 4 when it changed and 2 when it
+    // did not.
+    if ((changed and 14) == 0) {
+        z_changed = (if (composerImpl.i(navigateBack)) 4 else 2) or changed
+    }
+    // Drawing is skipped only when navigateBack is unchanged and the composer allows skipping.
+    if ((z_changed and 11) == 2 && composerImpl.D()) {
+        composerImpl.S()
+    } else {
+        val modifierCompanion = j0.n_2.b
+        val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+        val measurePolicy = E.s_2.e(j0.b_2.u, false)
+        val y = composerImpl.P
+        val composerImpl2 = composerImpl.n()
+        val materializedModifier = g4.f_2.s(composerImpl, fillMaxSize)
+        val declarationImpl = H0.k_2.b
+        val boolean = composerImpl.a is X.f_2
+        if (!boolean) {
+            g4.f_2.q()
+        }
+        composerImpl.c0()
+        if (composerImpl.O) {
+            composerImpl.m(declarationImpl)
+        } else {
+            composerImpl.l0()
+        }
+        val declarationImpl2 = H0.k_2.f
+        g4.f_2.v(composerImpl, measurePolicy, declarationImpl2)
+        val declarationImpl3 = H0.k_2.e
+        g4.f_2.v(composerImpl, composerImpl2, declarationImpl3)
+        val declarationImpl4 = H0.k_2.g
+        if (composerImpl.O || composerImpl.N() != y) {
+            A0.a_2.u(y, composerImpl, y, declarationImpl4)
+        }
+        val declarationImpl5 = H0.k_2.d
+        g4.f_2.v(composerImpl, materializedModifier, declarationImpl5)
+        // The cancel row has 20 of horizontal padding and 30 of bottom padding.
+        val rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 30.0f, 7)
+        val measurePolicy2 = E.s0_2.b(E.m_2.a, j0.b_2.A, composerImpl, 0)
+        val y2 = composerImpl.P
+        val composerImpl3 = composerImpl.n()
+        val materializedRowModifier = g4.f_2.s(composerImpl, rowModifier)
+        if (!boolean) {
+            g4.f_2.q()
+        }
+        composerImpl.c0()
+        if (composerImpl.O) {
+            composerImpl.m(declarationImpl)
+        } else {
+            composerImpl.l0()
+        }
+        g4.f_2.v(composerImpl, measurePolicy2, declarationImpl2)
+        g4.f_2.v(composerImpl, composerImpl3, declarationImpl3)
+        if (composerImpl.O || composerImpl.N() != y2) {
+            A0.a_2.u(y2, composerImpl, y2, declarationImpl4)
+        }
+        g4.f_2.v(composerImpl, materializedRowModifier, declarationImpl5)
+        // Locale.ROOT keeps the uppercase result independent of the device language's case rules.
+        val uppercase = U5_2.r(R.string.cancel, composerImpl).uppercase(Locale.ROOT)
+        val colorSchemeLocal = U.s0_2.a
+        val contentColor = (composerImpl.l(colorSchemeLocal) as U.q0_2).b
+        val containerColor = (composerImpl.l(colorSchemeLocal) as U.q0_2).p
+        val mainColor = (composerImpl.l(colorSchemeLocal) as U.q0_2).b
+        composerImpl.Y(1093952281)
+        val z_changed2 = (z_changed and 14) == 4
+        val rememberedValue = composerImpl.N()
+        // The click lambda is rebuilt only when navigateBack changed or nothing has been stored
+        // yet.
+        val rememberedValue2 = if (z_changed2 || rememberedValue === X.n_2.b) od.f_2.l(navigateBack, 1, composerImpl) else rememberedValue
+        val rememberedValue3 = rememberedValue2 as () -> Unit
+        composerImpl.q(false)
+        o_2.p(uppercase, false, null, contentColor, containerColor, mainColor, false, null, rememberedValue3, composerImpl, 0, 198)
+        composerImpl.q(true)
+        composerImpl.q(true)
+    }
+    val endRestartGroup = composerImpl.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = j7.w_2(changed, 5, navigateBack)
+    }
+}
+
+fun CheckoutScreen(state: checkout.address.E_2, onAction: (Any?) -> Unit, navigateBack: () -> Unit, composer: X.o_2, changed: Int) {
+    val composerImpl = composer as X.s_2
+    composerImpl.a0(532881301)
+    composerImpl.Y(44640937)
+    // This state is created once from state.s; later values of state.s do not reset it.
+    var rememberedValue = composerImpl.N()
+    if (rememberedValue === X.n_2.b) {
+        rememberedValue = Vb.a_2.s(state.s, X.v1_2.a)
+        composerImpl.i0(rememberedValue)
+    }
+    val rememberedState = rememberedValue as X.o0_2
+    composerImpl.q(false)
+    // The effect is keyed on these six state fields together with the remembered state.
+    X.u_2.f(arrayOf<Any?>(state.a, state.b, state.c, state.j, state.m, state.d), k7.v_2(state, rememberedState, null), composerImpl)
+    val string = U5_2.r(R.string.checkout, composerImpl)
+    val content = f0.d_2.c(1757083575, Y6.o_2(state, onAction, rememberedState, navigateBack, 1), composerImpl)
+    G4.m_2.e(null, 0L, 0L, 0L, 0L, 0L, false, false, string, false, false, navigateBack, null, null, null, false, null, true, null, content, composerImpl, 0, changed shr 3 and 0x70 or 0x30c00000, 390911)
+    val endRestartGroup = composerImpl.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = app.ui.screens2.L_2(state, onAction, navigateBack, changed, 16)
+    }
+}
+
+fun CheckoutRoute(navigateBack: (() -> Unit)?, navController: q3.s_2, address: CheckoutAddressSerializable?, eventFlag: Boolean, viewModel: checkout.address.P_2?, composer: X.o_2, changed: Int, changed1: Int) {
+    val checkoutViewModel: checkout.address.P_2
+    val composerImpl = composer as X.s_2
+    composerImpl.a0(-296513895)
+    // Bit 16 of changed1 means no viewModel was passed, so one is obtained from the current
+    // ViewModelStoreOwner.
+    if ((changed1 and 16) != 0) {
+        composerImpl.Z(-1614864554)
+        val owner = f2.b_2.a(composerImpl)
+        // Without an owner there is nowhere to store the view model, so the route cannot be built.
+        if (owner == null) {
+            val str = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            throw IllegalStateException(str.toString())
+        }
+        val defaultViewModelCreationExtras = F4_2.d(owner, composerImpl)
+        val scope = cf.b_2.a(composerImpl)
+        val viewModelInstance = M4_2.b(checkout.address.P_2::class, owner.viewModelStore, null, defaultViewModelCreationExtras, null, scope, null)
+        composerImpl.q(false)
+        checkoutViewModel = viewModelInstance as checkout.address.P_2
+    } else {
+        // When the default was not used, the caller must pass a non-null viewModel, or this
+        // throws.
+        checkoutViewModel = viewModel!!
+    }
+    val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+    g5_2.D(checkoutViewModel.f, null, null, k7.s_2(0, context, navController, navigateBack, eventFlag), composerImpl, 8, 6)
+    val state = checkoutViewModel.e()
+    val onAction: (Any?) -> Unit = o4.d_2(18, checkoutViewModel)
+    composerImpl.Y(-1721828687)
+    val z_changed = ((changed and 14 xor 6) > 4 && composerImpl.g(navigateBack)) || (changed and 6) == 4
+    val itemKey = composerImpl.N()
+    // The back lambda is remembered and rebuilt only when navigateBack changes.
+    val rememberedValue = if (z_changed || itemKey === X.n_2.b) od.f_2.h(navigateBack, 28, composerImpl) else itemKey
+    val rememberedValue2 = rememberedValue as () -> Unit
+    composerImpl.q(false)
+    CheckoutScreen(state, onAction, rememberedValue2, composerImpl, 8)
+    // The host is given the address and the view model after the screen has been composed.
+    ViewModelHost(k7.t_2(address, 0, checkoutViewModel), composerImpl, 0)
+    val endRestartGroup = composerImpl.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = k7.u_2(navigateBack, navController, address, eventFlag, checkoutViewModel, changed, changed1)
+    }
+}
+
+fun CountrySelector(countries: List<Any?>, onStoreSelected: (Any?) -> Unit, composer: X.o_2, changed: Int) {
+    val composerImpl = composer as X.s_2
+    composerImpl.a0(-1299482202)
+    g4.f_2.a(androidx.compose.foundation.layout.d_2.a, L.f_2.a(25), null, null, null, f0.d_2.c(6515060, u5.p_2(0, countries, onStoreSelected), composerImpl), composerImpl, 196614, 28)
+    val endRestartGroup = composerImpl.u()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = u5.k_2(changed, 0, countries, onStoreSelected)
+    }
+}
+
+// Maps a request status code to its localized label; unknown codes give an empty string.
+fun getStatusLabel(context: Context, status: String?): String {
+    // A null status or any value other than "1" through "13" gives an empty label.
+    return if (status != null) {
+        when (status) {
+            "13" -> context.getString(R.string.rejected_by_admin)
+            "12" -> context.getString(R.string.canceled_by_customer)
+            "11" -> context.getString(R.string.resolved_and_rated)
+            "10" -> context.getString(R.string.updated_by_customer_completed)
+            "9" -> context.getString(R.string.resolved_by_admin)
+            "8" -> context.getString(R.string.updated_by_customer_delivered)
+            "7" -> context.getString(R.string.received_by_admin)
+            "6" -> context.getString(R.string.shipped_by_customer)
+            "5" -> context.getString(R.string.updated_by_customer_approved)
+            "4" -> context.getString(R.string.approved_by_admin)
+            "3" -> context.getString(R.string.updated_by_customer_processing)
+            "2" -> context.getString(R.string.need_details)
+            "1" -> context.getString(R.string.new_request)
+            else -> ""
+        }
+    } else {
+        ""
+    }
+}
+
+fun isSimpleRequest(product: b6.w_2): Boolean {
+    // The match is exact and case-sensitive.
+    return product.p == "simple"
+}
+
+fun toDisplayItems(source: b6.s_2): ArrayList<Any> {
+    val entries = source.c
+    val arr = ArrayList<Any>(if (entries is Collection<*>) entries.size else 10)
+    for (entry in entries) {
+        arr.add(Pair(entry.a, entry.b))
+    }
+    return arr
+}
+
+fun formatDate(date: String?, includeYear: Boolean): String {
+    // Null or empty input returns "" without parsing.
+    if (date != null && date.length != 0) {
+        // Input must match "yyyy-MM-dd HH:mm:ss" exactly, or parse throws DateTimeParseException.
+        val time = LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.getDefault()))
+        // Month names follow the default locale, so the output text depends on the device
+        // language.
+        val withYear = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault())
+        val withoutYear = DateTimeFormatter.ofPattern("dd MMM", Locale.getDefault())
+        return if (includeYear) time.format(withYear) else time.format(withoutYear)
+    }
+    return ""
+}
+
+// Keeps the entries whose h field is "1", maps them to display models and sorts them.
+fun mapRequests(baseUrl: String?, responses: List<v7.b_2?>): List<x7.a_2> {
+    val filtered = ArrayList<v7.b_2?>()
+    for (response in responses) {
+        // A null entry has a null h, so it is dropped here as well.
+        if (response?.h == "1") {
+            filtered.add(response)
+        }
+    }
+    val mapped = ArrayList<x7.a_2>(filtered.size)
+    for (request in filtered) {
+        val imageList = request?.a
+        val images = if (imageList != null) imageList.filterNotNull() else emptyList()
+        // A missing number becomes -1.
+        val number = request?.b ?: -1
+        val content = request?.c
+        // The same content is rendered twice, once with the flag false and once with it true.
+        val html = if (content != null) buildEditorialHtml(content, baseUrl, false) else null
+        val htmlShort = html ?: ""
+        val content2 = request?.c
+        val htmlRich = if (content2 != null) buildEditorialHtml(content2, baseUrl, true) else null
+        val htmlLabel = htmlRich ?: ""
+        // The date is reformatted with the year; a malformed non-empty date throws and aborts the
+        // whole mapping.
+        val date = formatDate(request?.d, true)
+        val e = request?.e ?: ""
+        val f = request?.f ?: ""
+        val g = request?.g ?: ""
+        val h = request?.h ?: ""
+        val j = request?.j ?: ""
+        val k = request?.k ?: ""
+        val l = request?.l ?: ""
+        val m = request?.m ?: ""
+        val n = request?.n ?: ""
+        val o = request?.o ?: ""
+        mapped.add(x7.a_2(images, number, htmlShort, htmlLabel, date, e, f, g, h, j, k, l, m, n, o))
+    }
+    // Sorting happens after mapping, so it orders the display models rather than the raw
+    // responses.
+    val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    return mapped.sortedWith(Q.Y_2(2, formatter))
+}
+
+@Composable
+fun showNewAddressCard(state: NewAddressState, onEvent: (NewAddressEvent) -> Unit) {
+    // This is plain remember, not rememberSaveable, so the selection is reset on a configuration
+    // change.
+    val selected = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val keyboardController = LocalSoftwareKeyboardController.current
+    Card(
+        modifier = Modifier.fillMaxWidth().height(500.dp),
+        shape = RoundedCornerShape(25.dp),
+    ) {
+        showNewAddressCardContent(state, onEvent, scope, selected, keyboardController)
+    }
+}
+
+@Composable
+fun showCheckoutAddressCard(state: CheckoutAddressState, onEvent: (CheckoutAddressEvent) -> Unit) {
+    // Like the new-address card, the selection here is not saved across configuration changes.
+    val selected = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val keyboardController = LocalSoftwareKeyboardController.current
+    Card(
+        modifier = Modifier.fillMaxWidth().height(500.dp),
+        shape = RoundedCornerShape(25.dp),
+    ) {
+        showCheckoutAddressCardContent(state, onEvent, scope, selected, keyboardController)
+    }
+}
+
+@Composable
+fun showCountryPicker(state: SearchState, onEvent: (SearchEvent) -> Unit, navigateBack: () -> Unit) {
+    val title = stringResource(R.string.label_country)
+    AppScaffold(
+        isLoading = state.isLoading,
+        title = title,
+        onBackClick = { navigateBack() },
+        showBackButton = true,
+    ) {
+        showCountryList(state, onEvent)
+    }
+}
+
+@Composable
+fun showCountryScreen(navigateBack: () -> Unit, viewModel: SearchViewModel = koinViewModel()) {
+    val context = LocalContext.current
+    // Events are one-off and are handled with the current context. They are kept apart from state,
+    // which drives recomposition.
+    ObserveAsEvents(viewModel.events) { event -> handleSearchEvent(context, event) }
+    val state = viewModel.state
+    showCountryPicker(state, viewModel::onEvent) { navigateBack() }
+}
+
+@Composable
+fun showConfirmDialog(
+    title: String,
+    message: String? = null,
+    onNegativeButtonClick: () -> Unit,
+    onPositiveButtonClick: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { showDialogButtons(onNegativeButtonClick, onPositiveButtonClick) },
+        title = { Text(title) },
+        text = { if (message != null) Text(message) },
+        containerColor = MaterialTheme.colorScheme.surface,
+    )
+}
+
+@Composable
+fun showSearchBar(
+    modifier: Modifier = Modifier,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    placeholder: String = stringResource(R.string.search_for),
+    query: String = "",
+    showCameraButton: Boolean = false,
+    onQueryChange: (String) -> Unit = remember { {} },
+    onSearch: () -> Unit,
+    onClear: () -> Unit,
+    onBarcodeScan: () -> Unit,
+    onMicClick: () -> Unit,
+    onCameraClick: () -> Unit,
+    isListening: Boolean = false,
+    isProcessing: Boolean = false,
+    statusText: String = "",
+) {
+    // Local text state survives configuration changes and is resynced whenever the query changes
+    val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) {
+        // TextFieldValue(query) starts with the cursor at 0. The effect below leaves it there
+        // because the first query already matches.
+        mutableStateOf(TextFieldValue(query))
+    }
+    // Only an external query that differs from the local text replaces it. Typed text echoed back
+    // through onQueryChange matches, so the cursor and selection are kept. A new query like
+    // "shoes" puts the cursor at 5, the end.
+    LaunchedEffect(query) {
+        if (textState.value.text != query) {
+            textState.value = TextFieldValue(query, TextRange(query.length))
+        }
+    }
+    // Typing is blocked while voice input or processing is in progress
+    val enabled = !isListening && !isProcessing
+    // When enabled is false the field takes no edits and the keyboard's Search action, but it
+    // still shows the current text.
+    BasicTextField(
+        value = textState.value,
+        onValueChange = {
+            textState.value = it
+            onQueryChange(it.text)
+        },
+        modifier = modifier
+            .background(searchBarBackground(), RoundedCornerShape(20.dp))
+            .fillMaxWidth()
+            .height(50.dp),
+        enabled = enabled,
+        textStyle = MaterialTheme.typography.titleLarge.copy(
+            color = MaterialTheme.colorScheme.onPrimary,
+            fontSize = 18.sp,
+        ),
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
+        singleLine = true,
+        cursorBrush = SolidColor(CursorColor),
+        decorationBox = { innerTextField ->
+            showSearchFieldDecoration(
+                innerTextField,
+                leadingIcon,
+                isListening,
+                isProcessing,
+                trailingIcon,
+                textState,
+                onClear,
+                showCameraButton,
+                onCameraClick,
+                onMicClick,
+                onBarcodeScan,
+                statusText,
+                placeholder,
+            )
+        },
+    )
+}
+
+@Composable
+fun showLabelRow(text: String, onClick: () -> Unit) {
+    // Reused as horizontal padding so the text stays clear of the rounded corners.
+    val cornerRadius = 20.dp
+    // Clip comes before background, so the rectangular fill is cut to the rounded shape. Padding
+    // comes after noRippleClickable, so the padded area also takes clicks.
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(cornerRadius))
+            .background(LabelBackground, RectangleShape)
+            .noRippleClickable { onClick() }
+            .padding(vertical = 14.dp)
+            .padding(horizontal = cornerRadius),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        Text(
+            text = text,
+            color = LabelText,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+@Composable
+fun SortItemRow(onAction: (ViewModelAction) -> Unit, filter: SearchFilter, selectedCount: Int) {
+    // The sort section is separated from the filter sections above it
+    if (filter.key == "ATHENA_SORT_TYPE") {
+        // The divider uses the same horizontal and bottom padding as the rows, so it lines up with
+        // them and keeps their spacing.
+        AppDivider(
+            modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 30.dp),
+            color = DividerColor
+        )
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp)
+            .padding(bottom = 30.dp)
+            .clickable { onAction(FilterClickAction(filter)) },
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = filter.name,
+                color = MaterialTheme.colorScheme.onPrimary,
+                style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp)
+            )
+            // The sort section never shows a selection count
+            if (selectedCount > 0 && filter.key != "ATHENA_SORT_TYPE") {
+                // The count is passed as a format argument to the string resource. It is dimmed to
+                // 40% alpha to set it apart from the filter name.
+                Text(
+                    text = stringResource(R.string.selected_count_label, selectedCount),
+                    color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.4f),
+                    style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp)
+                )
+            }
+        }
+        // The icon button handles its own clicks, so the row's clickable does not fire for taps on
+        // it. It sends the same action, so both tap targets behave alike.
+        IconButton(onClick = { onAction(FilterClickAction(filter)) }) {
+            Icon(imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+}
+
+@Composable
+fun FilterSheet(state: ProductListPageState, onAction: (ViewModelAction) -> Unit, navigateBack: () -> Unit) {
+    // The sheet counts as changed when any option is ticked or the range no longer equals the full
+    // range. Only then are "clear all" and its action button shown.
+    val filtersChanged = state.anyOptionSelected || state.filterRange != state.maxRange
+    ScreenScaffold(
+        isLoading = state.isLoading,
+        title = stringResource(R.string.filter),
+        navigateBack = navigateBack,
+        actionText = if (filtersChanged) stringResource(R.string.clear_all) else null,
+        onActionClick = { onAction(ClearFiltersAction) },
+        hideActionButton = !filtersChanged,
+        content = { FilterSheetContent(state = state, navigateBack = navigateBack, onAction = onAction) }
+    )
+}
+
+@Composable
+fun FilterRoute(
+    navigateBack: () -> Unit,
+    onFiltersApplied: () -> Unit,
+    onFiltersCleared: () -> Unit,
+    viewModel: LoginViewModel
+) {
+    val context = LocalContext.current
+    // These paging items are collected here only so that FiltersApplied can refresh them.
+    val products = viewModel.state.productsFlow.collectAsLazyPagingItems()
+    // Events are handled one at a time as they arrive. Messages appear as short toasts, and the
+    // other events go to the navigation callbacks.
+    CollectEvents(
+        events = viewModel.events,
+        onEvent = { event ->
+            when (event) {
+                is FilterEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                // The paging list is refreshed before the callback runs, so the product list
+                // reloads with the new filters instead of showing pages loaded under the old ones.
+                FilterEvent.FiltersApplied -> {
+                    products.refresh()
+                    onFiltersApplied()
+                }
+                // Unlike FiltersApplied, clearing does not refresh the paging items here.
+                FilterEvent.FiltersCleared -> onFiltersCleared()
+            }
+        }
+    )
+    FilterSheet(
+        state = viewModel.state,
+        onAction = { viewModel.onAction(it) },
+        navigateBack = { navigateBack() }
+    )
+}
+
+@Composable
+fun AccountInfoRow(title: String, subtitle: String, navigateToAccountInformation: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(sectionBackgroundColor())
+            .padding(horizontal = 24.dp, vertical = 12.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The 0.7 weight leaves room in the row for the edit button. Long titles are cut to
+            // one line with an ellipsis instead of pushing the button out.
+            Text(
+                text = title,
+                modifier = Modifier.weight(0.7f),
+                color = MaterialTheme.colorScheme.onPrimary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodyMedium.copy(
+                    fontSize = 18.sp,
+                    lineHeight = 25.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+            )
+            IconButton(onClick = { navigateToAccountInformation() }) {
+                Icon(imageVector = Icons.Default.Edit, contentDescription = null)
+            }
+        }
+        Text(
+            text = subtitle,
+            color = MaterialTheme.colorScheme.onPrimary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+@Composable
+fun ContentBody(state: OnlineOrderDetailsState) {
+    ScrollColumn(state = state)
+}
+
+@Composable
+fun NotificationsRoute(
+    navigateBack: () -> Unit,
+    viewModel: NotificationViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    // Every notification event carries a message, and each one is shown as a short toast.
+    CollectEvents(
+        events = viewModel.events,
+        onEvent = { event -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show() }
+    )
+    // Arguments are passed by position, so their order must match the parameters of
+    // NotificationsScreen.
+    NotificationsScreen(
+        viewModel.uiState,
+        viewModel.notificationsItemsFlow,
+        { viewModel.onAction(it) },
+        { navigateBack() }
+    )
+}
+
+@Composable
+fun AddAddressScreen(state: NewAddressState, onAction: (NewAddressAction) -> Unit, navigateBack: () -> Unit) {
+    ScreenScaffold(
+        // Shown as loading until the address options have arrived
+        isLoading = state.cities == null || state.districts == null || state.isLoading,
+        title = stringResource(R.string.new_address),
+        navigateBack = navigateBack,
+        hideActionButton = true,
+        content = { AddAddressContent(state = state, onAction = onAction, navigateBack = navigateBack) }
+    )
+}
+
+@Composable
+fun AddressScreenRoute(
+    navigateBack: () -> Unit,
+    onAddressSaved: () -> Unit,
+    viewModel: NewAddressViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    CollectEvents(
+        events = viewModel.events,
+        onEvent = { event ->
+            when (event) {
+                is NewAddressEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                // After a save, control passes to the caller, and this screen does not navigate
+                // back by itself.
+                NewAddressEvent.AddressSaved -> onAddressSaved()
+            }
+        }
+    )
+    AddAddressScreen(
+        state = viewModel.uiState,
+        onAction = { viewModel.onAction(it) },
+        navigateBack = { navigateBack() }
+    )
 }

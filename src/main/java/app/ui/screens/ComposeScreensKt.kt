@@ -1,3 +1,4 @@
+@file:JvmName("ComposeScreensKt")
 package app.ui.screens
 
 import android.Manifest

@@ -1,11 +1,13 @@
 package app.ui.screens2;
 
 import app.account.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a stateless singleton. Every use shares one instance and draws the same icon at size 20.
  */
-public final class ActionIconContent implements Qd.d_2 {
+public final class ActionIconContent implements Function2 {
     public static final ActionIconContent instance = new ActionIconContent();
 
     @Override
@@ -16,10 +18,10 @@ public final class ActionIconContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.a_2.d(ScreenComposables.actionIcon(composer), null, androidx.compose.foundation.layout.d_2.l(j0.n_2.b, 20), null, null, composer, 432, 120);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,17 @@ import app.ui.screens.StringResourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionItem implements Function2 {
     public final boolean visible;
     public final Function0 onAction;
-    public final ae.E_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final long color;
     public final boolean enabled;
     public final long duration;
 
-    public ActionItem(boolean visible, Function0 onAction, ae.E_2 coroutineScope, long color,
+    public ActionItem(boolean visible, Function0 onAction, CoroutineScope coroutineScope, long color,
                       boolean enabled, long duration) {
         this.visible = visible;
         this.onAction = onAction;
@@ -31,7 +32,7 @@ public final class ActionItem implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (X.s_2) composer).D()) {
             composerImpl.S();
         } else if (visible) {
-            ae.E_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             long color = this.color;
             Function0 onAction = this.onAction;
             // The color field is passed as ScopedLaunch's delay. A new ScopedLaunch is built on

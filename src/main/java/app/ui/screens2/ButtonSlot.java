@@ -9,9 +9,13 @@ import material.TextComposable;
 import runtime.CompositionLocalKey;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variants 0 and 1 draw an outlined button's label; any other variant is a lazy-list item hosting an AndroidView.
-public final class ButtonSlot implements functions.ItemContent {
+public final class ButtonSlot implements Function3 {
 
     public final int variant;
     public final boolean selected;
@@ -29,7 +33,7 @@ public final class ButtonSlot implements functions.ItemContent {
      */
     @Override
     public final Object invoke(Object itemScopeObj, Object composer, Object intEncodedChanges) {
-          core.Unit unit = core.Unit.INSTANCE;
+          Unit unit = Unit.INSTANCE;
           // Variants 0 and 1 both go through Content and differ only in how its switch picks the
           // label color. Any other value reaches the default branch.
           switch (variant){
@@ -43,7 +47,7 @@ public final class ButtonSlot implements functions.ItemContent {
             	   androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2)itemScopeObj;
                   runtime.Composer Composer = (runtime.Composer)composer;
                   int bitsChanged = ((Number)intEncodedChanges).intValue();
-                  intrinsics.Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                  Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                   // This is the same skip rule as in Content: only unchanged flags together with a
                   // skipping composer let the item keep its earlier output.
                   if((bitsChanged & 81) == 16) {
@@ -79,7 +83,7 @@ public final class ButtonSlot implements functions.ItemContent {
                             composerImpl2.updateRememberedValue(factory);
                   }
 
-                  functions.Function1 colorFactory = (functions.Function1) factory;
+                  Function1 colorFactory = (Function1) factory;
                   composerImpl2.endGroup(false);
                   composerImpl2.startReplaceableGroup(1907226738);
                   boolean changedSelected = composerImpl2.changed(selected);
@@ -93,7 +97,7 @@ public final class ButtonSlot implements functions.ItemContent {
                             composerImpl2.updateRememberedValue(linkFactory);
                   }
 
-                  functions.Function1 htmlFactory = (functions.Function1) linkFactory;
+                  Function1 htmlFactory = (Function1) linkFactory;
                   composerImpl2.endGroup(false);
                   // The color factory goes first and the label binder third. Both are remembered
                   // instances, so an unchanged item receives the same functions.
@@ -111,7 +115,7 @@ public final class ButtonSlot implements functions.ItemContent {
      */
     public final void Content(layout.ButtonScope ButtonScope, runtime.Composer Composer, int intEncodedChanges) {
         int intValue = intEncodedChanges;
-        intrinsics.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         if ((intValue & 81) == 16) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) Composer;
             if (composerImpl.isSkipping()) {
@@ -142,7 +146,7 @@ public final class ButtonSlot implements functions.ItemContent {
                 app.cache.ComposeHelpers.setValue(Composer, boxMeasurePolicy, node.ComposeNodeLambdas.setMeasurePolicy);
                 app.cache.ComposeHelpers.setValue(Composer, parentCompositionContext, node.ComposeNodeLambdas.setCompositionLocalMap);
                 node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNodeLambdas.updater;
-                if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     nodeutil.ErrorMapper.updateNodeIndex(i, composerImpl2, i, composeNodeUpdater);
                 }
                 app.cache.ComposeHelpers.setValue(Composer, materializeModifier, node.ComposeNodeLambdas.setModifier);

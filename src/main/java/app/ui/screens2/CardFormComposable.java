@@ -3,12 +3,12 @@ package app.ui.screens2;
 import app.account.ScreenComposables;
 import app.concurrency.Modifier2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that recomposes CardFormField with every captured argument in declaration order.

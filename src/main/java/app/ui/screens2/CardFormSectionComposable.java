@@ -3,10 +3,10 @@ package app.ui.screens2;
 import app.account.ScreenComposables;
 import app.concurrency.Modifier2;
 
-import core.Unit;
-import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes loadingIndicator with the captured modifier and the two booleans.

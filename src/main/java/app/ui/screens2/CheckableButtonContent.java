@@ -6,10 +6,10 @@ import app.concurrency.AlignmentCompanion;
 import app.concurrency.Modifier2;
 import app.concurrency.ModifierCompanion;
 
-import core.Unit;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ErrorMapper;
-import intrinsics.Intrinsics;
 import layout.BoxContainer;
 import layout.ButtonScope;
 import material.CircularIndicator;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Button label that shows a progress indicator in place of the text while isSelected is true. The
  * label colour is either the given colour or a theme token.
  */
-public final class CheckableButtonContent implements ItemContent {
+public final class CheckableButtonContent implements Function3 {
     public final boolean isSelected;
     public final boolean useCustomColor;
     public final long color;

@@ -1,15 +1,19 @@
 package app.ui.screens2;
 
-public final class ClearTextAction implements Qd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClearTextAction implements Function0 {
     public final int mode;
-    public final Qd.a_2 onClear;
+    public final Function0 onClear;
     public final X.o0_2 textState;
 
     /**
      * Mode 0 clears the text state. Any other mode sets a boolean state to false. In both cases
      * the state is written before the callback runs.
      */
-    public ClearTextAction(Qd.a_2 callback, X.o0_2 mutableBoolState, int mode) {
+    public ClearTextAction(Function0 callback, X.o0_2 mutableBoolState, int mode) {
         this.mode = mode;
         this.onClear = callback;
         this.textState = mutableBoolState;
@@ -17,22 +21,22 @@ public final class ClearTextAction implements Qd.a_2 {
 
     @Override
     public final Object invoke() {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         X.o0_2 mutableBoolState = this.textState;
-        Qd.a_2 callback = this.onClear;
+        Function0 callback = this.onClear;
         switch (mode) {
             case 0:
-                tc.a_2.j(callback, "$onClear");
-                tc.a_2.j(mutableBoolState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(callback, "$onClear");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$text$delegate");
                 // This stores a fresh empty value rather than editing the current one.
                 V0.G_2 textFieldValue = new V0.G_2("", 0L, 6);
                 mutableBoolState.setValue(textFieldValue);
                 callback.invoke();
                 return unit;
             default:
-                tc.a_2.j(callback, "$navigateBack");
-                tc.a_2.j(mutableBoolState, "$showAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(callback, "$navigateBack");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$showAlertDialog$delegate");
                 mutableBoolState.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;

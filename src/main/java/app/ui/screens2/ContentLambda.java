@@ -50,16 +50,23 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * A single Function2 that draws one of fourteen pieces of content, chosen by kind. The runtime
- * type of captured must match the kind: 0 a Qd.Function2, 1 InviteItem, 2 OfflineOrderUi, 3
+ * type of captured must match the kind: 0 a Function2, 1 InviteItem, 2 OfflineOrderUi, 3
  * D6.HeaderState, 4 ReturnDetailsState, 5 PaymentsState, 6 L7.ActionTarget, 7 List, 8
  * ProductsUiState, 9 RewardAction, 10 AlriNiaState, 11 shop.catalog.ExpandableItem, 12
  * SearchState, and any other value a BottomScreen. A mismatch fails with a ClassCastException when
  * the content is drawn, not when the object is built.
  */
-public final class ContentLambda implements Qd.Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -74,13 +81,13 @@ public final class ContentLambda implements Qd.Function2 {
 
     /**
      * obj must be an X.Composer and obj2 a Number; either cast fails with a ClassCastException
-     * otherwise. The result is always Dd.Unit.a.
+     * otherwise. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         X.Composer composer = (X.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Dd.Unit unit = Dd.Unit.a;
+        Unit unit = Unit.INSTANCE;
         render(composer, intValue);
         return unit;
     }
@@ -104,7 +111,7 @@ public final class ContentLambda implements Qd.Function2 {
                         return;
                     }
                 }
-                ((Qd.Function2) captured).invoke(composer, 0);
+                ((Function2) captured).invoke(composer, 0);
                 return;
             }
             case 1: {
@@ -152,7 +159,7 @@ public final class ContentLambda implements Qd.Function2 {
                 H0.NodeSetter setHash = H0.ComposeUiNodeCompanion.g;
                 // The hash setter runs only when O is set or when the value read by N() differs
                 // from the current hash. An unchanged hash is not written again.
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(outerHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(outerHash))) {
                     A0.ComposerOutlines.u(outerHash, composerImpl, outerHash, setHash);
                 }
                 H0.NodeSetter setModifier = H0.ComposeUiNodeCompanion.d;
@@ -175,7 +182,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ComposeHelpers.v(composer, emailRowPolicy, setMeasurePolicy);
                 ComposeHelpers.v(composer, emailRowLocals, setLocals);
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(emailRowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(emailRowHash))) {
                     A0.ComposerOutlines.u(emailRowHash, composerImpl, emailRowHash, setHash);
                 }
                 ComposeHelpers.v(composer, emailRowModifier, setModifier);
@@ -196,7 +203,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ComposeHelpers.v(composer, emailColumnPolicy, setMeasurePolicy);
                 ComposeHelpers.v(composer, emailColumnLocals, setLocals);
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(emailColumnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(emailColumnHash))) {
                     A0.ComposerOutlines.u(emailColumnHash, composerImpl, emailColumnHash, setHash);
                 }
                 ComposeHelpers.v(composer, emailColumnModifier, setModifier);
@@ -230,7 +237,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ComposeHelpers.v(composer, statusRowPolicy, setMeasurePolicy);
                 ComposeHelpers.v(composer, statusRowLocals, setLocals);
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(statusRowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(statusRowHash))) {
                     A0.ComposerOutlines.u(statusRowHash, composerImpl, statusRowHash, setHash);
                 }
                 ComposeHelpers.v(composer, statusRowMaterialized, setModifier);
@@ -250,7 +257,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ComposeHelpers.v(composer, statusColumnPolicy, setMeasurePolicy);
                 ComposeHelpers.v(composer, statusColumnLocals, setLocals);
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(statusColumnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(statusColumnHash))) {
                     A0.ComposerOutlines.u(statusColumnHash, composerImpl, statusColumnHash, setHash);
                 }
                 ComposeHelpers.v(composer, statusColumnModifier, setModifier);
@@ -360,7 +367,7 @@ public final class ContentLambda implements Qd.Function2 {
                 H0.NodeSetter setLocals = H0.ComposeUiNodeCompanion.e;
                 ComposeHelpers.v(composer, rowLocals, setLocals);
                 H0.NodeSetter setHash = H0.ComposeUiNodeCompanion.g;
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowHash))) {
                     A0.ComposerOutlines.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 H0.NodeSetter setModifier = H0.ComposeUiNodeCompanion.d;
@@ -382,7 +389,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ComposeHelpers.v(composer, columnPolicy, setMeasurePolicy);
                 ComposeHelpers.v(composer, columnLocals, setLocals);
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnHash))) {
                     A0.ComposerOutlines.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 ComposeHelpers.v(composer, columnMaterialized, setModifier);
@@ -432,7 +439,7 @@ public final class ContentLambda implements Qd.Function2 {
                     remembered = new ActionDispatcher(26, actionTarget);
                     composerImpl.i0(remembered);
                 }
-                Qd.Function1 function1 = (Qd.Function1) remembered;
+                Function1 function1 = (Function1) remembered;
                 // This closes the group opened by Y before the card is drawn, so the card is not
                 // part of that group.
                 composerImpl.q(false);
@@ -474,7 +481,7 @@ public final class ContentLambda implements Qd.Function2 {
                 ComposeHelpers.v(composer, columnPolicy, H0.ComposeUiNodeCompanion.f);
                 ComposeHelpers.v(composer, columnLocals, H0.ComposeUiNodeCompanion.e);
                 H0.NodeSetter setHash = H0.ComposeUiNodeCompanion.g;
-                if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnHash))) {
                     A0.ComposerOutlines.u(columnHash, composerImpl, columnHash, setHash);
                 }
                 ComposeHelpers.v(composer, columnMaterialized, H0.ComposeUiNodeCompanion.d);
@@ -511,7 +518,7 @@ public final class ContentLambda implements Qd.Function2 {
                     ComposeHelpers.v(composer, rowPolicy, H0.ComposeUiNodeCompanion.f);
                     ComposeHelpers.v(composer, rowLocals, H0.ComposeUiNodeCompanion.e);
                     H0.NodeSetter rowSetHash = H0.ComposeUiNodeCompanion.g;
-                    if (composerImpl.O || !tc.Intrinsics.d(composerImpl.N(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowHash))) {
                         A0.ComposerOutlines.u(rowHash, composerImpl, rowHash, rowSetHash);
                     }
                     ComposeHelpers.v(composer, rowMaterialized, H0.ComposeUiNodeCompanion.d);
@@ -538,7 +545,7 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 ProductsUiState productsUiState = (ProductsUiState) captured;
                 // One marker is drawn for each value in storesById. An empty map draws no markers.
-                for (StoreLocator storeLocator : (ArrayList<StoreLocator>) Ed.CollectionUtils.toArrayList((Iterable) productsUiState.storesById.values())) {
+                for (StoreLocator storeLocator : (ArrayList<StoreLocator>) CollectionsKt.toMutableList((Collection) productsUiState.storesById.values())) {
                     g0.Saver saver = Rb.MarkerState.e;
                     // Double.parseDouble throws NumberFormatException when lat or lng is not a
                     // number, and NullPointerException when either is null. One such store
@@ -558,24 +565,24 @@ public final class ContentLambda implements Qd.Function2 {
                 }
                 RewardAction rewardAction = (RewardAction) captured;
                 w0.Painter painter;
-                if (tc.Intrinsics.d(rewardAction, AppRatingAction.INSTANCE)) {
+                if (Intrinsics.areEqual(rewardAction, AppRatingAction.INSTANCE)) {
                     X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                     // Every reward branch pairs its drawablePainter call with exactly two q(false)
                     // calls. A new branch must keep the same shape.
                     painter = A0.ComposerOutlines.drawablePainter(composerImpl, -294838190, -599642239, R.drawable.ic_loyalty_review_app_button, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                } else if (tc.Intrinsics.d(rewardAction, FacebookAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(rewardAction, FacebookAction.INSTANCE)) {
                     X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                     painter = A0.ComposerOutlines.drawablePainter(composerImpl, -294834639, 1071547641, R.drawable.ic_loyalty_facebook_button, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                } else if (tc.Intrinsics.d(rewardAction, FulfilProfileAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(rewardAction, FulfilProfileAction.INSTANCE)) {
                     X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                     painter = A0.ComposerOutlines.drawablePainter(composerImpl, -294830956, 1414818561, R.drawable.ic_loyalty_profile_button, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                } else if (tc.Intrinsics.d(rewardAction, InstagramAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(rewardAction, InstagramAction.INSTANCE)) {
                     X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                     painter = A0.ComposerOutlines.drawablePainter(composerImpl, -294827310, 369940993, R.drawable.ic_loyalty_instagram_button, composerImpl);
                     composerImpl.q(false);
@@ -583,12 +590,12 @@ public final class ContentLambda implements Qd.Function2 {
                 } else {
                     // Only the five known RewardAction singletons have an icon. Any other value
                     // closes the group opened just above and then throws
-                    // L0.InvalidResultException, so a new reward type needs its own branch here.
-                    if (!tc.Intrinsics.d(rewardAction, InviteFriendAction.INSTANCE)) {
+                    // NoWhenBranchMatchedException, so a new reward type needs its own branch here.
+                    if (!Intrinsics.areEqual(rewardAction, InviteFriendAction.INSTANCE)) {
                         X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                         composerImpl.Y(-294840755);
                         composerImpl.q(false);
-                        throw new L0.InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
                     painter = A0.ComposerOutlines.drawablePainter(composerImpl, -294823627, 2114986619, R.drawable.ic_loyalty_friend_button, composerImpl);

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import I0.g1_2;
 
-import I9.ComposeScreensKt;
+import app.ui.screens.ComposeScreensKt;
 import I9.U5_2;
 
 import U.H5_2;
@@ -27,24 +27,30 @@ import handlers.ClickHandlers;
 import app.checkout.ui3.ReturnScreenLambda;
 
 import app.cart2.VoucherActionLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies, chosen by $r8$classId. With 0, content is laid out in a node that
  * fills its parent. Any other value draws a cancel or apply text button.
  */
-public final class DialogContent implements Qd.d_2 {
+public final class DialogContent implements Function2 {
     public final int $r8$classId;
     public final boolean showCancel;
     public final Object onDismiss;
-    public final Dd.e_2 content;
+    public final Function content;
     public final Object label;
 
     /**
-     * The fields are cast per branch. With id 0, onDismiss must be a Qd.a_2, content a Qd.d_2 and
-     * label an X.o0_2. Otherwise they must be a g1_2, a Qd.b_2 and a String. A mismatch throws
+     * The fields are cast per branch. With id 0, onDismiss must be a Function0, content a Function2 and
+     * label an X.o0_2. Otherwise they must be a g1_2, a Function1 and a String. A mismatch throws
      * ClassCastException when rendering.
      */
-    public DialogContent(boolean showCancel, Object onDismiss, Dd.e_2 content, Object label, int classId) {
+    public DialogContent(boolean showCancel, Object onDismiss, Function content, Object label, int classId) {
         this.$r8$classId = classId;
         this.showCancel = showCancel;
         this.onDismiss = onDismiss;
@@ -56,7 +62,7 @@ public final class DialogContent implements Qd.d_2 {
         ub.e_2 empty = X.n_2.b;
         int classId = this.$r8$classId;
         Object label = this.label;
-        Dd.e_2 content = this.content;
+        Function content = this.content;
         Object onDismiss = this.onDismiss;
         boolean showCancel = this.showCancel;
         switch (classId) {
@@ -79,8 +85,8 @@ public final class DialogContent implements Qd.d_2 {
                 X.u_2.g(new WindowLambda(3, window), composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 j0.i_2 alignment = j0.b_2.m;
-                Qd.a_2 dismissAction = (Qd.a_2) onDismiss;
-                Qd.d_2 body = (Qd.d_2) content;
+                Function0 dismissAction = (Function0) onDismiss;
+                Function2 body = (Function2) content;
                 X.o0_2 state = (X.o0_2) label;
                 F0.O_2 measurePolicy = E.s_2.e(alignment, false);
                 int compositeKeyHash = composerImpl.P;
@@ -104,7 +110,7 @@ public final class DialogContent implements Qd.d_2 {
                 g4.f_2.v(composer, localMap, H0.k_2.e);
                 H0.i_2 hashSetter = H0.k_2.g;
                 // Only store the key hash when inserting or when it changed.
-                if (composerImpl.O || !tc.a_2.d(composerImpl.N(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                     A0.a_2.u(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
                 g4.f_2.v(composer, modifier, H0.k_2.d);
@@ -118,14 +124,14 @@ public final class DialogContent implements Qd.d_2 {
                 }
                 X.o0_2 mutableBoolState = (X.o0_2) rememberedValue;
                 composerImpl.q(false);
-                Dd.C_2 unit = Dd.C_2.a;
+                Unit unit = Unit.INSTANCE;
                 composerImpl.Y(-2083657052);
                 Object rememberedValue2 = composerImpl.N();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new SetVisibleAction(mutableBoolState, null);
                     composerImpl.i0(rememberedValue2);
                 }
-                Qd.d_2 launchAction = (Qd.d_2) rememberedValue2;
+                Function2 launchAction = (Function2) rememberedValue2;
                 composerImpl.q(false);
                 X.u_2.d(unit, launchAction, composer);
                 // First layer: it shows only when the flag is true and showCancel is true. Its
@@ -142,7 +148,7 @@ public final class DialogContent implements Qd.d_2 {
                 Object rememberedValue3 = composerImpl.N();
                 // The handler is made by ClickHandlers.rememberHandler only when the slot read
                 // equals the empty marker. Otherwise the stored one is reused.
-                Qd.b_2 offsetHandler = (Qd.b_2) (rememberedValue3 == empty ? ClickHandlers.rememberHandler(0, composerImpl) : rememberedValue3);
+                Function1 offsetHandler = (Function1) (rememberedValue3 == empty ? ClickHandlers.rememberHandler(0, composerImpl) : rememberedValue3);
                 composerImpl.q(false);
                 x.g0_2 exitTransition = androidx.compose.animation.b_2.g(offsetHandler).b(androidx.compose.animation.b_2.d(null, 3));
                 y.s0_2 scaleSpring = y.e_2.q(0.0F, 400.0F, null, 5);
@@ -184,7 +190,7 @@ public final class DialogContent implements Qd.d_2 {
                 // reports a change. The click lambda is rebuilt when any of them changes or the
                 // slot is empty.
                 boolean changedKeys = composerImpl2.g(controller) | composerImpl2.h(showCancel);
-                Qd.b_2 callback = (Qd.b_2) content;
+                Function1 callback = (Function1) content;
                 boolean changedKeys2 = changedKeys | composerImpl2.g(callback);
                 String text = (String) label;
                 boolean changedKeys3 = changedKeys2 | composerImpl2.g(text);
@@ -194,7 +200,7 @@ public final class DialogContent implements Qd.d_2 {
                     rememberedValue = new VoucherActionLambda(0, controller, callback, text, this.showCancel);
                     composerImpl2.i0(rememberedValue);
                 }
-                Qd.a_2 clickAction = (Qd.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composerImpl2.q(false);
                 a5_2.b(string, ComposeScreensKt.withClick(paddedModifier, clickAction), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H5_2) composerImpl2.l(I5_2.a)).k, composerImpl2, 0, 0, 65528);
@@ -205,7 +211,7 @@ public final class DialogContent implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases make the same render call. Only render reads $r8$classId, and any value other
         // than 0 gives the button branch.
         switch (this.$r8$classId) {

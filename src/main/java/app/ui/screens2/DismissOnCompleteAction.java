@@ -2,23 +2,29 @@ package app.ui.screens2;
 
 import I0.A0_2;
 import I0.g1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs only once $deleted is true, and then calls a() on $onDismiss. A false flag or a null handle
- * leaves it with nothing to do, and it returns Dd.C_2.a.
+ * leaves it with nothing to do, and it returns Unit.INSTANCE.
  */
-public final class DismissOnCompleteAction extends Jd.i_2 implements Qd.d_2 {
+public final class DismissOnCompleteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $deleted;
     public final g1_2 $onDismiss;
 
-    public DismissOnCompleteAction(boolean deleted, g1_2 disposableHandle, Hd.f_2 continuation) {
+    public DismissOnCompleteAction(boolean deleted, g1_2 disposableHandle, Continuation continuation) {
         super(2, continuation);
         this.$deleted = deleted;
         this.$onDismiss = disposableHandle;
     }
 
     @Override
-    public final Hd.f_2 create(Object value, Hd.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh copy bound to the given continuation, so each run uses its own instance
         // with the same captured flag and handle.
         return new DismissOnCompleteAction(this.$deleted, this.$onDismiss, continuation);
@@ -26,18 +32,18 @@ public final class DismissOnCompleteAction extends Jd.i_2 implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DismissOnCompleteAction) create((ae.E_2) scope, (Hd.f_2) continuation)).invokeSuspend(Dd.C_2.a);
+        return ((DismissOnCompleteAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I9.C_2.s(result);
+        ResultKt.throwOnFailure(result);
         if (this.$deleted) {
             g1_2 disposableHandle = this.$onDismiss;
             if (disposableHandle != null) {
                 ((A0_2) disposableHandle).a();
             }
         }
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.account.AccountUiHelpers;
 import app.ui.screens.ScreenComposablesKt;
 import app.ui.screens.ScreenHelpersKt;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda with three shapes, fixed by constructor. In mode 0, value is a card number String

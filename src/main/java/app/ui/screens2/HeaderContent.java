@@ -1,8 +1,10 @@
 package app.ui.screens2;
 
 import app.account.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements Qd.d_2 {
+public final class HeaderContent implements Function2 {
     public static final HeaderContent instance = new HeaderContent();
 
     @Override
@@ -13,12 +15,12 @@ public final class HeaderContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the painter and the composer are supplied. The modifier and tint are left as null
         // and 0L.
         U.Y1_2.b(ScreenComposables.headerIcon(composer), null, null, 0L, composer, 48, 12);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,36 +10,39 @@ import U.a5_2;
 import com.bellevan.FandF.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the "no" button. The resource string is upper-cased with Locale.ROOT so the result
  * does not follow device locale casing rules. It is drawn in the theme button style with 14 passed
  * to E3_2.t.
  */
-public final class NoButtonContent implements Qd.e_2 {
+public final class NoButtonContent implements Function3 {
     public static final NoButtonContent INSTANCE = new NoButtonContent();
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         E.v0_2 Button = (E.v0_2) scope;
         X.o_2 composer = (X.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        tc.a_2.j(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // If the changed bits masked with 81 equal exactly 16 and D() is true, S() is called and
         // the label is not drawn again.
         if ((intValue & 81) == 16) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         String upperCase = U5_2.r(R.string.no, composer).toUpperCase(Locale.ROOT);
-        tc.a_2.i(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         X.s_2 composerImpl2 = (X.s_2) composer;
         P0.K_2 buttonStyle = ((H5_2) composerImpl2.l(I5_2.a)).k;
         P0.K_2 textStyle = P0.K_2.a(0, 16777209, 0L, E3_2.t(14), 0L, 0L, null, buttonStyle, null, null, U0.D_2.u, null);
         a5_2.b(upperCase, null, ((U.q0_2) composerImpl2.l(U.s0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ import material.TextComposable;
 import runtime.CompositionLocalKey;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of an outlined button: centered text, an optional trailing icon and an optional subtitle.
-public final class OutlinedButtonIconContent implements functions.ItemContent {
+public final class OutlinedButtonIconContent implements Function3 {
 
     public final String subtitle;
     public final String text;
@@ -41,7 +44,7 @@ public OutlinedButtonIconContent(
         layout.ButtonScope ButtonScope = (layout.ButtonScope) o;
         runtime.Composer Composer = (runtime.Composer) o2;
         int intValue = ((Number) o3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         // When the changed flags report nothing new for the scope and the composer is skipping,
         // the earlier output is kept. skipToGroupEnd must still run so the group is closed.
         if ((intValue & 81) == 16 && ((runtime.ComposerImpl) Composer).isSkipping()) {
@@ -75,7 +78,7 @@ public OutlinedButtonIconContent(
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNodeLambdas.updater;
             // The compound key hash is pushed to the node only on insertion or when it differs
             // from the remembered one, so an unchanged position costs no update.
-            if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                 nodeutil.ErrorMapper.updateNodeIndex(i, composerImpl2, i, composeNodeUpdater);
             }
             app.cache.ComposeHelpers.setValue(Composer, materializeModifier, node.ComposeNodeLambdas.setModifier);
@@ -121,6 +124,6 @@ public OutlinedButtonIconContent(
             // replaceable groups are closed.
             composerImpl2.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

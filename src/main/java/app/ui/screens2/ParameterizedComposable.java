@@ -3,12 +3,12 @@ package app.ui.screens2;
 import app.account.AccountUiHelpers;
 import app.ui.screens.ScreenComposablesKt;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for two field composables. Mode 0 recomposes CvvField, and every other mode

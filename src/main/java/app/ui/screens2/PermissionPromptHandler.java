@@ -3,20 +3,26 @@ package app.ui.screens2;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.PermissionDialogKt;
 import app.util.ClickHandlers;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables share this class. Mode 0 calls LabeledToggle; any other mode calls
  * PermissionDialog. The first, second and onDismiss fields change role with the mode.
  */
-public final class PermissionPromptHandler implements Qd.d_2 {
+public final class PermissionPromptHandler implements Function2 {
     public final Object first;
     public final boolean flag;
-    public final Dd.e_2 onDismiss;
+    public final Function onDismiss;
     public final Object second;
     public final int hashCode;
     public final int mode;
 
-    public PermissionPromptHandler(Object first, Object second, boolean flag, Dd.e_2 onDismiss, int hashCode, int mode) {
+    public PermissionPromptHandler(Object first, Object second, boolean flag, Function onDismiss, int hashCode, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -27,7 +33,7 @@ public final class PermissionPromptHandler implements Qd.d_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         int mode = this.mode;
         // hashCode holds the changed flags. Both branches force bit 0 on before calling X.u_2.q.
@@ -38,19 +44,19 @@ public final class PermissionPromptHandler implements Qd.d_2 {
         switch (mode) {
             case 0:
                 ((Integer) changedArg).getClass();
-                tc.a_2.j(first, "$modifier");
-                tc.a_2.j(second, "$label");
-                // onDismiss is cast to Qd.b_2 here but to Qd.a_2 in the dialog branch, so the type
+                Intrinsics.checkNotNullParameter(first, "$modifier");
+                Intrinsics.checkNotNullParameter(second, "$label");
+                // onDismiss is cast to Function1 here but to Function0 in the dialog branch, so the type
                 // it holds must match the mode.
-                tc.a_2.j(third, "$onCheckedChange");
+                Intrinsics.checkNotNullParameter(third, "$onCheckedChange");
                 i = X.u_2.q(changed | 1);
-                AuthFlowKt.LabeledToggle((j0.q_2) first, (String) second, flag, (Qd.b_2) third, (X.o_2) composerArg, i);
+                AuthFlowKt.LabeledToggle((j0.q_2) first, (String) second, flag, (Function1) third, (X.o_2) composerArg, i);
                 break;
             default:
-                Qd.a_2 function0 = (Qd.a_2) first;
-                ClickHandlers.checkParameters((Integer) changedArg, function0, "$onRequestPermissionAgain", (Qd.a_2) second, "$onOpenAppSettings");
-                tc.a_2.j(third, "$onDismiss");
-                PermissionDialogKt.PermissionDialog(function0, (Qd.a_2) second, flag, (Qd.a_2) third, (X.o_2) composerArg, X.u_2.q(changed | 1));
+                Function0 function0 = (Function0) first;
+                ClickHandlers.checkParameters((Integer) changedArg, function0, "$onRequestPermissionAgain", (Function0) second, "$onOpenAppSettings");
+                Intrinsics.checkNotNullParameter(third, "$onDismiss");
+                PermissionDialogKt.PermissionDialog(function0, (Function0) second, flag, (Function0) third, (X.o_2) composerArg, X.u_2.q(changed | 1));
                 break;
         }
         return unit;

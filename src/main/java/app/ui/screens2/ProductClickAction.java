@@ -1,17 +1,21 @@
 package app.ui.screens2;
 
 import app.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands product to callback. Both classId branches are identical, so every classId gives the same
- * result: one callback call, then Dd.C_2.a is returned.
+ * result: one callback call, then Unit.INSTANCE is returned.
  */
-public final class ProductClickAction implements Qd.a_2 {
+public final class ProductClickAction implements Function0 {
     public final int $r8$classId;
-    public final Qd.b_2 callback;
+    public final Function1 callback;
     public final Product product;
 
-    public ProductClickAction(Qd.b_2 callback, Product product, int classId) {
+    public ProductClickAction(Function1 callback, Product product, int classId) {
         this.$r8$classId = classId;
         this.callback = callback;
         this.product = product;
@@ -19,17 +23,17 @@ public final class ProductClickAction implements Qd.a_2 {
 
     @Override
     public final Object invoke() {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.$r8$classId;
-        Qd.b_2 callback = this.callback;
+        Function1 callback = this.callback;
         Product product = this.product;
         switch (classId) {
             case 0:
-                tc.a_2.j(product, "$product");
+                Intrinsics.checkNotNullParameter(product, "$product");
                 callback.invoke(product);
                 return unit;
             default:
-                tc.a_2.j(product, "$product");
+                Intrinsics.checkNotNullParameter(product, "$product");
                 callback.invoke(product);
                 return unit;
         }

@@ -31,13 +31,19 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.CartItemsKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.ScreenComposablesKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three untyped argument slots and a variant tag, and invoke picks one of 30 rendering calls
  * by that tag. The slot types are checked only when invoke runs, so a variant built with the wrong
  * objects fails there with a ClassCastException, not in the constructor.
  */
-public final class ScreenContentLambda implements Qd.d_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Values 0 to 28 select the numbered cases. Any other value, negative ones included, takes the
      * default branch.
@@ -59,7 +65,7 @@ public final class ScreenContentLambda implements Qd.d_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every branch returns this same instance, whatever it renders.
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         Object second = this.second;
@@ -71,113 +77,113 @@ public final class ScreenContentLambda implements Qd.d_2 {
             case 0: {
                 ((Integer) p2).intValue();
                 String text = (String) first;
-                tc.a_2.j(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 w0.f_2 icon = (w0.f_2) second;
-                tc.a_2.j(icon, "$icon");
-                Qd.a_2 onClick = (Qd.a_2) third;
-                tc.a_2.j(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
+                Function0 onClick = (Function0) third;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 app.ui.screens.AuthFlowKt.iconTextButton(text, icon, onClick, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             // Cases 1 to 9, 12 to 14, 16, 18 and 23 to 28 share one slot layout. In all of them
-            // first is the screen state, second a Qd.b_2 action handler and third a Qd.a_2 back
+            // first is the screen state, second a Function1 action handler and third a Function0 back
             // callback.
             case 1: {
                 ((Integer) p2).intValue();
                 AccountInformationState state = (AccountInformationState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.AccountUiHelpers.AccountInformationScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 2: {
                 ((Integer) p2).intValue();
                 AddressBookState state = (AddressBookState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.ScreenComposables.addressBookScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 3: {
                 ((Integer) p2).intValue();
                 GdprState state = (GdprState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposablesKt.GdprScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 4: {
                 ((Integer) p2).intValue();
                 InvitesState state = (InvitesState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ComposeScreensKt.showInvitesScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 5: {
                 ((Integer) p2).intValue();
                 CreateInviteState state = (CreateInviteState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 CartItemsKt.InvitesScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 6: {
                 ((Integer) p2).intValue();
                 NewAddressState state = (NewAddressState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 AccountUiKt.AddAddressScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 7: {
                 ((Integer) p2).intValue();
                 NewsletterState state = (NewsletterState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposables.NewsletterScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 8: {
                 ((Integer) p2).intValue();
                 OfflineOrdersState state = (OfflineOrdersState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.ui.screens.ScreenHelpersKt.OfflineOrdersScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 9: {
                 ((Integer) p2).intValue();
                 OnlineOrderDetailsState state = (OnlineOrderDetailsState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.AccountUiHelpers.MyOrdersScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -186,9 +192,9 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // Cases 10 and 12 both take a CreateReturnState. Case 10 renders ReturnForm and
                 // case 12 renders CreateReturnScreen, so only the tag tells the two apart.
                 CreateReturnState state = (CreateReturnState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 // Here third is not a back callback. It is cast to I0.g1_2 and forwarded without
                 // the label call the other arguments get, so a null third reaches ReturnForm as
                 // null.
@@ -200,22 +206,22 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // The layout differs from the screen cases: first is the item, second its return
                 // configuration and third the action handler.
                 Item orderItem = (Item) first;
-                tc.a_2.j(orderItem, "$orderItem");
+                Intrinsics.checkNotNullParameter(orderItem, "$orderItem");
                 ReturnConfiguration config = (ReturnConfiguration) second;
-                tc.a_2.j(config, "$config");
-                Qd.b_2 onAction = (Qd.b_2) third;
-                tc.a_2.j(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(config, "$config");
+                Function1 onAction = (Function1) third;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 ScreenComposablesKt.OrderItemRow(orderItem, config, onAction, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 12: {
                 ((Integer) p2).intValue();
                 CreateReturnState state = (CreateReturnState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposablesKt.CreateReturnScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -224,45 +230,45 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 PaymentCardsState paymentCardsState = (PaymentCardsState) first;
                 // The label stays "$state" although the local is named paymentCardsState. Case 26
                 // does the same with preferencesState.
-                tc.a_2.j(paymentCardsState, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(paymentCardsState, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.AccountUiHelpers.PaymentCardsScreen(paymentCardsState, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 14: {
                 ((Integer) p2).intValue();
                 NewPaymentCardState state = (NewPaymentCardState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.ScreenComposables.newPaymentCardScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 15: {
                 ((Integer) p2).intValue();
                 String baseUrl = (String) first;
-                tc.a_2.j(baseUrl, "$baseUrl");
+                Intrinsics.checkNotNullParameter(baseUrl, "$baseUrl");
                 String data = (String) second;
-                tc.a_2.j(data, "$data");
-                // third must be a Qd.b_2 here, whereas the screen cases cast it to Qd.a_2.
-                Qd.b_2 navigateBack = (Qd.b_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                // third must be a Function1 here, whereas the screen cases cast it to Function0.
+                Function1 navigateBack = (Function1) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposablesKt.HtmlWebView(baseUrl, data, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 16: {
                 ((Integer) p2).intValue();
                 CheckoutAddressState state = (CheckoutAddressState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 AccountUiKt.CheckoutScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -272,20 +278,20 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // as null.
                 SavedCard selectedCard = (SavedCard) first;
                 SavedCard savedCard = (SavedCard) second;
-                tc.a_2.j(savedCard, "$savedCard");
-                Qd.b_2 onSavedCardSelected = (Qd.b_2) third;
-                tc.a_2.j(onSavedCardSelected, "$onSavedCardSelected");
+                Intrinsics.checkNotNullParameter(savedCard, "$savedCard");
+                Function1 onSavedCardSelected = (Function1) third;
+                Intrinsics.checkNotNullParameter(onSavedCardSelected, "$onSavedCardSelected");
                 app.account.AccountUiHelpers.SavedCardItem(selectedCard, savedCard, onSavedCardSelected, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 18: {
                 ((Integer) p2).intValue();
                 ShippingState state = (ShippingState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.ScreenComposables.checkoutScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -295,11 +301,11 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // This matches the constructor that takes the String as its second parameter and
                 // stores it in first.
                 MediaType fashionMediaType = (MediaType) second;
-                tc.a_2.j(fashionMediaType, "$fashionMediaType");
+                Intrinsics.checkNotNullParameter(fashionMediaType, "$fashionMediaType");
                 String mediaLink = (String) first;
-                tc.a_2.j(mediaLink, "$mediaLink");
-                Qd.a_2 onClick = (Qd.a_2) third;
-                tc.a_2.j(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(mediaLink, "$mediaLink");
+                Function0 onClick = (Function0) third;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ComposeScreensKt.showMediaItem(fashionMediaType, mediaLink, onClick, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -309,9 +315,9 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // and is passed on as null.
                 u3.c_2 products = (u3.c_2) first;
                 F.G_2 lazyListState = (F.G_2) second;
-                tc.a_2.j(lazyListState, "$lazyListState");
-                Qd.b_2 navigateToProductDetails = (Qd.b_2) third;
-                tc.a_2.j(navigateToProductDetails, "$navigateToProductDetails");
+                Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
+                Function1 navigateToProductDetails = (Function1) third;
+                Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
                 CartItemsKt.ReturnedProductsList(products, lazyListState, navigateToProductDetails, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -321,11 +327,11 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // title, second the modifier and third the subtitle. The callee takes the modifier
                 // first.
                 j0.q_2 modifier = (j0.q_2) second;
-                tc.a_2.j(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String title = (String) first;
-                tc.a_2.j(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String subtitle = (String) third;
-                tc.a_2.j(subtitle, "$subtitle");
+                Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                 AccountUiKt.TitleSubtitleHeader(modifier, title, subtitle, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -334,91 +340,91 @@ public final class ScreenContentLambda implements Qd.d_2 {
                 // The slots are filled by the first constructor: third is the back callback, first
                 // the navigation callback and second the view model. The call passes them in that
                 // order.
-                Qd.a_2 onNavigateBack = (Qd.a_2) third;
-                tc.a_2.j(onNavigateBack, "$onNavigateBack");
-                Qd.a_2 navigateToEditorialDetails = (Qd.a_2) first;
-                tc.a_2.j(navigateToEditorialDetails, "$navigateToEditorialDetails");
+                Function0 onNavigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
+                Function0 navigateToEditorialDetails = (Function0) first;
+                Intrinsics.checkNotNullParameter(navigateToEditorialDetails, "$navigateToEditorialDetails");
                 EditorialViewModel viewModel = (EditorialViewModel) second;
-                tc.a_2.j(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 app.account.AccountUiHelpers.WishlistContent(onNavigateBack, navigateToEditorialDetails, viewModel, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 23: {
                 ((Integer) p2).intValue();
                 InfoState state = (InfoState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposablesKt.InfoScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 24: {
                 ((Integer) p2).intValue();
                 CountryPickerState state = (CountryPickerState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 action = (Qd.b_2) second;
-                tc.a_2.j(action, "$action");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 action = (Function1) second;
+                Intrinsics.checkNotNullParameter(action, "$action");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 AccountUiKt.showCountryPicker(state, action, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 25: {
                 ((Integer) p2).intValue();
                 SettingsState state = (SettingsState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.ui.screens.ScreenHelpersKt.SettingsScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 26: {
                 ((Integer) p2).intValue();
                 PreferencesState preferencesState = (PreferencesState) first;
-                tc.a_2.j(preferencesState, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(preferencesState, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 app.account.AccountUiHelpers.PreferencesScreen(preferencesState, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 27: {
                 ((Integer) p2).intValue();
                 SupportState state = (SupportState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 ScreenComposablesKt.SupportScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             case 28: {
                 ((Integer) p2).intValue();
                 ProductsUiState state = (ProductsUiState) first;
-                tc.a_2.j(state, "$state");
-                Qd.b_2 onAction = (Qd.b_2) second;
-                tc.a_2.j(onAction, "$onAction");
-                Qd.a_2 navigateBack = (Qd.a_2) third;
-                tc.a_2.j(navigateBack, "$navigateBack");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Function1 onAction = (Function1) second;
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Function0 navigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 CartItemsKt.StoreLocatorScreen(state, onAction, navigateBack, composer, X.u_2.q(changed | 1));
                 return unit;
             }
             default: {
                 ((Integer) p2).intValue();
                 // Reached by every variant outside 0 to 28. It uses the same slot layout as case
-                // 22, but first must be a Qd.b_2 here, while case 22 casts it to Qd.a_2.
-                Qd.a_2 onNavigateBack = (Qd.a_2) third;
-                tc.a_2.j(onNavigateBack, "$onNavigateBack");
-                Qd.b_2 navigateToProductList = (Qd.b_2) first;
-                tc.a_2.j(navigateToProductList, "$navigateToProductList");
+                // 22, but first must be a Function1 here, while case 22 casts it to Function0.
+                Function0 onNavigateBack = (Function0) third;
+                Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
+                Function1 navigateToProductList = (Function1) first;
+                Intrinsics.checkNotNullParameter(navigateToProductList, "$navigateToProductList");
                 FeedViewModel viewModel = (FeedViewModel) second;
-                tc.a_2.j(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 app.ui.screens.ScreenHelpersKt.ProductSectionEntry(onNavigateBack, navigateToProductList, viewModel, composer, X.u_2.q(changed | 1));
                 return unit;
             }
@@ -430,7 +436,7 @@ public final class ScreenContentLambda implements Qd.d_2 {
      * navigate into first and the view model into second. The parameter order differs from the
      * slot order.
      */
-    public ScreenContentLambda(Qd.a_2 onNavigateBack, Dd.e_2 navigate, androidx.lifecycle.f0_2 viewModel, int changed, int variant) {
+    public ScreenContentLambda(Function0 onNavigateBack, Function navigate, androidx.lifecycle.f0_2 viewModel, int changed, int variant) {
         this.variant = variant;
         this.third = onNavigateBack;
         this.first = navigate;

@@ -1,33 +1,38 @@
 package app.ui.screens2;
 
 import app.ui.screens.SearchComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This re-runs SearchComposablesKt.SearchBar with the captured arguments. The incoming changedArg
  * is unboxed but never used; the stored flag words are used instead.
  */
-public final class SearchBarContent implements Qd.d_2 {
+public final class SearchBarContent implements Function2 {
     public final String text;
     public final j0.q_2 modifier;
     public final boolean showClear;
     public final int changed1;
-    public final Qd.a_2 onCameraClick;
+    public final Function0 onCameraClick;
     public final String label;
-    public final Qd.a_2 onSearch;
-    public final Qd.a_2 onBarcodeScan;
-    public final Qd.a_2 onClear;
-    public final Qd.b_2 onSearch_;
-    public final Qd.d_2 leadingIcon;
+    public final Function0 onSearch;
+    public final Function0 onBarcodeScan;
+    public final Function0 onClear;
+    public final Function1 onSearch_;
+    public final Function2 leadingIcon;
     public final int changed;
-    public final Qd.d_2 trailingIcon;
-    public final Qd.a_2 onMicClick;
+    public final Function2 trailingIcon;
+    public final Function0 onMicClick;
     public final String placeholder;
     public final int defaults;
     public final boolean enabled;
     public final boolean showMic;
 
-    public SearchBarContent(j0.q_2 modifier, Qd.d_2 leadingIcon, Qd.d_2 trailingIcon, String placeholder, String label, boolean enabled, Qd.b_2 onSearch_,
-                            Qd.a_2 onSearch, Qd.a_2 onClear, Qd.a_2 onBarcodeScan, Qd.a_2 onMicClick, Qd.a_2 onCameraClick, boolean showClear, boolean showMic, String text, int changed, int changed1, int defaults) {
+    public SearchBarContent(j0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon, String placeholder, String label, boolean enabled, Function1 onSearch_,
+                            Function0 onSearch, Function0 onClear, Function0 onBarcodeScan, Function0 onMicClick, Function0 onCameraClick, boolean showClear, boolean showMic, String text, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -55,18 +60,18 @@ public final class SearchBarContent implements Qd.d_2 {
         // Bit 0 is forced on in the first flag word only. changed1 goes to X.u_2.q unchanged.
         int flags = this.changed | 1;
         int flags1 = this.changed1;
-        // Only the five Qd.a_2 callbacks are checked here. The modifier, icons, strings and
+        // Only the five Function0 callbacks are checked here. The modifier, icons, strings and
         // onSearch_ are passed on without a check.
-        tc.a_2.j(this.onSearch, "$onSearch");
-        tc.a_2.j(this.onClear, "$onClear");
-        tc.a_2.j(this.onBarcodeScan, "$onBarcodeScan");
-        tc.a_2.j(this.onMicClick, "$onMicClick");
-        tc.a_2.j(this.onCameraClick, "$onCameraClick");
+        Intrinsics.checkNotNullParameter(this.onSearch, "$onSearch");
+        Intrinsics.checkNotNullParameter(this.onClear, "$onClear");
+        Intrinsics.checkNotNullParameter(this.onBarcodeScan, "$onBarcodeScan");
+        Intrinsics.checkNotNullParameter(this.onMicClick, "$onMicClick");
+        Intrinsics.checkNotNullParameter(this.onCameraClick, "$onCameraClick");
         int updateChangedFlags = X.u_2.q(flags);
         int updateChangedFlags2 = X.u_2.q(flags1);
         // The argument order must match SearchBar exactly. onSearch_ and onSearch sit side by side
         // and have different types.
         SearchComposablesKt.SearchBar(this.modifier, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.enabled, this.onSearch_, this.onSearch, this.onClear, this.onBarcodeScan, this.onMicClick, this.onCameraClick, this.showClear, this.showMic, this.text, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

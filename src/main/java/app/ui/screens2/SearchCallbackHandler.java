@@ -4,17 +4,20 @@ import app.catalog.intent.UiEvent;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode field picks one of three call sites. Every branch writes the state before it calls
  * action, so the callback already sees the new state value.
  */
-public final class SearchCallbackHandler implements Qd.b_2 {
+public final class SearchCallbackHandler implements Function1 {
     public final int mode;
-    public final Qd.b_2 action;
+    public final Function1 action;
     public final X.o0_2 state;
 
-    public SearchCallbackHandler(Qd.b_2 function1, X.o0_2 mutableBoolState, int mode) {
+    public SearchCallbackHandler(Function1 function1, X.o0_2 mutableBoolState, int mode) {
         this.mode = mode;
         this.action = function1;
         this.state = mutableBoolState;
@@ -22,15 +25,15 @@ public final class SearchCallbackHandler implements Qd.b_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        Dd.C_2 unit = Dd.C_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         X.o0_2 mutableBoolState = this.state;
-        Qd.b_2 function1 = this.action;
+        Function1 function1 = this.action;
         switch (mode) {
             case 0:
                 V0.G_2 textFieldValue = (V0.G_2) argument;
-                tc.a_2.j(mutableBoolState, "$text$delegate");
-                tc.a_2.j(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 mutableBoolState.setValue(textFieldValue);
                 // The state keeps the whole textFieldValue, but only textFieldValue.a.b is passed
                 // on to function1.
@@ -38,9 +41,9 @@ public final class SearchCallbackHandler implements Qd.b_2 {
                 return unit;
             case 1:
                 Map map = (Map) argument;
-                tc.a_2.j(function1, "$onPermissionsResult");
-                tc.a_2.j(mutableBoolState, "$locationPermissionsGranted$delegate");
-                tc.a_2.j(map, "permissions");
+                Intrinsics.checkNotNullParameter(function1, "$onPermissionsResult");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$locationPermissionsGranted$delegate");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 Iterable<Boolean> values = map.values();
                 // true as soon as any requested permission was granted
                 boolean z = false;
@@ -68,9 +71,9 @@ public final class SearchCallbackHandler implements Qd.b_2 {
             // class never resets it.
             default:
                 UiEvent uiEvent = (UiEvent) argument;
-                tc.a_2.j(function1, "$action");
-                tc.a_2.j(mutableBoolState, "$shouldScrollToTop$delegate");
-                tc.a_2.j(uiEvent, "it");
+                Intrinsics.checkNotNullParameter(function1, "$action");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$shouldScrollToTop$delegate");
+                Intrinsics.checkNotNullParameter(uiEvent, "it");
                 mutableBoolState.setValue(Boolean.TRUE);
                 function1.invoke(uiEvent);
                 return unit;

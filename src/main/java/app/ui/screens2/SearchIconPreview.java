@@ -1,6 +1,9 @@
 package app.ui.screens2;
 
-public final class SearchIconPreview implements Qd.d_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchIconPreview implements Function2 {
     public static final SearchIconPreview instance = new SearchIconPreview();
 
     @Override
@@ -12,12 +15,12 @@ public final class SearchIconPreview implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.E_2 dividerDefaults = U.E_2.a;
         long color = ((U.q0_2) ((X.s_2) composer).l(U.s0_2.a)).b;
         dividerDefaults.a(null, 0.0f, 0.0f, null, color, composer, 196608 | 0, 15);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

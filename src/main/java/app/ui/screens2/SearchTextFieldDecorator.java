@@ -3,28 +3,34 @@ package app.ui.screens2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import uikit.CardTokens;
 import com.bellevan.FandF.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * This builds a row of three parts: optional leading content, a weighted box holding the hint and
  * the field, then trailing controls. The trailing controls depend on the text, the hint flags and
  * showClear.
  */
-public final class SearchTextFieldDecorator implements Qd.e_2 {
-    public final Qd.d_2 innerTextFieldContent;
+public final class SearchTextFieldDecorator implements Function3 {
+    public final Function2 innerTextFieldContent;
     public final X.o0_2 textState;
-    public final Qd.a_2 onCancel_;
-    public final Qd.a_2 onSearch;
+    public final Function0 onCancel_;
+    public final Function0 onSearch;
     public final boolean showVoiceHint;
     public final boolean showClear;
     public final String voiceHint;
     public final String defaultHint;
-    public final Qd.a_2 onMicClick;
-    public final Qd.d_2 onFocusAction;
-    public final Qd.a_2 onCancel;
+    public final Function0 onMicClick;
+    public final Function2 onFocusAction;
+    public final Function0 onCancel;
     public final boolean showImageHint;
 
-    public SearchTextFieldDecorator(Qd.d_2 innerTextFieldContent, boolean showVoiceHint, boolean showImageHint, Qd.d_2 onFocusAction, X.o0_2 textState, Qd.a_2 onCancel_,
-                                    boolean showClear, Qd.a_2 onSearch, Qd.a_2 onCancel, Qd.a_2 onMicClick, String voiceHint, String defaultHint) {
+    public SearchTextFieldDecorator(Function2 innerTextFieldContent, boolean showVoiceHint, boolean showImageHint, Function2 onFocusAction, X.o0_2 textState, Function0 onCancel_,
+                                    boolean showClear, Function0 onSearch, Function0 onCancel, Function0 onMicClick, String voiceHint, String defaultHint) {
         this.innerTextFieldContent = innerTextFieldContent;
         this.showVoiceHint = showVoiceHint;
         this.showImageHint = showImageHint;
@@ -40,11 +46,11 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
     }
 
     @Override
-    public final Object d(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        Qd.d_2 function2 = (Qd.d_2) innerTextFieldArg;
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 function2 = (Function2) innerTextFieldArg;
         X.o_2 composer = (X.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        tc.a_2.j(function2, "innerTextField");
+        Intrinsics.checkNotNullParameter(function2, "innerTextField");
         // If bits 1 to 3 are unset, they are filled here as 4 or 2 from composer.i(function2).
         // This must happen before the skip test below reads them.
         if ((intValue & 14) == 0) {
@@ -56,7 +62,7 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         j0.n_2 modifierCompanion = j0.n_2.b;
@@ -89,7 +95,7 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
         H0.i_2 composeNodeUpdater3 = H0.k_2.g;
         // Updater3 runs only when O is set or the stored value differs from hash. An unchanged
         // hash skips it.
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(hash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(hash))) {
             A0.a_2.u(hash, composerImpl2, hash, composeNodeUpdater3);
         }
         H0.i_2 composeNodeUpdater4 = H0.k_2.d;
@@ -97,7 +103,7 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
         // Every Y(key) in this method is followed by q(false) on every path, including the empty
         // branches. Keep that pairing when adding branches.
         composerImpl2.Y(908754277);
-        Qd.d_2 function22 = this.innerTextFieldContent;
+        Function2 function22 = this.innerTextFieldContent;
         if (function22 != null) {
             function22.invoke(composer, 0);
         }
@@ -108,7 +114,7 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
             String message = A0.a_2.n("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        j0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.v(new LayoutWeightElement(I9.o3_2.c(1.0f, Float.MAX_VALUE), true), 14, 0.0f, 0.0f, 0.0f, 14);
+        j0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.v(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 14, 0.0f, 0.0f, 0.0f, 14);
         F0.O_2 boxPolicy = E.s_2.e(j0.b_2.j, false);
         int hash2 = composerImpl2.P;
         X.z0_2 localMap2 = composerImpl2.n();
@@ -125,7 +131,7 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
         }
         g4.f_2.v(composer, boxPolicy, composeNodeUpdater);
         g4.f_2.v(composer, localMap2, composeNodeUpdater2);
-        if (composerImpl2.O || !tc.a_2.d(composerImpl2.N(), Integer.valueOf(hash2))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(hash2))) {
             A0.a_2.u(hash2, composerImpl2, hash2, composeNodeUpdater3);
         }
         g4.f_2.v(composer, materialized2, composeNodeUpdater4);
@@ -205,10 +211,10 @@ public final class SearchTextFieldDecorator implements Qd.e_2 {
                 composerImpl2.i0(remembered);
             }
             composerImpl2.q(false);
-            I9.U5_2.c((Qd.a_2) remembered, null, false, null, null, f0.d_2.c(-449165999, new ContentLambda(0, function2), composer), composer, 196608, 30);
+            I9.U5_2.c((Function0) remembered, null, false, null, null, f0.d_2.c(-449165999, new ContentLambda(0, function2), composer), composer, 196608, 30);
             composerImpl2.q(false);
         }
         composerImpl2.q(true);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui.screens2;
 
-public final class StyledTextLambda implements Qd.d_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StyledTextLambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final b1.e_2 textStyle;
@@ -13,7 +18,7 @@ public final class StyledTextLambda implements Qd.d_2 {
     public final long colorC;
     public final boolean singleLine;
     public final P0.K_2 lineStyle;
-    public final Qd.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
@@ -21,7 +26,7 @@ public final class StyledTextLambda implements Qd.d_2 {
      * The onLongClick parameter is stored in the onClick field and checked under the label
      * "$onClick".
      */
-    public StyledTextLambda(String text, boolean enabled, b1.e_2 textStyle, long colorA, long colorB, long colorC, boolean singleLine, P0.K_2 lineStyle, Qd.a_2 onLongClick, int changedBits, int defaultBits) {
+    public StyledTextLambda(String text, boolean enabled, b1.e_2 textStyle, long colorA, long colorB, long colorC, boolean singleLine, P0.K_2 lineStyle, Function0 onLongClick, int changedBits, int defaultBits) {
         this.text = text;
         this.enabled = enabled;
         this.textStyle = textStyle;
@@ -43,10 +48,10 @@ public final class StyledTextLambda implements Qd.d_2 {
     public final Object invoke(Object p1, Object p2) {
         X.o_2 composer = (X.o_2) p1;
         ((Integer) p2).intValue();
-        tc.a_2.j(this.text, "$text");
-        Qd.a_2 onLongClick = this.onClick;
-        tc.a_2.j(onLongClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.text, "$text");
+        Function0 onLongClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onLongClick, "$onClick");
         app.ui.screens.AuthFlowKt.styledButton(this.text, this.enabled, this.textStyle, this.colorA, this.colorB, this.colorC, this.singleLine, this.lineStyle, onLongClick, composer, X.u_2.q(this.changedBits | 1), this.defaultBits);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.ui.screens2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders toggleButton from arguments fixed at construction, so every invoke passes the same
  * values.
  */
-public final class TextButtonLambda implements Qd.d_2 {
+public final class TextButtonLambda implements Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
-    public final Qd.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(String text, boolean selected, boolean enabled, Qd.a_2 onClick, int changed, int defaults) {
+    public TextButtonLambda(String text, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.enabled = enabled;
@@ -30,10 +35,10 @@ public final class TextButtonLambda implements Qd.d_2 {
         X.o_2 composer = (X.o_2) p1;
         ((Integer) p2).intValue();
         String text = this.text;
-        tc.a_2.j(text, "$text");
-        Qd.a_2 onClick = this.onClick;
-        tc.a_2.j(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Function0 onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         app.ui.screens.AuthFlowKt.toggleButton(text, this.selected, this.enabled, onClick, composer, X.u_2.q(this.changed | 1), this.defaults);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

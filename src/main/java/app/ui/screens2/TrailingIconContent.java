@@ -1,11 +1,13 @@
 package app.ui.screens2;
 
 import app.account.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a stateless singleton that draws the trailing icon at size 20.
  */
-public final class TrailingIconContent implements Qd.d_2 {
+public final class TrailingIconContent implements Function2 {
     public static final TrailingIconContent instance = new TrailingIconContent();
 
     @Override
@@ -17,10 +19,10 @@ public final class TrailingIconContent implements Qd.d_2 {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return Dd.C_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.a_2.d(ScreenComposables.trailingIcon(composer), null, androidx.compose.foundation.layout.d_2.l(j0.n_2.b, 20), null, null, composer, 432, 120);
-        return Dd.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,17 +18,17 @@ import app.wishlist.WishlistState;
 
 import common.EmptyMarker;
 import components.ExpandableCard;
-import core.Unit;
 import extensions.StringFormat;
 import font.Weight;
-import functions.Function0;
-import functions.Function1;
-import functions.ItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.BorderStrokeDefaults;
 import graphics.CardBrush;
 import handlers.ClickHandlers;
 import helpers.ErrorMapper;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxContainer;
 import layout.BoxLayoutHelper;
@@ -77,7 +77,7 @@ import java.util.List;
  * optional delete row. The types that data and callback must hold depend on kind, and the casts
  * below throw on a mismatch.
  */
-public final class WishlistComposables implements ItemContent {
+public final class WishlistComposables implements Function3 {
     public final int kind;
     public final boolean selected;
     public final Object data;

@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import X.o_2;
 import X.s_2;
@@ -10,7 +11,7 @@ import q0.x_2;
 /**
  * Stateless singleton. Unless skipped, it makes one s9.a_2.c call with a fixed colour and flags.
  */
-public final class EmptyStateLambda implements Qd.d_2 {
+public final class EmptyStateLambda implements Function2 {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
     public final Object invoke(Object obj, Object obj2) {
@@ -19,10 +20,10 @@ public final class EmptyStateLambda implements Qd.d_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         s9.a_2.c(null, 0.0f, x_2.i, composer, 384, 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

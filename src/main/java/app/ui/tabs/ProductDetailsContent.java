@@ -1,6 +1,9 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.A_2;
 import E.m_2;
@@ -51,7 +54,7 @@ import app.orders.ui2.OnlineOrderDetailsState;
  * parent item's configurable options, a price/total row, and a divider unless this is the last
  * entry. index locates the item within items.
  */
-public final class ProductDetailsContent implements Qd.d_2 {
+public final class ProductDetailsContent implements Function2 {
     public final List items;
     public final int index;
     public final Item item;
@@ -72,7 +75,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         Collection items = (Collection) this.items;
@@ -122,7 +125,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
         i_2 setHash = k_2.g;
         // The hash is written only while inserting or when the stored value differs from
         // columnHash.
-        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnHash)) {
             A0.a_2.u(columnHash, composerImpl, columnHash, setHash);
         }
         i_2 setModifier = k_2.d;
@@ -151,7 +154,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
         }
         g4.f_2.v(composer, rowPolicy, setMeasurePolicy);
         g4.f_2.v(composer, rowLocals, setLocals);
-        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowHash)) {
             A0.a_2.u(rowHash, composerImpl, rowHash, setHash);
         }
         g4.f_2.v(composer, rowModifier, setModifier);
@@ -207,7 +210,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
             }
             g4.f_2.v(composer, optionsColumnPolicy, setMeasurePolicy);
             g4.f_2.v(composer, optionsColumnLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), optionsColumnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), optionsColumnHash)) {
                 A0.a_2.u(optionsColumnHash, composerImpl, optionsColumnHash, setHash);
             }
             g4.f_2.v(composer, optionsColumnModifier, setModifier);
@@ -228,7 +231,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
             }
             g4.f_2.v(composer, optionsRowPolicy, setMeasurePolicy);
             g4.f_2.v(composer, optionsRowLocals, setLocals);
-            if (composerImpl.O || !tc.a_2.d(composerImpl.N(), optionsRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), optionsRowHash)) {
                 A0.a_2.u(optionsRowHash, composerImpl, optionsRowHash, setHash);
             }
             g4.f_2.v(composer, optionsRowModifier, setModifier);
@@ -248,7 +251,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
             if (configurableOptions != null) {
                 // Only positions 0 and 1 are read, and each result is null-checked. A third or
                 // later option is never displayed.
-                ConfigurableItemOption firstOption = (ConfigurableItemOption) Ed.s_2.T(configurableOptions, 0);
+                ConfigurableItemOption firstOption = (ConfigurableItemOption) CollectionsKt.getOrNull(configurableOptions, 0);
                 composerImpl.Y(-1017184104);
                 OnlineOrderDetailsState state = this.state;
                 if (firstOption != null) {
@@ -281,7 +284,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!tc.a_2.d(((Option) match).value, String.valueOf(firstOption.optionValue)));
+                            } while (!Intrinsics.areEqual(((Option) match).value, String.valueOf(firstOption.optionValue)));
                             Option option = (Option) match;
                             if (option != null) {
                                 valueLabel = option.label;
@@ -299,7 +302,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
                 }
                 composerImpl.q(false);
                 // Same lookup as for the first option, applied to position 1.
-                ConfigurableItemOption secondOption = (ConfigurableItemOption) Ed.s_2.T(configurableOptions, 1);
+                ConfigurableItemOption secondOption = (ConfigurableItemOption) CollectionsKt.getOrNull(configurableOptions, 1);
                 composerImpl.Y(-1017151679);
                 if (secondOption != null) {
                     Map productAttributes = state.productAttributes;
@@ -326,7 +329,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!tc.a_2.d(((Option) match).value, String.valueOf(secondOption.optionValue)));
+                            } while (!Intrinsics.areEqual(((Option) match).value, String.valueOf(secondOption.optionValue)));
                             Option option = (Option) match;
                             if (option != null) {
                                 valueLabel = option.label;
@@ -368,7 +371,7 @@ public final class ProductDetailsContent implements Qd.d_2 {
         g4.f_2.v(composer, totalsRowPolicy, k_2.f);
         g4.f_2.v(composer, totalsRowLocals, k_2.e);
         i_2 totalsSetHash = k_2.g;
-        if (composerImpl.O || !tc.a_2.d(composerImpl.N(), totalsRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), totalsRowHash)) {
             A0.a_2.u(totalsRowHash, composerImpl, totalsRowHash, totalsSetHash);
         }
         g4.f_2.v(composer, totalsRowModifier, k_2.d);
@@ -408,6 +411,6 @@ public final class ProductDetailsContent implements Qd.d_2 {
         }
         composerImpl.q(false);
         composerImpl.q(true);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

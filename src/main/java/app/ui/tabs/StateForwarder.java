@@ -1,9 +1,11 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.AccountUiKt;
-import screens.ScreenComposables;
+import app.ui.screens.ScreenComposables;
 import app.ui.screens.CartItemsKt;
 import app.ui.screens.ScreenHelpersKt;
 
@@ -16,7 +18,7 @@ import X.u_2;
  * One class serves four screens. variant picks which composable gets the stored state, and any
  * value other than 0, 1 or 2 renders CategoryRoute.
  */
-public final class StateForwarder implements Qd.d_2 {
+public final class StateForwarder implements Function2 {
     public final int variant;
     public final OnlineOrderDetailsState state;
     public final int changed;
@@ -28,7 +30,7 @@ public final class StateForwarder implements Qd.d_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         final OnlineOrderDetailsState onlineOrderDetailsState = this.state;
@@ -37,19 +39,19 @@ public final class StateForwarder implements Qd.d_2 {
         // so callers need not tell the variants apart.
         switch (variant) {
             case 0:
-                tc.a_2.j(onlineOrderDetailsState, "$state");
+                Intrinsics.checkNotNullParameter(onlineOrderDetailsState, "$state");
                 CartItemsKt.StateItemList(onlineOrderDetailsState, composer, u_2.q(changed | 1));
                 return unit;
             case 1:
-                tc.a_2.j(onlineOrderDetailsState, "$state");
+                Intrinsics.checkNotNullParameter(onlineOrderDetailsState, "$state");
                 AccountUiKt.ContentBody(onlineOrderDetailsState, composer, u_2.q(changed | 1));
                 return unit;
             case 2:
-                tc.a_2.j(onlineOrderDetailsState, "$state");
+                Intrinsics.checkNotNullParameter(onlineOrderDetailsState, "$state");
                 ScreenComposables.LoadingContent(onlineOrderDetailsState, composer, u_2.q(changed | 1));
                 return unit;
             default:
-                tc.a_2.j(onlineOrderDetailsState, "$state");
+                Intrinsics.checkNotNullParameter(onlineOrderDetailsState, "$state");
                 ScreenHelpersKt.CategoryRoute(onlineOrderDetailsState, composer, u_2.q(changed | 1));
                 return unit;
         }

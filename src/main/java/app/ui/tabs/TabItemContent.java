@@ -1,6 +1,8 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.B_2;
 
@@ -26,7 +28,7 @@ import q0.x_2;
  * Content for one tab. The title uses the theme colour when tabIndex equals
  * state.selectedTabIndex; otherwise it uses a colour derived from it with 0.4f.
  */
-public final class TabItemContent implements Qd.e_2 {
+public final class TabItemContent implements Function3 {
     public final int tabIndex;
     public final OnlineOrderDetailsState state;
     public final String title;
@@ -37,17 +39,17 @@ public final class TabItemContent implements Qd.e_2 {
         this.title = str;
     }
 
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B_2 bottomSheetScope = (B_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        tc.a_2.j(bottomSheetScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Tab");
         // Drawing is skipped when the masked flags equal 16 and composerImpl.D() holds.
         if ((intValue & 81) == 16) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.D()) {
                 composerImpl.S();
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         t1_2 compositionLocalKey = s0_2.a;
@@ -60,6 +62,6 @@ public final class TabItemContent implements Qd.e_2 {
         K_2 typography = ((H5_2) composerImpl.l(I5_2.a)).k;
         K_2 textStyle = K_2.a(0, 16777213, 0L, E3_2.t(12), 0L, 0L, null, typography, null, null, null, null);
         a5_2.b(this.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.v0_2;
 
@@ -14,7 +16,7 @@ import X.u_2;
  * Re-invokes one of two TableCell composables with the captured scope, text, weight and color.
  * Variant 0 picks the CartItemsKt one and any other value picks the AuthFlowKt one.
  */
-public final class TableCellLambda implements Qd.d_2 {
+public final class TableCellLambda implements Function2 {
     public final int variant;
     public final v0_2 scope;
     public final String text;
@@ -32,7 +34,7 @@ public final class TableCellLambda implements Qd.d_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         v0_2 scope = this.scope;
@@ -43,13 +45,13 @@ public final class TableCellLambda implements Qd.d_2 {
         // changed is forwarded with its lowest bit set, and the second invoke argument is ignored.
         switch (variant) {
             case 0:
-                tc.a_2.j(scope, "$this_TableCell");
-                tc.a_2.j(str, "$text");
+                Intrinsics.checkNotNullParameter(scope, "$this_TableCell");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 CartItemsKt.TableCell(scope, str, weight, color, composer, u_2.q(changed | 1));
                 return unit;
             default:
-                tc.a_2.j(scope, "$this_TableCell");
-                tc.a_2.j(str, "$text");
+                Intrinsics.checkNotNullParameter(scope, "$this_TableCell");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 AuthFlowKt.TableCell(scope, str, weight, color, composer, u_2.q(changed | 1));
                 return unit;
         }

@@ -1,6 +1,9 @@
 package app.ui.tabs;
 
-import Dd.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.AuthFlowKt;
 
@@ -15,7 +18,7 @@ import java.util.List;
  * Captures every argument of AuthFlowKt.ProductPager so it can be re-invoked with the same values.
  * Only changed gains its lowest bit; defaults is passed through unchanged.
  */
-public final class TabsScreenLambda implements Qd.d_2 {
+public final class TabsScreenLambda implements Function2 {
     public final List tabs;
     public final List contentScreens;
     public final j0.q_2 modifier;
@@ -23,11 +26,11 @@ public final class TabsScreenLambda implements Qd.d_2 {
     public final long contentColor;
     public final long indicatorColor;
     public final OnlineOrderDetailsState state;
-    public final Qd.b_2 onAction;
+    public final Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public TabsScreenLambda(List list, List list2, j0.q_2 modifier, long containerColor, long contentColor, long indicatorColor, OnlineOrderDetailsState onlineOrderDetailsState, Qd.b_2 onAction, int changed, int defaults) {
+    public TabsScreenLambda(List list, List list2, j0.q_2 modifier, long containerColor, long contentColor, long indicatorColor, OnlineOrderDetailsState onlineOrderDetailsState, Function1 onAction, int changed, int defaults) {
         this.tabs = list;
         this.contentScreens = list2;
         this.modifier = modifier;
@@ -44,14 +47,14 @@ public final class TabsScreenLambda implements Qd.d_2 {
         ((Integer) obj2).intValue();
         o_2 composer = (o_2) obj;
         List tabs = this.tabs;
-        tc.a_2.j(tabs, "$tabs");
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
         List contentScreens = this.contentScreens;
-        tc.a_2.j(contentScreens, "$contentScreens");
+        Intrinsics.checkNotNullParameter(contentScreens, "$contentScreens");
         OnlineOrderDetailsState state = this.state;
-        tc.a_2.j(state, "$state");
-        Qd.b_2 onAction = this.onAction;
-        tc.a_2.j(onAction, "$onAction");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Function1 onAction = this.onAction;
+        Intrinsics.checkNotNullParameter(onAction, "$onAction");
         AuthFlowKt.ProductPager(tabs, contentScreens, this.modifier, this.containerColor, this.contentColor, this.indicatorColor, state, onAction, composer, u_2.q(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.wishlist.request;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.wishlist.data.requests.AddProductToWishlistRequest$Companion;
 
 /**
  * Request body holding one optional item.
  */
-@le.i_2
+@Serializable
 public final class AddProductToWishlistRequest {
 
     public static final AddProductToWishlistRequest$Companion Companion = new AddProductToWishlistRequest$Companion();
@@ -38,7 +41,7 @@ public final class AddProductToWishlistRequest {
             return false;
         }
         final AddProductToWishlistRequest addProductToWishlistRequest = (AddProductToWishlistRequest)o;
-        return tc.a_2.d(this.item, addProductToWishlistRequest.item);
+        return Intrinsics.areEqual(this.item, addProductToWishlistRequest.item);
     }
 
     @Override

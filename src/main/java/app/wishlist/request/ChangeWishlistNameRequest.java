@@ -1,13 +1,15 @@
 package app.wishlist.request;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.ChangeWishlistNameRequest$Companion;
 
 /**
  * Request body carrying the wishlist item with its new name.
  */
-@le.i_2
+@Serializable
 public final class ChangeWishlistNameRequest {
 
     public static final ChangeWishlistNameRequest$Companion Companion = new ChangeWishlistNameRequest$Companion();
@@ -20,8 +22,8 @@ public final class ChangeWishlistNameRequest {
 
     public ChangeWishlistNameRequest(final int seen, final WishlistItem wishlistItem) {
         if ((seen & 0x1) == 0x0) {
-            C_2.r(seen, 1, ChangeWishlistNameRequestSerializer.descriptor);
-            // If C_2.r returns, throw null raises a NullPointerException, so a request without its
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChangeWishlistNameRequestSerializer.descriptor);
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so a request without its
             // element is never built.
             throw null;
         }
@@ -37,7 +39,7 @@ public final class ChangeWishlistNameRequest {
             return false;
         }
         final ChangeWishlistNameRequest changeWishlistNameRequest = (ChangeWishlistNameRequest) o;
-        return tc.a_2.d(this.wishlistItem, changeWishlistNameRequest.wishlistItem);
+        return Intrinsics.areEqual(this.wishlistItem, changeWishlistNameRequest.wishlistItem);
     }
 
     @Override

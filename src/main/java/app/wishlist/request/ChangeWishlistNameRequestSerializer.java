@@ -1,25 +1,32 @@
 package app.wishlist.request;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ChangeWishlistNameRequest; its single "wishlist" element is required.
  */
-public final class ChangeWishlistNameRequestSerializer implements G_2 {
+public final class ChangeWishlistNameRequestSerializer implements GeneratedSerializer {
 
     public static final ChangeWishlistNameRequestSerializer INSTANCE = new ChangeWishlistNameRequestSerializer();
 
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        l0_2 serialDescriptor = new l0_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.bellevan.fashion.feature.wishlist.data.requests.ChangeWishlistNameRequest",
                 INSTANCE, 1);
         // Element 0 is required, unlike the optional item in the wishlist add request; the
         // constructor rejects input where it was not read.
-        serialDescriptor.k("wishlist", false);
+        serialDescriptor.addElement("wishlist", false);
         descriptor = serialDescriptor;
     }
 
@@ -27,58 +34,58 @@ public final class ChangeWishlistNameRequestSerializer implements G_2 {
     }
 
     @Override
-    public le.b_2[] childSerializers() {
-        return new le.b_2[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 WishlistItemSerializer.INSTANCE
         };
     }
 
     @Override
-    public ChangeWishlistNameRequest deserialize(final ne.c_2 decoder) {
+    public ChangeWishlistNameRequest deserialize(final Decoder decoder) {
         int decodeElementIndex;
-        final l0_2 descriptor = ChangeWishlistNameRequestSerializer.descriptor;
-        final ne.a_2 beginStructure = decoder.a(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = ChangeWishlistNameRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         int seen = 0;
         WishlistItem wishlistItem = null;
 
         boolean reading = true;
         while (reading) {
-            decodeElementIndex = beginStructure.x(descriptor);
+            decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else {
-                // Only index 0 is valid. Any other index throws le.o_2 with that index, and -1
+                // Only index 0 is valid. Any other index throws UnknownFieldException with that index, and -1
                 // ends the loop.
                 if (decodeElementIndex != 0) {
-                    throw new le.o_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                wishlistItem = (WishlistItem) beginStructure.g(descriptor, 0, WishlistItemSerializer.INSTANCE, wishlistItem);
+                wishlistItem = (WishlistItem) beginStructure.decodeSerializableElement(descriptor, 0, WishlistItemSerializer.INSTANCE, wishlistItem);
                 seen |= 1;
             }
         }
 
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         return new ChangeWishlistNameRequest(seen, wishlistItem);
     }
 
     @Override
-    public me.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(final ne.d_2 encoder, final Object o) {
+    public void serialize(final Encoder encoder, final Object o) {
         final ChangeWishlistNameRequest value = (ChangeWishlistNameRequest) o;
-        final l0_2 descriptor = ChangeWishlistNameRequestSerializer.descriptor;
-        final ne.b_2 beginStructure = encoder.a(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = ChangeWishlistNameRequestSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Written unconditionally, with no default check, since the element has no default.
-        beginStructure.p(descriptor, 0, WishlistItemSerializer.INSTANCE, value.wishlistItem);
-        beginStructure.b(descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 0, WishlistItemSerializer.INSTANCE, value.wishlistItem);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,11 @@
 package app.wishlist.request;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.CreateNewWishlistRequest$Companion;
 
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CreateNewWishlistRequest {
@@ -20,7 +20,7 @@ public final class CreateNewWishlistRequest {
     public CreateNewWishlistRequest(int seen, WishlistItemRequest wishlistItemRequest) {
         if (1 != (seen & 1)) {
             // never returns
-            ResultUtils.throwMissingFieldException(seen, 1, CreateNewWishlistRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateNewWishlistRequestSerializer.descriptor);
             throw null;
         }
         this.wishlistItemRequest = wishlistItemRequest;

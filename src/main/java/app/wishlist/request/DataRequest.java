@@ -2,11 +2,11 @@ package app.wishlist.request;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.WishlistPagingRequest$DataRequest$Companion;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
-@i_2
+@Serializable
 public final class DataRequest {
     public static final WishlistPagingRequest$DataRequest$Companion Companion;
     public final Integer customerId;
@@ -31,15 +31,15 @@ public final class DataRequest {
 
         DataRequest dataRequest = (DataRequest) other;
 
-        if (!a_2.d(page, dataRequest.page)) {
+        if (!Intrinsics.areEqual(page, dataRequest.page)) {
             return false;
         }
 
-        if (!a_2.d(wishlistId, dataRequest.wishlistId)) {
+        if (!Intrinsics.areEqual(wishlistId, dataRequest.wishlistId)) {
             return false;
         }
 
-        if (!a_2.d(customerId, dataRequest.customerId)) {
+        if (!Intrinsics.areEqual(customerId, dataRequest.customerId)) {
             return false;
         }
 

@@ -6,13 +6,16 @@ import hashing.StringUtils;
 
 import java.util.Map;
 
-import serialization.internal.I_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Item of an AddProductToWishlistRequest; qty defaults to "1".
  */
-@le.i_2
+@Serializable
 public final class ItemRequest {
 
     public static final AddProductToWishlistRequest$ItemRequest$Companion Companion = new AddProductToWishlistRequest$ItemRequest$Companion();
@@ -28,7 +31,7 @@ public final class ItemRequest {
     /**
      * Element serializers that need an explicit instance; only super_attribute has one.
      */
-    public final static le.b_2[] serializers = new le.b_2[]{null, null, null, new I_2(x0_2.a, x0_2.a, 1)};
+    public final static KSerializer[] serializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
 
     /**
      * Sets qty to the default "1", the same value the seen-based constructor uses when qty was
@@ -82,7 +85,7 @@ public final class ItemRequest {
             return false;
         }
         final ItemRequest itemRequest = (ItemRequest)o;
-        return tc.a_2.d(this.customerId, itemRequest.customerId) && tc.a_2.d(this.productId, itemRequest.productId) && tc.a_2.d(this.qty, itemRequest.qty) && tc.a_2.d(this.superAttribute, itemRequest.superAttribute);
+        return Intrinsics.areEqual(this.customerId, itemRequest.customerId) && Intrinsics.areEqual(this.productId, itemRequest.productId) && Intrinsics.areEqual(this.qty, itemRequest.qty) && Intrinsics.areEqual(this.superAttribute, itemRequest.superAttribute);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.wishlist.request;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import util.UrlBuilder;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.UpdateWishlistItemRequest$ItemRequest$Companion;
 
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemRequest2 {
@@ -30,7 +30,7 @@ public final class ItemRequest2 {
     public ItemRequest2(int seen, String str, String str2, String str3, String str4) {
         if (8 != (seen & 8)) {
             // never returns
-            ResultUtils.throwMissingFieldException(seen, 8, ItemRequestSerializer2.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8, ItemRequestSerializer2.descriptor);
             // Unreachable. It only marks the end of the branch for the compiler.
             throw null;
         }

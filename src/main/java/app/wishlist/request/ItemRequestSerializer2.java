@@ -1,18 +1,19 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.UnknownFieldException;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ItemRequest2. Its four elements, in index order, are customer_id, description,
@@ -46,9 +47,9 @@ public final class ItemRequestSerializer2 implements GeneratedSerializer {
         // Entries must follow the addElement order. The last entry is not wrapped as nullable
         // because wishlist_item_id is required.
         return new KSerializer[] {
-            FlowKt.nullable(stringSerializer),
-            FlowKt.nullable(stringSerializer),
-            FlowKt.nullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             stringSerializer
         };
     }
@@ -109,24 +110,24 @@ public final class ItemRequestSerializer2 implements GeneratedSerializer {
 
         // Null optional elements are written only when A(descriptor2) returns true. Non-null ones
         // are always written.
-        if (beginStructure.A(descriptor2) || value.customerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.customerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.customerId);
         }
-        if (beginStructure.A(descriptor2) || value.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.description);
         }
-        if (beginStructure.A(descriptor2) || value.qty != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.qty != null) {
             // qty is carried as a string, not as a number.
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.qty);
         }
 
         // wishlist_item_id is written unconditionally because it is required.
-        beginStructure.D(3, value.wishlistItemId, descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 3, value.wishlistItemId);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,11 +2,11 @@ package app.wishlist.request;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.WishlistPagingRequest$DataRequest$PageRequest$Companion;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
-@i_2
+@Serializable
 public final class PageRequest {
     public static final WishlistPagingRequest$DataRequest$PageRequest$Companion Companion;
     public final Integer currentPage;
@@ -27,7 +27,7 @@ public final class PageRequest {
 
         PageRequest otherPage = (PageRequest) other;
 
-        if (!a_2.d(currentPage, otherPage.currentPage)) {
+        if (!Intrinsics.areEqual(currentPage, otherPage.currentPage)) {
             return false;
         }
 

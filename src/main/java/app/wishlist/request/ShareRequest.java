@@ -1,17 +1,18 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.ShareWishlistRequest$ShareRequest$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ShareRequest {
@@ -21,7 +22,7 @@ public final class ShareRequest {
      * Only index 0 holds an entry, which ShareRequestSerializer reads for email. Indexes 1 and 2
      * are null because message and wishlist_id use StringSerializer and IntSerializer directly.
      */
-    public static final KSerializer[] childSerializers = {new oe.d_2(FlowKt.nullable(StringSerializer.INSTANCE), 0), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null};
 
     public final List email;
 

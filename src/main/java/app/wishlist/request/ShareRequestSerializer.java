@@ -1,24 +1,25 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.IntSerializer;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.UnknownFieldException;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.ShareWishlistRequest$ShareRequest$Companion;
 
 import java.util.List;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ShareRequest, with three optional, nullable elements. The index order is email 0,
@@ -50,9 +51,9 @@ public final class ShareRequestSerializer implements GeneratedSerializer {
         // Element 0 takes its serializer from ShareRequest.childSerializers[0], so encode and
         // decode of email both use the one defined there.
         return new KSerializer[] {
-            FlowKt.nullable(ShareRequest.childSerializers[0]),
-            FlowKt.nullable(StringSerializer.INSTANCE),
-            FlowKt.nullable(IntSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(ShareRequest.childSerializers[0]),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -111,13 +112,13 @@ public final class ShareRequestSerializer implements GeneratedSerializer {
 
         // Each null element is written only when A(descriptor2) returns true. Non-null elements
         // are always written.
-        if (beginStructure.A(descriptor2) || value.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.email != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ShareRequest.childSerializers[0], value.email);
         }
-        if (beginStructure.A(descriptor2) || value.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.message != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.message);
         }
-        if (beginStructure.A(descriptor2) || value.wishlistId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.wishlistId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.wishlistId);
         }
 
@@ -126,6 +127,6 @@ public final class ShareRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,18 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.UnknownFieldException;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ShareWishlistRequest. It has one optional, nullable element, "share", at index 0.
@@ -37,7 +38,7 @@ public final class ShareWishlistRequestSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         // Wrapped as nullable so that an explicit null in the input decodes to a null share.
-        return new KSerializer[] { FlowKt.nullable(ShareRequestSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ShareRequestSerializer.INSTANCE) };
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class ShareWishlistRequestSerializer implements GeneratedSerializer
 
         // A null share is written only when A(descriptor2) returns true, while a non-null share is
         // always written. Removing this condition changes which elements appear in the output.
-        if (beginStructure.A(descriptor2) || value.share != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.share != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ShareRequestSerializer.INSTANCE, value.share);
         }
 
@@ -92,6 +93,6 @@ public final class ShareWishlistRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,8 +2,8 @@ package app.wishlist.request;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.UpdateWishlistItemRequest$Companion;
 
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UpdateWishlistItemRequest {

@@ -1,17 +1,18 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.UnknownFieldException;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateWishlistItemRequest. It has one optional, nullable element, "item", at
@@ -37,7 +38,7 @@ public final class UpdateWishlistItemRequestSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { FlowKt.nullable(ItemRequestSerializer2.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ItemRequestSerializer2.INSTANCE) };
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class UpdateWishlistItemRequestSerializer implements GeneratedSeria
 
         // A null item is written only when A(descriptor2) returns true, while a non-null item is
         // always written.
-        if (beginStructure.A(descriptor2) || value.item != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.item != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ItemRequestSerializer2.INSTANCE, value.item);
         }
 
@@ -93,6 +94,6 @@ public final class UpdateWishlistItemRequestSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,17 @@
 package app.wishlist.request;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.ChangeWishlistNameRequest$WishlistItem$Companion;
 
 import text.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wishlist entry of a ChangeWishlistNameRequest; the name is required.
  */
-@le.i_2
+@Serializable
 public final class WishlistItem {
 
     public static final ChangeWishlistNameRequest$WishlistItem$Companion Companion = new ChangeWishlistNameRequest$WishlistItem$Companion();
@@ -17,14 +19,14 @@ public final class WishlistItem {
     public final String name;
 
     public WishlistItem(final String name) {
-        tc.a_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
     public WishlistItem(final int seen, final String name) {
         if ((seen & 0x1) == 0x0) {
-            C_2.r(seen, 1, WishlistItemSerializer.descriptor);
-            // Reached only if C_2.r returns. throw null then raises a NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WishlistItemSerializer.descriptor);
+            // Reached only if PluginExceptionsKt.throwMissingFieldException returns. throw null then raises a NullPointerException, so no
             // instance exists without a name.
             throw null;
         }
@@ -40,7 +42,7 @@ public final class WishlistItem {
             return false;
         }
         final WishlistItem wishlistItem = (WishlistItem)o;
-        return tc.a_2.d(this.name, wishlistItem.name);
+        return Intrinsics.areEqual(this.name, wishlistItem.name);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.wishlist.request;
 
-import app.ui.screens.ResultUtils;
+import kotlinx.serialization.Serializable;
 
 import util.UrlBuilder;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.CreateNewWishlistRequest$WishlistItemRequest$Companion;
 
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WishlistItemRequest {
@@ -22,7 +22,7 @@ public final class WishlistItemRequest {
     public WishlistItemRequest(int seen, String name) {
         if (1 != (seen & 1)) {
             // never returns
-            ResultUtils.throwMissingFieldException(seen, 1, WishlistItemRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WishlistItemRequestSerializer.descriptor);
             // Unreachable. It only marks the end of the branch for the compiler.
             throw null;
         }

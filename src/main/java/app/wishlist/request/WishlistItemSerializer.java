@@ -1,24 +1,31 @@
 package app.wishlist.request;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WishlistItem; its single "name" element is required.
  */
-public final class WishlistItemSerializer implements G_2 {
+public final class WishlistItemSerializer implements GeneratedSerializer {
 
     public static final WishlistItemSerializer INSTANCE = new WishlistItemSerializer();
 
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        l0_2 serialDescriptor = new l0_2(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.bellevan.fashion.feature.wishlist.data.requests.ChangeWishlistNameRequest.WishlistItem",
                 INSTANCE, 1);
-        serialDescriptor.k("name", false);
+        serialDescriptor.addElement("name", false);
         descriptor = serialDescriptor;
     }
 
@@ -26,58 +33,58 @@ public final class WishlistItemSerializer implements G_2 {
     }
 
     @Override
-    public le.b_2[] childSerializers() {
-        return new le.b_2[]{
-                x0_2.a
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public WishlistItem deserialize(final ne.c_2 decoder) {
+    public WishlistItem deserialize(final Decoder decoder) {
         int seen = 0;
-        final l0_2 descriptor = WishlistItemSerializer.descriptor;
-        final ne.a_2 beginStructure = decoder.a(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = WishlistItemSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         String name = null;
 
         boolean reading = true;
         int decodeElementIndex;
         while (reading) {
-            decodeElementIndex = beginStructure.x(descriptor);
-            // -1 ends the loop; any index but 0 throws le.o_2.
+            decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the loop; any index but 0 throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1 -> reading = false;
                 case 0 -> {
-                    name = beginStructure.p(descriptor, 0);
+                    name = beginStructure.decodeStringElement(descriptor, 0);
                     // Plain assignment is enough with a single element. The value 1 is the bit the
                     // WishlistItem constructor checks.
                     seen = 1;
                 }
-                default -> throw new le.o_2(decodeElementIndex);
+                default -> throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         return new WishlistItem(seen, name);
     }
 
     @Override
-    public me.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(final ne.d_2 encoder, final Object o) {
+    public void serialize(final Encoder encoder, final Object o) {
         final WishlistItem value = (WishlistItem) o;
-        final l0_2 descriptor = WishlistItemSerializer.descriptor;
-        final ne.b_2 beginStructure = encoder.a(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = WishlistItemSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // name is always written. On reading, a missing name stops construction in the
         // WishlistItem constructor.
-        beginStructure.D(0, value.name, descriptor);
-        beginStructure.b(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.name);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,11 +2,11 @@ package app.wishlist.request;
 
 import com.bellevan.fashion.feature.wishlist.data.requests.WishlistPagingRequest$Companion;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
-@i_2
+@Serializable
 public final class WishlistPagingRequest {
     public static final WishlistPagingRequest$Companion Companion;
     public final DataRequest data;
@@ -27,7 +27,7 @@ public final class WishlistPagingRequest {
 
         WishlistPagingRequest wishlistPagingRequest = (WishlistPagingRequest) other;
 
-        if (!a_2.d(data, wishlistPagingRequest.data)) {
+        if (!Intrinsics.areEqual(data, wishlistPagingRequest.data)) {
             return false;
         }
 

@@ -1,17 +1,18 @@
 package app.wishlist.request;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.KSerializer;
 
-import serialization.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.UnknownFieldException;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.GeneratedSerializer;
-import jvm.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WishlistPagingRequest. It has one optional, nullable element, "data", at index 0,
@@ -38,7 +39,7 @@ public final class WishlistPagingRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { FlowKt.nullable(DataRequestSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(DataRequestSerializer.INSTANCE) };
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class WishlistPagingRequestSerializer implements GeneratedSerialize
 
         // A null data is written only when A(descriptor2) returns true, while non-null data is
         // always written.
-        if (beginStructure.A(descriptor2) || value.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, DataRequestSerializer.INSTANCE, value.data);
         }
 
@@ -94,6 +95,6 @@ public final class WishlistPagingRequestSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return oe.j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

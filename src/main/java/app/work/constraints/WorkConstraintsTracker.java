@@ -1,12 +1,15 @@
 package app.work.constraints;
 
-import app.ui.screens.BoxingUtils;
-import app.ui.screens.MapCapacity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 import androidx.work.Logger;
 
-import ae.c0_2;
-import ae.o0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import app.cache.p_2;
 
@@ -28,15 +31,15 @@ public abstract class WorkConstraintsTracker {
     /**
      * Launches the tracking task in a scope built from the dispatcher and a new job, and returns that job.
      */
-    public static final o0_2 launchTracking(ConstraintsController trackWorkSpec, p_2 spec, c0_2 dispatcher, ConstraintsListener listener) {
+    public static final Job launchTracking(ConstraintsController trackWorkSpec, p_2 spec, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         // Only the receiver, dispatcher and listener are null-checked here.
         Intrinsics.checkNotNullParameter(trackWorkSpec, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        o0_2 job = BoxingUtils.createJob();
+        Job job = JobKt.Job(null);
         // The job is placed in the scope's context and also returned, so the caller holds the
         // handle to the launched task. Mask 3 marks both null arguments as defaulted.
-        BoxingUtils.launch$default(BoxingUtils.createScope(MapCapacity.contextOf(dispatcher, job)), null, null, new ConstraintsTrackingTask(trackWorkSpec, spec, listener, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintsTrackingTask(trackWorkSpec, spec, listener, null));
         return job;
     }
     

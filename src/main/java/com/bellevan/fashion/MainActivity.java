@@ -36,7 +36,7 @@ import network.NetworkMonitor;
 
 import stateproviders.StateHolderProvider;
 
-import app.ui.screens.BoxingUtils;
+import kotlin.LazyKt;
 import util.NetworkUtils;
 import app.ui.screens.ScreenComposablesKt;
 import util.ViewTreeOwners;
@@ -52,11 +52,11 @@ public final class MainActivity extends ComponentActivity {
     /**
      * NONE mode does no locking, so the first access to appComponent should stay on one thread.
      */
-    public final Lazy appComponent = BoxingUtils.lazy(LazyThreadSafetyMode.NONE, new ComponentProvider(this, null, null, null, 8));
+    public final Lazy appComponent = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ComponentProvider(this, null, null, null, 8));
     /**
      * SYNCHRONIZED mode locks, so concurrent first reads still create only one value.
      */
-    public final Lazy stateHolder = BoxingUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StateHolderProvider(this, null, null, 10));
+    public final Lazy stateHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new StateHolderProvider(this, null, null, 10));
 
     @Override
     public final void attachBaseContext(Context context) {

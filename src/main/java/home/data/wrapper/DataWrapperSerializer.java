@@ -20,9 +20,13 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.JsonImpl;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Reads and writes a {@link DataWrapper} as a JSON array ({@link MultipleItems})
@@ -37,8 +41,8 @@ public final class DataWrapperSerializer implements KSerializer {
      * The nested DataResponse values are read and written with this instance, not the caller's
      * Json, so its settings apply to them.
      */
-    public static final JsonImpl json = I9.N4_2.a(new DispatchLambda(3));
-    public static final me.h_2 descriptor = I9.F4_2.a("DataWrapper", new SerialDescriptor[0], me.k_2.e);
+    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new DispatchLambda(3));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("DataWrapper", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final Object deserialize(final Decoder decoder) {
@@ -54,7 +58,7 @@ public final class DataWrapperSerializer implements KSerializer {
         // two-entry list holding a null.
         if (jsonElementDecodeJsonElement instanceof JsonArray) {
             final KSerializer itemSerializer = BuiltinSerializersKt.getNullable(DataResponse.Companion.serializer());
-            final List items = (List) json.decodeFromJsonElement(new oe.d_2(itemSerializer, 0), jsonElementDecodeJsonElement);
+            final List items = (List) json.decodeFromJsonElement(new ArrayListSerializer(itemSerializer), jsonElementDecodeJsonElement);
             MultipleItems multipleItems = new MultipleItems(items);
             return multipleItems;
         }
@@ -82,7 +86,7 @@ public final class DataWrapperSerializer implements KSerializer {
         if (jsonEncoder == null) {
             throw new SerializationException("This class can be saved only by JSON");
         }
-        final JsonImpl json = DataWrapperSerializer.json;
+        final Json json = DataWrapperSerializer.json;
         // The tree is written directly with no type discriminator, so the output keeps the
         // array-or-object shape that deserialize expects.
         if (object instanceof SingleItem) {
@@ -95,7 +99,7 @@ public final class DataWrapperSerializer implements KSerializer {
             }
             // Must stay in step with the list serializer in deserialize, including nullable
             // elements.
-            final oe.d_2 listSerializer = new oe.d_2(BuiltinSerializersKt.getNullable(DataResponse.Companion.serializer()), 0);
+            final ArrayListSerializer listSerializer = new ArrayListSerializer(BuiltinSerializersKt.getNullable(DataResponse.Companion.serializer()));
             jsonEncoder.encodeJsonElement(TreeJsonEncoderKt.writeJson(json, ((MultipleItems) object).items, listSerializer));
         }
     }

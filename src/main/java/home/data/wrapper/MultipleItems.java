@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A list of DataResponse entries, any of which may be null.
@@ -25,7 +26,7 @@ public final class MultipleItems extends DataWrapper {
     static {
         Companion = new DataWrapper$MultipleItems$Companion();
         // Nullable elements, matching the list serializer built in DataWrapperSerializer.
-        serializers = new KSerializer[] { new oe.d_2(BuiltinSerializersKt.getNullable(DataResponseSerializer.INSTANCE), 0) };
+        serializers = new KSerializer[] { new ArrayListSerializer(BuiltinSerializersKt.getNullable(DataResponseSerializer.INSTANCE)) };
     }
 
     /**

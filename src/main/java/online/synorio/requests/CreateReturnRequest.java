@@ -1,10 +1,11 @@
 package online.synorio.requests;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest$Companion;
 
-@i_2
+@Serializable
 public final class CreateReturnRequest {
    public static final CreateReturnRequest$Companion Companion = new CreateReturnRequest$Companion();
    public final RmaDataObjectRequest rmaDataObject;
@@ -35,7 +36,7 @@ public final class CreateReturnRequest {
          return false;
       } else {
          CreateReturnRequest other = (CreateReturnRequest)obj;
-         return tc.a_2.d(this.rmaDataObject, other.rmaDataObject);
+         return Intrinsics.areEqual(this.rmaDataObject, other.rmaDataObject);
       }
    }
 

@@ -1,45 +1,53 @@
 package online.synorio.requests;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CreateReturnRequest as a single optional field, rmaDataObject, at index 0.
  */
-public final class CreateReturnRequestSerializer implements G_2 {
+public final class CreateReturnRequestSerializer implements GeneratedSerializer {
    public static final CreateReturnRequestSerializer INSTANCE;
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public CreateReturnRequestSerializer() {
 
    }
 
    @Override
-   public final le.b_2[] childSerializers() {
-      return new le.b_2[]{z3_2.u(RmaDataObjectRequestSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(RmaDataObjectRequestSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ne.c_2 decoder) {
-      tc.a_2.j(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       RmaDataObjectRequest rmaDataObject = null;
       boolean reading = true;
       int seenMask = 0;
       while (reading) {
          // An index of -1 ends the loop, and any index other than 0 throws with that index, so
          // unknown fields are rejected rather than skipped.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new le.o_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            rmaDataObject = (RmaDataObjectRequest) input.i(desc, 0, RmaDataObjectRequestSerializer.INSTANCE, rmaDataObject);
+            rmaDataObject = (RmaDataObjectRequest) input.decodeNullableSerializableElement(desc, 0, RmaDataObjectRequestSerializer.INSTANCE, rmaDataObject);
             // There is only one field, so setting the mask to 1 marks it seen; a repeated index 0
             // simply reads it again.
             seenMask = 1;
@@ -48,43 +56,43 @@ public final class CreateReturnRequestSerializer implements G_2 {
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       return new CreateReturnRequest(seenMask, rmaDataObject);
    }
 
    @Override
-   public final me.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ne.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CreateReturnRequest request = (CreateReturnRequest) value;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(request, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
-      boolean encodeDefaults = output.A(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(request, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       RmaDataObjectRequest rmaDataObject = request.rmaDataObject;
       // A null rmaDataObject is left out unless the flag for this descriptor asks for it to be
       // written.
       if (encodeDefaults || rmaDataObject != null) {
-         output.F(desc, 0, RmaDataObjectRequestSerializer.INSTANCE, rmaDataObject);
+         output.encodeNullableSerializableElement(desc, 0, RmaDataObjectRequestSerializer.INSTANCE, rmaDataObject);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       INSTANCE = new CreateReturnRequestSerializer();
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest", INSTANCE, 1);
       // Marked true, like every field the constructor lets default to null.
-      desc.k("rmaDataObject", true);
+      desc.addElement("rmaDataObject", true);
       descriptor = desc;
    }
 }

@@ -1,12 +1,16 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class FilterGroupRequest {
 
     public static final OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$Companion Companion = new OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$Companion();
@@ -15,15 +19,15 @@ public final class FilterGroupRequest {
      * Index 0 holds the serializer for the filters list, built from FilterRequestSerializer.
      * FilterGroupRequestSerializer reads it at position 0.
      */
-    public static final le.b_2[] serializers =
-            { new oe.d_2(FilterRequestSerializer.INSTANCE, 0) };
+    public static final KSerializer[] serializers =
+            { new ArrayListSerializer(FilterRequestSerializer.INSTANCE) };
 
     public final List<FilterRequest> filters;
 
     public FilterGroupRequest(int seen, List<FilterRequest> filters) {
         // The filters field is required
         if (1 != (seen & 1)) {
-            C_2.r(seen, 1, FilterGroupRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FilterGroupRequestSerializer.descriptor);
             throw null;
         }
         this.filters = filters;
@@ -41,7 +45,7 @@ public final class FilterGroupRequest {
         if (this == obj) return true;
         if (!(obj instanceof FilterGroupRequest)) return false;
         FilterGroupRequest other = (FilterGroupRequest) obj;
-        if (!tc.a_2.d(filters, other.filters)) return false;
+        if (!Intrinsics.areEqual(filters, other.filters)) return false;
         return true;
     }
 

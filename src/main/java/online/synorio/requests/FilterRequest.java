@@ -1,10 +1,12 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion;
 
-@le.i_2
+@Serializable
 public final class FilterRequest {
 
     public static final OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion Companion = new OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion();
@@ -18,7 +20,7 @@ public final class FilterRequest {
     public FilterRequest(int seen, int value, String conditionType, String field) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            C_2.r(seen, 7, FilterRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FilterRequestSerializer.descriptor);
             // Execution never reaches the assignments below when a field is missing.
             throw null;
         }
@@ -46,8 +48,8 @@ public final class FilterRequest {
         FilterRequest other = (FilterRequest) obj;
 
         String conditionType = other.conditionType;
-        if (!tc.a_2.d(this.conditionType, conditionType)) return false;
-        if (!tc.a_2.d(field, other.field)) return false;
+        if (!Intrinsics.areEqual(this.conditionType, conditionType)) return false;
+        if (!Intrinsics.areEqual(field, other.field)) return false;
         return value == other.value;
     }
 

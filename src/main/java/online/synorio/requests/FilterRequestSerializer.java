@@ -1,93 +1,101 @@
 package online.synorio.requests;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class FilterRequestSerializer implements G_2 {
+public final class FilterRequestSerializer implements GeneratedSerializer {
     public static final FilterRequestSerializer INSTANCE = new FilterRequestSerializer();
 
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Three required elements: condition_type (0), field (1) and value (2). The value is an
         // int, so decoding uses input.t and encoding uses output.r instead of the string calls.
-        l0_2 serialDescriptor = new l0_2("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest.OrderRequest.SearchCriteriaRequest.FilterGroupRequest.FilterRequest", INSTANCE, 3);
-        serialDescriptor.k("condition_type", false);
-        serialDescriptor.k("field", false);
-        serialDescriptor.k("value", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest.OrderRequest.SearchCriteriaRequest.FilterGroupRequest.FilterRequest", INSTANCE, 3);
+        serialDescriptor.addElement("condition_type", false);
+        serialDescriptor.addElement("field", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public le.b_2[] childSerializers() {
-        le.b_2[] serializersArray = new le.b_2[3];
-        le.b_2 stringSerializer = x0_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializersArray = new KSerializer[3];
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializersArray[0] = stringSerializer;
         serializersArray[1] = stringSerializer;
-        serializersArray[2] = N_2.a;
+        serializersArray[2] = IntSerializer.INSTANCE;
         return serializersArray;
     }
 
     @Override
-    public me.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         boolean running = true;
         int seen = 0;
-        ne.a_2 input = decoder.a(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String conditionType = null;
         // value starts at 0, but a missing key still fails because bit 4 stays clear.
         int value = 0;
         String field = null;
         while (running) {
-            int index = input.x(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else {
                 if (index == 0) {
-                    conditionType = input.p(descriptor, 0);
+                    conditionType = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    field = input.p(descriptor, 1);
+                    field = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new le.o_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    value = input.t(descriptor, 2);
+                    value = input.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 }
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // The constructor takes value before conditionType and field, unlike the descriptor order.
         // Match the arguments by name, not by position.
         return new FilterRequest(seen, value, conditionType, field);
     }
 
     @Override
-    public void serialize(ne.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         FilterRequest value = (FilterRequest) obj;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value, "value");
-        l0_2 desc = descriptor;
-        ne.b_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // D and r take the index first and the descriptor last, the reverse of p and F.
-        output.D(0, value.conditionType, desc);
-        output.D(1, value.field, desc);
-        output.r(2, value.value, desc);
-        output.b(desc);
+        output.encodeStringElement(desc, 0, value.conditionType);
+        output.encodeStringElement(desc, 1, value.field);
+        output.encodeIntElement(desc, 2, value.value);
+        output.endStructure(desc);
     }
 
     @Override
-    public le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package online.synorio.requests;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest$RmaDataObjectRequest$ItemRequest$Companion;
 
-@i_2
+@Serializable
 public final class ItemRequest {
    public static final CreateReturnRequest$RmaDataObjectRequest$ItemRequest$Companion Companion = new CreateReturnRequest$RmaDataObjectRequest$ItemRequest$Companion();
    public final String resolution;
@@ -68,16 +69,16 @@ public final class ItemRequest {
       } else {
          ItemRequest other = (ItemRequest)obj;
          // Compares the same five fields that hashCode combines, so equal items hash alike.
-         if (!tc.a_2.d(this.resolution, other.resolution)) {
+         if (!Intrinsics.areEqual(this.resolution, other.resolution)) {
             return false;
-         } else if (!tc.a_2.d(this.reason, other.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
-         } else if (!tc.a_2.d(this.condition, other.condition)) {
+         } else if (!Intrinsics.areEqual(this.condition, other.condition)) {
             return false;
-         } else if (!tc.a_2.d(this.orderItemId, other.orderItemId)) {
+         } else if (!Intrinsics.areEqual(this.orderItemId, other.orderItemId)) {
             return false;
          } else {
-            return tc.a_2.d(this.qtyRequested, other.qtyRequested);
+            return Intrinsics.areEqual(this.qtyRequested, other.qtyRequested);
          }
       }
    }

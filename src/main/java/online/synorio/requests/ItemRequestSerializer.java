@@ -1,40 +1,48 @@
 package online.synorio.requests;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
-import serialization.internal.x0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes the five ItemRequest fields, all optional, at indices 0 to 4 in the order named
  * in the static block.
  */
-public final class ItemRequestSerializer implements G_2 {
+public final class ItemRequestSerializer implements GeneratedSerializer {
    public static final ItemRequestSerializer INSTANCE;
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public ItemRequestSerializer() {
 
    }
 
    @Override
-   public final le.b_2[] childSerializers() {
-      x0_2 stringSerializer = x0_2.a;
-      le.b_2 resolution = z3_2.u(stringSerializer);
-      le.b_2 reason = z3_2.u(stringSerializer);
-      le.b_2 condition = z3_2.u(stringSerializer);
-      N_2 intSerializer = N_2.a;
-      return new le.b_2[]{resolution, reason, condition, z3_2.u(intSerializer), z3_2.u(intSerializer)};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer resolution = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer reason = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer condition = BuiltinSerializersKt.getNullable(stringSerializer);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      return new KSerializer[]{resolution, reason, condition, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override
-   public final Object deserialize(ne.c_2 decoder) {
-      tc.a_2.j(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Bits are resolution 1, reason 2, condition 4, orderItemId 8 and qtyRequested 16. An empty
       // input leaves the mask at 0 and every field null.
       int seenMask = 0;
@@ -46,7 +54,7 @@ public final class ItemRequestSerializer implements G_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          // The nested checks act as a switch over indices 0 to 4; -1 ends the loop and any other
          // index throws.
          if (index != -1) {
@@ -55,25 +63,25 @@ public final class ItemRequestSerializer implements G_2 {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new le.o_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
-                        qtyRequested = (Integer) input.i(desc, 4, N_2.a, qtyRequested);
+                        qtyRequested = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, qtyRequested);
                         seenMask |= 16;
                      } else {
-                        orderItemId = (Integer) input.i(desc, 3, N_2.a, orderItemId);
+                        orderItemId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, orderItemId);
                         seenMask |= 8;
                      }
                   } else {
-                     condition = (String) input.i(desc, 2, x0_2.a, condition);
+                     condition = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, condition);
                      seenMask |= 4;
                   }
                } else {
-                  reason = (String) input.i(desc, 1, x0_2.a, reason);
+                  reason = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
                   seenMask |= 2;
                }
             } else {
-               resolution = (String) input.i(desc, 0, x0_2.a, resolution);
+               resolution = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, resolution);
                seenMask |= 1;
             }
          } else {
@@ -81,73 +89,73 @@ public final class ItemRequestSerializer implements G_2 {
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // The constructor takes orderItemId and qtyRequested before the strings, unlike the index
       // order, so the arguments must not be reordered to match indices.
       return new ItemRequest(seenMask, orderItemId, qtyRequested, resolution, reason, condition);
    }
 
    @Override
-   public final me.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ne.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ItemRequest item = (ItemRequest) value;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(item, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(item, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Each null field is omitted unless the flag for this descriptor is set; non-null fields are
       // always written.
-      boolean encodeDefaults = output.A(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       String resolution = item.resolution;
       if (encodeDefaults || resolution != null) {
-         output.F(desc, 0, x0_2.a, resolution);
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, resolution);
       }
 
-      encodeDefaults = output.A(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       String reason = item.reason;
       if (encodeDefaults || reason != null) {
-         output.F(desc, 1, x0_2.a, reason);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
       }
 
-      encodeDefaults = output.A(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       String condition = item.condition;
       if (encodeDefaults || condition != null) {
-         output.F(desc, 2, x0_2.a, condition);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, condition);
       }
 
-      encodeDefaults = output.A(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       Integer orderItemId = item.orderItemId;
       if (encodeDefaults || orderItemId != null) {
-         output.F(desc, 3, N_2.a, orderItemId);
+         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, orderItemId);
       }
 
-      encodeDefaults = output.A(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       Integer qtyRequested = item.qtyRequested;
       if (encodeDefaults || qtyRequested != null) {
-         output.F(desc, 4, N_2.a, qtyRequested);
+         output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, qtyRequested);
       }
 
-      output.b(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       INSTANCE = new ItemRequestSerializer();
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest.RmaDataObjectRequest.ItemRequest", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.online_orders.CreateReturnRequest.RmaDataObjectRequest.ItemRequest", INSTANCE, 5);
       // All five are marked true because ItemRequest has no required field.
-      desc.k("resolution", true);
-      desc.k("reason", true);
-      desc.k("condition", true);
-      desc.k("order_item_id", true);
-      desc.k("qty_requested", true);
+      desc.addElement("resolution", true);
+      desc.addElement("reason", true);
+      desc.addElement("condition", true);
+      desc.addElement("order_item_id", true);
+      desc.addElement("qty_requested", true);
       descriptor = desc;
    }
 }

@@ -1,12 +1,13 @@
 package online.synorio.requests;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
-import I9.C_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest$Companion;
 
-@i_2
+@Serializable
 public final class OnlineOrderByIdRequest {
    public static final OnlineOrderByIdRequest$Companion Companion = new OnlineOrderByIdRequest$Companion();
    public final OrderRequest order;
@@ -22,7 +23,7 @@ public final class OnlineOrderByIdRequest {
    public OnlineOrderByIdRequest(int seenMask, OrderRequest order) {
       if (1 != (seenMask & 1)) {
          // always throws
-         C_2.r(seenMask, 1, OnlineOrderByIdRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, OnlineOrderByIdRequestSerializer.descriptor);
          // Never reached; it ends the branch so the final field need not be assigned before it.
          throw null;
       } else {
@@ -38,7 +39,7 @@ public final class OnlineOrderByIdRequest {
          return false;
       } else {
          OnlineOrderByIdRequest other = (OnlineOrderByIdRequest)obj;
-         return tc.a_2.d(this.order, other.order);
+         return Intrinsics.areEqual(this.order, other.order);
       }
    }
 

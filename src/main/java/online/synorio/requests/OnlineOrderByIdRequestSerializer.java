@@ -1,81 +1,89 @@
 package online.synorio.requests;
 
-import serialization.internal.G_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OnlineOrderByIdRequest, whose only field, order, is required.
  */
-public final class OnlineOrderByIdRequestSerializer implements G_2 {
+public final class OnlineOrderByIdRequestSerializer implements GeneratedSerializer {
    public static final OnlineOrderByIdRequestSerializer INSTANCE;
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public OnlineOrderByIdRequestSerializer() {
 
    }
 
    @Override
-   public final le.b_2[] childSerializers() {
-      return new le.b_2[]{OrderRequestSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{OrderRequestSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ne.c_2 decoder) {
-      tc.a_2.j(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       OrderRequest order = null;
       boolean reading = true;
       int seenMask = 0;
       while (reading) {
          // -1 ends the loop and any index other than 0 throws. If order never appears, bit 0 stays
          // clear and the constructor throws.
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new le.o_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            order = (OrderRequest) input.g(desc, 0, OrderRequestSerializer.INSTANCE, order);
+            order = (OrderRequest) input.decodeSerializableElement(desc, 0, OrderRequestSerializer.INSTANCE, order);
             seenMask = 1;
          } else {
             reading = false;
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       return new OnlineOrderByIdRequest(seenMask, order);
    }
 
    @Override
-   public final me.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ne.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OnlineOrderByIdRequest request = (OnlineOrderByIdRequest) value;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(request, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(request, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // order is written unconditionally, with no null check or descriptor flag, unlike the
       // optional fields elsewhere.
-      output.p(desc, 0, OrderRequestSerializer.INSTANCE, request.order);
-      output.b(desc);
+      output.encodeSerializableElement(desc, 0, OrderRequestSerializer.INSTANCE, request.order);
+      output.endStructure(desc);
    }
 
    @Override
-   public final le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       INSTANCE = new OnlineOrderByIdRequestSerializer();
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest", INSTANCE, 1);
       // false here matches the required check in the OnlineOrderByIdRequest constructor.
-      desc.k("order", false);
+      desc.addElement("order", false);
       descriptor = desc;
    }
 }

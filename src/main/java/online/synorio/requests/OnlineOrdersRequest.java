@@ -1,10 +1,12 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$Companion;
 
-@le.i_2
+@Serializable
 public final class OnlineOrdersRequest {
 
     public static final OnlineOrdersRequest$Companion Companion = new OnlineOrdersRequest$Companion();
@@ -14,7 +16,7 @@ public final class OnlineOrdersRequest {
     public OnlineOrdersRequest(int seen, OrderRequest2 order) {
         // The order field is required
         if (1 != (seen & 1)) {
-            C_2.r(seen, 1, OnlineOrdersRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OnlineOrdersRequestSerializer.descriptor);
             throw null;
         }
         this.order = order;
@@ -29,7 +31,7 @@ public final class OnlineOrdersRequest {
         if (this == obj) return true;
         if (!(obj instanceof OnlineOrdersRequest)) return false;
         OnlineOrdersRequest other = (OnlineOrdersRequest) obj;
-        if (!tc.a_2.d(order, other.order)) return false;
+        if (!Intrinsics.areEqual(order, other.order)) return false;
         return true;
     }
 

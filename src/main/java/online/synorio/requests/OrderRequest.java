@@ -1,14 +1,14 @@
 package online.synorio.requests;
 
-import le.i_2;
+import kotlinx.serialization.Serializable;
 
-import I9.C_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringUtils;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest$OrderRequest$Companion;
 
-@i_2
+@Serializable
 public final class OrderRequest {
    public static final OnlineOrderByIdRequest$OrderRequest$Companion Companion = new OnlineOrderByIdRequest$OrderRequest$Companion();
    public final int entityId;
@@ -17,7 +17,7 @@ public final class OrderRequest {
    public OrderRequest(int seenMask, int entityId) {
       if (1 != (seenMask & 1)) {
          // always throws
-         C_2.r(seenMask, 1, OrderRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, OrderRequestSerializer.descriptor);
          // Never reached; it ends the branch so entityId need not be assigned before it.
          throw null;
       }

@@ -1,10 +1,12 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$OrderRequest$Companion;
 
-@le.i_2
+@Serializable
 public final class OrderRequest2 {
 
     public static final OnlineOrdersRequest$OrderRequest$Companion Companion = new OnlineOrdersRequest$OrderRequest$Companion();
@@ -14,7 +16,7 @@ public final class OrderRequest2 {
     public OrderRequest2(int seen, SearchCriteriaRequest searchCriteria) {
         // The searchCriteria field is required
         if (1 != (seen & 1)) {
-            C_2.r(seen, 1, OrderRequestSerializer2.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderRequestSerializer2.descriptor);
             throw null;
         }
         this.searchCriteria = searchCriteria;
@@ -32,7 +34,7 @@ public final class OrderRequest2 {
         if (this == obj) return true;
         if (!(obj instanceof OrderRequest2)) return false;
         OrderRequest2 other = (OrderRequest2) obj;
-        if (!tc.a_2.d(searchCriteria, other.searchCriteria)) return false;
+        if (!Intrinsics.areEqual(searchCriteria, other.searchCriteria)) return false;
         return true;
     }
 

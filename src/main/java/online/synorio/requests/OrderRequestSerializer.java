@@ -1,82 +1,90 @@
 package online.synorio.requests;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OrderRequest; its single field entityId travels under the name order_id.
  */
-public final class OrderRequestSerializer implements G_2 {
+public final class OrderRequestSerializer implements GeneratedSerializer {
    public static final OrderRequestSerializer INSTANCE;
-   public static final l0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public OrderRequestSerializer() {
 
    }
 
    @Override
-   public final le.b_2[] childSerializers() {
-      return new le.b_2[]{N_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ne.c_2 decoder) {
-      tc.a_2.j(decoder, "decoder");
-      l0_2 desc = descriptor;
-      ne.a_2 input = decoder.a(desc);
+   public final Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
       int entityId = 0;
 
       while (reading) {
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new le.o_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // A repeated order_id overwrites entityId, so the last value read wins.
-            entityId = input.t(desc, 0);
+            entityId = input.decodeIntElement(desc, 0);
             seenMask = 1;
          } else {
             reading = false;
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // With no order_id, seenMask stays 0 and the constructor throws instead of keeping entityId
       // at 0.
       return new OrderRequest(seenMask, entityId);
    }
 
    @Override
-   public final me.g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ne.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OrderRequest request = (OrderRequest) value;
-      tc.a_2.j(encoder, "encoder");
-      tc.a_2.j(request, "value");
-      l0_2 desc = descriptor;
-      ne.b_2 output = encoder.a(desc);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(request, "value");
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // entityId is always written, 0 included.
-      output.r(0, request.entityId, desc);
-      output.b(desc);
+      output.encodeIntElement(desc, 0, request.entityId);
+      output.endStructure(desc);
    }
 
    @Override
-   public final le.b_2[] typeParametersSerializers() {
-      return j0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       INSTANCE = new OrderRequestSerializer();
-      l0_2 desc = new l0_2("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest.OrderRequest", INSTANCE, 1);
-      desc.k("order_id", false);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrderByIdRequest.OrderRequest", INSTANCE, 1);
+      desc.addElement("order_id", false);
       descriptor = desc;
    }
 }

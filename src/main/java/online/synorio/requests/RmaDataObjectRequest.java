@@ -1,8 +1,8 @@
 package online.synorio.requests;
 
-import le.i_2;
+import kotlinx.serialization.KSerializer;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import text.UrlBuilder;
 
@@ -15,15 +15,16 @@ import com.bellevan.fashion.feature.account.data.requests.online_orders.CreateRe
 import java.util.ArrayList;
 import java.util.List;
 
-import le.b_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Serializable
 public final class RmaDataObjectRequest {
    public static final CreateReturnRequest$RmaDataObjectRequest$Companion Companion = new CreateReturnRequest$RmaDataObjectRequest$Companion();
    // Only the items field (index 3) needs its own serializer
-   public static final b_2[] CHILD_SERIALIZERS = new b_2[]{null, null, null, new d_2(ItemRequestSerializer.INSTANCE, 0), null, null, null, null};
+   public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[]{null, null, null, new ArrayListSerializer(ItemRequestSerializer.INSTANCE), null, null, null, null};
    public final String customerIdNumber;
    public final int customerId;
    public final List items;
@@ -39,7 +40,7 @@ public final class RmaDataObjectRequest {
       // passes and also keeps rmaComment.
       if (11 != (seenMask & 11)) {
          // always throws
-         C_2.r(seenMask, 11, RmaDataObjectRequestSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 11, RmaDataObjectRequestSerializer.descriptor);
          // Never reached; it ends the branch for the compiler, so the final fields need no
          // assignment before it.
          throw null;
@@ -109,18 +110,18 @@ public final class RmaDataObjectRequest {
             return false;
          } else if (this.customerId != other.customerId) {
             return false;
-         } else if (!tc.a_2.d(this.customerIdNumber, other.customerIdNumber)) {
+         } else if (!Intrinsics.areEqual(this.customerIdNumber, other.customerIdNumber)) {
             return false;
-         } else if (!tc.a_2.d(this.items, other.items)) {
+         } else if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
-         } else if (!tc.a_2.d(this.rmaComment, other.rmaComment)) {
+         } else if (!Intrinsics.areEqual(this.rmaComment, other.rmaComment)) {
             return false;
-         } else if (!tc.a_2.d(this.tekuciRacunPart1, other.tekuciRacunPart1)) {
+         } else if (!Intrinsics.areEqual(this.tekuciRacunPart1, other.tekuciRacunPart1)) {
             return false;
-         } else if (!tc.a_2.d(this.tekuciRacunPart2, other.tekuciRacunPart2)) {
+         } else if (!Intrinsics.areEqual(this.tekuciRacunPart2, other.tekuciRacunPart2)) {
             return false;
          } else {
-            return tc.a_2.d(this.tekuciRacunPart3, other.tekuciRacunPart3);
+            return Intrinsics.areEqual(this.tekuciRacunPart3, other.tekuciRacunPart3);
          }
       }
    }

@@ -1,12 +1,16 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@le.i_2
+@Serializable
 public final class SearchCriteriaRequest {
 
     public static final OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$Companion Companion = new OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$Companion();
@@ -16,8 +20,8 @@ public final class SearchCriteriaRequest {
      * SearchCriteriaRequestSerializer never reads them. Indices 2 and 3 serve filterGroups and
      * sortOrders. The order must follow the descriptor.
      */
-    public static final le.b_2[] serializers =
-            { null, null, new oe.d_2(FilterGroupRequestSerializer.INSTANCE, 0), new oe.d_2(SortOrderRequestSerializer.INSTANCE, 0) };
+    public static final KSerializer[] serializers =
+            { null, null, new ArrayListSerializer(FilterGroupRequestSerializer.INSTANCE), new ArrayListSerializer(SortOrderRequestSerializer.INSTANCE) };
 
     public final Integer currentPage;
 
@@ -32,7 +36,7 @@ public final class SearchCriteriaRequest {
         if (12 != (seen & 0xc)) {
             // 0xc is 4 | 8. Example: seen = 5 gives 5 & 12 = 4, so a body without sortOrders ends
             // here.
-            C_2.r(seen, 12, SearchCriteriaRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, SearchCriteriaRequestSerializer.descriptor);
             throw null;
         }
         // When a paging bit is clear, the passed value is ignored and the field is set to null. An
@@ -70,10 +74,10 @@ public final class SearchCriteriaRequest {
         if (!(obj instanceof SearchCriteriaRequest)) return false;
         SearchCriteriaRequest other = (SearchCriteriaRequest) obj;
         Integer currentPage = other.currentPage;
-        if (!tc.a_2.d(this.currentPage, currentPage)) return false;
-        if (!tc.a_2.d(pageSize, other.pageSize)) return false;
-        if (!tc.a_2.d(filterGroups, other.filterGroups)) return false;
-        if (!tc.a_2.d(sortOrders, other.sortOrders)) return false;
+        if (!Intrinsics.areEqual(this.currentPage, currentPage)) return false;
+        if (!Intrinsics.areEqual(pageSize, other.pageSize)) return false;
+        if (!Intrinsics.areEqual(filterGroups, other.filterGroups)) return false;
+        if (!Intrinsics.areEqual(sortOrders, other.sortOrders)) return false;
         return true;
     }
 

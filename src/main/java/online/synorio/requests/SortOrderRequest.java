@@ -1,12 +1,14 @@
 package online.synorio.requests;
 
-import I9.C_2;
+import kotlinx.serialization.Serializable;
 
 import Y3.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.bellevan.fashion.feature.account.data.requests.online_orders.OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOrderRequest$Companion;
 
-@le.i_2
+@Serializable
 public final class SortOrderRequest {
 
     public static final OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOrderRequest$Companion Companion = new OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOrderRequest$Companion();
@@ -18,7 +20,7 @@ public final class SortOrderRequest {
     public SortOrderRequest(int seen, String direction, String field) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            C_2.r(seen, 3, SortOrderRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SortOrderRequestSerializer.descriptor);
             throw null;
         }
         this.direction = direction;
@@ -42,8 +44,8 @@ public final class SortOrderRequest {
         if (!(obj instanceof SortOrderRequest)) return false;
         SortOrderRequest other = (SortOrderRequest) obj;
         String direction = other.direction;
-        if (!tc.a_2.d(this.direction, direction)) return false;
-        if (!tc.a_2.d(field, other.field)) return false;
+        if (!Intrinsics.areEqual(this.direction, direction)) return false;
+        if (!Intrinsics.areEqual(field, other.field)) return false;
         return true;
     }
 

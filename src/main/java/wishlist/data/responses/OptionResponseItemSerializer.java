@@ -1,6 +1,6 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OptionResponseItem. It holds two string elements and one nested OptionResponse.
@@ -93,13 +93,13 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null elements are written only when the encoder asks for defaults.
-        if (beginStructure.A(descriptor2) || optionResponseItem.attributeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || optionResponseItem.attributeId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, optionResponseItem.attributeId);
         }
-        if (beginStructure.A(descriptor2) || optionResponseItem.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || optionResponseItem.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, optionResponseItem.label);
         }
-        if (beginStructure.A(descriptor2) || optionResponseItem.options != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || optionResponseItem.options != null) {
             // A non-null options value is written through the nested serializer at index 2.
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, OptionResponseSerializer.INSTANCE, optionResponseItem.options);
         }
@@ -110,11 +110,11 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: string, string, nested OptionResponse.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer), FlowKt.nullable(OptionResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OptionResponse, a pair of optional string elements.
@@ -82,10 +82,10 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null elements are written only when the encoder asks for defaults.
-        if (beginStructure.A(descriptor2) || optionResponse.label != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || optionResponse.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, optionResponse.label);
         }
-        if (beginStructure.A(descriptor2) || optionResponse.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || optionResponse.value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, optionResponse.value);
         }
         beginStructure.endStructure(descriptor2);
@@ -95,11 +95,11 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two entries follow descriptor order, label then value.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

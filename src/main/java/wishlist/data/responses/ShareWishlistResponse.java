@@ -1,12 +1,15 @@
 package wishlist.data.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.wishlist.data.responses.ShareWishlistResponse$Companion;
 
 /**
  * Holds the share result. Both fields are nullable, and any element absent from the input ends up
  * null.
  */
-@le.i_2
+@Serializable
 public final class ShareWishlistResponse {
 
     public static final ShareWishlistResponse$Companion Companion = new ShareWishlistResponse$Companion();
@@ -43,10 +46,10 @@ public final class ShareWishlistResponse {
         ShareWishlistResponse other = (ShareWishlistResponse) obj;
         // Compares the same two fields that hashCode mixes. A field added to one must go into the
         // other.
-        if (!tc.a_2.d(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!tc.a_2.d(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

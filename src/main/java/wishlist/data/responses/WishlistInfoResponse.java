@@ -1,15 +1,19 @@
 package wishlist.data.responses;
 
-import I9.z3_2;
 
 import com.bellevan.fashion.feature.wishlist.data.responses.WishlistInfoResponse$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wishlist overview. All three fields are nullable, and absent elements end up null.
  */
-@le.i_2
+@Serializable
 public final class WishlistInfoResponse {
 
     public static final WishlistInfoResponse$Companion Companion = new WishlistInfoResponse$Companion();
@@ -18,7 +22,7 @@ public final class WishlistInfoResponse {
      * WishlistsResponseSerializer.INSTANCE. Slots 0 and 1 stay null because the serializer names
      * theirs directly.
      */
-    public static final le.b_2[] serializers = {null, null, new oe.d_2(z3_2.u(WishlistsResponseSerializer.INSTANCE), 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(WishlistsResponseSerializer.INSTANCE))};
 
     // maxWishlistForCustomer
     // multiWishlistBenefit
@@ -59,13 +63,13 @@ public final class WishlistInfoResponse {
         }
         WishlistInfoResponse other = (WishlistInfoResponse) obj;
         // Compares the same fields that hashCode mixes, in the same order.
-        if (!tc.a_2.d(this.maxWishlistForCustomer, other.maxWishlistForCustomer)) {
+        if (!Intrinsics.areEqual(this.maxWishlistForCustomer, other.maxWishlistForCustomer)) {
             return false;
         }
-        if (!tc.a_2.d(this.multiWishlistBenefit, other.multiWishlistBenefit)) {
+        if (!Intrinsics.areEqual(this.multiWishlistBenefit, other.multiWishlistBenefit)) {
             return false;
         }
-        if (!tc.a_2.d(this.wishlists, other.wishlists)) {
+        if (!Intrinsics.areEqual(this.wishlists, other.wishlists)) {
             return false;
         }
         return true;

@@ -1,52 +1,61 @@
 package wishlist.data.responses;
 
-import I9.z3_2;
+import kotlinx.serialization.KSerializer;
 
 import com.bellevan.fashion.feature.wishlist.data.responses.WishlistInfoResponse$Companion;
 
 import java.util.List;
 
-import serialization.internal.G_2;
-import serialization.internal.N_2;
-import serialization.internal.j0_2;
-import serialization.internal.l0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WishlistInfoResponse. Index 0 is max_wishlist_for_customer (Integer), 1 is
  * multi_wishlist_benefit (Boolean) and 2 is wishlists (List). All three may be absent.
  */
-public final class WishlistInfoResponseSerializer implements G_2 {
+public final class WishlistInfoResponseSerializer implements GeneratedSerializer {
     public static final WishlistInfoResponseSerializer INSTANCE;
-    public static final l0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static  {
         WishlistInfoResponseSerializer serializer = new WishlistInfoResponseSerializer();
         INSTANCE = serializer;
         // The count 3 must match the names below and the indices 0 to 2 handled in both loops.
-        l0_2 desc = new l0_2("com.bellevan.fashion.feature.wishlist.data.responses.WishlistInfoResponse", serializer, 3);
-        desc.k("max_wishlist_for_customer", true);
-        desc.k("multi_wishlist_benefit", true);
-        desc.k("wishlists", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bellevan.fashion.feature.wishlist.data.responses.WishlistInfoResponse", serializer, 3);
+        desc.addElement("max_wishlist_for_customer", true);
+        desc.addElement("multi_wishlist_benefit", true);
+        desc.addElement("wishlists", true);
         descriptor = desc;
     }
 
     @Override
-    public final le.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 2 of WishlistInfoResponse.serializers is read. Slots 0 and 1 are null there,
         // so the two scalar elements name their serializers directly.
-        le.b_2[] childSerializers = WishlistInfoResponse.serializers;
-        N_2 intSer = N_2.a;
-        le.b_2 childSerializer = childSerializers[2];
-        oe.g_2 boolSer = oe.g_2.a;
-        return new le.b_2[] { z3_2.u(intSer), z3_2.u(boolSer), z3_2.u(childSerializer) };
+        KSerializer[] childSerializers = WishlistInfoResponse.serializers;
+        IntSerializer intSer = IntSerializer.INSTANCE;
+        KSerializer childSerializer = childSerializers[2];
+        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(intSer), BuiltinSerializersKt.getNullable(boolSer), BuiltinSerializersKt.getNullable(childSerializer) };
     }
 
     @Override
-    public final Object deserialize(ne.c_2 decoder) {
-        tc.a_2.j(decoder, "decoder");
-        l0_2 descriptor = WishlistInfoResponseSerializer.descriptor;
-        ne.a_2 input = decoder.a(descriptor);
-        le.b_2[] childSerializers = WishlistInfoResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = WishlistInfoResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = WishlistInfoResponse.serializers;
         Integer maxWishlists = null;
         int z = 1;
         int i = 0;
@@ -55,63 +64,63 @@ public final class WishlistInfoResponseSerializer implements G_2 {
         // Bits 1, 2 and 4 mark the three indices. A body carrying only wishlists yields i = 4,
         // leaving both scalars null.
         while (z != 0) {
-            int index = input.x(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 z = 0;
             } else if (index == 0) {
-                maxWishlists = (Integer) input.i(descriptor, 0, N_2.a, maxWishlists);
+                maxWishlists = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maxWishlists);
                 i |= 1;
             } else if (index == 1) {
-                multiWishlistBenefit = (Boolean) input.i(descriptor, 1, oe.g_2.a, multiWishlistBenefit);
+                multiWishlistBenefit = (Boolean) input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, multiWishlistBenefit);
                 i |= 2;
             } else if (index == 2) {
-                wishlists = (List) input.i(descriptor, 2, childSerializers[2], wishlists);
+                wishlists = (List) input.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], wishlists);
                 i |= 4;
             } else {
-                throw new le.o_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new WishlistInfoResponse(i, maxWishlists, multiWishlistBenefit, wishlists);
     }
 
     @Override
-    public final me.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ne.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WishlistInfoResponse value2 = (WishlistInfoResponse) value;
-        tc.a_2.j(encoder, "encoder");
-        tc.a_2.j(value2, "value");
-        l0_2 descriptor = WishlistInfoResponseSerializer.descriptor;
-        ne.b_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        PluginGeneratedSerialDescriptor descriptor = WishlistInfoResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         WishlistInfoResponse$Companion companion = WishlistInfoResponse.Companion;
         // An element is written when the output asks for it or when it is not null
-        boolean shouldEncode = output.A(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         Integer maxWishlists = value2.maxWishlistForCustomer;
         // A null that is skipped comes back as null on decode, because its bit stays clear.
         if (shouldEncode || maxWishlists != null) {
-            output.F(descriptor, 0, N_2.a, maxWishlists);
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maxWishlists);
         }
-        boolean shouldEncode1 = output.A(descriptor);
+        boolean shouldEncode1 = output.shouldEncodeElementDefault(descriptor, 1);
         Boolean multiWishlistBenefit = value2.multiWishlistBenefit;
         if (shouldEncode1 || multiWishlistBenefit != null) {
-            output.F(descriptor, 1, oe.g_2.a, multiWishlistBenefit);
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, multiWishlistBenefit);
         }
-        boolean shouldEncode2 = output.A(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 2);
         List wishlists = value2.wishlists;
         if (shouldEncode2 || wishlists != null) {
             // Slot 2 again, so childSerializers, deserialize and serialize all share one list
             // serializer.
-            output.F(descriptor, 2, WishlistInfoResponse.serializers[2], wishlists);
+            output.encodeNullableSerializableElement(descriptor, 2, WishlistInfoResponse.serializers[2], wishlists);
         }
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final le.b_2[] typeParametersSerializers() {
-        return j0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

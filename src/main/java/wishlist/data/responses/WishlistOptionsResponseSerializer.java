@@ -1,6 +1,6 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WishlistOptionsResponse. There is one shared INSTANCE, and its descriptor lists
@@ -93,14 +93,14 @@ public final class WishlistOptionsResponseSerializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null elements are written only when the encoder asks for defaults.
-        if (beginStructure.A(descriptor2) || wishlistOptionsResponse.color != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || wishlistOptionsResponse.color != null) {
             // Index 0 must match the position of "color" in the descriptor.
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, OptionResponseItemSerializer.INSTANCE, wishlistOptionsResponse.color);
         }
-        if (beginStructure.A(descriptor2) || wishlistOptionsResponse.size != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || wishlistOptionsResponse.size != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, OptionResponseItemSerializer.INSTANCE, wishlistOptionsResponse.size);
         }
-        if (beginStructure.A(descriptor2) || wishlistOptionsResponse.colorShade != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || wishlistOptionsResponse.colorShade != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, OptionResponseItemSerializer.INSTANCE, wishlistOptionsResponse.colorShade);
         }
         beginStructure.endStructure(descriptor2);
@@ -111,12 +111,12 @@ public final class WishlistOptionsResponseSerializer implements GeneratedSeriali
         OptionResponseItemSerializer optionResponseItemSerializer = OptionResponseItemSerializer.INSTANCE;
         // There is one entry per element, in descriptor order, and all three wrap the same item
         // serializer.
-        return new KSerializer[]{FlowKt.nullable(optionResponseItemSerializer),
-                FlowKt.nullable(optionResponseItemSerializer), FlowKt.nullable(optionResponseItemSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(optionResponseItemSerializer),
+                BuiltinSerializersKt.getNullable(optionResponseItemSerializer), BuiltinSerializersKt.getNullable(optionResponseItemSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,5 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
 
 import com.bellevan.fashion.feature.wishlist.data.responses.WishlistPagingItemResponse$Companion;
 
@@ -10,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Seven optional fields. Constructor bits 1 through 64 follow the argument position, not the
@@ -22,7 +23,7 @@ public final class WishlistPagingItemResponse {
      * Only slot 1, products, carries a serializer here, built from
      * WishlistProductItemResponseSerializer wrapped as nullable.
      */
-    public static final KSerializer[] childSerializers = {null, new oe.d_2(FlowKt.nullable(WishlistProductItemResponseSerializer.INSTANCE), 0), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(WishlistProductItemResponseSerializer.INSTANCE)), null, null, null, null, null};
     public final String name;
     public final List<WishlistProductItemResponse> products;
     public final String shared;

@@ -1,6 +1,5 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
 
 import pdp.response.PricesResponse;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Twelve optional fields. Constructor bits 1 through 2048 follow the parameter order from brand to
@@ -25,7 +26,7 @@ public final class WishlistProductItemResponse {
      * There is one slot per element in the same order. Only slot 2, itemCategory, is set, and it
      * is built from a nullable string serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, new oe.d_2(FlowKt.nullable(StringSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
     public final String brand;
     public final String description;
     public final List<String> itemCategory;

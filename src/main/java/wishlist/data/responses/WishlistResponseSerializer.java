@@ -1,6 +1,6 @@
 package wishlist.data.responses;
 
-import app.ui.screens.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.internal.j0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with keys name and wishlist_id that decodes into ImageInfo, the type serialize
@@ -86,10 +86,10 @@ public final class WishlistResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null elements are written only when the encoder asks for defaults.
-        if (beginStructure.A(descriptor2) || imageInfo.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || imageInfo.name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, imageInfo.name);
         }
-        if (beginStructure.A(descriptor2) || imageInfo.wishlistId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || imageInfo.wishlistId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, imageInfo.wishlistId);
         }
         beginStructure.endStructure(descriptor2);
@@ -99,11 +99,11 @@ public final class WishlistResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two entries follow descriptor order, name then wishlist_id.
-        return new KSerializer[]{FlowKt.nullable(stringSerializer), FlowKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return j0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,15 @@
 package wishlist.data.responses;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.bellevan.fashion.feature.wishlist.data.responses.WishlistInfoResponse$WishlistsResponse$Companion;
 
 /**
  * One wishlist summary. Every field is nullable, and null also stands for an element that was not
  * sent.
  */
-@le.i_2
+@Serializable
 public final class WishlistsResponse {
 
     public static final WishlistInfoResponse$WishlistsResponse$Companion Companion = new WishlistInfoResponse$WishlistsResponse$Companion();
@@ -50,13 +53,13 @@ public final class WishlistsResponse {
         WishlistsResponse other = (WishlistsResponse) obj;
         // Compares the same three fields that hashCode mixes. Keep the two in step when adding a
         // field.
-        if (!tc.a_2.d(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!tc.a_2.d(this.itemCount, other.itemCount)) {
+        if (!Intrinsics.areEqual(this.itemCount, other.itemCount)) {
             return false;
         }
-        if (!tc.a_2.d(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ import storeconfig.StoreConfigDao;
 
 import android.content.Context;
 
-import tc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,8 +86,8 @@ public final class FashionDatabase_Impl extends FashionDatabase {
         // The two hex strings are passed through unchanged and are not derived here.
         final B_2 _openCallback = new B_2(config, new D_2(this, 2, 1), "1217d9e1ccd9957c091b03fd838d544e", "2837de9eb5569e7190abaadb008e0524");
         final Context _context = config.a;
-        // config.a goes to a_2.j under the label "context" before d_2 receives it.
-        a_2.j(_context, "context");
+        // config.a goes to Intrinsics.checkNotNullParameter under the label "context" before d_2 receives it.
+        Intrinsics.checkNotNullParameter(_context, "context");
         final d_2 _sqliteConfig = new d_2(_context, config.b, _openCallback, false, false);
         return config.c.b(_sqliteConfig);
     }

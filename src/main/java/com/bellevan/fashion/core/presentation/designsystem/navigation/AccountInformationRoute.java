@@ -3,7 +3,7 @@ package com.bellevan.fashion.core.presentation.designsystem.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.RouteSerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -76,6 +76,6 @@ public final class AccountInformationRoute {
         // createSerializer captures a non-null object.
         AccountInformationRoute accountInformationRoute = new AccountInformationRoute();
         INSTANCE = accountInformationRoute;
-        $cachedSerializer$delegate = RouteSerializers.lazySerializer(1, LazyThreadSafetyMode.PUBLICATION);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AccountInformationRoute::createSerializer);
     }
 }

@@ -3,7 +3,7 @@ package com.bellevan.fashion.core.presentation.designsystem.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.RouteSerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -74,6 +74,6 @@ public final class AddressBookRoute {
         // INSTANCE is assigned before the delegate so that the serializer wraps a non-null object.
         AddressBookRoute addressBookRoute = new AddressBookRoute();
         INSTANCE = addressBookRoute;
-        $cachedSerializer$delegate = RouteSerializers.lazySerializer(3, LazyThreadSafetyMode.PUBLICATION);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AddressBookRoute::createSerializer);
     }
 }

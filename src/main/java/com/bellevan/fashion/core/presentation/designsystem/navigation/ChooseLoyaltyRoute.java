@@ -3,7 +3,7 @@ package com.bellevan.fashion.core.presentation.designsystem.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.RouteSerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -50,6 +50,6 @@ public final class ChooseLoyaltyRoute {
         // INSTANCE is set first so that the serializer built later wraps a non-null object.
         ChooseLoyaltyRoute chooseLoyaltyRoute = new ChooseLoyaltyRoute();
         INSTANCE = chooseLoyaltyRoute;
-        $cachedSerializer$delegate = RouteSerializers.lazySerializer(6, LazyThreadSafetyMode.PUBLICATION);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChooseLoyaltyRoute::createSerializer);
     }
 }

@@ -3,7 +3,7 @@ package com.bellevan.fashion.core.presentation.designsystem.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.RouteSerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -50,6 +50,6 @@ public final class CountryRoute {
         // INSTANCE is set first so that the serializer built later wraps a non-null object.
         CountryRoute countryRoute = new CountryRoute();
         INSTANCE = countryRoute;
-        $cachedSerializer$delegate = RouteSerializers.lazySerializer(7, LazyThreadSafetyMode.PUBLICATION);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CountryRoute::createSerializer);
     }
 }

@@ -3,7 +3,7 @@ package com.bellevan.fashion.core.presentation.designsystem.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import routes.RouteSerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
@@ -74,6 +74,6 @@ public final class CreateInviteRoute {
         // INSTANCE is assigned before the delegate so that the serializer wraps a non-null object.
         CreateInviteRoute createInviteRoute = new CreateInviteRoute();
         INSTANCE = createInviteRoute;
-        $cachedSerializer$delegate = RouteSerializers.lazySerializer(8, LazyThreadSafetyMode.PUBLICATION);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CreateInviteRoute::createSerializer);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
-import serialization.internal.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds custom NavTypes that carry non-primitive route arguments as JSON text. They use
@@ -36,7 +36,7 @@ public final class CustomNavType {
                 return null;
             }
             return (List<ReturnOrderItemData>) json.decodeFromString(
-                    BuiltinSerializersKt.getNullable(new d_2(ReturnOrderItemData.Companion.serializer(), 0)), string);
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(ReturnOrderItemData.Companion.serializer())), string);
         }
 
         @Override
@@ -46,13 +46,13 @@ public final class CustomNavType {
             // throw.
             String decoded = Uri.decode(value);
             return (List<ReturnOrderItemData>) json.decodeFromString(
-                    new d_2(ReturnOrderItemData.Companion.serializer(), 0), decoded);
+                    new ArrayListSerializer(ReturnOrderItemData.Companion.serializer()), decoded);
         }
 
         @Override
         public void put(Bundle bundle, String key, List<ReturnOrderItemData> value) {
             Json json = Json.Default;
-            bundle.putString(key, json.encodeToString(new d_2(ReturnOrderItemData.Companion.serializer(), 0), value));
+            bundle.putString(key, json.encodeToString(new ArrayListSerializer(ReturnOrderItemData.Companion.serializer()), value));
         }
 
         @Override
@@ -60,7 +60,7 @@ public final class CustomNavType {
             Json json = Json.Default;
             // Percent-encoding stops JSON punctuation from breaking the route string, so {"a":1}
             // becomes %7B%22a%22%3A1%7D.
-            return Uri.encode(json.encodeToString(new d_2(ReturnOrderItemData.Companion.serializer(), 0), value));
+            return Uri.encode(json.encodeToString(new ArrayListSerializer(ReturnOrderItemData.Companion.serializer()), value));
         }
     };
     /**

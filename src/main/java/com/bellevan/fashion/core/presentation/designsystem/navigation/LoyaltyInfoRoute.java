@@ -1,15 +1,15 @@
 package com.bellevan.fashion.core.presentation.designsystem.navigation;
 
-import factory.LazySerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class LoyaltyInfoRoute {
@@ -24,7 +24,7 @@ public final class LoyaltyInfoRoute {
      * In PUBLICATION mode, concurrent first calls may each compute a value, but all callers see
      * the same stored serializer.
      */
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByIndex(25, LazyThreadSafetyMode.PUBLICATION);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LoyaltyInfoRoute::createSerializer);
 
     private LoyaltyInfoRoute() {
     }

@@ -1,15 +1,15 @@
 package com.bellevan.fashion.core.presentation.designsystem.navigation;
 
-import factory.LazySerializers;
+import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class PaymentCardsRoute {
@@ -24,7 +24,7 @@ public final class PaymentCardsRoute {
      * In PUBLICATION mode, racing first calls may compute twice, but every caller sees the first
      * stored serializer.
      */
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazySerializers.lazyByRouteIndex(9, LazyThreadSafetyMode.PUBLICATION);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PaymentCardsRoute::createSerializer);
 
     private PaymentCardsRoute() {
     }

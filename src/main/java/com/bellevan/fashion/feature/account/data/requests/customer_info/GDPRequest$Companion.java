@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.customer_info;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.customer_update.GDPRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class GDPRequest$Companion {
     /**
      * Returns the shared GDPRequestSerializer instance instead of constructing a new one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return GDPRequestSerializer.INSTANCE;
     }
 }

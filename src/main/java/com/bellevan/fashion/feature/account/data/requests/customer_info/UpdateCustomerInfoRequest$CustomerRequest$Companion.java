@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.customer_info;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.customer_update.CustomerRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class UpdateCustomerInfoRequest$CustomerRequest$Companion {
     /**
      * Returns the shared serializer for the nested customer object in updates.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return CustomerRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.customer_info;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.customer_update.ExtensionAttributesSerializer;
 
@@ -8,7 +8,7 @@ public final class UpdateCustomerInfoRequest$CustomerRequest$ExtensionAttributes
     /**
      * Returns the shared serializer for the nested customer extension attributes object.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ExtensionAttributesSerializer.INSTANCE;
     }
 }

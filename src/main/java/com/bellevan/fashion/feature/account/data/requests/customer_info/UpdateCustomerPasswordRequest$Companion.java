@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.customer_info;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.customer_update.UpdateCustomerPasswordRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class UpdateCustomerPasswordRequest$Companion {
     /**
      * Returns the shared serializer used for the password-change request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdateCustomerPasswordRequestSerializer.INSTANCE;
     }
 }

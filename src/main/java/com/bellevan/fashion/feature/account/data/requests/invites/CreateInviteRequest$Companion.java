@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.invites;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import invites.CreateInviteRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CreateInviteRequest$Companion {
     /**
      * Returns the shared serializer for the top-level create-invite request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return CreateInviteRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.invites;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import invites.InviteRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CreateInviteRequest$Invite$Companion {
     /**
      * Returns the shared serializer for the nested invite object inside requests.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return InviteRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.CreateReturnRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CreateReturnRequest$Companion {
     /**
      * Returns the shared serializer, read from its lowercase instance field, for returns.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return CreateReturnRequestSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.RmaDataObjectRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CreateReturnRequest$RmaDataObjectRequest$Companion {
     /**
      * Returns the shared serializer for the nested RMA data object request.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return RmaDataObjectRequestSerializer.instance;
     }
 }

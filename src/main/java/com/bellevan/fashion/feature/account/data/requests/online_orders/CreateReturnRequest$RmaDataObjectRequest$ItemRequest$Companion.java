@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.ItemRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CreateReturnRequest$RmaDataObjectRequest$ItemRequest$Companio
     /**
      * Returns the shared serializer for each item within an RMA request.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemRequestSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.OnlineOrderByIdRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class OnlineOrderByIdRequest$Companion {
     /**
      * Returns the shared serializer for the single-order-by-id top-level request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return OnlineOrderByIdRequestSerializer.instance;
     }
 }

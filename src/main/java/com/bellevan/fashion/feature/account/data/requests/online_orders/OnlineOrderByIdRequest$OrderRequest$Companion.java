@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.OrderRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class OnlineOrderByIdRequest$OrderRequest$Companion {
     /**
      * Returns the shared serializer for the nested order object in lookups.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderRequestSerializer.instance;
     }
 }

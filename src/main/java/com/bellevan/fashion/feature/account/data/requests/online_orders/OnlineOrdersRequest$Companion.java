@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import online.synorio.requests.OnlineOrdersRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class OnlineOrdersRequest$Companion {
     /**
      * Returns the shared serializer for the top-level online-orders list request.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return OnlineOrdersRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import onlineorders.OnlineOrdersOrderRequestSerializer;
 
@@ -9,7 +9,7 @@ public final class OnlineOrdersRequest$OrderRequest$Companion {
      * Returns the onlineorders package serializer, not the online.synorio.requests one used
      * elsewhere.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return OnlineOrdersOrderRequestSerializer.INSTANCE;
     }
 }

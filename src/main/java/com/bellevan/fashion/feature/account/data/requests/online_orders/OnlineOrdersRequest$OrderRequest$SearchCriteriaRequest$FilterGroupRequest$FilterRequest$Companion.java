@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import onlineorders.FilterRequestSerializer;
 
@@ -9,7 +9,7 @@ public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$Filter
      * Returns the onlineorders single-filter serializer, a separate class from the returns package
      * version.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import onlineorders.SortOrderRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOr
     /**
      * Returns the onlineorders sort-order serializer, distinct from the returns package one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return SortOrderRequestSerializer.INSTANCE;
     }
 }

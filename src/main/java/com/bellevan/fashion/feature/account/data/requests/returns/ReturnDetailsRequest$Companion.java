@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.returns;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.returns.ReturnDetailsRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class ReturnDetailsRequest$Companion {
     /**
      * Returns the shared serializer for the top-level return-details request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ReturnDetailsRequestSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.returns;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.returns.ReturnRequestItemSerializer;
 
@@ -8,7 +8,7 @@ public final class ReturnDetailsRequest$ReturnRequestItem$Companion {
     /**
      * Returns the shared serializer for each item in a return-details request.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ReturnRequestItemSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.returns;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.returns.ReturnRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class ReturnsRequest$ReturnRequest$Companion {
     /**
      * Returns the shared serializer for the nested return object in listings.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ReturnRequestSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.returns;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import returns.FilterRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGrou
     /**
      * Returns the returns package single-filter serializer, not the onlineorders one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterRequestSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.saved_cards;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import account.savedcards.requests.CyberSourceSaveCardRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class CyberSourceSaveCardRequest$Companion {
     /**
      * Returns the shared serializer for the CyberSource save-card request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return CyberSourceSaveCardRequestSerializer.instance;
     }
 }

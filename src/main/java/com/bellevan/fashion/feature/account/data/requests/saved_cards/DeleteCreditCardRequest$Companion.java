@@ -1,6 +1,6 @@
 package com.bellevan.fashion.feature.account.data.requests.saved_cards;
 
-import serialization.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 import account.savedcards.requests.DeleteCreditCardRequestSerializer;
 
@@ -8,7 +8,7 @@ public final class DeleteCreditCardRequest$Companion {
     /**
      * Returns the shared serializer for the delete-credit-card request body.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return DeleteCreditCardRequestSerializer.instance;
     }
 }

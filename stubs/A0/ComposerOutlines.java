@@ -1,0 +1,28 @@
+// Stand-in for an R8 outline of Jetpack Compose code (A0.ComposerOutlines): the runtime members. u(hash, composer, hash,
+// setter) (also updateCompositeKeyHash / applyCompositeKeyHash) = updateRememberedValue(hash) then
+// apply(hash, setter) -- the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash).
+// Members of the same merged class that are not Compose runtime (app lambda factories, hashCode and
+// StringBuilder outlines, painterResource) belong to whoever stands in for them; add them here.
+package A0;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    public static void u(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        u(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        u(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Constructor type (() -> ComposeUiNode) under a
+// name the Java files use (H0.NodeFactory); the one implementation is androidx.compose.ui.node.NodeFactoryImpl.
+package H0;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

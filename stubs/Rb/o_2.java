@@ -1,0 +1,9 @@
+// Stand-in for maps-compose: ComposeMapColorScheme's values under its obfuscated name (the enum
+// whose constants ComposeMapColorScheme.LIGHT/DARK/FOLLOW_SYSTEM are).
+package Rb;
+
+import com.google.maps.android.compose.ComposeMapColorScheme;
+
+public enum o_2 implements ComposeMapColorScheme {
+    LIGHT, DARK, FOLLOW_SYSTEM
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI's FontFamily under a name the Java files use (U0.FontFamily); the one implementation is
+// androidx.compose.ui.text.font.FontFamily, and this name is a thin alias of it.
+package U0;
+
+public class FontFamily extends U0.v_2 {
+    public FontFamily(String name, java.util.List<? extends androidx.compose.ui.text.font.Font> fonts) {
+        super(name, fonts);
+    }
+
+    public FontFamily(java.util.List<? extends androidx.compose.ui.text.font.Font> fonts) {
+        super(fonts);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's runtime: X.ComposerCompanion, a Java files' name for Composer.Companion (X.n_2):
+// its fields are Composer.Empty.
+package X;
+
+public final class ComposerCompanion {
+    public static final ub.e_2 b = X.n_2.b;
+    public static final ub.e_2 empty = X.n_2.b;
+    public static final ub.e_2 Empty = X.n_2.b;
+    public static final ub.e_2 EMPTY = X.n_2.b;
+
+    private ComposerCompanion() {
+    }
+}

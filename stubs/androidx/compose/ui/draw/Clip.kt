@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt): kept as a
+// modifier element with its shape; nothing is clipped (nothing is drawn).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = this.then(DrawElement("clip", shape))

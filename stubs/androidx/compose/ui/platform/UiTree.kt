@@ -1,0 +1,184 @@
+// Stand-in support for driving Jetpack Compose UI without a screen (what compose-ui-test does for
+// real Compose): prints a host's LayoutNode tree and acts on it. Used by the start command and the
+// tests.
+//
+//   val tree = composeView.tree()           // or UiTree.of(activity) / UiTree.current()
+//   println(tree.print())                   // one node a line, indented by depth:
+//                                           //   Column
+//                                           //     Text "Sign in"
+//                                           //     TextField value="" label="Email" [input]
+//                                           //     Button [click]
+//                                           //       Text "Continue"
+//   tree.click("Continue")                  // the node showing that text (or description/tag),
+//                                           // or its nearest ancestor with a handler
+//   tree.longClick("Item")
+//   tree.type("Email", "a@b.c")             // the field whose label/placeholder/value is "Email",
+//                                           // or the first field after a node showing it
+//   tree.back()                             // dismisses the topmost dialog, else the activity's back
+// Each action then settles: pending recompositions run and (under Robolectric) the main looper idles.
+// Nodes with nothing to show and one child are folded into that child when printing (print(full =
+// true) prints every node).
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+
+class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
+
+    /** The tree as text: one node a line, indented two spaces a level. */
+    @JvmOverloads
+    fun print(full: Boolean = false): String {
+        val sb = StringBuilder()
+        fun visit(node: LayoutNode, depth: Int) {
+            val shown = full || node.showsSomething() || node.children.size != 1 || node === root
+            if (shown) {
+                repeat(depth) { sb.append("  ") }
+                sb.append(node.describe()).append('\n')
+            }
+            val next = if (shown) depth + 1 else depth
+            for (c in node.children.toList()) visit(c, next)
+        }
+        visit(root, 0)
+        return sb.toString()
+    }
+
+    override fun toString(): String = print()
+
+    /** Every text shown, in order (texts and content descriptions). */
+    fun texts(): List<String> = scope().allTexts()
+
+    fun contains(text: String): Boolean = findByText(text).isNotEmpty()
+
+    /** Nodes showing [text]: exact text/description/tag first, else a case-insensitive substring. */
+    fun findByText(text: String): List<LayoutNode> {
+        val s = scope()
+        val exact = s.find { it.text() == text || it.contentDescription() == text || it.testTag() == text || it.valueElement()?.label == text }
+        if (exact.isNotEmpty()) return exact
+        val t = text.trim().lowercase()
+        return s.find { n -> listOfNotNull(n.text(), n.contentDescription()).any { it.trim().lowercase().contains(t) } }
+    }
+
+    /** Clicks the node showing [text] (or its nearest ancestor that handles clicks or toggles). */
+    @JvmOverloads
+    fun click(text: String, index: Int = 0) {
+        val target = handlerNodes(text) { it.clickHandler() != null || it.toggle()?.onToggle != null }.getOrNull(index)
+            ?: throw NoSuchElementException("no clickable node shows \"$text\"\n" + print())
+        val click = target.clickHandler()
+        if (click != null) click() else target.toggle()!!.let { it.onToggle!!(!it.checked) }
+        settle()
+    }
+
+    fun longClick(text: String) {
+        val target = handlerNodes(text) { it.longClickHandler() != null }.firstOrNull()
+            ?: throw NoSuchElementException("no long-clickable node shows \"$text\"\n" + print())
+        target.longClickHandler()!!()
+        settle()
+    }
+
+    /** Types [value] into the field labelled [label] (label, placeholder, current value or a text shown in or before it). */
+    fun type(label: String, value: String) {
+        val field = findField(label) ?: throw NoSuchElementException("no text field for \"$label\"\n" + print())
+        val handler = field.valueHandler() ?: throw IllegalStateException("the field \"$label\" takes no input")
+        handler(value)
+        settle()
+    }
+
+    /** Back: dismisses the topmost dialog, else presses the activity's back. */
+    fun back() {
+        val dialog = root.find { it.isDialog() }.lastOrNull()
+        val dismiss = dialog?.elementsOf<androidx.compose.ui.node.DialogElement>()?.lastOrNull()?.onDismissRequest
+        if (dismiss != null) {
+            dismiss()
+        } else {
+            val activity = activity() ?: throw IllegalStateException("no activity to press back on")
+            @Suppress("DEPRECATION")
+            activity.onBackPressed()
+        }
+        settle()
+    }
+
+    /** Runs pending recompositions and idles the main looper (under Robolectric) until quiet. */
+    fun settle() {
+        for (i in 0 until 20) {
+            idleMainLooper()
+            Recomposer.main.runPending()
+            idleMainLooper()
+            if (!Recomposer.main.hasPendingWork) break
+        }
+    }
+
+    private fun scope(): LayoutNode = root.find { it.isDialog() }.lastOrNull() ?: root
+
+    private fun handlerNodes(text: String, has: (LayoutNode) -> Boolean): List<LayoutNode> {
+        val out = ArrayList<LayoutNode>()
+        for (n in findByText(text)) {
+            var cur: LayoutNode? = n
+            while (cur != null && !has(cur)) cur = cur.parent
+            if (cur != null && cur !in out) out.add(cur)
+        }
+        return out
+    }
+
+    private fun findField(label: String): LayoutNode? {
+        val fields = scope().find { it.valueElement() != null }
+        fields.firstOrNull { it.valueElement()!!.label == label }?.let { return it }
+        fields.firstOrNull { it.valueElement()!!.placeholder == label }?.let { return it }
+        fields.firstOrNull { it.value() == label }?.let { return it }
+        fields.firstOrNull { f -> f.allTexts().any { it == label } }?.let { return it }
+        // the first field after a node that shows the label
+        var seen = false
+        var found: LayoutNode? = null
+        scope().walk { n, _ ->
+            if (found == null) {
+                if (seen && n.valueElement() != null) found = n
+                if (n.text() == label || n.contentDescription() == label) seen = true
+            }
+        }
+        return found
+    }
+
+    private fun activity(): Activity? {
+        var c: Context? = host?.context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    companion object {
+        /** The tree of the newest ComposeView that hosts a composition. */
+        @JvmStatic
+        fun current(): UiTree = ComposeView.activeViews().lastOrNull()?.tree()
+            ?: throw IllegalStateException("no ComposeView hosts a composition")
+
+        /** The tree of the ComposeView in an activity's content. */
+        @JvmStatic
+        fun of(activity: Activity): UiTree {
+            val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content) ?: return current()
+            for (i in 0 until content.childCount) {
+                val v = content.getChildAt(i)
+                if (v is ComposeView) return v.tree()
+            }
+            return current()
+        }
+
+        /** Idles the main looper with Robolectric's ShadowLooper when it is there. */
+        @JvmStatic
+        fun idleMainLooper() {
+            if (Looper.myLooper() != Looper.getMainLooper()) return
+            try {
+                val shadows = Class.forName("org.robolectric.Shadows")
+                val shadow = shadows.getMethod("shadowOf", Looper::class.java).invoke(null, Looper.getMainLooper())
+                shadow.javaClass.getMethod("idle").invoke(shadow)
+            } catch (e: ClassNotFoundException) {
+            } catch (e: java.lang.reflect.InvocationTargetException) {
+                throw e.targetException
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's Modifier under a name the Java files use (app.concurrency.Modifier2); every
+// stand-in modifier implements it through j0.q_2 (e = then).
+package app.concurrency;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    default Modifier2 e(androidx.compose.ui.Modifier other) {
+        return (Modifier2) then(other);
+    }
+}

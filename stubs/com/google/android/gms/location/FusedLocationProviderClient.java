@@ -1,0 +1,10 @@
+// Stand-in for Google Play services location: FusedLocationProviderClient. There is no device
+// location here: getLastLocation() is a task that completes with null. Implemented by G9.a_2.
+package com.google.android.gms.location;
+
+import android.location.Location;
+import com.google.android.gms.tasks.Task;
+
+public interface FusedLocationProviderClient extends M9.a_2 {
+    Task<Location> getLastLocation();
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8 outline of Jetpack Compose code (compose.CallbackFactory): the runtime members.
+// n(composer, isNode, key) (also nextRememberedValue) = end(isNode), startReplaceGroup(key), rememberedValue();
+// y(composer, isNode, key, value) (also nextGroupChanged) = end(isNode), startReplaceGroup(key), changed(value).
+// Members of the same merged class that are not Compose runtime (app lambda factories, hashCode and
+// StringBuilder outlines, painterResource) belong to whoever stands in for them; add them here.
+package compose;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    public static Object n(ComposerImpl composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static boolean y(ComposerImpl composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    public static Object nextRememberedValue(ComposerImpl composer, boolean isNode, int key) {
+        return n(composer, isNode, key);
+    }
+
+    public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+}

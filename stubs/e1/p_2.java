@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's DialogWindowProvider under the name the Java files use (e1.p_2).
+package e1;
+
+public interface p_2 extends androidx.compose.ui.window.DialogWindowProvider {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI's FontFamily under a name the Java files use (font.FontSet); the one implementation is
+// androidx.compose.ui.text.font.FontFamily, and this name is a thin alias of it.
+package font;
+
+public class FontSet extends U0.FontFamily {
+    public FontSet(String name, java.util.List<? extends androidx.compose.ui.text.font.Font> fonts) {
+        super(name, fonts);
+    }
+
+    public FontSet(java.util.List<? extends androidx.compose.ui.text.font.Font> fonts) {
+        super(fonts);
+    }
+}

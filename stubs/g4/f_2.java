@@ -1,0 +1,36 @@
+// Stand-in for merged statics of Jetpack Compose (the app's shrunk build merged them into one class,
+// g4.f_2). Runtime members here: v(composer, value, setter) = Updater.set, q() = invalidApplier,
+// o(composer) = currentCompositeKeyHash. (UI members of the same class belong to the UI stand-in.)
+package g4;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Updater.set: applies [setter] to the node being emitted when [value] is new or changed. */
+    public static void v(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void q() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static int o(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** UI member: ComposedModifierKt.materializeModifier (runs composed {} factories). */
+    public static j0.q_2 s(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Jetpack Compose UI's Modifier.Companion (the empty modifier) under the name the Java
+// files use: j0.n_2.b is androidx.compose.ui.Modifier.Companion itself.
+package j0;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class n_2 implements q_2 {
+    public static final app.concurrency.ModifierCompanion b = (app.concurrency.ModifierCompanion) Modifier.Companion;
+
+    protected n_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose's runtime: lambdas.ComposableLambdas, a Java files' name for
+// androidx.compose.runtime.internal.ComposableLambdaKt: c / rememberComposableLambda / remember(key, block, composer)
+// = rememberComposableLambda, composableLambda(key, block, composer) likewise (remembered in the current group).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+
+public final class ComposableLambdas {
+    public static final Object a = new Object();
+    public static final Object marker = a;
+    public static final Object INSTANCE = a;
+    public static final Object DEFAULT = a;
+    public static final Object lambdaInstance = a;
+
+    private ComposableLambdas() {
+    }
+
+    public static composable.ComposableLambda c(int key, Object block, Composer composer) {
+        return (composable.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaImplKt.rememberComposableLambdaImpl(key, true, block, composer);
+    }
+
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+
+    public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's MeasurePolicy under a name the Java files use (measure.BoxMeasurePolicy); a thin
+// alias of androidx.compose.ui.layout.MeasurePolicy (concrete policies implement AnyMeasurePolicy).
+package measure;
+
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the consentmanager SDK: CmpGoogleAnalyticsInterface (Google consent-mode updates).
+package net.consentmanager.sdk.consentmode
+
+import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentStatus
+import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentType
+
+fun interface CmpGoogleAnalyticsInterface {
+    fun updateConsentAndPush(consentMap: Map<ConsentType, ConsentStatus>)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Constructor type (() -> ComposeUiNode) under a
+// name the Java files use (node.NodeConstructor); the one implementation is androidx.compose.ui.node.NodeFactoryImpl.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,38 @@
+// Stands in for koin-compose (an AAR/KMP artifact built on real Compose): LocalKoinScope (the root
+// scope of the started Koin unless a scope is provided), currentKoinScope() and koinInject.
+// cf.b_2.a(composer) is currentKoinScope under its shrunk name.
+@file:JvmName("KoinApplicationKt")
+
+package org.koin.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.remember
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+val LocalKoinScope: ProvidableCompositionLocal<Scope> = compositionLocalOf {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    GlobalContext.get().scopeRegistry.rootScope
+}
+
+@Composable
+fun currentKoinScope(): Scope = LocalKoinScope.current
+
+/** currentKoinScope() read through an explicit composer. */
+fun currentKoinScope(composer: Composer): Scope = composer.consume(LocalKoinScope)
+
+@Composable
+fun getKoin(): Koin = currentKoinScope().getKoin()
+
+@Composable
+inline fun <reified T> koinInject(
+    qualifier: Qualifier? = null,
+    scope: Scope = currentKoinScope(),
+    noinline parameters: ParametersDefinition? = null
+): T = remember(qualifier, scope) { scope.get(T::class, qualifier, parameters) }

@@ -1,0 +1,4 @@
+// Stand-in for Picasso: Picasso.LoadedFrom (renamed picasso.LoadedFrom).
+package picasso;
+
+public enum LoadedFrom { MEMORY, DISK, NETWORK }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's SoftwareKeyboardController under a name the Java files use (platform.KeyboardController);
+// the one implementation is I0.A0_2.
+package platform;
+
+public interface KeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's SoftwareKeyboardController under a name the Java files use (platform.PlatformHandle);
+// the one implementation is I0.A0_2.
+package platform;
+
+public interface PlatformHandle extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime: runtime.CompositionContext, a Java files' name for the CompositionLocalMap
+// that a composer answers for its current point (X.z0_2 implements it).
+package runtime;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

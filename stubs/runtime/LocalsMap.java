@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime: runtime.LocalsMap, a Java files' name for the CompositionLocalMap
+// that a composer answers for its current point (X.z0_2 implements it).
+package runtime;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: runtime.NodeApplier, a Java files' name for androidx.compose.runtime.Applier (one chain of sub-interfaces; AbstractApplier implements the last, X.f_2, so an applier is every one of them).
+package runtime;
+
+public interface NodeApplier<N> extends X.Applier<N> {
+}
