@@ -25,4 +25,11 @@ public final class ComposerOutlines {
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         u(hash, composer, hash2, setter);
     }
+
+    /** UI member (painterResource outline): opens replace groups key1 and key2, then painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter drawablePainter(androidx.compose.runtime.Composer composer, int key1, int key2, int id, androidx.compose.runtime.Composer composer2) {
+        composer.startReplaceGroup(key1);
+        composer.startReplaceGroup(key2);
+        return androidx.compose.ui.res.UiResources.painter(composer2, id);
+    }
 }

@@ -1,11 +1,10 @@
-// Stands in for the obfuscated name of androidx.sqlite.db.SupportSQLiteStatement, with its members
+// Stands in for the obfuscated name of androidx.sqlite.db.SupportSQLiteStatement (through
+// sql.SqlStatement, the name another DAO file uses), with its members
 // as the shrunk DAO code calls them: E(value, index) = bindLong, m(index, text) = bindString (or
 // bindNull for null), v(index) = bindNull, r() = executeUpdateDelete.
 package F3;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-public interface i_2 extends SupportSQLiteStatement {
+public interface i_2 extends sql.SqlStatement {
     default void E(long value, int index) {
         bindLong(index, value);
     }

@@ -2,5 +2,5 @@
 // name the Java files use (H0.i_2); the one implementation is androidx.compose.ui.node.NodeSetterImpl.
 package H0;
 
-public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

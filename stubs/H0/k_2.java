@@ -20,12 +20,29 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** Getters of the companion: a = Constructor, c = SetMeasurePolicy. */
+    /** The companion's getters (alphabetical by real name): a Constructor, b SetCompositeKeyHash,
+     * c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals, f VirtualConstructor. */
     public static androidx.compose.ui.node.NodeFactoryImpl a() {
-        return b;
+        return Constructor;
+    }
+
+    public static androidx.compose.ui.node.NodeSetterImpl b() {
+        return SetCompositeKeyHash;
     }
 
     public static androidx.compose.ui.node.NodeSetterImpl c() {
-        return f;
+        return SetMeasurePolicy;
+    }
+
+    public static androidx.compose.ui.node.NodeSetterImpl d() {
+        return SetModifier;
+    }
+
+    public static androidx.compose.ui.node.NodeSetterImpl e() {
+        return SetResolvedCompositionLocals;
+    }
+
+    public static androidx.compose.ui.node.NodeFactoryImpl f() {
+        return Constructor;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for I9.P3_2, a class the shrinker merged from several libraries' statics:
-// b(flow, scope) = paging's cachedIn, g(builder) = navigation's navOptions { }, i(map, isList,
+// b(flow, scope) = paging's cachedIn, held as a StateFlow (the callers keep it as one; it starts
+// with an empty PagingData), g(builder) = navigation's navOptions { }, i(map, isList,
 // fetch) = room's RelationUtil.recursiveFetchLongSparseArray (the relation loaded 999 keys at a
 // time, the results put back into the map).
 package I9;
@@ -12,13 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class P3_2 {
     private P3_2() {
     }
 
-    public static <T> Flow<PagingData<T>> b(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+    public static <T> StateFlow<PagingData<T>> b(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return FlowKt.stateIn(CachedPagingDataKt.cachedIn(flow, scope), scope, SharingStarted.Companion.getEagerly(), PagingData.Companion.empty());
     }
 
     public static NavOptions g(Function1<q3.M_2, Unit> builder) {

@@ -33,6 +33,16 @@ public class D_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final textstyle.TextAlignment bold = W700;
     public static final textstyle.TextAlignment Bold = W700;
     public static final textstyle.TextAlignment BOLD = W700;
+    /** Weights the app's typography names (its own tokens; chosen by role: body normal, labels and
+     * buttons medium, titles and headings semi-bold). */
+    public static final textstyle.TextAlignment BODY = W400;
+    public static final textstyle.TextAlignment labelWeight = W500;
+    public static final textstyle.TextAlignment labelAlignment = W500;
+    public static final textstyle.TextAlignment BUTTON = W500;
+    public static final textstyle.TextAlignment center = W500;
+    public static final textstyle.TextAlignment Title = W600;
+    public static final textstyle.TextAlignment heading = W600;
+    public static final textstyle.TextAlignment EMPHASIZED = W600;
 
     public D_2(int weight) {
         super(weight);

@@ -3,6 +3,11 @@
 package a1;
 
 public class i_2 extends androidx.compose.ui.text.style.TextAlign {
+    /** Boxes a TextAlign number (as the deepest of its names). */
+    public static style.TextAlignValue a(int value) {
+        return new style.TextAlignValue(value);
+    }
+
     public i_2(int value) {
         super(value);
     }

@@ -5,8 +5,8 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 
-
 public final class ComposableLambdas {
+    /** Read by the Java files and not used (in the shrunk build, the ComposableSingletons holder). */
     public static final Object a = new Object();
     public static final Object marker = a;
     public static final Object SENTINEL = a;

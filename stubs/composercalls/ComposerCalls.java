@@ -30,4 +30,9 @@ public final class ComposerCalls {
     public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
+
+    /** App member (R8 hashCode outline of a data class): (hash so far + hash of the value) * multiplier, null hashing to 0. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

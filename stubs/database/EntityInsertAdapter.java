@@ -2,7 +2,7 @@
 package database;
 
 public interface EntityInsertAdapter {
-    Object createStatement();
+    sql.SqlStatement createStatement();
 
     void bind(Object statement, Object entity);
 

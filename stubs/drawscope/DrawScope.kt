@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Canvas
 interface DrawScope : s0.e_2 {
     fun E(): DrawContext = DrawContext(drawCanvas)
     fun B(dp: Float): Float = dp * density
+    /** The size, packed. */
+    fun e(): Long = size.packedValue
 }
 
 class DrawContext(private val canvas: Canvas) {

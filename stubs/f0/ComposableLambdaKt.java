@@ -6,6 +6,7 @@ package f0;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
+    /** Read by the Java files and not used (in the shrunk build, the ComposableSingletons holder). */
     public static final Object a = new Object();
     public static final Object marker = a;
 

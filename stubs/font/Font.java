@@ -2,8 +2,8 @@
 // androidx.compose.ui.text.font.Font, and this name is a thin alias of it.
 package font;
 
-public class Font extends androidx.compose.ui.text.font.Font {
+public class Font extends font.FontSource {
     public Font(int resId, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontStyle style) {
-        super(resId, weight, style, 0);
+        super(resId, weight, style);
     }
 }

@@ -2,8 +2,8 @@
 // androidx.compose.ui.text.font.Font, and this name is a thin alias of it.
 package font;
 
-public class FontSource extends font.Font {
+public class FontSource extends androidx.compose.ui.text.font.Font {
     public FontSource(int resId, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontStyle style) {
-        super(resId, weight, style);
+        super(resId, weight, style, 0);
     }
 }

@@ -33,4 +33,17 @@ public final class f_2 {
     public static j0.q_2 s(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Foundation member: HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): composes the current page.
+     */
+    public static void e(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerCore.pager(composer, (androidx.compose.foundation.pager.PagerState) state, modifier,
+                pageContent);
+    }
 }

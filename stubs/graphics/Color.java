@@ -2,7 +2,7 @@
 // (graphics.Color): the same as q0.x_2 (c = copy(alpha), b Black, e White, i Transparent).
 package graphics;
 
-public final class Color extends q0.x_2 {
+public class Color extends q0.x_2 {
     public Color(long value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 // (graphics.ColorBox: new ColorBox(v), WHITE, withAlpha).
 package graphics;
 
-public final class ColorBox extends q0.x_2 {
+public class ColorBox extends graphics.Color {
     public static final long WHITE = q0.x_2.e;
     public static final long BLACK = q0.x_2.b;
 

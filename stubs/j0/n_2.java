@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI's Modifier.Companion (the empty modifier) under the name the Java
-// files use: j0.n_2.b is androidx.compose.ui.Modifier.Companion itself.
+// files use (j0.n_2.b); androidx.compose.ui.Modifier.Companion is one (all empty modifiers are equal).
 package j0;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 implements q_2 {
-    public static final app.concurrency.ModifierCompanion b = (app.concurrency.ModifierCompanion) Modifier.Companion;
+    public static final n_2 b = new n_2();
 
     protected n_2() {
     }
@@ -33,8 +33,18 @@ public class n_2 implements q_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public q_2 then(Modifier other) {
+        return q_2.join(this, other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
     }
 
     @Override

@@ -7,8 +7,23 @@ package j0;
 
 public interface q_2 extends androidx.compose.ui.Modifier, uicore.Modifier, modifiers.Modifier, modifiers.UiModifier, ui.Modifier, ui.UiModifier, app.concurrency.Modifier, app.concurrency.Modifier2, app.concurrency.q_2 {
     @Override
+    default q_2 then(androidx.compose.ui.Modifier other) {
+        return join(this, other);
+    }
+
+    @Override
     default q_2 e(androidx.compose.ui.Modifier other) {
-        androidx.compose.ui.Modifier result = then(other);
-        return result instanceof q_2 ? (q_2) result : new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, result);
+        return then(other);
+    }
+
+    /** outer then inner, as a j0.q_2 (the empty modifier drops out). */
+    static q_2 join(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        if (inner instanceof n_2) {
+            return androidx.compose.ui.ComposedModifierKt.asJava(outer);
+        }
+        if (outer instanceof n_2) {
+            return androidx.compose.ui.ComposedModifierKt.asJava(inner);
+        }
+        return new androidx.compose.ui.CombinedModifier(outer, inner);
     }
 }

@@ -5,13 +5,15 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 
-
 public final class ComposableLambdas {
+    /** Read by the Java files and not used (in the shrunk build, the ComposableSingletons holder). */
     public static final Object a = new Object();
     public static final Object marker = a;
     public static final Object INSTANCE = a;
     public static final Object DEFAULT = a;
     public static final Object lambdaInstance = a;
+    public static final Object sentinel = a;
+    public static final Object lambdaKey = a;
 
     private ComposableLambdas() {
     }

@@ -2,5 +2,5 @@
 // name the Java files use (node.NodeSetter); the one implementation is androidx.compose.ui.node.NodeSetterImpl.
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose UI's ComposeUiNode setter type (ComposeUiNode.(T) -> Unit) under a
-// name the Java files use (nodes.ComposeNodeSetter); the one implementation is androidx.compose.ui.node.NodeSetterImpl.
+// Stand-in for Jetpack Compose UI's ComposeUiNode setter and constructor types under a name the Java
+// files use for both (nodes.ComposeNodeSetter): it is a setter (Function2) and a factory (Function0);
+// the implementations are androidx.compose.ui.node.NodeSetterImpl and NodeFactoryImpl.
 package nodes;
 
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
 }

@@ -30,4 +30,11 @@ public final class CallbackFactory {
     public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
+
+    /** StringBuilder outline of a data class's toString(): appends the last value and the closing text. */
+    public static String appendValueAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -30,4 +30,23 @@ public final class f_2 {
     public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
+
+    /** UI member (painterResource outline): end(false), startReplaceGroup(key), then painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter v(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return androidx.compose.ui.res.UiResources.painter(composer2, id);
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Outline of one step of a Kotlin data class's hashCode: (hash so far + hash of the value) *
+    // multiplier, null hashing to 0.
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

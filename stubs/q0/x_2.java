@@ -17,6 +17,11 @@ public class x_2 {
         this.a = value;
     }
 
+    /** The boxed form of a packed colour, as the deepest of its Java names (fits every one). */
+    public static graphics.CardBrush box(long value) {
+        return new graphics.CardBrush(value);
+    }
+
     /** Packed colour from ARGB. */
     public static long fromArgb(int argb) {
         return (argb & 0xffffffffL) << 32;

@@ -1,7 +1,8 @@
 // Obfuscated names of navigation classes (navigation-common/-runtime/-compose), each a thin
 // subclass of the stand-in under its real name: I_2 = NavHostController, n_2 = NavBackStackEntry
 // (a() = arguments, b() = savedStateHandle), M_2 = NavOptionsBuilder, b0_2 = PopUpToBuilder,
-// i_2 = NavArgument, F_2 = NavGraph, G_2 = NavGraphBuilder.
+// i_2 = NavArgument, F_2 = NavGraph, G_2 = NavGraphBuilder; C_2 = NavDestination (an interface), b_2 = the empty
+// popUpTo builder.
 package q3
 
 import android.content.Context
@@ -40,3 +41,17 @@ open class F_2(route: String?) : NavGraph(route) {
 
 open class G_2(navController: androidx.navigation.NavController, startDestination: Any, route: Any?) :
     NavGraphBuilder(navController, startDestination, route)
+
+/** Shrunk name of androidx.navigation.NavDestination (an interface every destination implements). */
+interface C_2
+
+/** The shared empty popUpTo { } builder (navigation-common's default PopUpToBuilder lambda). */
+class b_2 private constructor() : Function1<b0_2, Unit> {
+    override fun invoke(builder: b0_2) {
+    }
+
+    companion object {
+        @JvmField
+        val U: b_2 = b_2()
+    }
+}

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's runtime: runtime.ComposeNodeSetter, a Java files' name for the node
-// factory that Composer.createNode takes (a () -> node function).
+// Stand-in for Jetpack Compose's runtime: runtime.ComposeNodeSetter, the name one Java file
+// (checkout/address/CardContent) gives a MutableState (it reads selection.getValue()); part of the chain of
+// MutableState's Java names (SnapshotMutableStateImpl implements the last, X.o0_2).
 package runtime;
 
-public interface ComposeNodeSetter<T> extends kotlin.jvm.functions.Function0<T> {
+public interface ComposeNodeSetter extends X.v0_2 {
 }

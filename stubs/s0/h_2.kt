@@ -14,7 +14,7 @@ open class h_2(override val size: Size, override val density: Float, canvas: and
 
     companion object {
         @JvmStatic
-        fun C(scope: e_2?, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: q0.k_2?, blendMode: Int, mask: Int) {
+        fun C(scope: e_2?, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: q0.P_2?, blendMode: Int, mask: Int) {
         }
     }
 }

@@ -2,5 +2,5 @@
 // name the Java files use (uinode.ComposeNodeUpdater); the one implementation is androidx.compose.ui.node.NodeSetterImpl.
 package uinode;
 
-public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface ComposeNodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

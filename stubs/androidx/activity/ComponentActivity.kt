@@ -32,7 +32,7 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     private val registry = SavedStateRegistry()
     private val nextKey = AtomicInteger()
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     override val viewModelStore: ViewModelStore
         get() {

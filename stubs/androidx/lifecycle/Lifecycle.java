@@ -10,6 +10,11 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
+    /** addObserver under its shrunk name, as the app's Java calls it. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

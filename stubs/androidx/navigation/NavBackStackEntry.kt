@@ -28,7 +28,7 @@ open class NavBackStackEntry(
 
     override val viewModelStore: ViewModelStore get() = store
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
         get() = androidx.lifecycle.SavedStateViewModelFactory()

@@ -20,11 +20,16 @@ open class NavController(val context: Context) : q3.s_2 {
     private var graphField: NavGraph? = null
     private val backQueue = ArrayList<navigation.NavBackStackEntry>()
     private val stackFlow = MutableStateFlow<List<navigation.NavBackStackEntry>>(emptyList())
+    private val currentEntryFlow = MutableStateFlow<navigation.NavBackStackEntry?>(null)
+
+    /** The current entry (the top of the back stack), as navigation-compose's
+     *  currentBackStackEntryAsState reads it. */
+    val currentBackStackEntryState: StateFlow<navigation.NavBackStackEntry?> get() = currentEntryFlow.asStateFlow()
 
     /** The whole back stack, graphs included, oldest first. */
     val currentBackStack: StateFlow<List<navigation.NavBackStackEntry>> get() = stackFlow.asStateFlow()
 
-    /** The back stack's destination entries (no graphs), oldest first. */
+    /** The back stack's entries, oldest first (NavHost shows the last one that is no graph). */
     val visibleEntries: StateFlow<List<navigation.NavBackStackEntry>> get() = stackFlow.asStateFlow()
 
     val currentBackStackEntryFlow: Flow<navigation.NavBackStackEntry>
@@ -59,7 +64,11 @@ open class NavController(val context: Context) : q3.s_2 {
         val node = graph.findNode(if (route is String) stripArgs(route) else route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graphField")
         val target = if (node is NavGraph) node.findStartDestination() else node
-        val args = if (node is NavGraph) argsFor(node.startDestinationRoute, target) else argsFor(route, node)
+        val args = when {
+            node is NavGraph -> argsFor(node.startDestinationRoute, target)
+            route is String -> argsFromString(route, node)
+            else -> argsFor(route, node)
+        }
         navigateTo(target, args, navOptions)
     }
 
@@ -134,11 +143,42 @@ open class NavController(val context: Context) : q3.s_2 {
         else -> destination.serialName == RouteArgs.serializerOf(route).descriptor.serialName
     }
 
-    private fun stripArgs(route: String): String = route.substringBefore('?').let { path ->
-        graphField?.findNode(path) ?: return@let path.substringBefore('/').let { base ->
-            if (graphField?.findNode(base) != null && !path.contains('{')) base else path
+    /** A route string as a destination's route (its pattern or serial name): a filled-in route
+     *  such as "x.Details/7?label=a" gives "x.Details"'s pattern when that destination exists. */
+    private fun stripArgs(route: String): String {
+        val root = graphField ?: return route
+        if (root.findNode(route) != null) return route
+        val base = route.substringBefore('?').substringBefore('/')
+        return if (root.findNode(base) != null) base else route
+    }
+
+    /** The arguments written into a filled-in route string, parsed with the destination's NavTypes
+     *  (as navigation-common's deep-link matching does). */
+    private fun argsFromString(route: String, node: NavDestination): Bundle? {
+        val pattern = node.route ?: return null
+        if (node.arguments.isEmpty()) return null
+        val bundle = Bundle()
+        val patternPath = pattern.substringBefore('?').split('/')
+        val path = route.substringBefore('?').split('/')
+        for (i in patternPath.indices) {
+            val segment = patternPath[i]
+            if (segment.startsWith("{") && segment.endsWith("}") && i < path.size && !path[i].startsWith("{")) {
+                putArg(bundle, node, segment.substring(1, segment.length - 1), android.net.Uri.decode(path[i]))
+            }
         }
-        path
+        val query = route.substringAfter('?', "")
+        if (query.isNotEmpty()) for (pair in query.split('&')) {
+            val name = pair.substringBefore('=')
+            val value = pair.substringAfter('=', "")
+            if (node.arguments.containsKey(name) && !value.startsWith("{")) putArg(bundle, node, name, android.net.Uri.decode(value))
+        }
+        return bundle
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun putArg(bundle: Bundle, node: NavDestination, name: String, value: String) {
+        val type = (node.arguments[name]?.a ?: NavType.StringType) as NavType<Any?>
+        type.put(bundle, name, type.parseValue(value))
     }
 
     private fun argsFor(route: Any?, node: NavDestination): Bundle? = when (route) {
@@ -156,6 +196,7 @@ open class NavController(val context: Context) : q3.s_2 {
             entry.moveTo(if (entry === top || (entry.destination is NavGraph)) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
         stackFlow.value = ArrayList(backQueue)
+        currentEntryFlow.value = top
     }
 
     // Obfuscated members (navigation-runtime as the app's shrunk code calls them).

@@ -5,7 +5,7 @@ package androidx.navigation
 
 import kotlin.reflect.KClass
 
-open class NavDestination(route: String?) {
+open class NavDestination(route: String?) : q3.C_2 {
     /** The route pattern, e.g. "com.x.ProductDetailsRoute/{sku}?label={label}". */
     var route: String? = route
         internal set

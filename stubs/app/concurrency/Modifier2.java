@@ -1,9 +1,15 @@
 // Stand-in for Jetpack Compose UI's Modifier under a name the Java files use (app.concurrency.Modifier2); every
-// stand-in modifier implements it through j0.q_2 (e = then).
+// stand-in modifier implements it through j0.q_2 (e = then; then is covariant here, so a chain
+// built through this name stays this name).
 package app.concurrency;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    @Override
+    default Modifier2 then(androidx.compose.ui.Modifier other) {
+        return (Modifier2) j0.q_2.join(this, other);
+    }
+
     default Modifier2 e(androidx.compose.ui.Modifier other) {
-        return (Modifier2) then(other);
+        return then(other);
     }
 }

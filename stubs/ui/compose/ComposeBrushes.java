@@ -7,6 +7,7 @@ import I9.V5_2;
 public final class ComposeBrushes {
     public static final V5_2 DEFAULT = V5_2.FIT;
     public static final V5_2 Fit = V5_2.FIT;
+    public static final V5_2 contentScale = V5_2.FIT;
     public static final V5_2 Crop = V5_2.CROP;
 
     private ComposeBrushes() {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.order2.Item;
 import app.order2.OnlineOrder;
@@ -270,6 +270,6 @@ public final class CreateReturnState {
         // part lists. Example: 1048575 sets all four bits, giving a loading state with no items
         // and no order. 524274 clears all four, so isLoading is false and the three arguments are
         // kept.
-        this((defaults & 1) != 0, null, (defaults & 4) != 0 ? EmptyLists.INSTANCE : returnItems, (defaults & 8) != 0 ? null : orderDetails, false, false, false, null, null, null, false, "", false, false, true, false, EmptyLists.INSTANCE, EmptyLists.INSTANCE, "", (defaults & 0x80000) != 0 ? true : isSerbia);
+        this((defaults & 1) != 0, null, (defaults & 4) != 0 ? EmptyList.INSTANCE : returnItems, (defaults & 8) != 0 ? null : orderDetails, false, false, false, null, null, null, false, "", false, false, true, false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", (defaults & 0x80000) != 0 ? true : isSerbia);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.order2.Item;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * One selection callback serves the reason, condition and resolution dialogs; actionKind picks
@@ -29,10 +29,10 @@ public final class ReturnSelectionHandler implements Function1 {
         int kind = this.actionKind;
         Function1 onAction = this.onAction;
         CreateReturnState state = this.state;
-        // The expected shape is Pair2(label String, Pair2(id, Number)), and any other shape throws
-        // ClassCastException. Example: ("Label", (id, 3.0)) yields Pair2(id, "3") with label
+        // The expected shape is Pair(label String, Pair(id, Number)), and any other shape throws
+        // ClassCastException. Example: ("Label", (id, 3.0)) yields Pair(id, "3") with label
         // "Label", because intValue drops any fraction.
-        Pair2 selectedItem = (Pair2) obj;
+        Pair selectedItem = (Pair) obj;
         // 0: reason, 1: condition, otherwise resolution
         switch (kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class ReturnSelectionHandler implements Function1 {
                 Item reasonItem = state.currentItem;
                 // With no current item the selection is dropped and nothing is dispatched.
                 if (reasonItem != null) {
-                    onAction.invoke(new OnItemReasonChanged(reasonItem, new Pair2(((Pair2) selectedItem.second).first, String.valueOf(((Number) ((Pair2) selectedItem.second).second).intValue())), (String) selectedItem.first));
+                    onAction.invoke(new OnItemReasonChanged(reasonItem, new Pair(((Pair) selectedItem.getSecond()).getFirst(), String.valueOf(((Number) ((Pair) selectedItem.getSecond()).getSecond()).intValue())), (String) selectedItem.getFirst()));
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class ReturnSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
                 Item conditionItem = state.currentItem;
                 if (conditionItem != null) {
-                    onAction.invoke(new OnItemConditionChanged(conditionItem, new Pair2(((Pair2) selectedItem.second).first, String.valueOf(((Number) ((Pair2) selectedItem.second).second).intValue())), (String) selectedItem.first));
+                    onAction.invoke(new OnItemConditionChanged(conditionItem, new Pair(((Pair) selectedItem.getSecond()).getFirst(), String.valueOf(((Number) ((Pair) selectedItem.getSecond()).getSecond()).intValue())), (String) selectedItem.getFirst()));
                 }
                 return unit;
             default:
@@ -60,7 +60,7 @@ public final class ReturnSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
                 Item resolutionItem = state.currentItem;
                 if (resolutionItem != null) {
-                    onAction.invoke(new OnItemResolutionChanged(resolutionItem, new Pair2(((Pair2) selectedItem.second).first, String.valueOf(((Number) ((Pair2) selectedItem.second).second).intValue())), (String) selectedItem.first));
+                    onAction.invoke(new OnItemResolutionChanged(resolutionItem, new Pair(((Pair) selectedItem.getSecond()).getFirst(), String.valueOf(((Number) ((Pair) selectedItem.getSecond()).getSecond()).intValue())), (String) selectedItem.getFirst()));
                 }
                 return unit;
         }

@@ -15,14 +15,14 @@ import layout.ComposeBrushes;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error content of a {@code SubcomposeAsyncImage}: draws the {@code R.drawable.placeholder}
  * image in place of the image that failed to load.
  */
-public final class ErrorImagePlaceholder implements Function3 {
+public final class ErrorImagePlaceholder implements Function4 {
     /**
      * Stateless singleton, so every error slot shares this one instance.
      */

@@ -7,7 +7,7 @@ import font.FontFamily;
 import font.FontSource;
 import font.TextAlignment;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import typeface.TypeUtils;
 
@@ -35,7 +35,7 @@ public abstract class PoppinsTypography {
         TextAlignment bold = TextAlignment.bold;
         // Five weights from light to bold, so the family can pick a face by weight.
         FontSource[] fonts = {lightFont, regularFont, mediumFont, semiBoldFont, TypeUtils.font(R.font.poppins_bold, bold)};
-        fontFamily = new FontFamily(ArrayHelpers.asList(fonts));
+        fontFamily = new font.FontFamilyValue(ArraysKt.asList(fonts));
         // The two largest styles use bold with negative letter spacing (-0.42 and -0.38) and line
         // heights of 30 and 36.
         TextStyle textStyle = new TextStyle(0L, TextUnitUtils.sp(26), bold, fontFamily, TextUnitUtils.fractionalSp(-0.42d), 0, TextUnitUtils.sp(30), 16645977);
@@ -63,6 +63,9 @@ public abstract class PoppinsTypography {
         // each style fills.
         typography = new Typography(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, 7);
     }
+
+    /** The same family under the name its readers use. */
+    public static final font.FontFamilyValue poppinsFontFamily = (font.FontFamilyValue) fontFamily;
 
     /**
      * Gives other code the same family that the typography uses.

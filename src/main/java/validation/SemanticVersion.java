@@ -1,7 +1,7 @@
 package validation;
 
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import java.math.BigInteger;
 
@@ -13,6 +13,7 @@ import builders.StringUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A semantic version number: major.minor.patch with an optional pre-release suffix.
@@ -39,7 +40,7 @@ public final class SemanticVersion implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         LazyInitializer continuation = new LazyInitializer(25, this);
-        lazyBigInteger = new Lazy(continuation);
+        lazyBigInteger = LazyKt.lazy(continuation);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SemanticVersion implements Comparable {
     public final String toString() {
         String preRelease = this.preRelease;
         // A blank pre-release adds no suffix; "rc1" becomes "-rc1".
-        String suffix = !TextUtils2.isBlank(preRelease) ? StringFormat.concat("-", preRelease) : "";
+        String suffix = !StringsKt.isBlank(preRelease) ? StringFormat.concat("-", preRelease) : "";
         return StringUtils.buildVersion(new StringBuilder().append(major).append('.').append(minor).append('.'), patch, suffix);
     }
 }

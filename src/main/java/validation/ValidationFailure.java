@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.Collection;
 
-import errors.InvalidResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import callbacks.CallbackFactory;
@@ -65,7 +65,7 @@ public final class ValidationFailure extends Validation {
     public final Object getValue() {
         // Mode index 0 throws the stored exception. Index 1 logs the described text at debug level
         // and returns null. Index 2 returns null silently. Any other index throws
-        // InvalidResultException.
+        // NoWhenBranchMatchedException.
         int mode = RememberHelper.modeIndex(verificationMode);
         if (mode == 0) {
             // rethrow always throws; this throw only ends the branch for Java's flow rules.
@@ -75,7 +75,7 @@ public final class ValidationFailure extends Validation {
             if (mode == 2) {
                 return null;
             }
-            throw new InvalidResultException();
+            throw new NoWhenBranchMatchedException();
         }
         // The logger must be a LogcatLogger, because it is cast to that type before logging. The
         // Log.d tag is the tag given at construction.

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.result.ErrorResult
 import app.result.SuccessResult
-import repository.WishlistApi
+import app.wishlist.WishlistApi
 import java.io.IOException
 
 class WishlistPagingSource(
@@ -42,7 +42,7 @@ class WishlistPagingSource(
                     LoadResult.Error(e)
                 }
             }
-            is ErrorResult -> {
+            else -> {
                 LoadResult.Error(Exception(""))
             }
         }

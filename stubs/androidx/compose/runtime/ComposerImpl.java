@@ -992,8 +992,13 @@ public class ComposerImpl implements Composer, X.o_2, X.Composer, runtime.Compos
         startReusableNode();
     }
 
-    public final void m(Function0 factory) {
+    public final void m(Object factory) {
         createNode(factory);
+    }
+
+    /** createNode with a factory typed by another of the Java files' names (any () -> node function). */
+    public final void createNode(Object factory) {
+        createNode((Function0) factory);
     }
 
     public final void l0() {

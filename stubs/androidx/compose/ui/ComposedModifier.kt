@@ -15,14 +15,14 @@ class ComposedModifier(val inspectorInfo: Any?, val factory: Any) : j0.q_2, Modi
 fun Modifier.composed(
     inspectorInfo: Any? = null,
     factory: @Composable Modifier.() -> Modifier,
-): Modifier = this.then(ComposedModifier(inspectorInfo, factory))
+): j0.q_2 = j0.q_2.join(this, ComposedModifier(inspectorInfo, factory))
 
 fun Modifier.composed(
     fullyQualifiedName: String,
     key1: Any?,
     inspectorInfo: Any? = null,
     factory: @Composable Modifier.() -> Modifier,
-): Modifier = this.then(ComposedModifier(inspectorInfo, factory))
+): j0.q_2 = j0.q_2.join(this, ComposedModifier(inspectorInfo, factory))
 
 /**
  * Replaces each composed {} element by what its factory gives, running the factory with [composer]

@@ -12,7 +12,7 @@ interface Modifier {
     fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else CombinedModifier(this, other)
+        if (other is j0.n_2) this else CombinedModifier(this, other)
 
     /** One link of a chain. */
     interface Element : Modifier {

@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements Function1 {
                     FastDeliveryItem fastDeliveryItem = viewModel.getState().selectedDelivery;
                     String amount = fastDeliveryItem != null ? fastDeliveryItem.amount : null;
                     FastDeliveryItem fastDeliveryItem2 = viewModel.getState().selectedDelivery;
-                    String deliveryMethodId = fastDeliveryItem2 != null ? fastDeliveryItem2.methodId : null;
+                    String deliveryMethodId = fastDeliveryItem2 != null ? fastDeliveryItem2.methodCode : null;
                     // Navigation to payments needs both addresses and a selected delivery with a
                     // non-null amount and methodId. If any of them is null, a generic error toast
                     // is shown and nothing navigates.

@@ -43,7 +43,7 @@ public final class AlriNiaParentItemResponseSerializer implements GeneratedSeria
         KSerializer[] serializers = AlriNiaParentItemResponse.serializers;
         // Entries must follow descriptor order. Index 0 uses the product details serializer
         // directly, and index 1 takes its serializer from the model's table.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductDetailsItemResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProductDetailsItemResponseSerializer.instance), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AlriNiaParentItemResponseSerializer implements GeneratedSeria
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                productDetails = composite.decodeNullableSerializableElement(serialDesc, 0, ProductDetailsItemResponseSerializer.INSTANCE, productDetails);
+                productDetails = composite.decodeNullableSerializableElement(serialDesc, 0, ProductDetailsItemResponseSerializer.instance, productDetails);
                 // Bit 0 marks productDetails and bit 1 marks stores. With both present, seen ends
                 // at 3. A repeated key sets the same bit again.
                 seen |= 1;
@@ -94,7 +94,7 @@ public final class AlriNiaParentItemResponseSerializer implements GeneratedSeria
         AlriNiaParentItemResponse$Companion companion = AlriNiaParentItemResponse.Companion;
         // A null field is written only when output.A returns true for this descriptor.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.productDetails != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, ProductDetailsItemResponseSerializer.INSTANCE, value.productDetails);
+            output.encodeNullableSerializableElement(serialDesc, 0, ProductDetailsItemResponseSerializer.instance, value.productDetails);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.stores != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, AlriNiaParentItemResponse.serializers[1], value.stores);

@@ -60,7 +60,7 @@ public final class AlriNiaResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = AlriNiaResponse.fieldSerializers;
+        KSerializer[] serializers = AlriNiaResponse.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per index, in descriptor order. Entry 17 comes from the model's field
         // serializer table, and all others share a single serializer.
@@ -75,7 +75,7 @@ public final class AlriNiaResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        KSerializer[] serializers = AlriNiaResponse.fieldSerializers;
+        KSerializer[] serializers = AlriNiaResponse.CHILD_SERIALIZERS;
         Object zipcode = null;
         Object brandId = null;
         Object city = null;
@@ -292,7 +292,7 @@ public final class AlriNiaResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 17) || value.variants != null) {
             // Uses the same table entry as decoding, so reading and writing agree on the variants
             // format.
-            output.encodeNullableSerializableElement(serialDesc, 17, AlriNiaResponse.fieldSerializers[17], value.variants);
+            output.encodeNullableSerializableElement(serialDesc, 17, AlriNiaResponse.CHILD_SERIALIZERS[17], value.variants);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18) || value.website != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.website);

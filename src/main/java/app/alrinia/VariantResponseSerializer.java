@@ -182,9 +182,9 @@ public final class VariantResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.shade != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.shade);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.superAttribute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.supperAttribute != null) {
             // The nested object is written with the same serializer that reads it.
-            output.encodeNullableSerializableElement(serialDesc, 9, SupperAttributeResponseSerializer.INSTANCE, value.superAttribute);
+            output.encodeNullableSerializableElement(serialDesc, 9, SupperAttributeResponseSerializer.INSTANCE, value.supperAttribute);
         }
         output.endStructure(serialDesc);
     }

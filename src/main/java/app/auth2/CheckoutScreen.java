@@ -27,7 +27,6 @@ import callbacks.CallbackFactory;
 
 import app.cart2.CartState;
 
-import collections.EmptyList;
 
 import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
@@ -1810,7 +1809,7 @@ public final class CheckoutScreen implements Function2 {
         impl.q(true);
         impl.Y(-271351627);
         boolean showAddressPicker = shipping.showAddressPicker;
-        EmptyList emptyList = EmptyList.b;
+        List emptyList = CollectionsKt.emptyList();
         if (showAddressPicker) {
             Customer customer = shipping.customer;
             List addresses;

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 /**
  * Writes the request as one flat JSON object. It works only with a JSON encoder and never decodes.
  */
-public final class CategoryDataFullSearchRequestSerializer implements KSerializer {
+public final class CategoryDataFullSearchRequestSerializer implements KSerializer<Object> {
     public static final CategoryDataFullSearchRequestSerializer INSTANCE = new CategoryDataFullSearchRequestSerializer();
 
     /**

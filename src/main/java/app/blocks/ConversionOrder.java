@@ -20,7 +20,7 @@ public final class ConversionOrder {
      * One slot per field in declaration order. Only index 10, the items list, has an entry, built
      * over ContentTypes.INSTANCE.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ContentTypes.INSTANCE)
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversionOrderOrderItemSerializer.INSTANCE)
     };
     public final Integer quoteId;
     public final String incrementId;

@@ -95,14 +95,14 @@ public final class ConversionOrderAthenaAnalyticsRequestSerializer implements Ge
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean encodeToken = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        String token = request.token;
+        String token = request.athenaWebsiteToken;
         // A non-null value is always written, and a null one only when the check returns true.
         // Elements go out in index order, and null keys may be omitted.
         if (encodeToken || token != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, token);
         }
         boolean encodeUserToken = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        String userToken = request.userToken;
+        String userToken = request.athenaUUIDToken;
         if (encodeUserToken || userToken != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, userToken);
         }

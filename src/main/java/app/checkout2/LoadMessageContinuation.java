@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadMessageContinuation extends ContinuationImpl {
     public CheckoutViewModel viewModel;
-    public CheckoutUiState uiState;
+    public SummaryState uiState;
     public Object orderPlaced;
     public int label;
     public final CheckoutViewModel this$0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * same call.
  */
 public final class PaymentSubmitContent implements Function2 {
-    public final CheckoutUiState state;
+    public final SummaryState state;
     public final CheckoutAddressSerializable address;
     public final CheckoutAddressSerializable alternateAddress;
     public final int agreementId;
@@ -34,7 +34,7 @@ public final class PaymentSubmitContent implements Function2 {
     public final int changed1;
 
     // Constructor
-    public PaymentSubmitContent(CheckoutUiState state, CheckoutAddressSerializable address,
+    public PaymentSubmitContent(SummaryState state, CheckoutAddressSerializable address,
             CheckoutAddressSerializable alternateAddress, int agreementId, boolean isPartialOrder,
             String paymentMethodCode, String paymentMethodTitle, String savedCreditCardPublicHash,
             String savedCreditCardGatewayToken, String newCreditCardType, Boolean shouldSaveNewCreditCard,

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RefreshStateContinuation extends ContinuationImpl {
     public CheckoutViewModel viewModel;
-    public CheckoutUiState uiState;
+    public SummaryState uiState;
     public Object result;
     public int state;
     public final CheckoutViewModel this$0;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import p0.c_2;
 
-import screens.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomPanUpdater implements Function4 {
     public final Function1 onZoomChanged;
@@ -36,16 +36,16 @@ public final class ZoomPanUpdater implements Function4 {
         ((Float) obj4).getClass();
         Z0_2 scaleState = (Z0_2) this.scale;
         // Scale stays within 1 to 3. At 2.5, a zoom of 1.5 gives 3.75, which is clamped to 3.
-        scaleState.n(MathUtils.clamp(scaleState.m() * zoom, 1.0f, 3.0f));
+        scaleState.n(RangesKt.coerceIn(scaleState.m() * zoom, 1.0f, 3.0f));
         k0_2 offsetXState = this.offsetX;
         k0_2 offsetYState = this.offsetY;
         // Panning applies only above scale 1, with each offset kept within ±500. At scale 1 both
         // offsets reset to 0.
         if (scaleState.m() > 1.0f) {
             Z0_2 offsetXValue = (Z0_2) offsetXState;
-            offsetXValue.n(MathUtils.clamp(offsetXValue.m() + c_2.e(pan.a), -500.0f, 500.0f));
+            offsetXValue.n(RangesKt.coerceIn(offsetXValue.m() + c_2.e(pan.a), -500.0f, 500.0f));
             Z0_2 offsetYValue = (Z0_2) offsetYState;
-            offsetYValue.n(MathUtils.clamp(offsetYValue.m() + c_2.f(pan.a), -500.0f, 500.0f));
+            offsetYValue.n(RangesKt.coerceIn(offsetYValue.m() + c_2.f(pan.a), -500.0f, 500.0f));
         } else {
             ((Z0_2) offsetXState).n(0.0f);
             ((Z0_2) offsetYState).n(0.0f);

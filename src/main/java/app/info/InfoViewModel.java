@@ -27,7 +27,7 @@ public final class InfoViewModel extends ViewModel {
         this.state = Vb.a_2.s(new InfoState(), v1_2.a);
         Channel create = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = create;
-        this.eventFlow = FlowKt.asSharedFlow(create);
+        this.eventFlow = FlowKt.receiveAsFlow(create);
         // Work starts as soon as the view model is built, in viewModelScope, so it is cancelled
         // when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutState2(this, null));

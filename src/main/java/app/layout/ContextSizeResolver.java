@@ -3,7 +3,7 @@ package app.layout;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.request.ResolveScope;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ContextSizeResolver implements SizeResolver {
      * sides makes PixelDimension throw.
      */
     @Override
-    public final Object resolve(ResolveScope scope) {
+    public final Object resolve(Continuation scope) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         int sizePx = Math.max(metrics.widthPixels, metrics.heightPixels);
         PixelDimension pixelDimension = new PixelDimension(sizePx);

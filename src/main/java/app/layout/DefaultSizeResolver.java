@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.request.ResolveScope;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class DefaultSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(ResolveScope scope) {
+    public final Object resolve(Continuation scope) {
         return this.size;
     }
 

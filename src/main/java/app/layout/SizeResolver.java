@@ -1,10 +1,10 @@
 package app.layout;
 
-import app.request.ResolveScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces a Size from the resolve scope; the implementations here return a Size typed as Object.
  */
 public interface SizeResolver {
-    Object resolve(ResolveScope resolveScope);
+    Object resolve(Continuation resolveScope);
 }

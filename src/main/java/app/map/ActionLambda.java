@@ -5,11 +5,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import collections.EmptyLists;
 
 
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.ui.screens.ComposeScreensKt;
 
@@ -536,9 +535,9 @@ public final class ActionLambda implements Function1 {
                                 // with a variant of size "M" is kept, because the comparison
                                 // ignores case.
                                 for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
-                                    if (!TextUtils2.equalsIgnoreCase(variant.size, selectedName, true)
-                                            && !TextUtils2.equalsIgnoreCase(variant.supperAttribute.label, selectedName, true)
-                                            && !TextUtils2.equalsIgnoreCase(variant.shade, selectedName, true)) {
+                                    if (!StringsKt.equals(variant.size, selectedName, true)
+                                            && !StringsKt.equals(variant.supperAttribute.label, selectedName, true)
+                                            && !StringsKt.equals(variant.shade, selectedName, true)) {
                                         continue;
                                     }
                                     matchingStores.add(store);
@@ -579,21 +578,21 @@ public final class ActionLambda implements Function1 {
                                 storeLoop:
                                 for (StoreLocator store : (Iterable<StoreLocator>) stores) {
                                     for (ProductVariant variant : (Iterable<ProductVariant>) store.variants) {
-                                        if (TextUtils2.equalsIgnoreCase(variant.size, viewModel.getState().selectedLabel,
+                                        if (StringsKt.equals(variant.size, viewModel.getState().selectedLabel,
                                                 true)) {
                                             found = true;
                                             break storeLoop;
                                         }
                                     }
                                     for (ProductVariant variant : (Iterable<ProductVariant>) store.variants) {
-                                        if (TextUtils2.equalsIgnoreCase(variant.supperAttribute.label,
+                                        if (StringsKt.equals(variant.supperAttribute.label,
                                                 viewModel.getState().selectedLabel, true)) {
                                             found = true;
                                             break storeLoop;
                                         }
                                     }
                                     for (ProductVariant variant : (Iterable<ProductVariant>) store.variants) {
-                                        if (TextUtils2.equalsIgnoreCase(variant.shade, viewModel.getState().selectedLabel,
+                                        if (StringsKt.equals(variant.shade, viewModel.getState().selectedLabel,
                                                 true)) {
                                             found = true;
                                             break storeLoop;
@@ -673,7 +672,7 @@ public final class ActionLambda implements Function1 {
                     } else {
                         // With no selected city or no store list, the result is an empty list and
                         // the city in the state stays null.
-                        updatedStores = EmptyLists.EMPTY;
+                        updatedStores = CollectionsKt.emptyList();
                     }
                     AlriNiaState state = viewModel.getState();
                     Pair currentCity = viewModel.getState().selectedCity;

@@ -24,7 +24,7 @@ public final class MapsInitializerCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create builds a fresh instance bound to the same context, so invoke never reuses
         // this instance's state.
         return new MapsInitializerCoroutine(this.context, continuation);

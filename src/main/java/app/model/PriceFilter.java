@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import ranges.PriceRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Pairs the selected range with the outer bounds; either may be null, and equals and hashCode
@@ -9,10 +9,10 @@ import ranges.PriceRange;
  */
 public final class PriceFilter {
 
-    public final PriceRange filterRange;
-    public final PriceRange maxRange;
+    public final ClosedFloatingPointRange filterRange;
+    public final ClosedFloatingPointRange maxRange;
 
-    public PriceFilter(PriceRange filterRange, PriceRange maxRange) {
+    public PriceFilter(ClosedFloatingPointRange filterRange, ClosedFloatingPointRange maxRange) {
         this.filterRange = filterRange;
         this.maxRange = maxRange;
     }
@@ -31,10 +31,10 @@ public final class PriceFilter {
 
     @Override
     public final int hashCode() {
-        PriceRange filterRange = this.filterRange;
+        ClosedFloatingPointRange filterRange = this.filterRange;
         // A null range contributes 0, so a filter with both ranges null hashes to 0.
         int hash = (filterRange == null ? 0 : filterRange.hashCode()) * 31;
-        PriceRange maxRange = this.maxRange;
+        ClosedFloatingPointRange maxRange = this.maxRange;
         return hash + (maxRange != null ? maxRange.hashCode() : 0);
     }
 

@@ -1,8 +1,8 @@
 package app.model;
 
 import urls.UrlBuilder;
-import collections.EmptyLists;
-import collections.DefaultHeaders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import strings.StringUtils;
 import errors.ErrorMapper;
 import callbacks.CallbackFactory;
@@ -74,18 +74,18 @@ public final class ProductDetails {
     public ProductDetails(String description, String exclusionNotice, String id, String baseImage, List images, List itemCategory, String modelCode, Map moreInformation, List multiColor, String name, Options options, Prices prices, String sale, String shortDescription, String sku, String type, String url, String hexColor, String qty, String wishlistCommentDescription, String wishlistProductId, String checkoutPrice, Integer availableQty, String parentSku, String cartNotice, int mask) {
         // Defaults are resolved before the null checks below, so a null argument passes whenever
         // its bit is set. For example, mask 17 (1 + 16) gives an empty description and
-        // EmptyLists.EMPTY for images, whatever was passed.
+        // CollectionsKt.emptyList() for images, whatever was passed.
         String descriptionValue = (mask & 1) != 0 ? "" : description;
         // Bits are powers of two in parameter order: 1 description, 2 exclusionNotice, 4 id, 8
         // baseImage, and so on up to 16777216 for cartNotice. Bits 4, 8, 512 (name), 1024
         // (options), 16384 (sku) and 131072 (hexColor) are never tested, so those arguments are
         // always stored as passed.
         String excl = (mask & 2) != 0 ? null : exclusionNotice;
-        List imagesValue = (mask & 16) != 0 ? EmptyLists.EMPTY : images;
-        List itemCategoryValue = (mask & 32) != 0 ? EmptyLists.EMPTY : itemCategory;
+        List imagesValue = (mask & 16) != 0 ? CollectionsKt.emptyList() : images;
+        List itemCategoryValue = (mask & 32) != 0 ? CollectionsKt.emptyList() : itemCategory;
         String modelCodeValue = (mask & 64) != 0 ? "" : modelCode;
-        Map moreInformationValue = (mask & 128) != 0 ? DefaultHeaders.EMPTY : moreInformation;
-        List multiColorValue = (mask & 256) != 0 ? EmptyLists.EMPTY : multiColor;
+        Map moreInformationValue = (mask & 128) != 0 ? MapsKt.emptyMap() : moreInformation;
+        List multiColorValue = (mask & 256) != 0 ? CollectionsKt.emptyList() : multiColor;
         Prices pricesValue = (mask & 2048) != 0 ? null : prices;
         String saleValue = (mask & 4096) != 0 ? "" : sale;
         String shortDescValue = (mask & 8192) != 0 ? "" : shortDescription;

@@ -1,6 +1,6 @@
 package app.model;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import callbacks.CallbackFactory;
 
 import java.util.List;
@@ -17,10 +17,10 @@ public final class SearchFilter {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public SearchFilter(String title, List options, String type, int mask) {
-        // Bit 2 defaults options to EmptyLists.EMPTY and bit 4 defaults type to null. Bit 1 is
+        // Bit 2 defaults options to CollectionsKt.emptyList() and bit 4 defaults type to null. Bit 1 is
         // never tested, so title is always kept. Mask 6 gives an empty options list and a null
         // type. This path always leaves priceFilter null.
-        this(title, (mask & 2) != 0 ? EmptyLists.EMPTY : options, (mask & 4) != 0 ? null : type, (PriceFilter) null);
+        this(title, (mask & 2) != 0 ? CollectionsKt.emptyList() : options, (mask & 4) != 0 ? null : type, (PriceFilter) null);
     }
 
     /**

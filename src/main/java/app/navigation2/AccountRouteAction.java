@@ -44,7 +44,7 @@ public final class AccountRouteAction implements Function0 {
         q3.s_2 navController2 = this.navController;
         switch (variant) {
             case 0: {
-                LoginRoute route = new LoginRoute(null, null, 3, null);
+                LoginRoute route = new LoginRoute(null, null);
                 // Builder 7 targets MainRoute with popUpTo case 8, so that pairing in
                 // NavigationGraphAction must hold.
                 navController2.p(new NavigationGraphAction(7), route);
@@ -114,7 +114,7 @@ public final class AccountRouteAction implements Function0 {
                 return unit;
             case 17:
                 // A new NewAddressRoute is built on every call.
-                q3.s_2.s(navController2, new NewAddressRoute(null, 1, null), null, 6);
+                q3.s_2.s(navController2, new NewAddressRoute(null), null, 6);
                 return unit;
             case 18:
                 navController2.t();
@@ -137,7 +137,7 @@ public final class AccountRouteAction implements Function0 {
                 navController2.t();
                 return unit;
             case 21: {
-                LoginRoute route = new LoginRoute(null, null, 3, null);
+                LoginRoute route = new LoginRoute(null, null);
                 navController2.p(new NavigationGraphAction(16), route);
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class AppNavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 4, 8 and 22 build the same ProductDetailsRoute from a bare sku; only the
                 // name given to Intrinsics.checkNotNullParameter differs.
-                q3.s_2.s(navController, new ProductDetailsRoute(it, null, null, 6, null), null, 6);
+                q3.s_2.s(navController, new ProductDetailsRoute(it, "", ""), null, 6);
                 return unit;
             case 5:
                 int intValue = ((Integer) obj).intValue();
@@ -119,13 +119,13 @@ public final class AppNavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(sku, "sku");
                 // The sku here and the barcode in case 10 fill different AlriNiaRoute slots,
                 // and the unused slot is left null.
-                q3.s_2.s(navController, new AlriNiaRoute(sku, null, 2, null), null, 6);
+                q3.s_2.s(navController, new AlriNiaRoute(sku, null), null, 6);
                 return unit;
             case 8:
                 String sku2 = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(sku2, "sku");
-                q3.s_2.s(navController, new ProductDetailsRoute(sku2, null, null, 6, null), null, 6);
+                q3.s_2.s(navController, new ProductDetailsRoute(sku2, "", ""), null, 6);
                 return unit;
             case 9:
                 String it2 = (String) obj;
@@ -137,7 +137,7 @@ public final class AppNavActions implements Function1 {
                 String barcode = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(barcode, "barcode");
-                q3.s_2.s(navController, new AlriNiaRoute(null, barcode, 1, null), null, 6);
+                q3.s_2.s(navController, new AlriNiaRoute(null, barcode), null, 6);
                 return unit;
             case 11:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -181,7 +181,7 @@ public final class AppNavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This is the only product route in this class built with the "category
                 // navigation" string as its second argument.
-                q3.s_2.s(navController, new ProductDetailsRoute(productSku, "category navigation", null, 4, null), null, 6);
+                q3.s_2.s(navController, new ProductDetailsRoute(productSku, "category navigation", ""), null, 6);
                 return unit;
             case 18:
                 String query = (String) obj;
@@ -189,7 +189,7 @@ public final class AppNavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // The query goes in the second slot, while case 23 puts its Integer in the third
                 // slot of the same route type.
-                q3.s_2.s(navController, new ProductListPageRoute(null, query, null, null, null, false, false, 125, null), null, 6);
+                q3.s_2.s(navController, new ProductListPageRoute(null, query, null, null, null, false, true), null, 6);
                 return unit;
             case 19:
                 String postId = (String) obj;
@@ -216,13 +216,13 @@ public final class AppNavActions implements Function1 {
                 String productId = (String) obj;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(productId, "it");
-                q3.s_2.s(navController, new ProductDetailsRoute(productId, null, null, 6, null), null, 6);
+                q3.s_2.s(navController, new ProductDetailsRoute(productId, "", ""), null, 6);
                 return unit;
             case 23:
                 Integer integer2 = (Integer) obj;
                 integer2.getClass();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                q3.s_2.s(navController, new ProductListPageRoute(null, null, integer2, null, null, false, false, 123, null), null, 6);
+                q3.s_2.s(navController, new ProductListPageRoute(null, null, integer2, null, null, false, true), null, 6);
                 return unit;
             case 24:
                 String orderIncrementId = (String) obj;

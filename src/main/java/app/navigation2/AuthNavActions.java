@@ -53,7 +53,7 @@ public final class AuthNavActions implements Function0 {
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This builds the same LoginRoute as case 10, so ids 1 and 10 behave identically.
-                q3.s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
+                q3.s_2.s(navController, new LoginRoute(null, null), null, 6);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -92,7 +92,7 @@ public final class AuthNavActions implements Function0 {
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                q3.s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
+                q3.s_2.s(navController, new LoginRoute(null, null), null, 6);
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -44,9 +44,9 @@ public final class CheckoutRouteAction implements Function4 {
                 // A non-null third value wins, and the first, second and boolean arguments are
                 // then ignored.
                 if (thirdValue != null) {
-                    q3.s_2.s(navController, new ProductListPageRoute(null, null, StringsKt.toIntOrNull(thirdValue), null, null, false, false, 123, null), null, 6);
+                    q3.s_2.s(navController, new ProductListPageRoute(null, null, StringsKt.toIntOrNull(thirdValue), null, null, false, true), null, 6);
                 } else {
-                    q3.s_2.s(navController, new ProductListPageRoute(firstValue, secondValue, null, null, null, booleanValue, false, 92, null), null, 6);
+                    q3.s_2.s(navController, new ProductListPageRoute(firstValue, secondValue, null, null, null, booleanValue, true), null, 6);
                 }
                 return unit;
             }

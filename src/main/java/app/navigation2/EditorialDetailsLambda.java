@@ -33,7 +33,7 @@ public final class EditorialDetailsLambda implements Function0 {
             default: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                s_2.s(navController, new EditorialDetailsRoute(null, 1, null), null, 6);
+                s_2.s(navController, new EditorialDetailsRoute(null), null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -82,7 +82,7 @@ public final class NavActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // LoginRoute is built fresh on each call from its default arguments, unlike the
                 // shared INSTANCE routes used by the other cases.
-                s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
+                s_2.s(navController, new LoginRoute(null, null), null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -235,7 +235,7 @@ public final class NavActionLambda implements Function0 {
             default: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.p(new ExtensionAttributesResponse(28), new LoginRoute(null, null, 3, null));
+                navController.p(new ExtensionAttributesResponse(28), new LoginRoute(null, null));
                 return Unit.INSTANCE;
             }
         }

@@ -90,7 +90,7 @@ public final class NavGraphBuilderActions implements Function1 {
             case 12:
                 M_2 navigate4 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                LoginRoute loginRoute = new LoginRoute(null, null, 3, null);
+                LoginRoute loginRoute = new LoginRoute(null, null);
                 navigate4.b(new NavGraphBuilderActions(13), loginRoute);
                 // Cases 12 and 18 are the only LoginRoute targets here. Both set c on the navigate
                 // builder and use a popUpTo case (13 or 23) that sets both a and b.
@@ -127,7 +127,7 @@ public final class NavGraphBuilderActions implements Function1 {
             case 18:
                 M_2 navigate7 = (M_2) obj;
                 Intrinsics.checkNotNullParameter(navigate7, "$this$navigate");
-                LoginRoute loginRoute2 = new LoginRoute(null, null, 3, null);
+                LoginRoute loginRoute2 = new LoginRoute(null, null);
                 navigate7.b(new NavGraphBuilderActions(23), loginRoute2);
                 navigate7.c = true;
                 return unit;

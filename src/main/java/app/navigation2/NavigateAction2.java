@@ -137,7 +137,7 @@ public final class NavigateAction2 implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // LoginRoute is built from the constant arguments null, null, 3 and null rather
                 // than caller data. This branch therefore always opens it with the same values.
-                q3.s_2.s(navController, new LoginRoute(null, null, 3, null), null, 6);
+                q3.s_2.s(navController, new LoginRoute(null, null), null, 6);
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -76,7 +76,7 @@ public final class NavigateWithArgsAction implements Function2 {
                 Intrinsics.checkNotNullParameter(imageUri, "imageUri");
                 // Only the image URI text and source are filled in here. source goes through
                 // unchecked and may be null.
-                q3.s_2.s(navController, new ProductListPageRoute(null, null, null, imageUri.toString(), source, false, false, 103, null), null, 6);
+                q3.s_2.s(navController, new ProductListPageRoute(null, null, null, imageUri.toString(), source, false, true), null, 6);
                 return unit;
             case 5:
                 String url3 = (String) obj;
@@ -117,14 +117,14 @@ public final class NavigateWithArgsAction implements Function2 {
                 // categoryId is only cast and may be null.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId, null, null, false, booleanValue, 59, null), null, 6);
+                q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId, null, null, false, booleanValue), null, 6);
                 return unit;
             // Reached for any index other than 0..9.
             default:
                 Integer categoryId2 = (Integer) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId2, null, null, false, booleanValue2, 59, null), null, 6);
+                q3.s_2.s(navController, new ProductListPageRoute(null, null, categoryId2, null, null, false, booleanValue2), null, 6);
                 return unit;
         }
     }

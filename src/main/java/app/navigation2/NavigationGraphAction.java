@@ -60,7 +60,7 @@ public final class NavigationGraphAction implements Function1 {
             }
             case 4: {
                 M_2 navigate = (M_2) obj;
-                LoginRoute route = new LoginRoute(null, null, 3, null);
+                LoginRoute route = new LoginRoute(null, null);
                 navigate.b(new NavigationGraphAction(9), route);
                 // Variant 4 is the only case that sets c, and it does so after b has been called.
                 navigate.c = true;

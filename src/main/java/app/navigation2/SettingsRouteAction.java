@@ -86,14 +86,14 @@ public final class SettingsRouteAction implements Function0 {
                 return unit;
             case 12: {
                 // A fresh LoginRoute is built on every call rather than shared between variants.
-                LoginRoute route = new LoginRoute(null, null, 3, null);
+                LoginRoute route = new LoginRoute(null, null);
                 // Variants 12 and 13 pass the same kind of LoginRoute and differ only in the
                 // BrandResponse argument, 29 here and 28 below.
                 navController2.p(new BrandResponse(29), route);
                 return unit;
             }
             case 13: {
-                LoginRoute route = new LoginRoute(null, null, 3, null);
+                LoginRoute route = new LoginRoute(null, null);
                 navController2.p(new BrandResponse(28), route);
                 return unit;
             }

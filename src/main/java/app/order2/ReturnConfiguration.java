@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.common.Pair2;
+import kotlin.Pair;
 import app.flow2.RememberHelper;
 import app.text.UrlBuilder;
 import app.ui.ClickHandlers;
@@ -19,14 +19,14 @@ public final class ReturnConfiguration {
     public final int purchasedQty;
     public final String qty;
     public final boolean showQtyError;
-    public final Pair2 selectedCondition;
+    public final Pair selectedCondition;
     public final String selectedConditionLabel;
-    public final Pair2 selectedReason;
+    public final Pair selectedReason;
     public final String selectedReasonLabel;
-    public final Pair2 selectedResolution;
+    public final Pair selectedResolution;
     public final String selectedResolutionLabel;
 
-    public ReturnConfiguration(boolean isReturnable, int purchasedQty, int availableQty, boolean checked, String qty, boolean showQtyError, Pair2 selectedReason, String selectedReasonLabel, Pair2 selectedCondition, String selectedConditionLabel, Pair2 selectedResolution, String selectedResolutionLabel) {
+    public ReturnConfiguration(boolean isReturnable, int purchasedQty, int availableQty, boolean checked, String qty, boolean showQtyError, Pair selectedReason, String selectedReasonLabel, Pair selectedCondition, String selectedConditionLabel, Pair selectedResolution, String selectedResolutionLabel) {
         // A null qty throws here before any field is set. Every other reference may be null.
         Intrinsics.checkNotNullParameter(qty, "qty");
         this.isReturnable = isReturnable;
@@ -44,7 +44,7 @@ public final class ReturnConfiguration {
     }
 
     // Each set bit in mask keeps the corresponding value of the given configuration instead of the argument.
-    public static ReturnConfiguration copy(ReturnConfiguration returnConfiguration, boolean checked, String qty, boolean showQtyError, Pair2 selectedReason, String selectedReasonLabel, Pair2 selectedCondition, String selectedConditionLabel, Pair2 selectedResolution, String selectedResolutionLabel, int mask) {
+    public static ReturnConfiguration copy(ReturnConfiguration returnConfiguration, boolean checked, String qty, boolean showQtyError, Pair selectedReason, String selectedReasonLabel, Pair selectedCondition, String selectedConditionLabel, Pair selectedResolution, String selectedResolutionLabel, int mask) {
         // Bits 1, 2 and 4 are never read, because isReturnable, purchasedQty and availableQty
         // always come from the source. Bit 8 is checked, and each following field in constructor
         // order doubles the bit, up to 2048 for selectedResolutionLabel. Example: mask 48 (16 +
@@ -105,15 +105,15 @@ public final class ReturnConfiguration {
         // Boolean.hashCode(isReturnable) * 31. That start is 1231 * 31 = 38161 when true and 1237
         // * 31 = 38347 when false. Each nullable field after that adds 0 for null.
         int hash = ClickHandlers.combineHash(this.showQtyError, StringUtils.combineHash(this.qty, ClickHandlers.combineHash(this.checked, RememberHelper.combineHash(this.availableQty, RememberHelper.combineHash(this.purchasedQty, Boolean.hashCode(this.isReturnable) * 31, 31), 31), 31), 31), 31);
-        Pair2 selectedReason = this.selectedReason;
+        Pair selectedReason = this.selectedReason;
         int hash2 = (hash + (selectedReason == null ? 0 : selectedReason.hashCode())) * 31;
         String selectedReasonLabel = this.selectedReasonLabel;
         int hash3 = (hash2 + (selectedReasonLabel == null ? 0 : selectedReasonLabel.hashCode())) * 31;
-        Pair2 selectedCondition = this.selectedCondition;
+        Pair selectedCondition = this.selectedCondition;
         int hash4 = (hash3 + (selectedCondition == null ? 0 : selectedCondition.hashCode())) * 31;
         String selectedConditionLabel = this.selectedConditionLabel;
         int hash5 = (hash4 + (selectedConditionLabel == null ? 0 : selectedConditionLabel.hashCode())) * 31;
-        Pair2 selectedResolution = this.selectedResolution;
+        Pair selectedResolution = this.selectedResolution;
         int hash6 = (hash5 + (selectedResolution == null ? 0 : selectedResolution.hashCode())) * 31;
         String selectedResolutionLabel = this.selectedResolutionLabel;
         return hash6 + (selectedResolutionLabel != null ? selectedResolutionLabel.hashCode() : 0);

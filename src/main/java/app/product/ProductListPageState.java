@@ -7,7 +7,6 @@ import app.clicks.ClickHandlers;
 import app.errors.ErrorMapper;
 import app.model.SearchFilter;
 import app.text.StringUtils;
-import app.work.constraints.ProductFlowDefault;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -116,7 +115,7 @@ public final class ProductListPageState {
 
     // The mask marks which arguments fall back to their defaults.
     public ProductListPageState(
-            ProductFlowDefault productFlow,
+            Flow productFlow,
             List filters,
             Map optionsMap,
             SearchFilter selectedFilter,

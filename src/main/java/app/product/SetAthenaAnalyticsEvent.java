@@ -13,7 +13,7 @@ public final class SetAthenaAnalyticsEvent implements ScreenParams {
      * Defaults to the category-navigation source with no channel.
      */
     public SetAthenaAnalyticsEvent() {
-        CategoryNavigation categoryNavigation = CategoryNavigation.instance;
+        CategoryNavigation categoryNavigation = CategoryNavigation.INSTANCE;
         this.athenaSource = categoryNavigation;
         this.athenaChannel = null;
     }

@@ -1,12 +1,12 @@
 package app.product;
 
-import app.model.PriceRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePriceFilterRangeEvent implements ScreenParams {
-    public final PriceRange newRange;
+    public final ClosedFloatingPointRange newRange;
 
-    public UpdatePriceFilterRangeEvent(PriceRange priceRange) {
+    public UpdatePriceFilterRangeEvent(ClosedFloatingPointRange priceRange) {
         // A null range is rejected at construction, which is why equals and hashCode use newRange
         // without null checks.
         Intrinsics.checkNotNullParameter(priceRange, "newRange");

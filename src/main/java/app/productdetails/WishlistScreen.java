@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
 import common.SelectionCallback;
 import components.AttributeExtensions;
 import components.IconButtons;
@@ -279,7 +278,7 @@ public final class WishlistScreen implements Function2 {
             impl.startReplaceGroup(844292892);
             // The options list stays empty unless one of the attribute groups below has values.
             if (uiState.optionsSheetVisible) {
-                List options = EmptyList.INSTANCE;
+                List options = CollectionsKt.emptyList();
                 WishlistDetails current = uiState.details;
                 Attributes attributes;
                 AttributeGroup primary;

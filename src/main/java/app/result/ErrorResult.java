@@ -2,7 +2,7 @@ package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult implements ApiResult {
+public final class ErrorResult<T> implements ApiResult<T> {
     public final ErrorCause error;
 
     public ErrorResult(ErrorCause error) {

@@ -2,17 +2,17 @@ package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessResult implements ApiResult {
+public final class SuccessResult<T> implements ApiResult<T> {
     /**
      * May be null. equals and hashCode both allow for that.
      */
-    public final Object data;
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.data = obj;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

@@ -17,7 +17,7 @@ import snapshot.SnapshotStateKt;
 import api.ApiService;
 import consent.ConsentType2;
 import consent.ConsentStatusValue;
-import errors.InvalidResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.os.Bundle;
 
@@ -55,7 +55,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
     }
 
     /**
-     * Handles only two intents. Any other intent throws InvalidResultException.
+     * Handles only two intents. Any other intent throws NoWhenBranchMatchedException.
      */
     public final void applyConsent(ConsentIntent consentIntent) {
         if (consentIntent instanceof UpdateGoogleConsent) {
@@ -86,7 +86,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
                     default:
                         // An unmapped consent type aborts the whole update before anything reaches
                         // analytics, so a partial set is never sent.
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ConsentStatusValue consentStatusValue;
                 switch ((ConsentStatus) entry.getValue()) {
@@ -98,7 +98,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
                         break;
                     default:
                         // An unmapped status likewise aborts the update with nothing sent.
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 linkedHashMap.put(t, consentStatusValue);
             }
@@ -166,7 +166,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
             StoreConfig storeConfig = settingsState.storeConfig;
             mutableValue.setValue(new SettingsState(storeConfig, showGoogleConsent));
         } else {
-            throw new InvalidResultException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

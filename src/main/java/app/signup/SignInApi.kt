@@ -1149,7 +1149,7 @@ class SignInApi(
     }
 
     // Sends the push token together with account, store and device details to the server.
-    override suspend fun registerDevice(): ApiResult {
+    override suspend fun registerDevice(): ApiResult<*> {
         return try {
             // Suspends until Firebase returns the token; a failed task throws and is caught by the
             // outer handler.

@@ -2,7 +2,7 @@ package app.ui;
 
 
 
-import app.ui.screens.ClickableKt;
+import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.CartItemsKt;
 
 import i7.PointsSegment;
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 0 is set on the stored changed bits before u_2.q. The caller's int argument
                 // is unboxed but otherwise unused.
                 int changedFlags = u_2.q(changed | 1);
-                ClickableKt.dashedBorder(color, modifier, composer, changedFlags, this.flags);
+                ComposeScreensKt.dashedBorder(color, modifier, composer, changedFlags, this.flags);
                 return unit;
             }
             // Reached only for kind 1. target must be a PointsSegment or the cast throws.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.screens.ClickableKt;
+import app.ui.screens.ComposeScreensKt;
 
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class LinkWebViewClient extends WebViewClient {
         // WebView loads it itself.
         String url = String.valueOf((request == null || (uri = request.getUrl()) == null) ? null : uri);
         if (StringsKt.contains(url, ".pdf", false)) {
-            ClickableKt.openPdf(this.context, url);
+            ComposeScreensKt.openPdf(this.context, url);
             return true;
         }
         // Returning false leaves the load to the WebView; only "tel" URLs are handed to the

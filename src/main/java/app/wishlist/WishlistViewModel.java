@@ -28,7 +28,7 @@ import paging.ProducerBlock;
 
 import analytics.AnalyticsTracker;
 import app.checkout.payment.CouponRepository;
-import data.WishlistApi;
+import app.wishlist.WishlistApi;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ import app.model.Attribute;
 import app.model.Option;
 import app.model.Options;
 import app.model.ProductDetails;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshot.StateFactory;
 
 /**
@@ -187,7 +187,7 @@ public final class WishlistViewModel extends ViewModel {
         BufferSize bufferSize = new BufferSize(20);
         SourceFactoryLambda sourceFactory = new SourceFactoryLambda(wishlistId, 2, this);
         CallbackFlow callbackFlow = new CallbackFlow(new ProducerBlock(sourceFactory, null), null, bufferSize);
-        LaunchScope coroutineScope = Z_2.f(this);
+        CoroutineScope coroutineScope = Z_2.f(this);
         // The paged flow is turned into state within the view model's scope and stored together
         // with the name.
         setState(WishlistState.copy(current, null, false, null, StateInHelper.stateIn(callbackFlow.source, coroutineScope), null, null, name, null, false, false, false, false, 8047));

@@ -63,7 +63,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 
-import shipping.FastDeliveryItem;
+import delivery.FastDeliveryItem;
 
 import text.TextStyle;
 
@@ -395,7 +395,7 @@ public final class CheckoutAddressItems implements Function3 {
                         composerImpl.endReplaceGroup(false);
                         // Shows the method label with its description underneath. Tapping it calls
                         // onSelectMethod.
-                        AuthFlowKt.TextActionButton(shippingMethod.label, 0L, false, shippingMethod.description, labelStyle, 0L, onSelectMethod, composer, 0, 38);
+                        AuthFlowKt.TextActionButton(shippingMethod.carrierTitle, 0L, false, shippingMethod.amount, labelStyle, 0L, onSelectMethod, composer, 0, 38);
                         // Closes the section node opened above.
                         composerImpl.endReplaceGroup(true);
                     }
@@ -410,7 +410,7 @@ public final class CheckoutAddressItems implements Function3 {
      * in an AnimatedVisibility scope; every other type goes to itemContent. Always returns Unit.
      */
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:

@@ -18,7 +18,7 @@ import app.favorites.FavoritesViewModel
 import app.home.HomeViewModel
 import app.login.LoginViewModel
 import app.loyalty3.LoyaltyViewModel
-import app.model.FastDeliveryItem
+import delivery.FastDeliveryItem
 import app.modules.ViewModelDefinitions
 import app.notifications.NotificationRepository
 import app.orders.OrdersViewModel
@@ -45,7 +45,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             // These kinds ignore arg and return Unit.
             0, 5, 8, 11, 12, 13, 14, 15, 20, 21, 22, 24, 25, 27, 28 -> Unit
-            1 -> (arg as FastDeliveryItem).title
+            1 -> (arg as FastDeliveryItem).carrierTitle
             2 -> {
                 val module = arg as Module
                 // A Koin single gives one shared instance per container; the factory calls below

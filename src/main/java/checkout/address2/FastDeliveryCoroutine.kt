@@ -26,7 +26,7 @@ internal suspend fun ShippingViewModel.checkFastDelivery() {
         is SuccessResult -> {
             val deliveryOptions = result.data
             // Null data counts as unavailable and shows the not-available message.
-            val isAvailable = deliveryOptions?.isAvailable == true
+            val isAvailable = deliveryOptions?.available == true
             
             events.v(
                 if (isAvailable) ShippingMessage.ShowSuccess(FormattedResString(
@@ -38,9 +38,9 @@ internal suspend fun ShippingViewModel.checkFastDelivery() {
                 val currentMethods = getState().shippingMethods.orEmpty().toMutableList()
                 // Added only when available and no method already has the same deliveryId and
                 // deliveryProcessorId pair, so repeated checks never duplicate it.
-                if (deliveryOptions.isAvailable && currentMethods.none { 
-                        it.deliveryId == deliveryOptions.deliveryId && 
-                        it.deliveryProcessorId == deliveryOptions.deliveryProcessorId 
+                if (deliveryOptions.available && currentMethods.none { 
+                        it.carrierCode == deliveryOptions.carrierCode && 
+                        it.methodCode == deliveryOptions.methodCode 
                     }) {
                     currentMethods.add(deliveryOptions)
                 }

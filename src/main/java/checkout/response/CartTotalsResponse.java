@@ -18,7 +18,7 @@ public final class CartTotalsResponse {
      * Index 2 is the totalSegments list, whose elements use CartTotalsSegmentSerializer wrapped by
      * BuiltinSerializersKt.getNullable. Indexes 0 and 1 carry no entry here.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CartTotalsSegmentSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CartTotalsSegmentSerializer.INSTANCE))};
     public final String couponCode;
     public final Integer itemsQty;
     public final List totalSegments;

@@ -19,7 +19,7 @@ public final class PaymentMethodsResponse {
      * Indexed by element position. Slot 0 handles the paymentMethods list and is built around
      * PaymentMethodSerializer.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PaymentMethodSerializer.INSTANCE))};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PaymentMethodSerializer.INSTANCE))};
 
     // Bit 0 of the mask tells whether the list was present.
     public PaymentMethodsResponse(int i, List list) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.StringBuilders;
+import util.UrlBuilder;
 
 /**
  * Card entry from the member payload. All three fields may be null. A field missing from the input
@@ -71,7 +71,7 @@ public final class CardResponse {
         sb.append(", cardNumber=");
         sb.append(this.cardNumber);
         sb.append(", status=");
-        return StringBuilders.appendLast(sb, this.status, ")");
+        return UrlBuilder.appendLast(sb, this.status, ")");
     }
 
     /**

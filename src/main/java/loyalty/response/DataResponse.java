@@ -20,7 +20,7 @@ public final class DataResponse {
      * Slot positions follow field order. Slot 0 is null. Slot 1 is for loyaltyGroups, whose
      * elements go through LoyaltyGroupResponseSerializer.INSTANCE.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer.INSTANCE))};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer.INSTANCE))};
 
     public DataResponse(int mask, LoyaltySettingsConfigurationResponse loyaltySettingsConfigurationResponse, List list) {
         if ((mask & 1) == 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.StringBuilders;
+import util.UrlBuilder;
 
 /**
  * Holds one nullable code. A missing key and an explicit null both end up as null.
@@ -41,7 +41,7 @@ public final class LoyaltyActivityResponse {
 
     @NotNull
     public String toString() {
-        return StringBuilders.appendLast(new StringBuilder("LoyaltyActivityResponse(code="), this.code, ")");
+        return UrlBuilder.appendLast(new StringBuilder("LoyaltyActivityResponse(code="), this.code, ")");
     }
 
     /**

@@ -69,7 +69,7 @@ public final class LoyaltyMemberDataItemResponseSerializer implements GeneratedS
         beginStructure.endStructure(descriptor);
         // The casts depend on the serializer used for each index. The constructor keeps only the
         // values whose mask bit is set.
-        return new LoyaltyMemberDataItemResponse(mask, (DataResponse) data, (String) welcomeGiftCode);
+        return new LoyaltyMemberDataItemResponse(mask, (DataResponse2) data, (String) welcomeGiftCode);
     }
 
     @Override

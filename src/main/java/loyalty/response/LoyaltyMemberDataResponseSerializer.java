@@ -59,7 +59,7 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Slots 1 and 11 come from DataResponse.serializers, for cards and
         // loyalty_one_time_activities. Both are cast to List when the object is built.
-        final KSerializer[] serializers = DataResponse.serializers;
+        final KSerializer[] serializers = DataResponse2.serializers;
         // Positions follow the descriptor. Ids, is_lock, and the gender and status ids use
         // IntSerializer, points uses DoubleSerializer, and date_of_birth stays a string.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(ActiveCardResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoyaltyGroupResponseSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
@@ -106,7 +106,7 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
                     continue;
                 }
                 case 1: {
-                    cards = beginStructure.decodeNullableSerializableElement(descriptor, 1, DataResponse.serializers[1], cards);
+                    cards = beginStructure.decodeNullableSerializableElement(descriptor, 1, DataResponse2.serializers[1], cards);
                     mask |= 0x2;
                     continue;
                 }
@@ -156,7 +156,7 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
                     continue;
                 }
                 case 11: {
-                    loyaltyOneTimeActivities = beginStructure.decodeNullableSerializableElement(descriptor, 11, DataResponse.serializers[11], loyaltyOneTimeActivities);
+                    loyaltyOneTimeActivities = beginStructure.decodeNullableSerializableElement(descriptor, 11, DataResponse2.serializers[11], loyaltyOneTimeActivities);
                     mask |= 0x800;
                     continue;
                 }
@@ -188,7 +188,7 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
         beginStructure.endStructure(descriptor);
         // The argument order and each cast must match the serializer used for that index, and the
         // mask decides which values the constructor keeps.
-        return new DataResponse(mask, (ActiveCardResponse) activeCard, (List) cards, (String) dateOfBirth, (Integer) ecommerceCustomerId, (String) email, (String) firstName, (Integer) id, (Integer) isLock, (String) lastName, (LoyaltyGroupResponse2) loyaltyGroup, (Integer) loyaltyGroupId, (List) loyaltyOneTimeActivities, (Integer) memberGenderId, (Integer) memberStatusId, (String) middleName, (Double) points);
+        return new DataResponse2(mask, (ActiveCardResponse) activeCard, (List) cards, (String) dateOfBirth, (Integer) ecommerceCustomerId, (String) email, (String) firstName, (Integer) id, (Integer) isLock, (String) lastName, (LoyaltyGroupResponse2) loyaltyGroup, (Integer) loyaltyGroupId, (List) loyaltyOneTimeActivities, (Integer) memberGenderId, (Integer) memberStatusId, (String) middleName, (Double) points);
     }
 
     @Override
@@ -199,57 +199,57 @@ public final class LoyaltyMemberDataResponseSerializer implements GeneratedSeria
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final LoyaltyMemberDataItemResponse$DataResponse$Companion companion = DataResponse.Companion;
+        final LoyaltyMemberDataItemResponse$DataResponse$Companion companion = DataResponse2.Companion;
         // Each element is written when A(descriptor) returns true or its value is non-null.
         // Otherwise a null is omitted, and decoding that output leaves its bit clear.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((DataResponse) o).activeCard != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, ActiveCardResponseSerializer.INSTANCE, ((DataResponse) o).activeCard);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ((DataResponse2) o).activeCard != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, ActiveCardResponseSerializer.INSTANCE, ((DataResponse2) o).activeCard);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((DataResponse)o).cards != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, DataResponse.serializers[1], ((DataResponse) o).cards);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((DataResponse2)o).cards != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DataResponse2.serializers[1], ((DataResponse2) o).cards);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((DataResponse)o).dateOfBirth != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ((DataResponse) o).dateOfBirth);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || ((DataResponse2)o).dateOfBirth != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ((DataResponse2) o).dateOfBirth);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || ((DataResponse)o).ecommerceCustomerId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ((DataResponse) o).ecommerceCustomerId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || ((DataResponse2)o).ecommerceCustomerId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ((DataResponse2) o).ecommerceCustomerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || ((DataResponse)o).email != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ((DataResponse) o).email);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || ((DataResponse2)o).email != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ((DataResponse2) o).email);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ((DataResponse)o).firstName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((DataResponse) o).firstName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ((DataResponse2)o).firstName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((DataResponse2) o).firstName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || ((DataResponse)o).id != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, ((DataResponse) o).id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || ((DataResponse2)o).id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, ((DataResponse2) o).id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || ((DataResponse)o).isLock != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, ((DataResponse) o).isLock);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || ((DataResponse2)o).isLock != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, ((DataResponse2) o).isLock);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ((DataResponse)o).lastName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((DataResponse) o).lastName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || ((DataResponse2)o).lastName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((DataResponse2) o).lastName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ((DataResponse)o).loyaltyGroup != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 9, LoyaltyGroupResponseSerializer2.INSTANCE, ((DataResponse) o).loyaltyGroup);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || ((DataResponse2)o).loyaltyGroup != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, LoyaltyGroupResponseSerializer2.INSTANCE, ((DataResponse2) o).loyaltyGroup);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || ((DataResponse)o).loyaltyGroupId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, ((DataResponse) o).loyaltyGroupId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || ((DataResponse2)o).loyaltyGroupId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, ((DataResponse2) o).loyaltyGroupId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || ((DataResponse)o).loyaltyOneTimeActivities != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 11, DataResponse.serializers[11], ((DataResponse) o).loyaltyOneTimeActivities);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || ((DataResponse2)o).loyaltyOneTimeActivities != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, DataResponse2.serializers[11], ((DataResponse2) o).loyaltyOneTimeActivities);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || ((DataResponse)o).memberGenderId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, ((DataResponse) o).memberGenderId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || ((DataResponse2)o).memberGenderId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, ((DataResponse2) o).memberGenderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || ((DataResponse)o).memberStatusId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, ((DataResponse) o).memberStatusId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || ((DataResponse2)o).memberStatusId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, ((DataResponse2) o).memberStatusId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || ((DataResponse)o).middleName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ((DataResponse) o).middleName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || ((DataResponse2)o).middleName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, ((DataResponse2) o).middleName);
         }
         // points is written with DoubleSerializer, to match the Double it decodes into.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || ((DataResponse)o).points != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, ((DataResponse) o).points);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || ((DataResponse2)o).points != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, ((DataResponse2) o).points);
         }
         beginStructure.endStructure(descriptor);
     }

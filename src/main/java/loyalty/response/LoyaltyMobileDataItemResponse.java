@@ -2,7 +2,7 @@ package loyalty.response;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyMobileDataItemResponse$Companion;
 
-import helpers.ErrorMapper;
+import errors.ErrorMapper;
 
 import java.util.List;
 

@@ -34,7 +34,7 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // The items serializer comes from the response class, wrapped as nullable to match
         // decoding and encoding.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyNotificationsItemResponse.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LoyaltyNotificationsResponse.serializers[0])};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = LoyaltyNotificationsItemResponse.serializers;
+        KSerializer[] serializers = LoyaltyNotificationsResponse.serializers;
         List items = null;
         int reading = 1;
         // Bit mask of the elements present in the input.
@@ -65,7 +65,7 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new LoyaltyNotificationsItemResponse(seenMask, items);
+        return new LoyaltyNotificationsResponse(seenMask, items);
     }
 
     @Override
@@ -75,17 +75,17 @@ public final class LoyaltyNotificationsItemResponseSerializer implements Generat
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        LoyaltyNotificationsItemResponse value = (LoyaltyNotificationsItemResponse)o;
+        LoyaltyNotificationsResponse value = (LoyaltyNotificationsResponse)o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor = LoyaltyNotificationsItemResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LoyaltyNotificationsItemResponse$Companion companion = LoyaltyNotificationsItemResponse.Companion;
+        LoyaltyNotificationsItemResponse$Companion companion = LoyaltyNotificationsResponse.Companion;
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         List items = value.items;
         // A null items is skipped unless A returns true, so such output decodes back with mask 0.
         if (encodeDefaults || items != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, LoyaltyNotificationsItemResponse.serializers[0], items);
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) LoyaltyNotificationsResponse.serializers[0], items);
         }
 
         output.endStructure(descriptor);

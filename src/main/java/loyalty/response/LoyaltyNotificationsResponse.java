@@ -3,7 +3,7 @@ package loyalty.response;
 
 import com.bellevan.fashion.feature.loyalty.data.responses.LoyaltyNotificationsItemResponse$Companion;
 
-import common.ErrorMapper;
+import errors.ErrorMapper;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package maps.stub;
 
 import async.ContinuationHolder;
 import callbacks.AnimationCallbackImpl;
-import core.Result;
 import ipc.StubBase;
 
 import kotlin.ResultKt;
@@ -35,7 +34,7 @@ public abstract class AnimationCallbackStub extends StubBase {
             continuationHolder.getClass();
             // Code 2 resumes with a failure, so the waiting coroutine gets a CancellationException
             // instead of a result.
-            Result failure = ResultKt.createFailure(new CancellationException("Animation cancelled"));
+            Object failure = ResultKt.createFailure(new CancellationException("Animation cancelled"));
             continuationHolder.continuation.resumeWith(failure);
         }
         parcel2.writeNoException();

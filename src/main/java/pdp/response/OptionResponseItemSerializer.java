@@ -96,8 +96,8 @@ public final class OptionResponseItemSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ProductDetailsItemResponse$OptionsResponse$OptionResponseItem$Companion companion = OptionResponseItem.Companion;
         // A null field is skipped unless A returns true, so reading it back leaves it null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || optionResponseItem.id != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, optionResponseItem.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || optionResponseItem.attributeId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, optionResponseItem.attributeId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || optionResponseItem.label != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, optionResponseItem.label);

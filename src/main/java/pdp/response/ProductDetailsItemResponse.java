@@ -55,7 +55,7 @@ public final class ProductDetailsItemResponse {
         // MultiColorResponseSerializer. The null slots are the plain string elements and the
         // images, options and prices objects. Adding or moving an element means shifting this
         // array as well.
-        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MultiColorResponseSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MultiColorResponseSerializer.instance)), null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
- * Serializer for ChildLandingSerializer, with eight optional, nullable elements. Index i maps to
+ * Serializer for ChildProductResponse, with eight optional, nullable elements. Index i maps to
  * mask bit 1 << i, from 1 for color up to 128 for stock_status.
  */
 public final class ChildProductResponseSerializer implements GeneratedSerializer {
@@ -45,7 +45,7 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entry 1 of the class's own serializer array handles the configurable_options list.
         // deserialize and serialize use the same entry, so all three must stay aligned.
-        KSerializer[] serializers = ChildLandingSerializer.$childSerializers;
+        KSerializer[] serializers = ChildProductResponse.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per element, in descriptor order. Only index 1 is a list and only
         // index 7 is a Boolean.
@@ -58,7 +58,7 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
         // Read once so that every configurable_options read uses the same serializer.
-        KSerializer[] serializers = ChildLandingSerializer.$childSerializers;
+        KSerializer[] serializers = ChildProductResponse.serializers;
         boolean reading = true;
         List configurableOptions = null;
         String sku = null;
@@ -118,7 +118,7 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
         }
         beginStructure.endStructure(generatedDescriptor);
         // Arguments follow element-index order, not the declaration order of the locals above.
-        return new ChildLandingSerializer(mask, color, configurableOptions, entityId, hoverImage, image, size, sku, stockStatus);
+        return new ChildProductResponse(mask, color, configurableOptions, entityId, hoverImage, image, size, sku, stockStatus);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -128,37 +128,37 @@ public final class ChildProductResponseSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ChildLandingSerializer value = (ChildLandingSerializer) obj;
+        ChildProductResponse value = (ChildProductResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion companion = ChildLandingSerializer.Companion;
+        CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ChildProductResponse$Companion companion = ChildProductResponse.Companion;
         // The underscore fields are read directly. Non-null fields are always written; a null
         // field is written only when the encoder's call returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value._color != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value._color);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.color != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.color);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value._configurableOptions != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ChildLandingSerializer.$childSerializers[1], value._configurableOptions);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.configurableOptions != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ChildProductResponse.serializers[1], value.configurableOptions);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value._entityId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value._entityId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.entityId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.entityId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value._hoverImage != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value._hoverImage);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.hoverImage != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.hoverImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value._image != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value._image);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.image != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.image);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value._size != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value._size);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.size != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.size);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value._sku != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value._sku);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.sku != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.sku);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value._stockStatus != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value._stockStatus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.stockStatus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.stockStatus);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -109,7 +109,7 @@ public final class ConfigurableOptionResponseSerializer2 implements GeneratedSer
         CategoryDataFullSearchResponse$DataResponse$ProductsResponse$ResultResponse$ConfigurableOptionResponse$Companion companion = ConfigurableOptionResponse.Companion;
         // Null fields are written only when the encoder asks for every element.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        String str = value.attributeCode;
+        String str = value.optionState;
         // If A returned true, a null field is written as an explicit null. Otherwise a null field
         // is left out of the output.
         if (shouldEncodeElementDefault || str != null) {

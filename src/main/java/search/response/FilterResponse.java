@@ -16,9 +16,9 @@ public final class FilterResponse {
     public static final CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion Companion = new CategoryDataFullSearchResponse$DataResponse$ProductsResponse$FilterResponse$Companion();
     /**
      * One slot per field in index order. Only slot 0, which pairs with array, holds a serializer,
-     * built on FilterItemSerializer.instance. The two nulls line up with title and type.
+     * built on ArrayResponseSerializer.INSTANCE. The two nulls line up with title and type.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(FilterItemSerializer.instance)), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ArrayResponseSerializer.INSTANCE)), null, null};
 
     public final List array;
 

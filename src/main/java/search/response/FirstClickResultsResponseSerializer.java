@@ -48,7 +48,7 @@ public final class FirstClickResultsResponseSerializer implements GeneratedSeria
         // The product slot uses FirstClickProductResponseSerializer while the field type is
         // ProductResponse. The section_b serializer is reached through its lowercase instance
         // field. Keep both the same here, in deserialize and in serialize.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategoryResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PopularResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirstClickProductResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionAResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionBResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CategoryResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PopularResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FirstClickProductResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionAResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionBResponseSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -89,7 +89,7 @@ public final class FirstClickResultsResponseSerializer implements GeneratedSeria
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                sectionBResponse = (SectionBResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SectionBResponseSerializer.instance, sectionBResponse);
+                sectionBResponse = (SectionBResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SectionBResponseSerializer.INSTANCE, sectionBResponse);
                 i |= 16;
             }
         }
@@ -130,7 +130,7 @@ public final class FirstClickResultsResponseSerializer implements GeneratedSeria
         }
         SectionBResponse sectionBResponse = value.sectionB;
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || sectionBResponse != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SectionBResponseSerializer.instance, sectionBResponse);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, SectionBResponseSerializer.INSTANCE, sectionBResponse);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -114,7 +114,7 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are written only when the encoder asks for every element.
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
-        String str = value.hashCodeValue;
+        String str = value.hashCode;
         // Each element is skipped when its value is null, unless A returned true, in which case an
         // explicit null is written.
         if (shouldEncodeElementDefault || str != null) {

@@ -28,7 +28,7 @@ public final class ProductsResponse {
         childSerializers = new KSerializer[]{
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(ResultResponseSerializer.INSTANCE)),
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActiveFilterResponseSerializer.INSTANCE)),
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(FilterResponseSerializer.instance)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(FilterResponseSerializer.INSTANCE)),
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(SorterResponseSerializer.INSTANCE)),
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(OrderResponseSerializer.instance)),
             null,

@@ -39,7 +39,7 @@ public final class ResultResponse {
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)),
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer = StringSerializer.INSTANCE)),
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(ChildProductResponseSerializer.INSTANCE)),
-            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ContentTypes.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ConfigurableOptionResponseSerializer2.INSTANCE)),
             null,
             new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)),
             null,

@@ -5,4 +5,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.clip(shape: Shape): Modifier = this.then(DrawElement("clip", shape))
+fun Modifier.clip(shape: Shape): j0.q_2 = j0.q_2.join(this, DrawElement("clip", shape))

@@ -19,17 +19,17 @@ class DrawElement(val kind: String, val value: Any?) : androidx.compose.ui.node.
     override fun toString(): String = "$kind($value)"
 }
 
-fun Modifier.alpha(alpha: Float): Modifier = this.then(DrawElement("alpha", alpha))
-fun Modifier.rotate(degrees: Float): Modifier = this.then(DrawElement("rotate", degrees))
+fun Modifier.alpha(alpha: Float): j0.q_2 = j0.q_2.join(this, DrawElement("alpha", alpha))
+fun Modifier.rotate(degrees: Float): j0.q_2 = j0.q_2.join(this, DrawElement("rotate", degrees))
 fun Modifier.shadow(
     elevation: Dp,
     shape: Shape = RectangleShape,
     clip: Boolean = elevation.value > 0f,
     ambientColor: Color = Color.Black,
     spotColor: Color = Color.Black,
-): Modifier = this.then(DrawElement("shadow", elevation))
-fun Modifier.blur(radius: Dp): Modifier = this.then(DrawElement("blur", radius))
-fun Modifier.blur(radiusX: Dp, radiusY: Dp): Modifier = this.then(DrawElement("blur", radiusX))
-fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this.then(DrawElement("drawBehind", onDraw))
-fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this.then(DrawElement("drawWithContent", onDraw))
-fun Modifier.paint(painter: Painter): Modifier = this.then(DrawElement("paint", painter))
+): j0.q_2 = j0.q_2.join(this, DrawElement("shadow", elevation))
+fun Modifier.blur(radius: Dp): j0.q_2 = j0.q_2.join(this, DrawElement("blur", radius))
+fun Modifier.blur(radiusX: Dp, radiusY: Dp): j0.q_2 = j0.q_2.join(this, DrawElement("blur", radiusX))
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): j0.q_2 = j0.q_2.join(this, DrawElement("drawBehind", onDraw))
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): j0.q_2 = j0.q_2.join(this, DrawElement("drawWithContent", onDraw))
+fun Modifier.paint(painter: Painter): j0.q_2 = j0.q_2.join(this, DrawElement("paint", painter))

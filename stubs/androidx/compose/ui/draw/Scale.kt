@@ -3,5 +3,5 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.scale(scale: Float): Modifier = this.then(DrawElement("scale", scale))
-fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = this.then(DrawElement("scale", scaleX to scaleY))
+fun Modifier.scale(scale: Float): j0.q_2 = j0.q_2.join(this, DrawElement("scale", scale))
+fun Modifier.scale(scaleX: Float, scaleY: Float): j0.q_2 = j0.q_2.join(this, DrawElement("scale", scaleX to scaleY))

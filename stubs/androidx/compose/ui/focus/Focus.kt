@@ -87,14 +87,14 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : NodeElemen
     override fun toString(): String = "onFocusChanged"
 }
 
-fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this.then(FocusRequesterElement(focusRequester))
+fun Modifier.focusRequester(focusRequester: FocusRequester): j0.q_2 = j0.q_2.join(this, FocusRequesterElement(focusRequester))
 
 /** Listeners are told when a requester on the same chain changes focus. */
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier {
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): j0.q_2 {
     val requester = this.foldIn<FocusRequester?>(null) { acc, e -> (e as? FocusRequesterElement)?.requester ?: acc }
     requester?.listeners?.add(onFocusChanged)
-    return this.then(FocusChangedElement(onFocusChanged))
+    return j0.q_2.join(this, FocusChangedElement(onFocusChanged))
 }
 
-fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = onFocusChanged(onFocusEvent)
-fun Modifier.focusable(): Modifier = this
+fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): j0.q_2 = onFocusChanged(onFocusEvent)
+fun Modifier.focusable(): j0.q_2 = j0.q_2.join(this, Modifier)

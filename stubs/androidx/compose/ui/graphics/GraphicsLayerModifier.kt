@@ -23,8 +23,8 @@ class GraphicsLayerElement(val block: Function1<*, *>) : j0.q_2, Modifier.Elemen
     override fun toString(): String = "graphicsLayer"
 }
 
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
-    this.then(GraphicsLayerElement(block))
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): j0.q_2 =
+    j0.q_2.join(this, GraphicsLayerElement(block))
 
 /** Runs a graphicsLayer block against a fresh scope and gives back what it set. */
 fun GraphicsLayerElement.evaluate(): q0.V_2 {

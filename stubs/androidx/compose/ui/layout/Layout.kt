@@ -11,8 +11,8 @@ package androidx.compose.ui.layout
 interface MeasurePolicy {
     /** The node's kind as the tree prints it (Column, Row, Box, ...). */
     fun nodeName(): String {
-        val n = javaClass.simpleName
-        return if (n.isEmpty()) "Layout" else n
+        val n = javaClass.simpleName.removeSuffix("MeasurePolicy").removeSuffix("Policy")
+        return if (n.isEmpty() || n.contains('_')) "Layout" else n
     }
 }
 

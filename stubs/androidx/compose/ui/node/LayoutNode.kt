@@ -14,7 +14,23 @@
 //        content(); composer.endNode()
 //    or from Kotlin: emitNode(composer, modifier, policy) { children } (Emit.kt).
 //  - UiApplier(root): the Applier (AbstractApplier<LayoutNode>) a host composes into.
-//  - UiTree (androidx.compose.ui.platform): print / click / type / back over a root.
+//  - UiTree (androidx.compose.ui.platform): print / click / type / back over a root; ComposeView
+//    .tree(), UiTree.of(activity), UiTree.current().
+//  - Elements (NodeElements.kt) a node shows and is driven by: NameElement (its printed kind),
+//    TextElement, SemanticsElement (contentDescription/testTag/role/state), ImageElement,
+//    ClickElement(onClick, onLongClick, enabled), ValueElement(value, onValueChange, label,
+//    placeholder, password), ToggleElement(checked, onToggle), DialogElement(onDismissRequest),
+//    InfoElement. Foundation/material put them in the emitted node's modifier.
+// CONVENTIONS for the other stand-ins (the Java files name one class under several names):
+//  - every Modifier implements j0.q_2 (then it is every Java Modifier name); a function the Java
+//    files call returns j0.q_2 (j0.q_2.join(a, b) joins; ComposedModifierKt.asJava(m) converts);
+//  - shapes implement androidx.compose.ui.graphics.AnyShape, measure policies
+//    androidx.compose.ui.layout.AnyMeasurePolicy, alignments androidx.compose.ui.AnyAlignment;
+//  - values held under several class names are made as the deepest name: TextStyle.spec(style)
+//    (text.TextStyleSpec), q0.x_2.box(color) (graphics.CardBrush, boxed Color), painters extend
+//    graphics.IconGraphic, FontWeight constants are U0.D_2's (textstyle.TextAlignment).
+//  - Color, Dp, TextUnit, Offset, Size, TextRange are Compose's inline value classes, so the Java
+//    files' raw longs/floats are the same values (Color = ARGB << 32, TextUnit = type | float bits).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -40,8 +56,10 @@ interface ComposeUiNode {
 }
 
 /** The node factory: makes a LayoutNode. */
-class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory {
+class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, node.ComposeNodeSetter, nodes.ComposeNodeSetter, uinode.ComposeNodeSetter {
     override fun invoke(): Any = LayoutNode()
+    /** The Java files also hold the factory under a setter's name; it is no setter. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("the node factory is no setter")
     override fun toString(): String = "ComposeUiNode.Constructor"
 }
 
@@ -49,10 +67,12 @@ class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.No
 class NodeSetterImpl(private val name: String, private val block: (LayoutNode, Any?) -> Unit) :
     H0.i_2, H0.NodeSetter, node.ComposeNodeSetter, node.NodeSetter, node.ComposeNodeUpdater,
     nodes.ComposeNodeSetter, nodes.ComposeNodeUpdater, uinode.ComposeNodeSetter, uinode.ComposeNodeUpdater {
-    override fun invoke(node: Any?, value: Any?): kotlin.Unit {
+    override fun invoke(node: Any?, value: Any?): Any? {
         block(node as LayoutNode, value)
         return kotlin.Unit
     }
+    /** The Java files hold setters under a name that is also a factory's; a setter makes no node. */
+    override fun invoke(): Any = throw UnsupportedOperationException("a node setter is no factory")
     override fun toString(): String = "ComposeUiNode.$name"
 }
 

@@ -49,13 +49,20 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
     override fun toString(): String = print()
 
     /** Every text shown, in order (texts and content descriptions). */
-    fun texts(): List<String> = scope().allTexts()
+    fun texts(): List<String> = root.allTexts()
 
-    fun contains(text: String): Boolean = findByText(text).isNotEmpty()
+    fun contains(text: String): Boolean = find(root, text).isNotEmpty()
 
-    /** Nodes showing [text]: exact text/description/tag first, else a case-insensitive substring. */
+    /**
+     * Nodes showing [text]: exact text/description/tag first, else a case-insensitive substring;
+     * inside the topmost dialog while one shows (as a modal dialog takes the input), else anywhere.
+     */
     fun findByText(text: String): List<LayoutNode> {
-        val s = scope()
+        val inScope = find(scope(), text)
+        return if (inScope.isNotEmpty()) inScope else find(root, text)
+    }
+
+    private fun find(s: LayoutNode, text: String): List<LayoutNode> {
         val exact = s.find { it.text() == text || it.contentDescription() == text || it.testTag() == text || it.valueElement()?.label == text }
         if (exact.isNotEmpty()) return exact
         val t = text.trim().lowercase()

@@ -8,7 +8,8 @@
 // text.AnnotatedStringBuilder. The Java-facing constructors and copy take the raw longs/ints of
 // Color, TextUnit and TextAlign and a default mask (bit set = keep the default / the base's value):
 // bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing,
-// 12 textDecoration, 15 textAlign, 17 lineHeight.
+// 12 textDecoration, 15 textAlign, 17 lineHeight. TextStyle.spec(style) gives any style as the
+// deepest name (for fields the Java files read under several names).
 @file:JvmName("TextStyleKt")
 package androidx.compose.ui.text
 
@@ -80,6 +81,18 @@ open class TextStyle(
 
     companion object {
         val Default: TextStyle = JavaTextStyle()
+
+        /**
+         * The same style as the deepest Java name (text.TextStyleSpec), which fits every Java name
+         * of TextStyle (P0.K_2, P0.TextStyle, text.TextStyle, textstyle.TextStyle): a style made in
+         * Kotlin (TextStyle(...)) is copied, one made by the Java-facing factories is returned as is.
+         */
+        @JvmStatic
+        fun spec(style: TextStyle?): JavaTextStyle? = when (style) {
+            null -> null
+            is JavaTextStyle -> style
+            else -> JavaTextStyle(style)
+        }
 
         /** TextAlign from its Compose number (Java passes ints). */
         @JvmStatic

@@ -142,4 +142,4 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : ui.unit.Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density

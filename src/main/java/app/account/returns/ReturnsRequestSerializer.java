@@ -79,7 +79,7 @@ public final class ReturnsRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         // Element 0 is always written, matching the descriptor's single required element.
-        enc.encodeSerializableElement(desc, 0, ReturnRequestSerializer.INSTANCE, obj.returnRequest);
+        enc.encodeSerializableElement(desc, 0, ReturnRequestSerializer.INSTANCE, obj.order);
         enc.endStructure(desc);
     }
 

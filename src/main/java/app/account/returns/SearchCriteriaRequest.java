@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class SearchCriteriaRequest {
     public static final ReturnsRequest$ReturnRequest$SearchCriteriaRequest$Companion Companion;
 
-    public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] serializers;
     public final int currentPage;
 
     public final List filterGroups;
@@ -29,7 +29,7 @@ public final class SearchCriteriaRequest {
         Companion = new ReturnsRequest$ReturnRequest$SearchCriteriaRequest$Companion();
         // Slot 0 is null because currentPage is a plain int. The two list fields get element
         // serializers for filter groups and sort orders.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(FilterGroupRequestSerializer.instance), new ArrayListSerializer(SortOrderRequestSerializer.instance)};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(FilterGroupRequestSerializer.INSTANCE), new ArrayListSerializer(SortOrderRequestSerializer.INSTANCE)};
     }
 
     // Deserialization constructor: all three fields (mask 7) must be present.
@@ -76,7 +76,7 @@ public final class SearchCriteriaRequest {
     public int hashCode() {
         // Multiplying by 31 before each later field makes the hash depend on field order.
         int iHashCode = Integer.hashCode(this.currentPage) * 31;
-        int iC = CallbackFactory.hashStep(this.filterGroups, iHashCode, 31);
+        int iC = ErrorMapper.hashMap(this.filterGroups, iHashCode, 31);
         // sortOrders must be non-null here or hashing throws NullPointerException.
         return this.sortOrders.hashCode() + iC;
     }
@@ -88,6 +88,6 @@ public final class SearchCriteriaRequest {
         sb.append(", filterGroups=");
         sb.append(this.filterGroups);
         sb.append(", sortOrders=");
-        return ErrorMapper.appendClosing(sb, this.sortOrders, ")");
+        return CallbackFactory.appendClosing(sb, this.sortOrders, ")");
     }
 }

@@ -20,7 +20,7 @@ import editorial.EditorialError;
 import editorial.EditorialEvent;
 import editorial.NavigateToEditorialDetails;
 
-import errors.InvalidResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.dordetix.NavigateToItemNotAvailableScreen;
 import app.dordetix.StoreLocatorError;
@@ -143,9 +143,9 @@ public final class NavigationEventHandler implements Function1 {
                     ComposeScreensKt.openPdf(context, ((ShowToast) accountEvent).url);
                     return unit;
                 }
-                // Any AccountEvent not matched above throws InvalidResultException instead of
+                // Any AccountEvent not matched above throws NoWhenBranchMatchedException instead of
                 // being ignored.
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 2:
                 AddressStatus addressStatus = (AddressStatus) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -168,7 +168,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 3:
                 FormEvent formEvent = (FormEvent) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -191,7 +191,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 4:
                 ReturnsEvent returnsEvent = (ReturnsEvent) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -215,7 +215,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 5:
                 MenuEvent menuEvent = (MenuEvent) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -227,7 +227,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 6:
                 EditorialEvent editorialEvent = (EditorialEvent) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -266,7 +266,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 8:
                 ValidationMessage validationMessage = (ValidationMessage) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -289,7 +289,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             case 9:
                 StoreLocatorResult storeLocatorResult = (StoreLocatorResult) event;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -323,7 +323,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
             // Every variant other than 0 to 9, including negative ones, lands here and treats the
             // event as a ShareWishlistResult.
             default:
@@ -348,7 +348,7 @@ public final class NavigationEventHandler implements Function1 {
                     navigate.invoke();
                     return unit;
                 }
-                throw new InvalidResultException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

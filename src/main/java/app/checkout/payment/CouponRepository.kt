@@ -72,7 +72,7 @@ import app.result.parseErrorResult
 import app.result.requestErrorResult
 import app.ui.screens.applyHeaders
 import app.ui.screens.buildUrl
-import checkout.response.FastDeliveryItem
+import delivery.FastDeliveryItem
 import checkout.response.FastDeliveryResponse
 import api.applyAuthHeaders
 import errors.mapBodyException
@@ -82,7 +82,7 @@ import result.MessageError
 import result.NetworkError
 import app.model.StoreConfig
 import app.model.AuthInfo
-import app.checkout.model.AgreementSummary
+import checkoutmodel.Agreement as AgreementSummary
 import app.network.request.RequestHelpers
 import app.result.ServerMessageError
 import checkout.response.AgreementResponseItem
@@ -766,10 +766,10 @@ class CouponRepository(
                 if (item != null) {
                     val shipping = item.shippingMethod
                     FastDeliveryItem(
-                        currencyCode = shipping?.carrierCode.orEmpty(),
+                        carrierCode = shipping?.carrierCode.orEmpty(),
                         methodCode = shipping?.methodCode.orEmpty(),
                         carrierTitle = shipping?.carrierTitle.orEmpty(),
-                        priceLabel = shipping?.baseAmount?.let { "+${it.toDouble().formatPrice(symbol)}" }.orEmpty(),
+                        amount = shipping?.baseAmount?.let { "+${it.toDouble().formatPrice(symbol)}" }.orEmpty(),
                         available = item.fastDeliveryInfo?.available == true
                     )
                 } else {
@@ -1441,7 +1441,7 @@ class CouponRepository(
                         carrierCode = item.carrierCode ?: "",
                         methodCode = item.methodCode ?: "",
                         carrierTitle = item.carrierTitle ?: "",
-                        baseAmount = item.baseAmount?.let {
+                        amount = item.baseAmount?.let {
                             "+".plus(it.toDouble().formatPrice(currencySymbol))
                         } ?: "",
                         available = item.available ?: false

@@ -268,7 +268,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       lastName = checkoutBillingAddress.lastName,
       telephone = checkoutBillingAddress.telephone,
       saveInAddressBook = checkoutBillingAddress.saveInAddressBook,
-      agreementId = (uiState.agreement?.id ?: 1),
+      agreementId = (uiState.agreement?.agreementId ?: 1),
       saveCard = uiState.shouldSaveNewCreditCard,
       paymentMethodCode = "chcybersource_cc_vault",
       publicHash = uiState.savedCreditCard!!.publicHash
@@ -297,7 +297,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
     val effect = NavigateToCardPayment(
       paymentMethodCode,
       paymentTitle,
-      uiState.agreement?.id ?: 1,
+      uiState.agreement?.agreementId ?: 1,
       uiState.shouldSaveNewCreditCard,
       uiState.cardNumber,
       formatExpirationDate(uiState.expirationDate),

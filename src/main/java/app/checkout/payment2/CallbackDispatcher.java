@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
-import app.checkout.data.FastDeliveryItem;
-import app.checkout.payment.PaymentMethod;
+import delivery.FastDeliveryItem;
+import checkoutmodel.PaymentMethod;
 import app.content.SalesChannel;
 import editorial.OnContentChanged;
 import editorial.OnEmailChanged;

@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
 import kotlin.jvm.internal.Intrinsics;
-import payment.PaymentMethod;
+import checkoutmodel.PaymentMethod;
 
 /**
  * Selected payment method; equals is null-tolerant through areEqual.

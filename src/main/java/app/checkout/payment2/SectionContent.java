@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
 import app.account.AccountUiHelpers;
-import app.checkout.data.Agreement;
+import checkoutmodel.Agreement;
 import app.ui.callbacks.CallbackFactory;
 import app.ui.handlers.ClickHandlers;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class SectionContent implements Function2 {
                         // The dialog's read-only flag comes from isCouponCodeReadOnly, not from
                         // the agreement.
                         boolean readOnly = state.isCouponCodeReadOnly;
-                        AccountUiHelpers.ConfirmationDialog(agreement.title, agreement.text, agreement.checked, agreement.link, readOnly, onConfirm, onDismiss, composerImpl, 0);
+                        AccountUiHelpers.ConfirmationDialog(agreement.name, agreement.content, agreement.checkboxText, agreement.isHtml, readOnly, onConfirm, onDismiss, composerImpl, 0);
                     }
                     return;
                 }

@@ -38,9 +38,9 @@ internal suspend fun validateCheckout(viewModel: CheckoutViewModel) {
             when {
                 // The checks run in this order and the first match wins, so VISA takes precedence
                 // over VISA_ELECTRON and MASTERCARD.
-                CreditCardNumber(shippingState.cardNumber, 2).matches() -> CardType.VISA
-                CreditCardNumber(shippingState.cardNumber, 1).matches() -> CardType.VISA_ELECTRON
-                CreditCardNumber(shippingState.cardNumber, 0).matches() -> CardType.MASTERCARD
+                CreditCardNumber(shippingState.cardNumber, 2).isValid() -> CardType.VISA
+                CreditCardNumber(shippingState.cardNumber, 1).isValid() -> CardType.VISA_ELECTRON
+                CreditCardNumber(shippingState.cardNumber, 0).isValid() -> CardType.MASTERCARD
                 else -> CardType.OTHER
             }
         ) {

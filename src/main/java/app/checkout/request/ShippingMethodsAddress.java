@@ -21,7 +21,7 @@ public final class ShippingMethodsAddress {
      * Holds one entry per element, in field order. Only index 4 (street) is set and the rest are
      * null. Adding or moving a field means realigning this array with the element order.
      */
-    public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String region;
     public final Integer regionId;
     public final String regionCode;
@@ -283,6 +283,6 @@ public final class ShippingMethodsAddress {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null};
     }
 }

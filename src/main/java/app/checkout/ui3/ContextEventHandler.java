@@ -29,7 +29,7 @@ import editorial.EditorialError;
 import editorial.EditorialEvent;
 import editorial.SuccessSubmittedComment;
 
-import errors.InvalidResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.ErrorEvent;
 
@@ -61,7 +61,7 @@ public final class ContextEventHandler implements Lambda1 {
 
     /**
      * Every path that completes returns the unit value. An event subtype that is not handled
-     * throws InvalidResultException, except in cases 9, 13, 14 and 15, which ignore it.
+     * throws NoWhenBranchMatchedException, except in cases 9, 13, 14 and 15, which ignore it.
      */
     @Override
     public final Object invoke(Object input) {
@@ -79,7 +79,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ComposeScreensKt.showToast(context, ((Error) event).error.resolve(context));
                 } else {
                     if (!(event instanceof UpdateLanguage)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The context must be an Activity, or this cast throws ClassCastException.
                     ScreenComposablesKt.changeAppLanguage((Activity) context, ((UpdateLanguage) event).localeTag);
@@ -95,7 +95,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ComposeScreensKt.showToast(context, ((ShowError) event).errorText.resolve(context));
                 } else {
                     if (!(event instanceof ShowSuccess)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeScreensKt.showToastWithDuration(0, context, ((ShowSuccess) event).successText.resolve(context));
                 }
@@ -108,7 +108,7 @@ public final class ContextEventHandler implements Lambda1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ErrorEvent is accepted here, and any other Event throws.
                 if (!(event instanceof ErrorEvent)) {
-                    throw new InvalidResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ComposeScreensKt.showToast(context, ((ErrorEvent) event).message.resolve(context));
                 return unit;
@@ -119,7 +119,7 @@ public final class ContextEventHandler implements Lambda1 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(result, "event");
                 if (!(result instanceof OfflineOrderError)) {
-                    throw new InvalidResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ComposeScreensKt.showToast(context, ((OfflineOrderError) result).errorText.resolve(context));
                 return unit;
@@ -144,7 +144,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ComposeScreensKt.showToast(context, ((ShowMessage) event).message.resolve(context));
                 } else {
                     if (!(event instanceof ShowMessageWithDuration)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeScreensKt.showToastWithDuration(0, context, ((ShowMessageWithDuration) event).message.resolve(context));
                 }
@@ -165,7 +165,7 @@ public final class ContextEventHandler implements Lambda1 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof ErrorState)) {
-                    throw new InvalidResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ComposeScreensKt.showToast(context, ((ErrorState) event).errorText.resolve(context));
                 return unit;
@@ -181,7 +181,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ComposeScreensKt.showToast(context, ((app.checkout.address2.ShowError) event).errorText.resolve(context));
                 } else {
                     if (!(event instanceof app.checkout.address2.ShowSuccess)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeScreensKt.showToastWithDuration(0, context, ((app.checkout.address2.ShowSuccess) event).successText.resolve(context));
                 }
@@ -210,7 +210,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ScreenComposablesKt.changeAppLanguage((Activity) context, ((LanguageChangedEvent) event).localeTag);
                 } else {
                     if (!(event instanceof ToastEvent)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeScreensKt.showToast(context, ((ToastEvent) event).message.resolve(context));
                 }
@@ -309,7 +309,7 @@ public final class ContextEventHandler implements Lambda1 {
                     ComposeScreensKt.showToast(context, ((app.wishlist.ErrorResult) event).errorText.resolve(context));
                 } else {
                     if (!(event instanceof app.wishlist.SuccessResult)) {
-                        throw new InvalidResultException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ComposeScreensKt.showToastWithDuration(0, context, ((app.wishlist.SuccessResult) event).successText.resolve(context));
                 }

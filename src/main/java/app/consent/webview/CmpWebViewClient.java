@@ -19,7 +19,7 @@ import net.consentmanager.sdk.consentlayer.model.CmpConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Decides which link loads stay inside the consent WebView and which are passed to the click
@@ -53,7 +53,7 @@ public final class CmpWebViewClient extends WebViewClient {
     public final boolean handleUrl(String url) {
         boolean isHttpOrHttpsUrl = false;
         Uri uri = Uri.parse(url);
-        if (TextUtils2.matches(uri.getScheme(), "http", true) || TextUtils2.matches(uri.getScheme(), "https", true)) {
+        if (StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true)) {
             isHttpOrHttpsUrl = true;
         }
         // A scheme other than http(s) returns false, and the WebView loads the link itself.
@@ -68,7 +68,7 @@ public final class CmpWebViewClient extends WebViewClient {
             for (String whitelistEntry : whitelist) {
                 // The first matching entry wins, and the callback's result decides whether the
                 // load is overridden.
-                if (TextUtils2.matches(parsedUrl, whitelistEntry, true)) {
+                if (StringsKt.equals(parsedUrl, whitelistEntry, true)) {
                     return CmpCallbackRegistry.INSTANCE.triggerOnClickLinkCallback(url);
                 }
             }

@@ -64,7 +64,7 @@ public final class CybersourceDataResponseSerializer implements GeneratedSeriali
                 // Each part is decoded by its own serializer, so keys inside it follow that
                 // serializer's rules.
                 consumer = (ConsumerAuthenticationInformationResponse) input.decodeNullableSerializableElement(
-                        desc, 1, ConsumerAuthenticationInformationResponseSerializer.instance, consumer);
+                        desc, 1, ConsumerAuthenticationInformationResponseSerializer.INSTANCE, consumer);
                 bits |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -96,7 +96,7 @@ public final class CybersourceDataResponseSerializer implements GeneratedSeriali
 
         if (output.shouldEncodeElementDefault(desc, 1) || self.consumerAuthenticationInformation != null) {
             output.encodeNullableSerializableElement(desc, 1,
-                    ConsumerAuthenticationInformationResponseSerializer.instance, self.consumerAuthenticationInformation);
+                    ConsumerAuthenticationInformationResponseSerializer.INSTANCE, self.consumerAuthenticationInformation);
         }
 
         output.endStructure(desc);
@@ -112,7 +112,7 @@ public final class CybersourceDataResponseSerializer implements GeneratedSeriali
         // The entries must keep the order of indices 0 and 1.
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(ClientReferenceInformationResponseSerializer.instance),
-                BuiltinSerializersKt.getNullable(ConsumerAuthenticationInformationResponseSerializer.instance)
+                BuiltinSerializersKt.getNullable(ConsumerAuthenticationInformationResponseSerializer.INSTANCE)
         };
     }
 }

@@ -32,7 +32,7 @@ public final class GenderLandingItemResponse {
         // The serializers are indexed like the fields: 0 childLanding, 1 menLanding, 2
         // womenLanding. Reading each INSTANCE here initializes that serializer class before this
         // one finishes its own static setup.
-        ChildLandingResponseSerializer childLandingResponseSerializer = ChildLandingResponseSerializer.INSTANCE;
+        ChildLandingSerializer childLandingResponseSerializer = ChildLandingSerializer.INSTANCE;
         $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(childLandingResponseSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(MenLandingResponseSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(WomenLandingResponseSerializer.INSTANCE))};
         Companion = new GenderLandingItemResponse$Companion();
     }

@@ -39,7 +39,7 @@ public final class GenderLandingItemResponseSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // This reads slots 0 to 2 of fieldSerializers, so that array needs at least three entries
         // in field order.
-        KSerializer[] serializers = GenderLandingItemResponse.fieldSerializers;
+        KSerializer[] serializers = GenderLandingItemResponse.$childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
@@ -51,7 +51,7 @@ public final class GenderLandingItemResponseSerializer implements GeneratedSeria
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The array is read once before the loop, and each branch uses the slot that matches its
         // index.
-        KSerializer[] serializers = GenderLandingItemResponse.fieldSerializers;
+        KSerializer[] serializers = GenderLandingItemResponse.$childSerializers;
 
         int index;
         int field = 0;
@@ -103,14 +103,14 @@ public final class GenderLandingItemResponseSerializer implements GeneratedSeria
         // A null list is written only when A reports true. Otherwise the field is left out of the
         // output.
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.childLanding != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, GenderLandingItemResponse.fieldSerializers[0], value.childLanding);
+            output.encodeNullableSerializableElement(descriptor, 0, GenderLandingItemResponse.$childSerializers[0], value.childLanding);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.menLanding != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, GenderLandingItemResponse.fieldSerializers[1], value.menLanding);
+            output.encodeNullableSerializableElement(descriptor, 1, GenderLandingItemResponse.$childSerializers[1], value.menLanding);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.womenLanding != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, GenderLandingItemResponse.fieldSerializers[2], value.womenLanding);
+            output.encodeNullableSerializableElement(descriptor, 2, GenderLandingItemResponse.$childSerializers[2], value.womenLanding);
         }
         output.endStructure(descriptor);
     }

@@ -52,7 +52,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         // Only children takes its serializer from NavigationMenuResponse.childSerializers, at
         // index 1 to line up with the children element. The other nine elements use
         // stringSerializer.
-        KSerializer[] kSerializers = NavigationMenuResponse.childSerializers;
+        KSerializer[] kSerializers = NavigationMenuResponse.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializers[1]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -62,7 +62,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(generatedSerialDescriptor);
-        KSerializer[] kSerializers = NavigationMenuResponse.childSerializers;
+        KSerializer[] kSerializers = NavigationMenuResponse.$childSerializers;
         // Locals are declared in a different order from the elements. Only the switch cases and
         // the constructor argument order need to follow the element indexes.
         String status = null;
@@ -160,7 +160,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || self.children != null) {
             // children uses the same serializer as deserialize, childSerializers[1], so the list
             // is written and read in the same form.
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, NavigationMenuResponse.childSerializers[1], self.children);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 1, NavigationMenuResponse.$childSerializers[1], self.children);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || self.icon != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, self.icon);

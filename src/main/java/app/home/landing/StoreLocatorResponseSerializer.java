@@ -203,8 +203,8 @@ public final class StoreLocatorResponseSerializer implements GeneratedSerializer
       }
 
       // storeId is written under the key id, at index 4.
-      if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.storeId != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.storeId);
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.id != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.id);
       }
 
       if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.image != null) {
@@ -219,8 +219,8 @@ public final class StoreLocatorResponseSerializer implements GeneratedSerializer
          composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.lng);
       }
 
-      if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.storeName != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.storeName);
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.name != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.name);
       }
 
       // phoneNumber is written under the key phone_number1, at index 9.

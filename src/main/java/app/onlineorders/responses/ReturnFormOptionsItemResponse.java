@@ -15,7 +15,7 @@ public final class ReturnFormOptionsItemResponse {
      * Slots follow field order. attributeCode at index 0 has no entry. options at index 1 holds
      * the serializer built from OptionResponseSerializer.INSTANCE.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.INSTANCE))};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(OptionResponseSerializer.instance))};
     public final String attributeCode;
     public final List options;
 

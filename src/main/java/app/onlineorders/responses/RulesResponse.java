@@ -15,7 +15,7 @@ public final class RulesResponse {
      * Slot 0 pairs with parts and builds its serializer from PartResponseSerializer.INSTANCE. Slot
      * 1, for settings, is null.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PartResponseSerializer.INSTANCE)), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(PartResponseSerializer.instance)), null};
     public final List parts;
     public final BankAccountSettings settings;
 

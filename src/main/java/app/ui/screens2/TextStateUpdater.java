@@ -13,9 +13,9 @@ public final class TextStateUpdater extends SuspendLambda implements Function2<O
     public final X.o0_2 textState;
 
     public TextStateUpdater(String text, X.o0_2 textState, Continuation continuation) {
+        super(2, continuation);
         this.text = text;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

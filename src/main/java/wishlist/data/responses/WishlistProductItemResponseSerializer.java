@@ -202,7 +202,7 @@ public final class WishlistProductItemResponseSerializer implements GeneratedSer
             output.encodeNullableSerializableElement(descriptor, 5, strSer, productId);
         }
         boolean shouldEncode6 = output.shouldEncodeElementDefault(descriptor, 6);
-        String productImg = value2.productImg;
+        String productImg = value2.productImage;
         if (shouldEncode6 || productImg != null) {
             output.encodeNullableSerializableElement(descriptor, 6, strSer, productImg);
         }
@@ -217,7 +217,7 @@ public final class WishlistProductItemResponseSerializer implements GeneratedSer
             output.encodeNullableSerializableElement(descriptor, 8, strSer, productSku);
         }
         boolean shouldEncode9 = output.shouldEncodeElementDefault(descriptor, 9);
-        String quantity = value2.quantity;
+        String quantity = value2.qty;
         if (shouldEncode9 || quantity != null) {
             output.encodeNullableSerializableElement(descriptor, 9, strSer, quantity);
         }

@@ -3,7 +3,7 @@
 // Java names: FontWeight = U0.D_2 (its constants as statics) <- U0.FontWeight <- font.FontWeight
 // <- ... (a chain of thin subclasses; every constant is an instance of the deepest, so any name
 // can hold it); FontStyle = U0.z_2 <- font.FontSlant; FontFamily = U0.v_2 <- U0.FontFamily <-
-// font.FontSet <- font.FontFamily <- fonts.FontFamily <- font.FontFamilyValue; Font = font.Font <- font.FontSource.
+// font.FontSet <- font.FontFamily <- fonts.FontFamily <- font.FontFamilyValue; Font = font.FontSource <- font.Font.
 @file:JvmName("FontKt")
 package androidx.compose.ui.text.font
 
@@ -69,4 +69,4 @@ open class Font(val resId: Int, val weight: FontWeight, val style: FontStyle, va
 }
 
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = FontStyle.Normal): Font =
-    font.FontSource(resId, weight, style)
+    font.Font(resId, weight, style)

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.emitNode
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PointOfInterest
 
 @Composable
 fun GoogleMap(
@@ -31,11 +32,15 @@ fun GoogleMap(
     googleMapOptionsFactory: () -> GoogleMapOptions = { GoogleMapOptions() },
     properties: MapProperties = MapProperties(),
     uiSettings: MapUiSettings = MapUiSettings(),
+    indoorStateChangeListener: IndoorStateChangeListener? = null,
     onMapClick: ((LatLng) -> Unit)? = null,
     onMapLongClick: ((LatLng) -> Unit)? = null,
     onMapLoaded: (() -> Unit)? = null,
     onMyLocationButtonClick: (() -> Boolean)? = null,
     onMyLocationClick: ((Location) -> Unit)? = null,
+    onPOIClick: ((PointOfInterest) -> Unit)? = null,
+    // maps-compose's type is foundation's PaddingValues; nothing is laid out here, so it is only kept.
+    contentPadding: Any? = null,
     mapColorScheme: ComposeMapColorScheme? = null,
     content: (@Composable () -> Unit)? = null,
 ) {
@@ -48,6 +53,8 @@ fun GoogleMap(
     emitNode(currentComposer, mapModifier, null, composableContent(content))
 }
 
+/** JvmName: the Java files call it by a plain name (anchor offsets are longs there). */
+@JvmName("Marker")
 @Composable
 fun Marker(
     state: MarkerState = rememberMarkerState(),
@@ -79,6 +86,11 @@ fun Marker(
     if (snippet != null) markerModifier = markerModifier.then(TextElement(snippet))
     if (!contentDescription.isNullOrEmpty()) markerModifier = markerModifier.then(SemanticsElement(contentDescription = contentDescription))
     emitNode(currentComposer, markerModifier, null, null)
+}
+
+/** Stand-in for maps-compose's IndoorStateChangeListener (no indoor maps here: never called). */
+interface IndoorStateChangeListener {
+    fun onIndoorBuildingFocused() {}
 }
 
 /**

@@ -9,6 +9,6 @@ public final class LoginRequest$Companion {
      * Always returns the same static LoginRequestSerializer instance for kotlinx.serialization.
      */
     public final KSerializer serializer() {
-        return LoginRequestSerializer.instance;
+        return LoginRequestSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class MergeGuestCartWithCustomerRequest$Companion {
      * Always returns the single static MergeGuestCartWithCustomerRequestSerializer instance.
      */
     public final KSerializer serializer() {
-        return MergeGuestCartWithCustomerRequestSerializer.instance;
+        return MergeGuestCartWithCustomerRequestSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class RegisterRequest$Companion {
      * Always returns the same static RegisterRequestSerializer instance for kotlinx.serialization.
      */
     public final KSerializer serializer() {
-        return RegisterRequestSerializer.instance;
+        return RegisterRequestSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class RegisterRequest$Customer$Companion {
      * Always returns the same static CustomerSerializer instance for kotlinx.serialization.
      */
     public final KSerializer serializer() {
-        return CustomerSerializer.instance;
+        return CustomerSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class RegisterRequest$Customer$CustomAttributes$Companion {
      * Always returns the single static CustomAttributesSerializer instance for encoding.
      */
     public final KSerializer serializer() {
-        return CustomAttributesSerializer.instance;
+        return CustomAttributesSerializer.INSTANCE;
     }
 }

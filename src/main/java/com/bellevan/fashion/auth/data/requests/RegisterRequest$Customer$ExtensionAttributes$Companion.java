@@ -2,13 +2,13 @@ package com.bellevan.fashion.auth.data.requests;
 
 import kotlinx.serialization.KSerializer;
 
-import requestserializers.ExtensionAttributesSerializer;
+import app.auth.requests.ExtensionAttributesSerializer;
 
 public final class RegisterRequest$Customer$ExtensionAttributes$Companion {
     /**
      * Returns the static instance from requestserializers, not the customerserializers one.
      */
     public final KSerializer serializer() {
-        return ExtensionAttributesSerializer.instance;
+        return ExtensionAttributesSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class AccountConfirmationResponse$Companion {
      * Always returns the same static AccountConfirmationResponseSerializer instance for decoding.
      */
     public final KSerializer serializer() {
-        return AccountConfirmationResponseSerializer.instance;
+        return AccountConfirmationResponseSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class ResetPasswordResponse$Companion {
      * Always returns the same static ResetPasswordResponseSerializer instance for decoding.
      */
     public final KSerializer serializer() {
-        return ResetPasswordResponseSerializer.instance;
+        return ResetPasswordResponseSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class CustomerSerializable$Address$Companion {
      * kotlinx.serialization.
      */
     public final KSerializer serializer() {
-        return CustomerSerializableAddressSerializer.instance;
+        return CustomerSerializableAddressSerializer.INSTANCE;
     }
 }

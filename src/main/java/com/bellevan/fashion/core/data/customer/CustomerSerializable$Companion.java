@@ -10,6 +10,6 @@ public final class CustomerSerializable$Companion {
      * kotlinx.serialization.
      */
     public final KSerializer serializer() {
-        return CustomerSerializableSerializer.instance;
+        return CustomerSerializableSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bellevan.fashion.core.data.customer;
 
-import customerserializers.ExtensionAttributesSerializer;
+import app.customer.ExtensionAttributesSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -9,6 +9,6 @@ public final class ProductDetailsItemResponse$Companion {
      * Returns the one shared serializer object instead of building one per call.
      */
     public final KSerializer serializer() {
-        return ProductDetailsItemResponseSerializer.INSTANCE;
+        return ProductDetailsItemResponseSerializer.instance;
     }
 }

@@ -9,6 +9,6 @@ public final class ProductDetailsItemResponse$ImagesResponse$Companion {
      * Returns the one shared serializer object instead of building one per call.
      */
     public final KSerializer serializer() {
-        return ImagesResponseSerializer.INSTANCE;
+        return ImagesResponseSerializer.instance;
     }
 }

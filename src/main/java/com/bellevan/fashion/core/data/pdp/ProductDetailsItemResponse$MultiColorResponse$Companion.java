@@ -9,6 +9,6 @@ public final class ProductDetailsItemResponse$MultiColorResponse$Companion {
      * Returns the one shared serializer object instead of building one per call.
      */
     public final KSerializer serializer() {
-        return MultiColorResponseSerializer.INSTANCE;
+        return MultiColorResponseSerializer.instance;
     }
 }

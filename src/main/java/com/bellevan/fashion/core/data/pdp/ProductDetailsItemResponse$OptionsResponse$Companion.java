@@ -9,6 +9,6 @@ public final class ProductDetailsItemResponse$OptionsResponse$Companion {
      * Returns the one shared serializer object instead of building one per call.
      */
     public final KSerializer serializer() {
-        return OptionsResponseSerializer.INSTANCE;
+        return OptionsResponseSerializer.instance;
     }
 }

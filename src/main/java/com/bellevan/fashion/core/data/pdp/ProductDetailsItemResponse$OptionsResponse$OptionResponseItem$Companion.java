@@ -9,6 +9,6 @@ public final class ProductDetailsItemResponse$OptionsResponse$OptionResponseItem
      * Returns the one shared serializer object instead of building one per call.
      */
     public final KSerializer serializer() {
-        return OptionResponseItemSerializer.INSTANCE;
+        return OptionResponseItemSerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.home.data.utils;
 
 import kotlinx.serialization.KSerializer;
 
-import wrapper.DataWrapperSerializerHolder;
+import home.data.wrapper.DataWrapper;
 
 public final class DataWrapper$Companion {
     public DataWrapper$Companion() {
@@ -12,6 +12,6 @@ public final class DataWrapper$Companion {
      * Fetched through the holder's delegate, then cast unchecked to a DataWrapper serializer.
      */
     public final KSerializer<DataWrapper> serializer() {
-        return (KSerializer) DataWrapperSerializerHolder.serializer$delegate.getValue();
+        return (KSerializer) DataWrapper.serializer.getValue();
     }
 }

@@ -8,7 +8,7 @@ public final class DataWrapper$MultipleItems$Companion {
     /**
      * Returns the one shared MultipleItemsSerializer object; no new instance per call.
      */
-    public final KSerializer<DataWrapper.MultipleItems> serializer() {
+    public final KSerializer<home.data.wrapper.MultipleItems> serializer() {
         return MultipleItemsSerializer.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class DataWrapper$SingleItem$Companion {
     /**
      * Returns the shared SingleItemSerializer object, the same one on every call.
      */
-    public final KSerializer<DataWrapper.SingleItem> serializer() {
+    public final KSerializer<home.data.wrapper.SingleItem> serializer() {
         return SingleItemSerializer.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class CreateLoyaltyMemberRequest$Companion {
     public CreateLoyaltyMemberRequest$Companion() {
     }
 
-    public final KSerializer<CreateLoyaltyMemberRequest> serializer() {
+    public final KSerializer<app.loyalty.requests.CreateLoyaltyMemberRequest> serializer() {
         // Returns the single CreateLoyaltyMemberRequestSerializer object, identical on every call
         // to this accessor.
         return CreateLoyaltyMemberRequestSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class CreateLoyaltyMemberRequest$Member$Companion {
     public CreateLoyaltyMemberRequest$Member$Companion() {
     }
 
-    public final KSerializer<CreateLoyaltyMemberRequest.Member> serializer() {
+    public final KSerializer<app.loyalty.requests.Member> serializer() {
         // Hands back the shared MemberSerializer object used for CreateLoyaltyMemberRequest.Member
         // values.
         return MemberSerializer.INSTANCE;

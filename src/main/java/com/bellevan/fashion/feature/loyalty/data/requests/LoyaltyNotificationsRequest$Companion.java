@@ -8,7 +8,7 @@ public final class LoyaltyNotificationsRequest$Companion {
     public LoyaltyNotificationsRequest$Companion() {
     }
 
-    public final KSerializer<LoyaltyNotificationsRequest> serializer() {
+    public final KSerializer<app.loyalty.requests.LoyaltyNotificationsRequest> serializer() {
         // Returns LoyaltyNotificationsRequestSerializer's single instance, so repeated calls give
         // one shared serializer object.
         return LoyaltyNotificationsRequestSerializer.INSTANCE;

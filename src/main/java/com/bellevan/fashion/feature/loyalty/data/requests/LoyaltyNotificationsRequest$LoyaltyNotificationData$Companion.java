@@ -8,7 +8,7 @@ public final class LoyaltyNotificationsRequest$LoyaltyNotificationData$Companion
     public LoyaltyNotificationsRequest$LoyaltyNotificationData$Companion() {
     }
 
-    public final KSerializer<LoyaltyNotificationsRequest.LoyaltyNotificationData> serializer() {
+    public final KSerializer<app.loyalty.requests.LoyaltyNotificationData> serializer() {
         // Provides the shared LoyaltyNotificationDataSerializer object for the nested
         // LoyaltyNotificationData type; no per-call allocation.
         return LoyaltyNotificationDataSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltyNotificationsRequest$LoyaltyNotificationPage$Companion
     public LoyaltyNotificationsRequest$LoyaltyNotificationPage$Companion() {
     }
 
-    public final KSerializer<LoyaltyNotificationsRequest.LoyaltyNotificationPage> serializer() {
+    public final KSerializer<app.loyalty.requests.LoyaltyNotificationPage> serializer() {
         // Provides the shared LoyaltyNotificationPageSerializer object for the nested
         // LoyaltyNotificationPage type; no per-call allocation.
         return LoyaltyNotificationPageSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class MarkNotificationAsReadRequest$Companion {
     public MarkNotificationAsReadRequest$Companion() {
     }
 
-    public final KSerializer<MarkNotificationAsReadRequest> serializer() {
+    public final KSerializer<app.loyalty.requests.MarkNotificationAsReadRequest> serializer() {
         // Returns the single MarkNotificationAsReadRequestSerializer object; every call yields
         // that same instance.
         return MarkNotificationAsReadRequestSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class MarkNotificationAsReadRequest$Data$Companion {
     public MarkNotificationAsReadRequest$Data$Companion() {
     }
 
-    public final KSerializer<MarkNotificationAsReadRequest.Data> serializer() {
+    public final KSerializer<app.loyalty.requests.MarkNotificationAsReadData> serializer() {
         // Data is serialized by MarkNotificationAsReadDataSerializer, whose single shared instance
         // is returned here.
         return MarkNotificationAsReadDataSerializer.INSTANCE;

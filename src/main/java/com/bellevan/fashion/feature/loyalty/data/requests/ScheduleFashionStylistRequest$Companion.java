@@ -8,7 +8,7 @@ public final class ScheduleFashionStylistRequest$Companion {
     public ScheduleFashionStylistRequest$Companion() {
     }
 
-    public final KSerializer<ScheduleFashionStylistRequest> serializer() {
+    public final KSerializer<app.loyalty.requests.ScheduleFashionStylistRequest> serializer() {
         // Returns the single ScheduleFashionStylistRequestSerializer object; every call yields
         // that same shared instance.
         return ScheduleFashionStylistRequestSerializer.INSTANCE;

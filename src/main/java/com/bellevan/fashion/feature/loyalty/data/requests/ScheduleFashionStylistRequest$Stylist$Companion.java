@@ -8,7 +8,7 @@ public final class ScheduleFashionStylistRequest$Stylist$Companion {
     public ScheduleFashionStylistRequest$Stylist$Companion() {
     }
 
-    public final KSerializer<ScheduleFashionStylistRequest.Stylist> serializer() {
+    public final KSerializer<app.loyalty.requests.Stylist> serializer() {
         // Stylist values go through StylistSerializer; this returns its one shared instance each
         // time.
         return StylistSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltyHistoryDto$Companion {
     public LoyaltyHistoryDto$Companion() {
     }
 
-    public final KSerializer<LoyaltyHistoryDto> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyHistoryDto> serializer() {
         // Returns the shared LoyaltyHistoryDtoSerializer object; the same instance on every call.
         return LoyaltyHistoryDtoSerializer.INSTANCE;
     }

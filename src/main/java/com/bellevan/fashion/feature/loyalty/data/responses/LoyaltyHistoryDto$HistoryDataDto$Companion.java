@@ -8,7 +8,7 @@ public final class LoyaltyHistoryDto$HistoryDataDto$Companion {
     public LoyaltyHistoryDto$HistoryDataDto$Companion() {
     }
 
-    public final KSerializer<LoyaltyHistoryDto.HistoryDataDto> serializer() {
+    public final KSerializer<loyalty.response.HistoryDataDto> serializer() {
         // HistoryDataDto uses HistoryDataDtoSerializer; this accessor returns its single shared
         // instance every time.
         return HistoryDataDtoSerializer.INSTANCE;

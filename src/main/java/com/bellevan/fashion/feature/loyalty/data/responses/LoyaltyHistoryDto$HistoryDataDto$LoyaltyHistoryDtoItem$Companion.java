@@ -8,7 +8,7 @@ public final class LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$Compan
     public LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$Companion() {
     }
 
-    public final KSerializer<LoyaltyHistoryDto.HistoryDataDto.LoyaltyHistoryDtoItem> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyHistoryDtoItem> serializer() {
         // The nested LoyaltyHistoryDtoItem type uses LoyaltyHistoryDtoItemSerializer; its one
         // shared instance is returned here.
         return LoyaltyHistoryDtoItemSerializer.INSTANCE;

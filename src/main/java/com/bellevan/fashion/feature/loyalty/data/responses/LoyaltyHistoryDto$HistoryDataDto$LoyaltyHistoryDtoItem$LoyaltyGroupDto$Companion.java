@@ -8,7 +8,7 @@ public final class LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$Loyalt
     public LoyaltyHistoryDto$HistoryDataDto$LoyaltyHistoryDtoItem$LoyaltyGroupDto$Companion() {
     }
 
-    public final KSerializer<LoyaltyHistoryDto.HistoryDataDto.LoyaltyHistoryDtoItem.LoyaltyGroupDto> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyGroupDto> serializer() {
         // LoyaltyGroupDto, nested under LoyaltyHistoryDtoItem, is handled by
         // LoyaltyGroupDtoSerializer; its shared instance comes back.
         return LoyaltyGroupDtoSerializer.INSTANCE;

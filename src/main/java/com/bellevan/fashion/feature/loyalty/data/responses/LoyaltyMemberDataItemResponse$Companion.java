@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$Companion {
     public LoyaltyMemberDataItemResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyMemberDataItemResponse> serializer() {
         // Returns the shared LoyaltyMemberDataItemResponseSerializer object; the same instance on
         // every call here.
         return LoyaltyMemberDataItemResponseSerializer.INSTANCE;

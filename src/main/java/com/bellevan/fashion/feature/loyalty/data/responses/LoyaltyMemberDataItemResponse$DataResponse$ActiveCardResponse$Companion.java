@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$DataResponse$ActiveCardResponse
     public LoyaltyMemberDataItemResponse$DataResponse$ActiveCardResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse.ActiveCardResponse> serializer() {
+    public final KSerializer<loyalty.response.ActiveCardResponse> serializer() {
         // ActiveCardResponse is handled by ActiveCardResponseSerializer; this accessor returns
         // that serializer's one shared instance.
         return ActiveCardResponseSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$DataResponse$CardResponse$Compa
     public LoyaltyMemberDataItemResponse$DataResponse$CardResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse.CardResponse> serializer() {
+    public final KSerializer<loyalty.response.CardResponse> serializer() {
         // CardResponse is handled by CardResponseSerializer; this returns that serializer's single
         // shared instance.
         return CardResponseSerializer.INSTANCE;

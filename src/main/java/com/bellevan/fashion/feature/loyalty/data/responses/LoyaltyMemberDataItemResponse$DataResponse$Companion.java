@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$DataResponse$Companion {
     public LoyaltyMemberDataItemResponse$DataResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse> serializer() {
+    public final KSerializer<loyalty.response.DataResponse2> serializer() {
         // The serializer's name drops the Item part: DataResponse maps to
         // LoyaltyMemberDataResponseSerializer's shared instance.
         return LoyaltyMemberDataResponseSerializer.INSTANCE;

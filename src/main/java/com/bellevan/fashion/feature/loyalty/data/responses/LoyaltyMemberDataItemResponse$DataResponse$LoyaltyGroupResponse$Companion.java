@@ -2,15 +2,15 @@ package com.bellevan.fashion.feature.loyalty.data.responses;
 
 import kotlinx.serialization.KSerializer;
 
-import response.LoyaltyMemberGroupResponseSerializer;
+import loyalty.response.LoyaltyGroupResponseSerializer2;
 
 public final class LoyaltyMemberDataItemResponse$DataResponse$LoyaltyGroupResponse$Companion {
     public LoyaltyMemberDataItemResponse$DataResponse$LoyaltyGroupResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse.LoyaltyGroupResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyGroupResponse2> serializer() {
         // Uses LoyaltyMemberGroupResponseSerializer, distinct from the serializers of the other
         // LoyaltyGroupResponse types.
-        return LoyaltyMemberGroupResponseSerializer.INSTANCE;
+        return LoyaltyGroupResponseSerializer2.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$DataResponse$LoyaltyOneTimeActi
     public LoyaltyMemberDataItemResponse$DataResponse$LoyaltyOneTimeActivityResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse.LoyaltyOneTimeActivityResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyOneTimeActivityResponse> serializer() {
         // LoyaltyOneTimeActivityResponse is handled by LoyaltyOneTimeActivityResponseSerializer;
         // this accessor returns its single shared instance.
         return LoyaltyOneTimeActivityResponseSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltyMemberDataItemResponse$DataResponse$LoyaltyOneTimeActi
     public LoyaltyMemberDataItemResponse$DataResponse$LoyaltyOneTimeActivityResponse$LoyaltyActivityResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMemberDataItemResponse.DataResponse.LoyaltyOneTimeActivityResponse.LoyaltyActivityResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyActivityResponse> serializer() {
         // The deepest nested type, LoyaltyActivityResponse, uses
         // LoyaltyActivityResponseSerializer; its one shared instance is returned on every call.
         return LoyaltyActivityResponseSerializer.INSTANCE;

@@ -8,9 +8,9 @@ public final class LoyaltyMobileDataItemResponse$Companion {
     public LoyaltyMobileDataItemResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMobileDataItemResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyMobileDataItemResponse> serializer() {
         // This serializer exposes a lowercase instance field, unlike the INSTANCE fields used
         // elsewhere here.
-        return LoyaltyMobileDataItemResponseSerializer.instance;
+        return LoyaltyMobileDataItemResponseSerializer.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.bellevan.fashion.feature.loyalty.data.responses;
 
 import kotlinx.serialization.KSerializer;
 
-import response.LoyaltyMobileGroupResponseSerializer;
+import loyalty.response.LoyaltyGroupResponseSerializer3;
 
 public final class LoyaltyMobileDataItemResponse$LoyaltyGroupResponse$Companion {
     public LoyaltyMobileDataItemResponse$LoyaltyGroupResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyMobileDataItemResponse.LoyaltyGroupResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyGroupResponse3> serializer() {
         // Reads the lowercase instance field of LoyaltyMobileGroupResponseSerializer, one shared
         // object for every call.
-        return LoyaltyMobileGroupResponseSerializer.instance;
+        return LoyaltyGroupResponseSerializer3.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class LoyaltyNotificationsItemResponse$Companion {
     public LoyaltyNotificationsItemResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyNotificationsItemResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyNotificationsResponse> serializer() {
         // Reads the lowercase instance field of LoyaltyNotificationsItemResponseSerializer; the
         // same object is returned each call.
-        return LoyaltyNotificationsItemResponseSerializer.instance;
+        return LoyaltyNotificationsItemResponseSerializer.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class LoyaltyNotificationsItemResponse$ItemResponse$Companion {
     public LoyaltyNotificationsItemResponse$ItemResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltyNotificationsItemResponse.ItemResponse> serializer() {
+    public final KSerializer<loyalty.response.NotificationItemResponse> serializer() {
         // ItemResponse uses ItemResponseSerializer, read through its lowercase instance field; one
         // shared object.
-        return ItemResponseSerializer.instance;
+        return ItemResponseSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class LoyaltySettingsItemResponse$Companion {
     public LoyaltySettingsItemResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltySettingsItemResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltySettingsItemResponse> serializer() {
         // Returns the shared LoyaltySettingsItemResponseSerializer object; every call yields that
         // same instance.
         return LoyaltySettingsItemResponseSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltySettingsItemResponse$DataResponse$Companion {
     public LoyaltySettingsItemResponse$DataResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltySettingsItemResponse.DataResponse> serializer() {
+    public final KSerializer<loyalty.response.DataResponse> serializer() {
         // DataResponse here maps to LoyaltySettingsDataResponseSerializer, not the member
         // response's data serializer.
         return LoyaltySettingsDataResponseSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltySettingsItemResponse$DataResponse$ConfigurationRespons
     public LoyaltySettingsItemResponse$DataResponse$ConfigurationResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltySettingsItemResponse.DataResponse.ConfigurationResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltySettingsConfigurationResponse> serializer() {
         // ConfigurationResponse is handled by LoyaltySettingsConfigurationResponseSerializer; this
         // accessor returns its single shared instance.
         return LoyaltySettingsConfigurationResponseSerializer.INSTANCE;

@@ -8,7 +8,7 @@ public final class LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse
     public LoyaltySettingsItemResponse$DataResponse$LoyaltyGroupResponse$Companion() {
     }
 
-    public final KSerializer<LoyaltySettingsItemResponse.DataResponse.LoyaltyGroupResponse> serializer() {
+    public final KSerializer<loyalty.response.LoyaltyGroupResponse> serializer() {
         // Settings group responses use LoyaltyGroupResponseSerializer, separate from the member
         // and mobile group serializers.
         return LoyaltyGroupResponseSerializer.INSTANCE;

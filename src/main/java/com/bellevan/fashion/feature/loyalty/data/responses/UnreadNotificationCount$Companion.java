@@ -8,7 +8,7 @@ public final class UnreadNotificationCount$Companion {
     public UnreadNotificationCount$Companion() {
     }
 
-    public final KSerializer<UnreadNotificationCount> serializer() {
+    public final KSerializer<loyalty.response.UnreadNotificationCount> serializer() {
         // Returns the shared UnreadNotificationCountSerializer object; every call yields that same
         // instance.
         return UnreadNotificationCountSerializer.INSTANCE;

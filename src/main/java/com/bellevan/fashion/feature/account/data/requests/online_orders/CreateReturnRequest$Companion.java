@@ -9,6 +9,6 @@ public final class CreateReturnRequest$Companion {
      * Returns the shared serializer, read from its lowercase instance field, for returns.
      */
     public final KSerializer serializer() {
-        return CreateReturnRequestSerializer.instance;
+        return CreateReturnRequestSerializer.INSTANCE;
     }
 }

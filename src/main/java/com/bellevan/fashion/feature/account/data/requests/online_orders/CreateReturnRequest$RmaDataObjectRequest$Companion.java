@@ -9,6 +9,6 @@ public final class CreateReturnRequest$RmaDataObjectRequest$Companion {
      * Returns the shared serializer for the nested RMA data object request.
      */
     public final KSerializer serializer() {
-        return RmaDataObjectRequestSerializer.instance;
+        return RmaDataObjectRequestSerializer.INSTANCE;
     }
 }

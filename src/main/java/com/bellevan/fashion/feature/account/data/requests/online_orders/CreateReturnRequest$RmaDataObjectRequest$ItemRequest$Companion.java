@@ -9,6 +9,6 @@ public final class CreateReturnRequest$RmaDataObjectRequest$ItemRequest$Companio
      * Returns the shared serializer for each item within an RMA request.
      */
     public final KSerializer serializer() {
-        return ItemRequestSerializer.instance;
+        return ItemRequestSerializer.INSTANCE;
     }
 }

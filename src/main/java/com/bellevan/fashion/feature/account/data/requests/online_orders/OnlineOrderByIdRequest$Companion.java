@@ -9,6 +9,6 @@ public final class OnlineOrderByIdRequest$Companion {
      * Returns the shared serializer for the single-order-by-id top-level request body.
      */
     public final KSerializer serializer() {
-        return OnlineOrderByIdRequestSerializer.instance;
+        return OnlineOrderByIdRequestSerializer.INSTANCE;
     }
 }

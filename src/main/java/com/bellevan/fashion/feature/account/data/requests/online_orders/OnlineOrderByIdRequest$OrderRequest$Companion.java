@@ -9,6 +9,6 @@ public final class OnlineOrderByIdRequest$OrderRequest$Companion {
      * Returns the shared serializer for the nested order object in lookups.
      */
     public final KSerializer serializer() {
-        return OrderRequestSerializer.instance;
+        return OrderRequestSerializer.INSTANCE;
     }
 }

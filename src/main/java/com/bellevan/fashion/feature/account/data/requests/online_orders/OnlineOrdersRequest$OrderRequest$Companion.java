@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
 import kotlinx.serialization.KSerializer;
 
-import onlineorders.OnlineOrdersOrderRequestSerializer;
+import online.synorio.requests.OrderRequestSerializer2;
 
 public final class OnlineOrdersRequest$OrderRequest$Companion {
     /**
@@ -10,6 +10,6 @@ public final class OnlineOrdersRequest$OrderRequest$Companion {
      * elsewhere.
      */
     public final KSerializer serializer() {
-        return OnlineOrdersOrderRequestSerializer.INSTANCE;
+        return OrderRequestSerializer2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
 import kotlinx.serialization.KSerializer;
 
-import onlineorders.SearchCriteriaRequestSerializer;
+import online.synorio.requests.SearchCriteriaRequestSerializer;
 
 public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$Companion {
     /**

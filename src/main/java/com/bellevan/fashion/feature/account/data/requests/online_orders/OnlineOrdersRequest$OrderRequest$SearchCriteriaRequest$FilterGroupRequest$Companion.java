@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
 import kotlinx.serialization.KSerializer;
 
-import onlineorders.FilterGroupRequestSerializer;
+import online.synorio.requests.FilterGroupRequestSerializer;
 
 public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$Companion {
     /**

@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
 import kotlinx.serialization.KSerializer;
 
-import onlineorders.FilterRequestSerializer;
+import online.synorio.requests.FilterRequestSerializer;
 
 public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion {
     /**

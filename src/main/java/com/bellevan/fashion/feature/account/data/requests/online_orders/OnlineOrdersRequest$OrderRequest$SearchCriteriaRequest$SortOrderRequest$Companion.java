@@ -2,7 +2,7 @@ package com.bellevan.fashion.feature.account.data.requests.online_orders;
 
 import kotlinx.serialization.KSerializer;
 
-import onlineorders.SortOrderRequestSerializer;
+import online.synorio.requests.SortOrderRequestSerializer;
 
 public final class OnlineOrdersRequest$OrderRequest$SearchCriteriaRequest$SortOrderRequest$Companion {
     /**

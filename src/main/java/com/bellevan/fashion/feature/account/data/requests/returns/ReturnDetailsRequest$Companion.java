@@ -9,6 +9,6 @@ public final class ReturnDetailsRequest$Companion {
      * Returns the shared serializer for the top-level return-details request body.
      */
     public final KSerializer serializer() {
-        return ReturnDetailsRequestSerializer.instance;
+        return ReturnDetailsRequestSerializer.INSTANCE;
     }
 }

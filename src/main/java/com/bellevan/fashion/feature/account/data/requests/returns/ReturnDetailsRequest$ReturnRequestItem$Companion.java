@@ -9,6 +9,6 @@ public final class ReturnDetailsRequest$ReturnRequestItem$Companion {
      * Returns the shared serializer for each item in a return-details request.
      */
     public final KSerializer serializer() {
-        return ReturnRequestItemSerializer.instance;
+        return ReturnRequestItemSerializer.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class ReturnsRequest$Companion {
      * Returns the shared serializer for the top-level returns list request body.
      */
     public final KSerializer serializer() {
-        return ReturnsRequestSerializer.instance;
+        return ReturnsRequestSerializer.INSTANCE;
     }
 }

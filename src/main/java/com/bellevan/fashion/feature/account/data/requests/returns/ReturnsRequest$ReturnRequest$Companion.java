@@ -9,6 +9,6 @@ public final class ReturnsRequest$ReturnRequest$Companion {
      * Returns the shared serializer for the nested return object in listings.
      */
     public final KSerializer serializer() {
-        return ReturnRequestSerializer.instance;
+        return ReturnRequestSerializer.INSTANCE;
     }
 }

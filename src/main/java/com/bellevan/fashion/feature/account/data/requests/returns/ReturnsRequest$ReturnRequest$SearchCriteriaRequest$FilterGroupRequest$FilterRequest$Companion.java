@@ -2,13 +2,13 @@ package com.bellevan.fashion.feature.account.data.requests.returns;
 
 import kotlinx.serialization.KSerializer;
 
-import returns.FilterRequestSerializer;
+import app.account.returns.FilterRequestSerializer;
 
 public final class ReturnsRequest$ReturnRequest$SearchCriteriaRequest$FilterGroupRequest$FilterRequest$Companion {
     /**
      * Returns the returns package single-filter serializer, not the onlineorders one.
      */
     public final KSerializer serializer() {
-        return FilterRequestSerializer.instance;
+        return FilterRequestSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,47 @@
+package app.errors;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString() and hashCode(): the finishing
+ * step of a toString (append the last value and the closing text) and one step of a hashCode
+ * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static int hashMap(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashMap(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int hashMap(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int hashMap(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int hashMap(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int hashMap(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

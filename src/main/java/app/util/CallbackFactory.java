@@ -1,0 +1,52 @@
+package app.util;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString() and hashCode(): the finishing
+ * step of a toString (append the last value and the closing text) and one step of a hashCode
+ * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
+ */
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    /** The same finishing step under the name the account events' toString() calls. */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package builder;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString(): the finishing step that appends
+ * the last value and the closing text. Written from the callers.
+ */
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,249 @@
+package callbacks;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString() and hashCode(): the finishing
+ * step of a toString (append the last value and the closing text) and one step of a hashCode
+ * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
+ */
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    public static String appendAll(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAll(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int addListHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addListHash(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int addListHash(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int addListHash(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int addListHash(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int addListHash(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int combineHash(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int combineHash(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineList(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int combineList(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int combineList(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int combineList(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int combineList(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int hashCombine(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int hashCombine(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int hashCombine(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    public static int hashObjectStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashObjectStep(int value, int hash, int multiplier) {
+        return (hash + (Integer.hashCode(value))) * multiplier;
+    }
+
+    public static int hashObjectStep(long value, int hash, int multiplier) {
+        return (hash + (Long.hashCode(value))) * multiplier;
+    }
+
+    public static int hashObjectStep(boolean value, int hash, int multiplier) {
+        return (hash + (Boolean.hashCode(value))) * multiplier;
+    }
+
+    public static int hashObjectStep(double value, int hash, int multiplier) {
+        return (hash + (Double.hashCode(value))) * multiplier;
+    }
+
+    public static int hashObjectStep(float value, int hash, int multiplier) {
+        return (hash + (Float.hashCode(value))) * multiplier;
+    }
+
+    /**
+     * Null check for an enum that R8 unboxed to an int (ordinal + 1, 0 meaning null), like
+     * Intrinsics.checkNotNullParameter for the parameter called name.
+     */
+    public static void checkVerificationMode(int mode, String name) {
+        if (mode == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+}

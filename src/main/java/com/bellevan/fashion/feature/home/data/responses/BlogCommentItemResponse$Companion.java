@@ -1,0 +1,15 @@
+package com.bellevan.fashion.feature.home.data.responses;
+
+import kotlinx.serialization.KSerializer;
+
+import app.home.landing.BlogCommentItemResponseSerializer;
+
+/**
+ * Companion of the @Serializable class whose serializer is app.home.landing.BlogCommentItemResponseSerializer (kept under
+ * the name the compiler gave it); serializer() hands out that serializer's one instance.
+ */
+public final class BlogCommentItemResponse$Companion {
+    public final KSerializer serializer() {
+        return BlogCommentItemResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package mapping;
+
+/**
+ * Decompiler outline helpers. appendAndClose finishes a data class's generated toString(): it
+ * appends the last field's value and the closing text, then returns the whole string.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package returns;
+
+/**
+ * Outcome message of sending a return request: success or an error text.
+ */
+public interface MessageState {
+}

@@ -1,0 +1,16 @@
+package shared;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString(): the finishing step, appending the
+ * last value and the closing text and building the string. Written from the callers.
+ */
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

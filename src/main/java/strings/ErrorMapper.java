@@ -1,0 +1,47 @@
+package strings;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString() and hashCode(): the finishing
+ * step of a toString (append the last value and the closing text) and one step of a hashCode
+ * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String o(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package ui.runtime;
+
+/**
+ * R8 outline of the Kotlin data classes' generated toString(): the finishing step that appends
+ * the last value and the closing text. Written from the callers.
+ */
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

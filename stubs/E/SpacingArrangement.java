@@ -1,0 +1,5 @@
+// Stand-in: E.SpacingArrangement is another name of Compose foundation's Arrangement.Horizontal/Vertical (androidx.compose.foundation.layout.Arrangement) (an alias the app's Java files use).
+package E;
+
+public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

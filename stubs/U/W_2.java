@@ -1,0 +1,8 @@
+// Stand-in: U.W_2 is another name of Jetpack Compose material3's BottomSheetScaffoldState.
+package U;
+
+public class W_2 extends androidx.compose.material3.BottomSheetScaffoldState {
+    public W_2(androidx.compose.material3.SheetState sheetState, androidx.compose.material3.SnackbarHostState snackbarHostState) {
+        super(sheetState, snackbarHostState);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose foundation's ColumnKt (E.z_2), as the app's Java files call it.
+package androidx.compose.foundation.layout;
+
+public class ColumnKt extends E.z_2 {
+    public static androidx.compose.foundation.layout.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: layout.Arrangements is another name of Compose foundation's Arrangement (E.m_2) (an alias the app's Java files use).
+package layout;
+
+public class Arrangements extends E.m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: layout.BottomSheetScope is another name of Compose foundation's ColumnScope (an alias the app's Java files use).
+package layout;
+
+public interface BottomSheetScope extends androidx.compose.foundation.layout.ColumnScope {
+}

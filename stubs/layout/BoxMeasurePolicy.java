@@ -1,0 +1,5 @@
+// Stand-in: layout.BoxMeasurePolicy is another name of Compose foundation's Row/Column/Box measure policy (androidx.compose.foundation.layout.LayoutPolicy) (an alias the app's Java files use).
+package layout;
+
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

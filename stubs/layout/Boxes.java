@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose foundation's BoxKt (E.s_2), as the app's Java files call it.
+package layout;
+
+public class Boxes extends E.s_2 {
+    public static androidx.compose.foundation.layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

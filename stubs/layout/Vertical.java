@@ -1,0 +1,5 @@
+// Stand-in: layout.Vertical is another name of Compose foundation's Arrangement.Horizontal/Vertical (androidx.compose.foundation.layout.Arrangement) (an alias the app's Java files use).
+package layout;
+
+public interface Vertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

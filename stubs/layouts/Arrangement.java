@@ -1,0 +1,5 @@
+// Stand-in: layouts.Arrangement is another name of Compose foundation's Arrangement (E.m_2) (an alias the app's Java files use).
+package layouts;
+
+public class Arrangement extends E.m_2 {
+}

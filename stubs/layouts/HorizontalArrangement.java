@@ -1,0 +1,5 @@
+// Stand-in: layouts.HorizontalArrangement is another name of Compose foundation's Arrangement.Horizontal/Vertical (androidx.compose.foundation.layout.Arrangement) (an alias the app's Java files use).
+package layouts;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

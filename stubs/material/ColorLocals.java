@@ -1,0 +1,6 @@
+// Stand-in: another name of Jetpack Compose material3's LocalColorScheme.
+package material;
+
+public final class ColorLocals {
+    public static final androidx.compose.runtime.CompositionLocalImpl<androidx.compose.material3.ColorScheme> LOCAL_COLORS = androidx.compose.material3.ThemeLocals.LocalColorScheme;
+}

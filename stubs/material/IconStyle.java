@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose material3's Shapes as the Java files name it (a chain of
+// subclasses; factories build the last one, material.Shapes); this is the name material.IconStyle.
+package material;
+
+public class IconStyle extends material.ShapeSet {
+    public IconStyle(androidx.compose.foundation.shape.CornerBasedShape a, androidx.compose.foundation.shape.CornerBasedShape b, androidx.compose.foundation.shape.CornerBasedShape c, androidx.compose.foundation.shape.CornerBasedShape d, androidx.compose.foundation.shape.CornerBasedShape e) {
+        super(a, b, c, d, e);
+    }
+}
