@@ -5,29 +5,9 @@
 // StringBuilder outlines, painterResource) belong to whoever stands in for them; add them here.
 package compose;
 
-import androidx.compose.runtime.ComposerImpl;
+/** The same holder as {@link runtime.CallbackFactory}, under the name the callers use. */
+public final class CallbackFactory extends runtime.CallbackFactory {
 
-public final class CallbackFactory {
     private CallbackFactory() {
-    }
-
-    public static Object n(ComposerImpl composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
-
-    public static boolean y(ComposerImpl composer, boolean isNode, int key, Object value) {
-        composer.q(isNode);
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
-    }
-
-    public static Object nextRememberedValue(ComposerImpl composer, boolean isNode, int key) {
-        return n(composer, isNode, key);
-    }
-
-    public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
-        return y(composer, isNode, key, value);
     }
 }

@@ -2,23 +2,9 @@
 // (RecomposeScopeImplKt.updateChangedFlags, EffectsKt.LaunchedEffect, createCompositionCoroutineScope).
 package compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+/** The same holder as {@link runtime.ComposeRuntime}, under the name the callers use. */
+public final class ComposeRuntime extends runtime.ComposeRuntime {
 
-public final class ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.launchedEffectImpl(composer, new Object[] {key}, block);
-    }
-
-    /** createCompositionCoroutineScope: a scope in the composition's effect context. */
-    public static kotlinx.coroutines.CoroutineScope compositionScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 }

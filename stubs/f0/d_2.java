@@ -3,29 +3,9 @@
 // = rememberComposableLambda, composableLambda(key, block, composer) likewise (remembered in the current group).
 package f0;
 
-import androidx.compose.runtime.Composer;
-
-public final class d_2 {
-    /** Read by the Java files and not used (in the shrunk build, the ComposableSingletons holder). */
-    public static final Object a = new Object();
-    public static final Object marker = a;
+/** The same holder as {@link lambdas.ComposableLambdaKt}, under the name the callers use. */
+public final class d_2 extends lambdas.ComposableLambdaKt {
 
     private d_2() {
-    }
-
-    public static composable.ComposableLambda c(int key, Object block, Composer composer) {
-        return (composable.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaImplKt.rememberComposableLambdaImpl(key, true, block, composer);
-    }
-
-    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return c(key, block, composer);
-    }
-
-    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return c(key, block, composer);
-    }
-
-    public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
-        return c(key, block, composer);
     }
 }

@@ -5,12 +5,12 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaKt {
+public class ComposableLambdaKt {
     /** Read by the Java files and not used (in the shrunk build, the ComposableSingletons holder). */
     public static final Object a = new Object();
     public static final Object marker = a;
 
-    private ComposableLambdaKt() {
+    protected ComposableLambdaKt() {
     }
 
     public static composable.ComposableLambda c(int key, Object block, Composer composer) {

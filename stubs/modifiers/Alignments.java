@@ -2,7 +2,7 @@
 // (modifiers.Alignments); each is the same object as androidx.compose.ui.Alignment's.
 package modifiers;
 
-public final class Alignments {
+public class Alignments {
     public static final androidx.compose.ui.AnyAlignment TopStart = (androidx.compose.ui.AnyAlignment) androidx.compose.ui.Alignment.TopStart;
     public static final androidx.compose.ui.AnyAlignment TOP_START = (androidx.compose.ui.AnyAlignment) androidx.compose.ui.Alignment.TopStart;
     public static final androidx.compose.ui.AnyAlignment topStart = (androidx.compose.ui.AnyAlignment) androidx.compose.ui.Alignment.TopStart;
@@ -57,6 +57,6 @@ public final class Alignments {
     public static final androidx.compose.ui.AnyAlignment BUTTONS_ALIGNMENT = (androidx.compose.ui.AnyAlignment) androidx.compose.ui.Alignment.BottomCenter;
     public static final androidx.compose.ui.AnyAlignment CONTENT_ALIGNMENT = (androidx.compose.ui.AnyAlignment) androidx.compose.ui.Alignment.TopStart;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

@@ -3,7 +3,7 @@
 // .ComposeUiNode.Companion's (NodeFactoryImpl / NodeSetterImpl, which implement all the Java names).
 package node;
 
-public final class ComposeNodeLambdas {
+public class ComposeNodeLambdas {
     public static final androidx.compose.ui.node.NodeSetterImpl setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     public static final androidx.compose.ui.node.NodeSetterImpl setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final androidx.compose.ui.node.NodeFactoryImpl constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -23,6 +23,6 @@ public final class ComposeNodeLambdas {
     public static final androidx.compose.ui.node.NodeSetterImpl SetDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
     public static final androidx.compose.ui.node.NodeSetterImpl SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    private ComposeNodeLambdas() {
+    protected ComposeNodeLambdas() {
     }
 }

@@ -3,7 +3,7 @@
 // .ComposeUiNode.Companion's (NodeFactoryImpl / NodeSetterImpl, which implement all the Java names).
 package node;
 
-public final class ComposeUiNodeCompanion {
+public class ComposeUiNodeCompanion {
     public static final androidx.compose.ui.node.NodeFactoryImpl b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     public static final androidx.compose.ui.node.NodeSetterImpl d = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     public static final androidx.compose.ui.node.NodeSetterImpl e = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -15,6 +15,6 @@ public final class ComposeUiNodeCompanion {
     public static final androidx.compose.ui.node.NodeSetterImpl SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final androidx.compose.ui.node.NodeSetterImpl SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    private ComposeUiNodeCompanion() {
+    protected ComposeUiNodeCompanion() {
     }
 }

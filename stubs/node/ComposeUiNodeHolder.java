@@ -3,7 +3,7 @@
 // .ComposeUiNode.Companion's (NodeFactoryImpl / NodeSetterImpl, which implement all the Java names).
 package node;
 
-public final class ComposeUiNodeHolder {
+public class ComposeUiNodeHolder {
     public static final androidx.compose.ui.node.NodeFactoryImpl Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     public static final androidx.compose.ui.node.NodeSetterImpl SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
     public static final androidx.compose.ui.node.NodeSetterImpl SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -14,6 +14,6 @@ public final class ComposeUiNodeHolder {
     public static final H0.k_2 companion = H0.k_2.INSTANCE;
     public static final H0.k_2 INSTANCE = H0.k_2.INSTANCE;
 
-    private ComposeUiNodeHolder() {
+    protected ComposeUiNodeHolder() {
     }
 }

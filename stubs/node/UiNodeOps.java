@@ -3,7 +3,7 @@
 // .ComposeUiNode.Companion's (NodeFactoryImpl / NodeSetterImpl, which implement all the Java names).
 package node;
 
-public final class UiNodeOps {
+public class UiNodeOps {
     public static final androidx.compose.ui.node.NodeFactoryImpl CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     public static final androidx.compose.ui.node.NodeSetterImpl SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final androidx.compose.ui.node.NodeSetterImpl SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -11,6 +11,6 @@ public final class UiNodeOps {
     public static final androidx.compose.ui.node.NodeSetterImpl SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final androidx.compose.ui.node.NodeSetterImpl SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
-    private UiNodeOps() {
+    protected UiNodeOps() {
     }
 }

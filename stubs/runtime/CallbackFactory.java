@@ -7,8 +7,8 @@ package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class CallbackFactory {
-    private CallbackFactory() {
+public class CallbackFactory {
+    protected CallbackFactory() {
     }
 
     public static Object n(ComposerImpl composer, boolean isNode, int key) {

@@ -5,8 +5,8 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static int updateChangedFlags(int flags) {

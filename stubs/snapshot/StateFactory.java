@@ -1,22 +1,9 @@
 // Stand-in for Jetpack Compose's runtime: snapshot.StateFactory, a Java files' name for androidx.compose.runtime.SnapshotStateKt.
 package snapshot;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+/** The same holder as {@link state.SnapshotStates}, under the name the callers use. */
+public final class StateFactory extends state.SnapshotStates {
 
-public final class StateFactory {
     private StateFactory() {
-    }
-
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return (SnapshotMutableStateImpl) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static SnapshotMutableStateImpl s(Object value, SnapshotMutationPolicy policy) {
-        return mutableStateOf(value, policy);
-    }
-
-    public static X.v1_2 structuralEqualityPolicy() {
-        return X.v1_2.a;
     }
 }

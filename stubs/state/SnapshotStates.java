@@ -4,8 +4,8 @@ package state;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class SnapshotStates {
-    private SnapshotStates() {
+public class SnapshotStates {
+    protected SnapshotStates() {
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {

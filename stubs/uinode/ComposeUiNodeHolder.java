@@ -3,16 +3,8 @@
 // .ComposeUiNode.Companion's (NodeFactoryImpl / NodeSetterImpl, which implement all the Java names).
 package uinode;
 
-public final class ComposeUiNodeHolder {
-    public static final androidx.compose.ui.node.NodeFactoryImpl Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    public static final androidx.compose.ui.node.NodeSetterImpl SetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-    public static final androidx.compose.ui.node.NodeSetterImpl SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final androidx.compose.ui.node.NodeSetterImpl SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final androidx.compose.ui.node.NodeSetterImpl SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final androidx.compose.ui.node.NodeFactoryImpl constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-    public static final H0.k_2 Companion = H0.k_2.INSTANCE;
-    public static final H0.k_2 companion = H0.k_2.INSTANCE;
-    public static final H0.k_2 INSTANCE = H0.k_2.INSTANCE;
+/** The same holder as {@link node.ComposeUiNodeHolder}, under the name the callers use. */
+public final class ComposeUiNodeHolder extends node.ComposeUiNodeHolder {
 
     private ComposeUiNodeHolder() {
     }

@@ -1,35 +1,8 @@
 package groupcalls;
 
-/**
- * R8 outline of the Kotlin data classes' generated toString() and hashCode(): the finishing
- * step of a toString (append the last value and the closing text) and one step of a hashCode
- * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
- */
-public final class GroupCalls {
+/** The same holder as {@link strings.StringHash}, under the name the callers use. */
+public final class GroupCalls extends strings.StringHash {
+
     private GroupCalls() {
-    }
-
-    public static int hashString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int hashString(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
-    }
-
-    public static int hashString(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
-    }
-
-    public static int hashString(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
-    }
-
-    public static int hashString(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
-    }
-
-    public static int hashString(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
     }
 }

@@ -5,8 +5,8 @@ package strings;
  * step of a toString (append the last value and the closing text) and one step of a hashCode
  * ((hash so far + hash of the value) * 31, null hashing to 0). Written from the callers.
  */
-public final class StringHash {
-    private StringHash() {
+public class StringHash {
+    protected StringHash() {
     }
 
     public static int hashString(Object value, int hash, int multiplier) {
