@@ -39,4 +39,9 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** App member (R8 outline of a string template): the text before, the float, the text after. */
+    public static String n(String before, float value, String after) {
+        return before + value + after;
+    }
 }

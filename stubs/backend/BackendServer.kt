@@ -331,6 +331,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "GET" && p == "mobile/landing" -> genderLanding()
             c.method == "GET" && s.size == 3 && s[0] == "mobile" && s[1] == "product" -> productDetails(s[2], c.store)
             c.method == "GET" && p == "mobile/stores" -> physicalStores(c.store)
+            c.method == "GET" && s.size == 3 && s[0] == "products" && s[1] == "attributes" -> productAttribute(s[2])
             c.method == "POST" && p == "mobile/url-rewrite" -> urlRewrite(c.body.obj("url_rewrite")?.str("url").orEmpty(), c.store)
             c.method == "GET" && s.size == 2 && s[0] == "categories" -> categoryJson(findCategory(s[1]))
             c.method == "GET" && p == "directory/countries" -> JsonArray(countries.map { countryJson(it) })
@@ -1233,6 +1234,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             s == listOf("notifications") && m == "POST" -> JsonArray(listOf(o("items" to emptyList<Any>())))
             s == listOf("notifications", "unread") && m == "GET" -> o("total" to 0)
             s == listOf("notifications", "read") && m == "POST" -> JsonPrimitive(true)
+            // The inbox keeps no notifications, so deleting them or marking them all read leaves it as it is.
+            s.size == 2 && s[0] == "notifications" && s[1] in setOf("delete", "read-all", "delete-all") && m == "POST" -> JsonPrimitive(true)
             s == listOf("stylist") && m == "POST" -> {
                 val stylist = c.body.obj("stylist")
                 if (stylist?.str("reservation_date").isNullOrBlank()) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf("reservation_date"))
@@ -1240,6 +1243,19 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             }
             else -> throw ApiException(404, "Request does not match any route.")
         }
+    }
+
+    /** A configurable attribute (color or size) with the option values the catalog uses (products/attributes/{id}). */
+    private fun productAttribute(id: String): JsonElement {
+        val code = listOf("color", "size").firstOrNull { attribute(it) == id }
+            ?: throw ApiException(404, "The attribute with a \"%1\" attributeCode doesn't exist. Verify the attribute and try again.", listOf(id))
+        val options = if (code == "color") products.map { it.colorId.toString() to it.colorLabel }.distinct()
+        else products.flatMap { p -> p.sizes.map { it.id.toString() to it.label } }.distinct()
+        return o(
+            "attribute_id" to id, "attribute_code" to code, "default_frontend_label" to seedAttributeLabel(code),
+            "frontend_labels" to listOf(o("store_id" to 1, "label" to seedAttributeLabel(code))),
+            "options" to options.map { (value, label) -> o("label" to label, "value" to value) },
+        )
     }
 
     private fun groupFor(points: Double): JsonObject =
@@ -1369,7 +1385,9 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     }
 
     private fun productDetails(skuOrId: String, store: Store): JsonElement {
-        val (p, _) = findProduct(skuOrId)
+        // The app sends the sku Base64-encoded (product details, scanned barcodes); a plain sku or id is taken too.
+        val decoded = runCatching { String(java.util.Base64.getDecoder().decode(skuOrId), Charsets.UTF_8) }.getOrNull()
+        val (p, _) = if (decoded != null && products.any { it.sku == decoded }) findProduct(decoded) else findProduct(skuOrId)
         return JsonArray(listOf(o(
             "id" to p.id.toString(), "sku" to p.sku, "name" to p.name, "type" to "configurable", "url" to productUrl(p),
             "description" to p.description, "short_description" to p.shortDescription, "model_code" to p.sku,

@@ -4,8 +4,8 @@
 // (a, c, e, l, p, q, s, t, v) belong to whoever stands in for them; add them here.
 package e;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static String r(StringBuilder sb, Object value, String suffix) {

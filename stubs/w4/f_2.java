@@ -4,8 +4,8 @@
 // factory j and the rest) belong to whoever stands in for them; add them here.
 package w4;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static int e(Object value, int hash, int multiplier) {

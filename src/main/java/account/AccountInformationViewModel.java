@@ -17,7 +17,7 @@ import X.v1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import app.auth.validation.CredentialsValidator;
 

@@ -78,7 +78,7 @@ class PurchaseEventTracker
             }
         }
 
-        analytics.firebaseAnalytics.logEvent("purchase", bundle)
+        analytics.analytics.logEvent("purchase", bundle)
     }
 
     // Maps categories onto the analytics slots: the first to item_category, the second to fourth

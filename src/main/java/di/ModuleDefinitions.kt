@@ -60,7 +60,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import app.payment.ReturnsRepository
 import app.style.Styles
 import scope.ViewModelKeyProvider
-import service.ApiService
+import app.api.ApiService
 import app.datastore.FashionSettingsRepository
 import app.signup.SignInApi
 import storage.Databases

@@ -537,6 +537,8 @@ object NavigationBarItemDefaults {
         indicatorColor: Color = Color.Unspecified,
         unselectedIconColor: Color = Color.Unspecified,
         unselectedTextColor: Color = Color.Unspecified,
+        disabledIconColor: Color = Color.Unspecified,
+        disabledTextColor: Color = Color.Unspecified,
     ): NavigationBarItemColors = NavigationBarItemColors()
 }
 

@@ -27,7 +27,7 @@ class CmpManager private constructor(val config: CmpConfig) {
 
     private fun reportNoConsent() {
         Handler(Looper.getMainLooper()).post {
-            analyticsInterface?.updateConsentAndPush(ConsentType.values().associateWith { ConsentStatus.DENIED })
+            analyticsInterface?.updateGoogleConsent(ConsentType.values().associateWith { ConsentStatus.DENIED })
         }
     }
 

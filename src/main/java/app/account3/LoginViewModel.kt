@@ -1,5 +1,6 @@
 package app.account3
 
+import app.api.ApiService
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

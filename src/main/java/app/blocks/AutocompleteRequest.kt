@@ -1,6 +1,6 @@
 package app.blocks
 
-import api.ApiService
+import app.api.ApiService
 import kotlinx.serialization.Serializable
 import app.sync.SyncRepository
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
-import api.ApiService
+import app.api.ApiService
 import kotlinx.serialization.Serializable
 import app.sync.SyncRepository
 import java.io.ByteArrayOutputStream

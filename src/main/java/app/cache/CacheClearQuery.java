@@ -15,6 +15,11 @@ public final class CacheClearQuery extends n.d_2 {
         this.owner = owner;
     }
 
+    // DaoHolder hands its database over as the TransactionalDatabase interface.
+    public CacheClearQuery(Object owner, database.TransactionalDatabase database, int kind) {
+        this(owner, (z_2) database, kind);
+    }
+
     // Delete statement for the table selected by kind
     @Override // n.d_2
     public final String e() {

@@ -44,7 +44,7 @@ public final class CartState {
     }
 
     // Each set bit in mask keeps the matching field of cartState instead of the given value.
-    public static CartState copy(CartState cartState, boolean isLoading, List products, ProductDetails cartItemToBeDeleted, List cartTotalSegment, boolean showDialog, int translatedItemIndex, String couponCode, boolean isCouponCodeReadOnly, boolean isGuestBottomSheetDialogOpen, int mask) {
+    public static CartState copy$default(CartState cartState, boolean isLoading, List products, ProductDetails cartItemToBeDeleted, List cartTotalSegment, boolean showDialog, int translatedItemIndex, String couponCode, boolean isCouponCodeReadOnly, boolean isGuestBottomSheetDialogOpen, int mask) {
         // Example: mask 33 (1 | 32) keeps isLoading and translatedItemIndex from cartState and
         // takes the rest from the arguments. A new field would take bit 512.
         boolean newIsLoading = (mask & 1) != 0 ? cartState.isLoading : isLoading;

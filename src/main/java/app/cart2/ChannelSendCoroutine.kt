@@ -4,5 +4,5 @@ package app.cart2
  * Forwards the given effect unchanged to the view model's eventChannel.
  */
 suspend fun channelSend(viewModel: SearchViewModel, request: CartEffect) {
-    viewModel.eventChannel.emit(request)
+    viewModel.eventChannel.send(request)
 }

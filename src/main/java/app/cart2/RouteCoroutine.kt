@@ -5,8 +5,8 @@ package app.cart2
  */
 suspend fun route(viewModel: SearchViewModel) = viewModel.configRepository.loadCoupons().let {
     if(it == null) {
-        viewModel.eventChannel.emit(NavigateToLoginEffect)
+        viewModel.eventChannel.send(NavigateToLoginEffect.INSTANCE)
     } else {
-        viewModel.eventChannel.emit(NavigateToShippingEffect)
+        viewModel.eventChannel.send(NavigateToShippingEffect.INSTANCE)
     }
 }

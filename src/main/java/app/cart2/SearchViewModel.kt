@@ -1,5 +1,6 @@
 package app.cart2
 
+import app.api.ApiService
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -23,17 +24,17 @@ import kotlinx.coroutines.supervisorScope
  * single collector once.
  */
 class SearchViewModel(
-    private val suggestionRepository: CouponRepository,
-    private val historyRepository: PreferenceStore,
+    internal val suggestionRepository: CouponRepository,
+    internal val historyRepository: PreferenceStore,
     val searchRepository: AnalyticsTracker,
-    private val configRepository: ApiService
+    internal val configRepository: ApiService
 ) : ViewModel() {
     var state by mutableStateOf(CartState())
     /**
      * This is a rendezvous channel: send suspends until someone collects, so sends run in their
      * own coroutine.
      */
-    private val eventChannel = Channel<CartEffect>()
+    internal val eventChannel = Channel<CartEffect>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     init {
@@ -50,7 +51,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun loadFilters() {
+    internal suspend fun loadFilters() {
         // A coupon returned here locks the field. A null or empty coupon leaves the field editable
         // and empty. A failure keeps the previous state and sends no event.
         when (val result = suggestionRepository.loadCartTotals(false)) {
@@ -64,7 +65,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun loadResults() {
+    internal suspend fun loadResults() {
         when (val result = suggestionRepository.fetchCartItems(true)) {
             is SuccessResult -> {
                 // read the state only after the suspending call so concurrent updates are kept
@@ -89,7 +90,7 @@ class SearchViewModel(
     fun loadSuggestions() {
         viewModelScope.launch {
             when (val result = suggestionRepository.applyCoupon(
-                query = state.couponCode.trim().toString()
+                couponCode = state.couponCode.trim().toString()
             )) {
                 is SuccessResult -> if (result.data) {
                     loadFilters()
@@ -142,5 +143,25 @@ class SearchViewModel(
         viewModelScope.launch {
             eventChannel.send(effect)
         }
+    }
+
+    /** Loads the whole cart again (cart id, lines and totals), as when the screen opens. */
+    fun navigateToDetails() {
+        viewModelScope.launch {
+            loadPipeline(this@SearchViewModel)
+        }
+    }
+
+    suspend fun refreshCart() = loadPipeline(this)
+
+    companion object {
+        @JvmStatic
+        suspend fun loadCart(viewModel: SearchViewModel) = loadPipeline(viewModel)
+
+        @JvmStatic
+        suspend fun observeCart(viewModel: SearchViewModel) = viewModel.loadResults()
+
+        @JvmStatic
+        suspend fun updateCart(viewModel: SearchViewModel) = viewModel.loadFilters()
     }
 }

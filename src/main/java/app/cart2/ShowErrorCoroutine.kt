@@ -8,8 +8,8 @@ import com.bellevan.FandF.R
 internal suspend fun showError(viewModel: SearchViewModel) {
     // Without a pending item the state is left untouched.
     val item = viewModel.state.cartItemToBeDeleted ?: return
-    viewModel.state = viewModel.state.copy(isLoading = true, isBusy = false)
-    when(viewModel.suggestionRepository.fetchSuggestions(item.id)) {
+    viewModel.state = viewModel.state.copy(isLoading = true, showAreYouSureDeleteCartItemDialog = false)
+    when(viewModel.suggestionRepository.removeItem(item.id)) {
         is SuccessResult -> {
             // On success isLoading stays true while navigating away.
             viewModel.state = viewModel.state.copy(translatedItemIndex = -1)
@@ -17,7 +17,7 @@ internal suspend fun showError(viewModel: SearchViewModel) {
         }
         is ErrorResult -> {
             // The error path emits a message, then clears isLoading.
-            viewModel.eventChannel.emit(ErrorEffect(FormattedResString(R.string.something_went_wrong)))
+            viewModel.eventChannel.send(ErrorEffect(FormattedResString(R.string.something_went_wrong)))
             viewModel.state = viewModel.state.copy(isLoading = false)
         }
     }

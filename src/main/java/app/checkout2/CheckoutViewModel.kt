@@ -80,7 +80,7 @@ class CheckoutViewModel(
           // Loading stays on through a successful order; only the error paths here and in
           // navigateToPayment turn it off.
           state = state.copy(isLoading = true)
-          handleStatus(shippingRepository.placeOrder(event))
+          handleStatus(checkoutRepository.placeOrder(event))
         }
       }
     }
@@ -135,7 +135,7 @@ class CheckoutViewModel(
     when (repo) {
       is SuccessResult -> {
         val points = repo.data
-        state = state.copy(cartTotalSegment = points.second)
+        state = state.copy(cartTotalSegment = points.first)
       }
 
       is ErrorResult -> {}
@@ -160,7 +160,7 @@ class CheckoutViewModel(
 
   suspend fun navigateToPayment(orderId: Int) {
     when (val result = shippingRepository.callWithDefaultFlag(orderId)) {
-      is SuccessResult<OnlineOrder> -> {
+      is SuccessResult -> {
         val order = result.data
         // Without an increment id nothing is emitted and the rest of this branch is skipped.
         val incrementId = order.incrementId ?: return

@@ -198,7 +198,7 @@ public final class CustomerResponseSerializer implements GeneratedSerializer {
 
 		SerialDescriptor descriptor = this.getDescriptor();
 		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-		CustomerResponse.Companion companion = CustomerResponse.Companion;
+		com.bellevan.fashion.core.data.customer.CustomerResponse$Companion companion = CustomerResponse.Companion;
 		// A field is written when the encoder's A check on the descriptor returns true or the
 		// field is non-null. Otherwise a null field is left out of the output entirely. The same
 		// rule repeats for all 18 elements.

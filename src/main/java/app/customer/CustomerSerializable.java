@@ -30,7 +30,7 @@ public final class CustomerSerializable {
      * (customAttributes) are non-null, built from CustomerSerializableAddressSerializer and
      * CustomAttributeSerializer. Adding or removing a field shifts every later index.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CustomerSerializableAddressSerializer.INSTANCE),
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CustomerSerializableAddressSerializer.INSTANCE),
             null, null, new ArrayListSerializer(CustomAttributeSerializer.INSTANCE)};
     public final int id;
 
@@ -72,7 +72,7 @@ public final class CustomerSerializable {
         // 262143 is 2^18 - 1, one bit per element, so all 18 elements must have been decoded. For
         // example, if customAttributes (bit 17) is missing, seen is 131071 and construction fails.
         if (262143 != (seen & 262143)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 262143, CustomerSerializableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 262143, CustomerSerializableSerializer.$$serialDesc);
             // Stops construction even if throwMissingField returns.
             throw null;
         }

@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
-class FashionSettingsRepository(context: Context) {
+open class FashionSettingsRepository(context: Context) {
 
     private val dataStore = context.dataStore
 
@@ -21,7 +22,7 @@ class FashionSettingsRepository(context: Context) {
     fun <T> createFlow(
         key: Preferences.Key<T>,
         defaultValue: T,
-    ) = PreferenceEmitter(dataStore.data.transformLambda(), key, defaultValue)
+    ) = dataStore.data.map { it[key] ?: defaultValue }
 
     suspend fun <T> setValue(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }

@@ -35,10 +35,10 @@ import loyalty.cache.LoyaltySettingsCacheQueries;
 import citycache.CityCacheDao;
 import citycache.CityCacheRecord;
 
-import loyaltydata.LoyaltyDao;
-import loyaltydata.LoyaltyRecord;
+import loyaltydb.LoyaltyDao;
+import loyaltydb.LoyaltyRecord;
 
-import phonevalidation.PhoneValidatorDao;
+import phonevalidator.PhoneValidatorDao;
 import phonevalidation.StoreConfigWithCountries;
 
 import storeconfig.StoreConfigDao;

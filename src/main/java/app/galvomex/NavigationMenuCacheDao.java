@@ -6,7 +6,7 @@ import A3.z_2;
 
 import android.os.CancellationSignal;
 
-import app.blog.SearchCriteriaRequestContinuationK;
+import kotlin.coroutines.Continuation;
 import app.cache.CacheClearQuery;
 import app.cache.CacheInsertionAdapter;
 import app.db.DaoTask;
@@ -19,15 +19,20 @@ public final class NavigationMenuCacheDao
   public final z_2 __db;
   public final CacheInsertionAdapter __insertionAdapterOfNavigationMenuCacheEntity;
   public final CacheClearQuery __preparedStmtOfClearAll;
+  // The generated callables (app/db/DaoTask.java) read these two under the shorter names.
+  public final z_2 database;
+  public final CacheInsertionAdapter insertionAdapter;
 
   public NavigationMenuCacheDao(z_2 db)
   {
     this.__db = db;
     this.__insertionAdapterOfNavigationMenuCacheEntity = new CacheInsertionAdapter(this, db, 13);
     this.__preparedStmtOfClearAll = new CacheClearQuery(this, db, 7);
+    this.database = db;
+    this.insertionAdapter = this.__insertionAdapterOfNavigationMenuCacheEntity;
   }
 
-  public final Object getNavigationMenu(SearchCriteriaRequestContinuationK continuation)
+  public final Object getNavigationMenu(Continuation continuation)
   {
     // The query has no ORDER BY, so with more than one row stored, which row comes back is not
     // fixed.
@@ -37,7 +42,7 @@ public final class NavigationMenuCacheDao
     return d_2.c(this.__db, false, _cancellationSignal, new DaoTask(this, 18, _statement), continuation);
   }
 
-  public final Object insertMenu(NavigationMenuCacheEntity navigationMenuCacheEntity, SearchCriteriaRequestContinuationK continuation)
+  public final Object insertMenu(NavigationMenuCacheEntity navigationMenuCacheEntity, Continuation continuation)
   {
     return d_2.b(this.__db, new DaoTask(this, 17, navigationMenuCacheEntity), continuation);
   }

@@ -10,7 +10,7 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class ProceedInterceptor implements Interceptor {
 	@Override
-	public final Response intercept(Interceptor.Chain chain) {
+	public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 		RealInterceptorChain realChain = (RealInterceptorChain) chain;
 		return realChain.proceed(realChain.request());
 	}

@@ -16,7 +16,7 @@ import snapshot.SnapshotStateKt;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
-import api.ApiService;
+import app.api.ApiService;
 
 
 import kotlin.jvm.internal.Intrinsics;

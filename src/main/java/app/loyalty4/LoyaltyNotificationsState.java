@@ -23,7 +23,7 @@ public final class LoyaltyNotificationsState {
     }
 
     // Each set bit of the mask keeps the instance's value instead of the given one.
-    public static LoyaltyNotificationsState copy(LoyaltyNotificationsState instance, int translatedItemIndex, LoyaltyNotificationItem itemToBeDeleted, boolean showAreYouSureDeleteNotificationDialog, boolean showAreYouSureDeleteAllNotificationsDialog, boolean resetItems, int mask) {
+    public static LoyaltyNotificationsState copy$default(LoyaltyNotificationsState instance, int translatedItemIndex, LoyaltyNotificationItem itemToBeDeleted, boolean showAreYouSureDeleteNotificationDialog, boolean showAreYouSureDeleteAllNotificationsDialog, boolean resetItems, int mask) {
         // For example, mask 29 (binary 11101) takes only itemToBeDeleted from the arguments and
         // every other field from instance. Mask 0 uses all arguments, and mask 31 gives a copy
         // equal to instance.

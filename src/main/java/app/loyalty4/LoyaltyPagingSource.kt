@@ -21,7 +21,7 @@ internal class LoyaltyPagingSource(private val loyaltyRepository: LoyaltyReposit
                     // prevKey is always null, so pages load only forward.
                     LoadResult.Page(prevKey = null, nextKey = next, data = promotions.data)
                 }
-                is ErrorResult<Nothing?> -> {
+                is ErrorResult<*> -> {
                     LoadResult.Error<Int, LoyaltyNotification>(RuntimeException())
                 }
                 else -> throw InvalidResultException()

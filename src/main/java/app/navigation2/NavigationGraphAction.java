@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Navigation option builders: even-style entries configure a navigate call's pop-up target,
  * the others configure the pop-up itself. {@link #variant} selects which one runs.
  */
-public final class NavigationGraphAction implements Function1 {
+public class NavigationGraphAction implements Function1 {
     /**
      * Variants come in pairs: a case that calls b names the index of its popUpTo case, as in 0→1,
      * 4→9, 5→10, 6→11, 7→8, 12→14, 13→15, 16→17, 18→19, 20→21, 24→25, 26→27 and 28→29. Renumbering

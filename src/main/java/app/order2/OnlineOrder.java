@@ -22,7 +22,7 @@ public final class OnlineOrder {
     public final OrderExtensionAttributes extensionAttributes;
     public final String grandTotal;
     public final String incrementId;
-    public final List items;
+    public final List<Item> items;
     public final String orderCurrencyCode;
     public final Integer quoteId;
     public final String shippingAmount;

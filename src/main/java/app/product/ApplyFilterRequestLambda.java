@@ -2,7 +2,7 @@ package app.product;
 
 import android.net.Uri;
 
-import auth.dialog.ExpandableSectionHelper;
+import auth.dialog.RequestParamsMapper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -106,11 +106,11 @@ public final class ApplyFilterRequestLambda extends SuspendLambda implements Fun
             // are the same two types that ProductListArgsProvider turns into its search flag.
             SearchSource searchSource =
                     this.isActiveFiltersExpanded
-                            ? VoiceSearch.instance
-                            : SearchLandingPage.instance;
+                            ? VoiceSearch.INSTANCE
+                            : SearchLandingPage.INSTANCE;
             productListViewModel.dispatch(new PerformQuerySearchEvent(searchQuery, this.isActiveFiltersExpanded));
             productListViewModel.dispatch(
-                    new SetAthenaAnalyticsEvent(Search.instance, searchSource));
+                    new SetAthenaAnalyticsEvent(Search.INSTANCE, searchSource));
         }
         String imageUriValue = this.imageUriText;
         // Compares parsed Uri values rather than text. The string is parsed again for the event.
@@ -120,8 +120,8 @@ public final class ApplyFilterRequestLambda extends SuspendLambda implements Fun
             productListViewModel.dispatch(new PerformVisualSearchEvent(uri));
             productListViewModel.dispatch(
                     new SetAthenaAnalyticsEvent(
-                            VisualSearch.instance,
-                            ExpandableSectionHelper.resolveImageSource(this.categoryLevel)));
+                            VisualSearch.INSTANCE,
+                            RequestParamsMapper.fromChannel(this.categoryLevel)));
         }
         return Unit.INSTANCE;
     }

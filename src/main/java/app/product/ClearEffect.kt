@@ -2,5 +2,5 @@ package app.product
 
 suspend fun ClearEffect(viewModel: ProductListViewModel) {
     // Emits the clear effect; no state is read or changed.
-    viewModel.effects.v(ClearEffectValue)
+    viewModel.effects.send(NavigateBackEffect.instance)
 }

@@ -34,14 +34,27 @@ class LoginViewModel(
      * receiveAsFlow hands each event to only one collector, so several collectors split the events
      * instead of each seeing all of them.
      */
-    private val channel = Channel<MessageWithFlag>()
-    val events: Flow<MessageWithFlag> = channel.receiveAsFlow()
+    private val channel = Channel<SearchEffect>()
+    val events: Flow<SearchEffect> = channel.receiveAsFlow()
 
     fun getState(): ProductListPageState = state.value
 
+    // The names the screen and the helper coroutines use for the same state, repositories and
+    // effects.
+    val catalogRepository: AnalyticsTracker get() = repository
+    val configRepository: ApiService get() = client
+    val tagRepository: BlogRepository get() = settings
+    val effects: Channel<SearchEffect> get() = channel
+
+    fun currentState(): ProductListPageState = getState()
+
+    fun onAction(action: ScreenParams) = dispatch(action)
+
+    suspend fun loadRegion(): Enum<*>? = loadSession()
+
     init {
         viewModelScope.launch {
-            TitleUpdater(repository,client,credentialSource,settings)
+            TitleUpdater(this@LoginViewModel)
         }
     }
 
@@ -49,13 +62,13 @@ class LoginViewModel(
      * Gender falls back to an empty string. client must also be a SyncRepository, or the cast
      * throws ClassCastException.
      */
-    private suspend fun loadSession(): Enum<*> {
+    private suspend fun loadSession(): Enum<*>? {
         val gender = credentialSource.readOrDefault(PreferenceKeys.genderSelected, "")
         val storeConfig = (client as SyncRepository).getStoreConfig()
-        return toCategoryEnum(storeConfig, gender)
+        return gender.toCategoryEnum(storeConfig)
     }
 
-    fun dispatch(action: MessageWithFlag) {
+    fun dispatch(action: ScreenParams) {
         when (action) {
             is UrlRedirectEvent -> {
                 // Clears every field first, so filters and results from the previous page do not
@@ -63,14 +76,14 @@ class LoginViewModel(
                 reset()
                 setState(
                     getState().copy(
-                        getBackstackProductOrdering = emptyList(),
-                        askURL = action.link
+                        carouselItems = emptyList<Any>(),
+                        urlRedirectLink = action.link
                     )
                 )
                 // A null link loads nothing.
                 action.link?.let {
                     viewModelScope.launch {
-                        UrlResolver(repository,client,credentialSource,settings, it)
+                        UrlResolver(this@LoginViewModel, it)
                     }
                 }
             }
@@ -80,15 +93,15 @@ class LoginViewModel(
                 // than keeping both.
                 setState(
                     getState().copy(
-                        selectedFilterOptionsMap = getState().selectedFilterOptionsMap + (action.selectedFilter.title to action.selectedFilter.options),
+                        optionsMap = getState().optionsMap + (action.selectedFilter.title to action.selectedFilter.options),
                         selectedFilter = action.selectedFilter
                     )
                 )
-                viewModelScope.launch { PriceModeSwitcher(action,repository,client,credentialSource,settings) }
+                viewModelScope.launch { PriceModeSwitcher(action, this@LoginViewModel) }
             }
 
             is OnOptionSelectedEvent -> {
-                val urlParams: Map<String, String>
+                val urlParams: Map<*, *>
                 if (action.removeAllOptionsForSpecificFilter) {
                     // With no selected filter the key is compared against null, so every filter is
                     // kept.
@@ -96,7 +109,7 @@ class LoginViewModel(
                         .filterKeys { it != getState().selectedFilter?.type }
                 } else {
                     // A price option is merged into the current filters, any other option replaces them
-                    val params = action.option.queryParams
+                    val params = action.selectedOption.urlParams
                     urlParams = if (params.containsKey("price")) {
                         getState().requestFilters + params
                     } else {
@@ -105,7 +118,7 @@ class LoginViewModel(
                 }
                 setState(
                     getState().copy(
-                        selectedOptionsByUser = true,
+                        anyOptionSelected = true,
                         requestFilters = urlParams
                     )
                 )
@@ -114,12 +127,12 @@ class LoginViewModel(
                 // the view model is cleared.
                 setState(
                     getState().copy(
-                        productResults = Pager(PagingConfig(10)) {
+                        productsFlow = Pager(PagingConfig(10)) {
                             ProductPagingSource(this@LoginViewModel)
                         }.flow.cachedIn(viewModelScope)
                     )
                 )
-                viewModelScope.launch { RefreshDispatcher(repository,client,credentialSource,settings) }
+                viewModelScope.launch { RefreshDispatcher(this@LoginViewModel) }
                 // Stays true until ShouldScrollToTopChangedEvent sets it back to false.
                 setState(
                     getState().copy(
@@ -134,19 +147,19 @@ class LoginViewModel(
 
             is PerformQuerySearchEvent -> {
                 viewModelScope.launch {
-                    ApplyInitialFilterLambda(action,repository,client,credentialSource,settings)
+                    ApplyInitialFilterLambda(action, this@LoginViewModel, null).invoke(this, null)
                 }
             }
 
             is PerformVisualSearchEvent -> {
                 viewModelScope.launch {
-                    ApplyRedirectLinkLambda(action,repository,client,credentialSource,settings)
+                    ApplyRedirectLinkLambda(action, this@LoginViewModel, null).invoke(this, null)
                 }
             }
 
             is PerformCategorySearchByIdEvent -> {
                 viewModelScope.launch {
-                    MetadataLoader(action,repository,client,credentialSource,settings)
+                    MetadataLoader(this@LoginViewModel, action)
                 }
             }
 
@@ -155,40 +168,40 @@ class LoginViewModel(
                 if (getState().categoryId.isEmpty() || getState().categoryId != action.categoryId.toString()) {
                     reset()
                     viewModelScope.launch {
-                        SummaryUpdater(action,repository,client,credentialSource,settings)
+                        SummaryUpdater(this@LoginViewModel, action)
                     }
                 }
             }
 
             is ExpandActiveFilters -> {
-                setState(getState().copy(activeFilters = action.expand))
+                setState(getState().copy(isActiveFiltersExpanded = action.expand))
             }
 
             is UpdatePriceFilterRangeEvent -> {
-                setState(getState().copy(priceRangeApplied = action.newRange))
+                setState(getState().copy(filterRange = action.newRange))
             }
 
-            NavigateBackEvent -> {
-                viewModelScope.launch { ClearEffect(repository,client,credentialSource,settings) }
+            is NavigateBackEvent -> {
+                viewModelScope.launch { ClearEffect(this@LoginViewModel) }
             }
 
             is GetBrandCarouselImagesByCategoryId -> {
                 viewModelScope.launch {
-                    TagLoader(action,repository,client,credentialSource,settings)
+                    TagLoader(this@LoginViewModel, action)
                 }
             }
 
             is SetAthenaAnalyticsEvent -> {
                 setState(
                     getState().copy(
-                        athenaChannelParam = action.athenaChannel,
-                        athenaSourceParam = action.athenaSource
+                        athenaChannel = action.athenaChannel,
+                        athenaSource = action.athenaSource
                     )
                 )
             }
 
             is SendAthenaAnalyticsClickEvent -> {
-                viewModelScope.launch { ConfigSubmitter(action,repository,client,credentialSource,settings) }
+                viewModelScope.launch { ConfigSubmitter(this@LoginViewModel, action) }
             }
 
             else -> Unit

@@ -7,7 +7,8 @@ import app.model.getCountryName
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.sync.SyncRepository
-import app.ui.screens.formatRegion
+import app.model.Audience
+import app.ui.screens.toLocalizedKey
 import app.ui.screens.toUiError
 
 suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
@@ -18,7 +19,7 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     // unchanged.
     val result = (emitErrorIfAny as GuestCartRepository).fetchCategories(bestWeekday)
     if (result is ErrorResult) {
-        w.effects.v(ErrorEffect(toUiError(result.error)))
+        w.effects.send(ErrorEffect(toUiError(result.error)))
         return
     }
     // The success data is a pair: first becomes targetId, second the title; either may be null.
@@ -31,10 +32,10 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     val regionText = if (region == null) {
         null
     } else {
-        formatRegion(region, (w.configRepository as SyncRepository).getStoreConfig())
+        (region as Audience).toLocalizedKey((w.configRepository as SyncRepository).getStoreConfig())
     }
     // The country label is only attached when the action asks for it and a region is known
-    val labels = if (!(screenParams as EmailChangedAction).value || regionText == null) {
+    val labels = if (!(screenParams as PerformCategorySearchByIdEvent).includeGenderFilter || regionText == null) {
         emptyMap()
     } else {
         val mySharedPreferences = (w.configRepository as SyncRepository).getStoreConfig()
@@ -44,14 +45,14 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     }
 
     val state = w.currentState()
-    val pager = t3.k0_2(app.flow.N0_2(ActionCallback(w, 25, labels), null), null, app.flow.O0_2(10))
+    val pager = app.flow.k0_2(app.flow.N0_2(ActionCallback(w, 25, labels), null), null, app.flow.O0_2(10))
 
     w.setState(
         state.copy(
-            selectionActive = false,
-            targetId = result2,
-            items = I9.P3_2.b(pager.f, w.viewModelScope),
-            title = loadCategoryData2,
+            isLoading = false,
+            categoryLevel = result2 ?: "",
+            productsFlow = I9.P3_2.b(pager.f, w.viewModelScope),
+            topBarTitle = loadCategoryData2,
         ),
     )
 }

@@ -2,10 +2,10 @@ package app.product
 
 suspend fun PriceModeSwitcher(screenParams: ScreenParams, viewModel: ProductListViewModel) {
     // Only the option key "price" opens the price range filter; any other key opens options.
-    val itemsPlacement = (screenParams as app.product.ProductListPageState).option.key == "price"
+    val itemsPlacement = (screenParams as OnFilterSelectedEvent).selectedFilter.type == "price"
     if (itemsPlacement) {
-        viewModel.effects.v(NavigateToPriceRangeFilterEffect)
+        viewModel.effects.send(NavigateToPriceRangeFilterEffect.instance)
     } else {
-        viewModel.effects.v(NavigateToOptionsEffect)
+        viewModel.effects.send(NavigateToOptionsEffect.instance)
     }
 }

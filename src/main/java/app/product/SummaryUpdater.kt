@@ -10,20 +10,20 @@ suspend fun SummaryUpdater(viewModel: ProductListViewModel, screenParams: Screen
     // Missing config gives an empty suffix.
     val result = word ?: ""
     val state = viewModel.currentState()
-    val item = screenParams as ProductListPageState.Item
+    val item = screenParams as SetCategoryIdEvent
     // Selection and categoryId are set before both follow-up actions are dispatched, email first,
     // then category.
     viewModel.setState(
         state.copy(
-            selectionActive = true,
-            categoryId = item.id.toString(),
-            currencySuffix = result,
+            isLoading = true,
+            categoryId = item.categoryId.toString(),
+            currencyLabel = result,
         )
     )
 
-    viewModel.onAction(EmailChangedAction(item.value))
+    viewModel.onAction(PerformCategorySearchByIdEvent(item.includeGenderFilter))
 
     viewModel.onAction(
-        CategorySelectedAction(item.id),
+        GetBrandCarouselImagesByCategoryId(item.categoryId),
     )
 }

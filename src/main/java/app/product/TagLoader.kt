@@ -4,14 +4,14 @@ import app.result.SuccessResult
 
 suspend fun TagLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val categoryId = viewModel.tagRepository
-    val id = (screenParams as CategorySelectedAction).id.toString()
+    val id = (screenParams as GetBrandCarouselImagesByCategoryId).categoryId.toString()
     // Only a success replaces the tags; errors and other results keep the existing tags.
     when (val result = categoryId.loadTags(id)) {
         is SuccessResult -> {
             val state = viewModel.currentState()
             viewModel.setState(
                 state.copy(
-                    tags = result.data as List<Nothing>,
+                    carouselItems = result.data as List<*>,
                 )
             )
         }

@@ -12,7 +12,7 @@ suspend fun TitleUpdater(viewModel: ProductListViewModel) {
     val s = viewModel.currentState()
     viewModel.setState(
         s.copy(
-            currencySuffix = suffixText,
+            currencyLabel = suffixText,
         )
     )
 }

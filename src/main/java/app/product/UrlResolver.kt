@@ -12,7 +12,7 @@ suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
     var repo = viewModel.catalogRepository
     // An error emits an ErrorEffect; a null or non-category redirect leaves state untouched.
     when (val result = (repo as GuestCartRepository).resolveRedirect(sourceUrl, true)) {
-        is ErrorResult -> viewModel.effects.v(ErrorEffect(toUiError(result.error)))
+        is ErrorResult -> viewModel.effects.send(ErrorEffect(toUiError(result.error)))
         is SuccessResult -> {
             val redirect = result.data as UrlRedirect?
             if (redirect != null) {
@@ -20,17 +20,17 @@ suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
                     // This snapshot is taken before the items are built and is what gets copied
                     // below.
                     val state  = viewModel.currentState()
-                    val secondSectionId = t3.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
+                    val secondSectionId = app.flow.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
                     val mid = I9.P3_2.b(secondSectionId.f, viewModel.viewModelScope)
                     // Absent redirect ids fall back to "-1" for the category and "1" for the
                     // target.
                     viewModel.setState(
                         state.copy(
-                            selectionActive = false,
-                            categoryId = redirect.urlRewriteId ?: "-1",
-                            targetId = redirect.editorialId ?: "1",
-                            items = mid,
-                            title = redirect.categoryName,
+                            isLoading = false,
+                            categoryId = redirect.entityId ?: "-1",
+                            categoryLevel = redirect.categoryLevel ?: "1",
+                            productsFlow = mid,
+                            topBarTitle = redirect.categoryName,
                         )
                     )
                 }

@@ -56,9 +56,9 @@ suspend fun FriendsViewModel.addToCart() {
     // The cart refresh and conversion run only after a successful add. Conversion also needs an id
     // and at least one athena value.
     if (itemAdded) {
-        cartSync.refreshCart(true)
+        cartSync.loadCartTotals(false)
         val id = state.productDetails?.id
         if (id != null && (state.athenaSource != null || state.athenaChannel != null))
-            repository.sendCartConversion(id, state.athenaSource, state.athenaChannel)
+            repository.sendCartConversion(id, state.athenaSource?.label, state.athenaSource?.resolveLabel(state.athenaChannel))
     }
 }

@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.model.ColorOption
+import app.model.Attribute
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.FormattedResString
@@ -20,7 +20,7 @@ suspend fun addToWishlistJob2(viewModel: FriendsViewModel) {
         val map = mutableMapOf<String, String>()
         attributeMap = map
 
-        val colorOptions: ColorOption? =
+        val colorOptions: Attribute? =
             viewModel.state.productDetails?.options?.color
         val colorAttrId = colorOptions?.attributeId ?: ""
         // Only the first colour option is used, not a user selection.
@@ -51,9 +51,9 @@ suspend fun addToWishlistJob2(viewModel: FriendsViewModel) {
     }
 
     when (val result = wishlistRepository.addToWishlist(
-        wishlistId = wishlistId,
-        productId = productId,
-        attributes = attributeMap
+        wishlistId,
+        productId,
+        LinkedHashMap(attributeMap.orEmpty())
     )) {
         is SuccessResult -> {
             // If data is false, the dialog stays open and no event is emitted.
@@ -63,7 +63,7 @@ suspend fun addToWishlistJob2(viewModel: FriendsViewModel) {
                 )
                 viewModel.effects.emit(
                     SuccessEvent(
-                        message = FormattedResString(R.string.successfully_added_to_wishlist)
+                        FormattedResString(R.string.successfully_added_to_wishlist)
                     )
                 )
             }

@@ -9,8 +9,8 @@ suspend fun checkInputJob(viewModel: FriendsViewModel) {
     val wishlistRepository = viewModel.wishlistApi
     // Surrounding spaces are dropped: "  Summer " becomes "Summer". A blank name is still sent.
     val name = viewModel.state.newWishlistName.trim().toString()
-    when (val result = wishlistRepository.createWishlist(
-        name = name
+    when (val result = wishlistRepository.addToWishlist(
+        name
     )) {
         is SuccessResult -> {
             if (result.data) {

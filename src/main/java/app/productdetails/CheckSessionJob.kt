@@ -5,7 +5,7 @@ suspend fun checkSessionJob(viewModel: FriendsViewModel) {
     val coupons = syncRepository.loadCoupons()
     // Null coupons are treated as a missing session, which sends the user to login.
     if (coupons == null) {
-        viewModel.effects.emit(NavigateToLoginEvent)
+        viewModel.effects.emit(NavigateToLoginEvent.INSTANCE)
     } else if (viewModel.state.productDetails?.type == "simple" || viewModel.state.selectedOption != null) {
         viewModel.proceed()
     } else {

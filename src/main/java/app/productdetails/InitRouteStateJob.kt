@@ -28,16 +28,16 @@ fun initRouteStateJob(coroutineScope: CoroutineScope, savedStateHandle: SavedSta
     // The channel only maps to request params for search and visual search sources
     val requestParams = when (athenaSource.toSearchType()) {
         // Matching is case-insensitive, so "First Click" and "first click" both map to FirstClick.
-        Search -> when (athenaChannel.lowercase()) {
-            "first click" -> FirstClick
-            "autocomplete" -> Autocomplete
-            "voice search" -> VoiceSearch
-            "search landing page" -> SearchLandingPage
+        Search.INSTANCE -> when (athenaChannel.lowercase()) {
+            "first click" -> FirstClick.INSTANCE
+            "autocomplete" -> Autocomplete.INSTANCE
+            "voice search" -> VoiceSearch.INSTANCE
+            "search landing page" -> SearchLandingPage.INSTANCE
             else -> null
         }
-        VisualSearch -> RequestParamsMapper.fromChannel(athenaChannel)
+        VisualSearch.INSTANCE -> RequestParamsMapper.fromChannel(athenaChannel)
         // The source type is still stored even when the request params end up null.
-        CategoryNavigation, Recommender, null -> null
+        else -> null
     }
 
     viewModelScope.updateState(
@@ -50,6 +50,6 @@ fun initRouteStateJob(coroutineScope: CoroutineScope, savedStateHandle: SavedSta
     // A missing sku becomes an empty string, so both loads still start.
     val sku = navRoute.sku?.base64Encode() ?: ""
     // The two loads run concurrently, and neither waits for the other.
-    coroutineScope.launch { loadProductData(viewModelScope, sku) }
-    coroutineScope.launch { loadWishlistData(viewModelScope, sku) }
+    coroutineScope.launch { viewModelScope.loadProductQuery(sku) }
+    coroutineScope.launch { viewModelScope.loadReviewSummary() }
 }

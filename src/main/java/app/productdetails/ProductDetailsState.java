@@ -1,7 +1,7 @@
 package app.productdetails;
 
 import app.model.ProductDetails;
-import app.returns.model.PaymentInfo;
+import app.wishlist.data.WishlistItem;
 import hashing.BooleanHash;
 import helpers.Outlines;
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public final class ProductDetailsState {
     public final boolean isLoading;
     public final ProductDetails productDetails;
     public final List similarProducts;
-    public final Pair selectedOption;
+    public final Pair<String, String> selectedOption;
     public final boolean showChooseOptionBottomSheet;
     public final boolean shouldAddToCartAfterSizeSelection;
     public final boolean shouldAddToWishlistAfterSizeSelection;
     public final boolean wishlistDialogVisible;
     public final boolean createNewWishlistDialogVisible;
     public final List availableWishlists;
-    public final PaymentInfo selectedWishlist;
+    public final WishlistItem selectedWishlist;
     public final boolean canCreateNewWishlist;
     public final String newWishlistName;
     public final boolean isNavigatedFromHome;
@@ -39,7 +39,7 @@ public final class ProductDetailsState {
     public ProductDetailsState(boolean isLoading, ProductDetails productDetails, List similarProducts,
             Pair selectedOption, boolean showChooseOptionBottomSheet, boolean shouldAddToCartAfterSizeSelection,
             boolean shouldAddToWishlistAfterSizeSelection, boolean wishlistDialogVisible,
-            boolean createNewWishlistDialogVisible, List availableWishlists, PaymentInfo selectedWishlist,
+            boolean createNewWishlistDialogVisible, List availableWishlists, WishlistItem selectedWishlist,
             boolean canCreateNewWishlist, String newWishlistName, boolean isNavigatedFromHome,
             SearchMode athenaSource, RequestParams athenaChannel) {
         this.isLoading = isLoading;
@@ -75,7 +75,7 @@ public final class ProductDetailsState {
             ProductDetails productDetails, ArrayList similarProducts, Pair selectedOption,
             boolean showChooseOptionBottomSheet, boolean shouldAddToCartAfterSizeSelection,
             boolean shouldAddToWishlistAfterSizeSelection, boolean wishlistDialogVisible,
-            boolean createNewWishlistDialogVisible, List availableWishlists, PaymentInfo selectedWishlist,
+            boolean createNewWishlistDialogVisible, List availableWishlists, WishlistItem selectedWishlist,
             boolean canCreateNewWishlist, String newWishlistName, SearchMode athenaSource,
             RequestParams athenaChannel, int mask) {
         // Example: mask 0x5 (0x1 | 0x4) keeps isLoading and similarProducts from state and takes
@@ -96,7 +96,7 @@ public final class ProductDetailsState {
         boolean newCreateNewWishlistDialogVisible = (mask & 0x100) != 0 ? state.createNewWishlistDialogVisible
                 : createNewWishlistDialogVisible;
         List newAvailableWishlists = (mask & 0x200) != 0 ? state.availableWishlists : availableWishlists;
-        PaymentInfo newSelectedWishlist = (mask & 0x400) != 0 ? state.selectedWishlist : selectedWishlist;
+        WishlistItem newSelectedWishlist = (mask & 0x400) != 0 ? state.selectedWishlist : selectedWishlist;
         boolean newCanCreateNewWishlist = (mask & 0x800) != 0 ? state.canCreateNewWishlist : canCreateNewWishlist;
         String newName = (mask & 0x1000) != 0 ? state.newWishlistName : newWishlistName;
         // No mask bit is checked here, so 0x2000 has no effect on the result. The value set at
@@ -195,7 +195,7 @@ public final class ProductDetailsState {
         result = BooleanHash.hashBoolean(wishlistDialogVisible, result, 31);
         result = BooleanHash.hashBoolean(createNewWishlistDialogVisible, result, 31);
         result = Outlines.hashList(availableWishlists, result, 31);
-        PaymentInfo selectedWishlist = this.selectedWishlist;
+        WishlistItem selectedWishlist = this.selectedWishlist;
         result = (result + (selectedWishlist == null ? 0 : selectedWishlist.hashCode())) * 31;
         result = BooleanHash.hashBoolean(canCreateNewWishlist, result, 31);
         result = StringHash.hashString(newWishlistName, result, 31);

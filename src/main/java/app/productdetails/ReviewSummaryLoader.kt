@@ -3,15 +3,15 @@ package app.productdetails
 import app.ui.FormattedResString
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.wishlist.Wishlist
+import app.wishlist.data.WishlistItem
 import com.bellevan.FandF.R
 
 suspend fun FriendsViewModel.loadReviewSummary() {
-    val result = wishlist.fetchWishlist()
+    val result = wishlistApi.fetchWishlist()
     when (result) {
         is SuccessResult<*> -> {
             // (enabled, limit, wishlists)
-            val wishlistInfo = result.data as Triple<Boolean, Int, List<Wishlist>>
+            val wishlistInfo = result.data as Triple<Boolean, Int, List<WishlistItem>>
             // The cast above checks only Triple because of generic erasure, so a wrong component
             // type fails here.
             val enabled = wishlistInfo.first
@@ -24,7 +24,7 @@ suspend fun FriendsViewModel.loadReviewSummary() {
                     canCreateNewWishlist = isEnabled,
                     isNavigatedFromHome = true,
                     availableWishlists = items,
-                    selectedWishlist = items.first()
+                    selectedWishlist = items.firstOrNull()
                 )
             )
         }

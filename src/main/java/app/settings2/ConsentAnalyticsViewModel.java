@@ -14,7 +14,7 @@ import state.MutableValue;
 import state.StructuralEqualityPolicy;
 
 import snapshot.SnapshotStateKt;
-import api.ApiService;
+import app.api.ApiService;
 import consent.ConsentType2;
 import consent.ConsentStatusValue;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,9 +1,11 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, ExperimentalStdlibApi::class)
+
 package app.signup
 
 import android.content.Context
 import app.auth.BaseApi
 import app.datastore.FashionSettingsRepository
-import app.network.ApiService
+import app.api.ApiService
 import app.network.conversion.ResponseConversionException
 import app.network.errors.bodyFailure
 import app.network.errors.conversionFailure
@@ -99,6 +101,10 @@ import app.result.wrapResult
 import com.bellevan.FandF.R
 import app.model.UserSession
 import auth.refreshtoken.GoogleCustomer
+import auth.refreshtoken.FacebookCustomer
+import auth.refreshtoken.FacebookSignInRequest
+import app.events.send
+import kotlin.reflect.javaType
 import auth.refreshtoken.GoogleSignInRequest
 import app.network.errors.mapBodyException
 import app.network.errors.mapConversionException
@@ -107,7 +113,7 @@ import app.network.mapResult
 import app.network.parseErrorJson
 import app.network.result.ApiErrorType
 import app.util.crashlytics
-import io.ktor.client.plugins.auth.markAsRefreshTokenRequest
+import kotlinx.coroutines.tasks.await
 import android.provider.Settings
 import auth.Permission
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -216,7 +222,7 @@ class SignInApi(
         // its declared type is tied to the list result.
         return when (result) {
             is ErrorResult -> ErrorResult(result.error)
-            is SuccessResult -> SuccessResult(result.data.firstOrNull()?.message)
+            is SuccessResult -> SuccessResult(result.data.firstOrNull()?.token)
         }
     }
 
@@ -307,7 +313,7 @@ class SignInApi(
         api.saveCustomer(customer)
         // The merge runs only when a guest cart id is stored.
         if (api.getGuestCartId() != null) {
-          mergeGuestCart()
+          resolveCustomer()
         }
         tokenStore.send(AppEvent.CUSTOMER_UPDATED)
         SuccessResult(customer)
@@ -319,7 +325,7 @@ class SignInApi(
     /**
      * Sends a password reset email to the customer identified by [email].
      */
-    suspend fun requestPasswordReset(email: String): ApiResult<Boolean, ApiError> {
+    suspend fun requestPasswordReset(email: String): ApiResult<Boolean> {
         val store = api.getStoreConfig()
         // With no store config or preferred details, the request is still sent and the website id
         // is empty.
@@ -512,9 +518,9 @@ class SignInApi(
         dto?.mapNotNull { item ->
             item?.let {
                 StoreConfig(
-                    code = it.code.orEmpty(),
-                    locale = it.locale.orEmpty(),
-                    cyvoNor = it.cyvoNor?.mapNotNull { details -> details?.let { d -> convertDetails(d) } }
+                    code = it.countryCode.orEmpty(),
+                    locale = it.countryName.orEmpty(),
+                    cyvoNor = it.cyvoNor?.mapNotNull { details -> details?.let { d -> convertDetails(d as StoreConfigResponse) } }
                         ?: emptyList()
                 )
             }
@@ -552,10 +558,10 @@ class SignInApi(
             chatOrgId = dto.chatOrgId.orEmpty(),
             chatWorkingTime = dto.chatWorkingTime.orEmpty(),
             code = dto.code.orEmpty(),
-            countdowns = dto.countdowns?.mapNotNull { countdown -> countdown?.let { convertCountdown(it) } }
+            countdowns = dto.countdowns?.mapNotNull { countdown -> countdown?.let { convertCountdown(it as CountdownResponse) } }
                 ?: emptyList(),
             defaultDisplayCurrencyCode = dto.defaultDisplayCurrencyCode.orEmpty(),
-            id = dto.id.orEmpty(),
+            id = dto.storeId.orEmpty(),
             locale = dto.locale.orEmpty(),
             storeName = dto.storeName.orEmpty(),
             secureBaseLinkUrl = dto.secureBaseLinkUrl.orEmpty(),
@@ -848,7 +854,7 @@ class SignInApi(
                         SuccessResult(
                             response.body<Unit>()
                         )
-                    } catch (e: BadRequestError) {
+                    } catch (e: ApiException) {
                         ResultUtils.fromBadRequest(e, ApiError.UNKNOWN)
                     } catch (e: Exception) {
                         ResultUtils.fromBodyException(e, ApiError.UNKNOWN)
@@ -909,8 +915,8 @@ class SignInApi(
                 // Any object that is not a SyncRepository throws here, and the generic catch below
                 // turns that into a request error.
                 val repository = api as SyncRepository
-                val authInfo: AuthInfo = repository.getAuthInfo()
-                val storeConfig: StoreConfig = repository.getStoreConfig()
+                val authInfo: AuthInfo? = repository.getAuthInfo()
+                val storeConfig: StoreConfig? = repository.getStoreConfig()
                 applyHeaders(builder, tokenType, null, authInfo, storeConfig)
                 builder.url(buildUrl(path, storeConfig, basePath, tokenType))
                 builder.setBody(request)
@@ -972,7 +978,7 @@ class SignInApi(
         return when (result) {
             is SuccessResult -> SuccessResult(
                     Pair(
-                            result.data.firstOrNull()?.status,
+                            result.data.firstOrNull()?.code,
                             result.data.firstOrNull()?.message.toString()
                     )
             )
@@ -1093,7 +1099,7 @@ class SignInApi(
                     url(buildUrl(endpoint, config, "rest/V1", tokenType))
                     setBody(request)
                     // Admin-token requests are kept out of the auth plugin's token refresh
-                    markAsRefreshTokenRequest()
+                    attributes.put(AuthCircuitBreaker, Unit)
                 }
             } catch (e: UnknownHostException) {
                 e.printStackTrace()
@@ -1115,7 +1121,7 @@ class SignInApi(
                 }
                 400, 404 -> try {
                     val body = response.bodyAsText(Charsets.UTF_8)
-                    ApiResult.Failure(ApiError(errorMessage(parseErrorJson(body))))
+                    ApiResult.Failure(BadRequestError(errorMessage(parseErrorJson(body))))
                 } catch (e: JsonConvertException) {
                     ApiResult.Failure(ApiErrorType.UNKNOWN)
                 } catch (e: Exception) {
@@ -1134,11 +1140,11 @@ class SignInApi(
             }
         }
         if (result !is ApiResult.Success) {
-            return ApiResult.Failure(ApiError(context.getString(R.string.something_went_wrong)))
+            return ApiResult.Failure<String>(BadRequestError(context.getString(R.string.something_went_wrong)))
         }
         // A successful body that carries "message" is an error payload, not a token
         if (result.data.contains("message")) {
-            return ApiResult.Failure(ApiError(context.getString(R.string.something_went_wrong)))
+            return ApiResult.Failure<String>(BadRequestError(context.getString(R.string.something_went_wrong)))
         }
         val session = UserSession(email, googleId = googleId, firstName = firstName, lastName = lastName, token = result.data)
         api.saveSession(session)
@@ -1155,7 +1161,7 @@ class SignInApi(
             // outer handler.
             val fcmToken = FirebaseMessaging.getInstance().token.await()
             val endPoint = "tokens"
-            val token = api.getCustomer()?.id?.toString() ?: ""
+            val token = api.getCustomer()?.customerId?.toString() ?: ""
             val platform = "android"
             val version = "1"
             val deviceId = Settings.Secure.getString(
@@ -1163,9 +1169,9 @@ class SignInApi(
                 Settings.Secure.ANDROID_ID
             )
             // A store id that is not numeric becomes null rather than failing the registration.
-            val storeId = api.getSession()
-                ?.store
-                ?.storeId
+            val storeId = api.getStoreConfig()
+                ?.getPreferredDetails()
+                ?.id
                 ?.let { storeId ->
                     storeId.toIntOrNull()
                 }
@@ -1182,19 +1188,19 @@ class SignInApi(
             )
             val permission = Permission.ADMIN
             val path = "rest/V1"
-            val result: ApiResult = run {
+            val result: ApiResult<Boolean> = run {
                 val response = try {
                     client.post {
                         // Token and session are read while the request is built, so the values
                         // current at send time are used.
                         val adminToken = api.getAdminToken()
-                        val session = api.getSession()
+                        val session = api.getStoreConfig()
                         applyAuthHeaders(permission, null, adminToken, session)
                         url(buildUrl(endPoint, session, path, permission))
                         setBody(requestBody)
                         // Admin requests are kept out of the auth plugin's token refresh.
                         if (permission == Permission.ADMIN) {
-                            markAsRefreshTokenRequest()
+                            attributes.put(AuthCircuitBreaker, Unit)
                         }
                     }
                 } catch (error: UnknownHostException) {

@@ -19,6 +19,12 @@ import app.model.StoreConfigDetails
 import com.bellevan.fashion.core.database.FashionDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.auth.BaseApi
+import app.result.ApiResult
+import app.result.SuccessResult
+import io.ktor.client.HttpClient
+import org.koin.core.qualifier.named
+import org.koin.mp.KoinPlatform
 
 class SyncRepository(
     private val prefs: SharedPreferences,
@@ -95,7 +101,7 @@ class SyncRepository(
         itemDao.deleteExtensionAttributes()
         if (extensionAttributes != null) {
             itemDao.insertExtensionAttributes(
-                ExtensionAttributesEntity(0, customerId, extensionAttributes.value)
+                ExtensionAttributesEntity(0, customerId, extensionAttributes.isSubscribed)
             )
         }
     }
@@ -140,11 +146,11 @@ class SyncRepository(
     }
 
     override suspend fun getAccount() = withContext(Dispatchers.IO) {
-        itemDao.getAccount()
+        readAccount()
     }
 
     override suspend fun getStoreId() = withContext(Dispatchers.IO) {
-        itemDao.getStoreId()
+        readStoreId()
     }
 
     override suspend fun getLoyalty() = withContext(Dispatchers.IO) {
@@ -169,7 +175,7 @@ class SyncRepository(
             configDao.deleteDetails()
             // An empty storeConfigDetails list leaves only the root row, with no details and no
             // countdowns.
-            val details = config.storeConfigDetails.map { det ->
+            val details = config.storeConfigDetails.filterIsInstance<StoreConfigDetails>().map { det ->
                 StoreConfigDetailsEntity(
                     id = det.id,
                     storeConfigId = configId,
@@ -219,11 +225,11 @@ class SyncRepository(
             // 3. Сохраняем каунтдауны
             configDao.deleteCountdowns()
             details.forEach { entity ->
-                val det = config.storeConfigDetails.first { it.id == entity.id }
+                val det = config.storeConfigDetails.filterIsInstance<StoreConfigDetails>().first { it.id == entity.id }
                 // Countdowns are stored under the root configId, not the detail id. getStoreConfig
                 // therefore hands every detail the combined countdowns of all details, not just
                 // its own.
-                val countdowns = det.countdowns.map { c ->
+                val countdowns = det.countdowns.filterIsInstance<Countdown>().map { c ->
                     CountdownEntity(
                         id = c.id,
                         storeConfigId = configId, // Привязываем к корневому ID
@@ -265,6 +271,7 @@ class SyncRepository(
                     StoreConfigDetails(
                         id = d.id,
                         code = d.code,
+                        name = d.name,
                         websiteId = d.websiteId,
                         locale = d.locale,
                         baseCurrencyCode = d.baseCurrencyCode,
@@ -328,7 +335,7 @@ class SyncRepository(
 
     override suspend fun saveAccount(account: AuthInfo) {
         withContext(Dispatchers.IO) {
-            itemDao.saveAccount(account.toEntity())
+            writeAccount(account)
         }
     }
 
@@ -340,8 +347,8 @@ class SyncRepository(
     override suspend fun saveCustomer(customer: Customer) {
         withContext(Dispatchers.IO) {
             itemDao.insertCustomer(customer.toEntity())
-            replaceAddresses(customer.addresses, customer.id)
-            replaceCustomAttributes(customer.customAttributes, customer.id)
+            replaceAddresses(customer.addresses.filterIsInstance<Address2>(), customer.id)
+            replaceCustomAttributes(customer.customAttributes.filterIsInstance<CustomAttribute>(), customer.id)
             replaceExtensionAttributes(customer.extensionAttributes, customer.id)
         }
     }
@@ -351,13 +358,77 @@ class SyncRepository(
      */
     override suspend fun saveStoreId(storeId: Int?) {
         withContext(Dispatchers.IO) {
-            itemDao.replaceStoreId(storeId)
+            writeStoreId(storeId)
         }
     }
 
     override suspend fun saveCity(city: String) {
         withContext(Dispatchers.IO) {
-            cartDao.insertCity(city)
+            prefs.edit().putString(KEY_CITY, city).apply()
         }
+    }
+
+    // ---- the rest of ApiService: what SharedPreferences keeps, and the calls made for the session ----
+
+    private val sessionCalls by lazy {
+        SessionCalls(KoinPlatform.getKoin().get(HttpClient::class, named("Magento")), this)
+    }
+
+    private val accountApi: BaseApi
+        get() = KoinPlatform.getKoin().get(BaseApi::class)
+
+    override suspend fun saveLanguage(language: String?) {
+        withContext(Dispatchers.IO) {
+            prefs.edit().putString(KEY_LANGUAGE, language).apply()
+        }
+    }
+
+    override suspend fun getGuestCartId(): String? = withContext(Dispatchers.IO) {
+        prefs.getString(KEY_GUEST_CART_ID, null)
+    }
+
+    override suspend fun saveGuestCartId(cartId: String?) {
+        withContext(Dispatchers.IO) {
+            prefs.edit().putString(KEY_GUEST_CART_ID, cartId).apply()
+        }
+    }
+
+    /** A new guest cart is created (and kept) only when none is stored; null when that fails. */
+    override suspend fun getOrCreateCartId(): String? {
+        getGuestCartId()?.let { return it }
+        val created = sessionCalls.createGuestCart()
+        return if (created is SuccessResult) created.data.also { saveGuestCartId(it) } else null
+    }
+
+    override suspend fun signIn(): ApiResult<Customer> = accountApi.fetchCustomer()
+
+    override suspend fun getStoreConfiguration(): ApiResult<List<StoreConfig>> = accountApi.fetchCyvoNor()
+
+    override suspend fun mergeGuestCart(guestCart: List<*>, userCart: List<*>): ApiResult<Unit> =
+        sessionCalls.mergeGuestCart(guestCart)
+
+    override suspend fun fetchCardId(): ApiResult<Int> = sessionCalls.cartQuoteId()
+
+    // The credentials and the chosen store id are kept in prefs, which clearCache empties.
+    private fun readAccount(): AuthInfo? = prefs.getString(KEY_ACCOUNT, null)?.let { AuthInfoJson.decode(it) }
+
+    private fun writeAccount(account: AuthInfo) {
+        prefs.edit().putString(KEY_ACCOUNT, AuthInfoJson.encode(account)).apply()
+    }
+
+    private fun readStoreId(): Int? = if (prefs.contains(KEY_STORE_ID)) prefs.getInt(KEY_STORE_ID, 0) else null
+
+    private fun writeStoreId(storeId: Int?) {
+        val editor = prefs.edit()
+        if (storeId == null) editor.remove(KEY_STORE_ID) else editor.putInt(KEY_STORE_ID, storeId)
+        editor.apply()
+    }
+
+    private companion object {
+        const val KEY_ACCOUNT = "account"
+        const val KEY_STORE_ID = "store_id"
+        const val KEY_CITY = "city"
+        const val KEY_GUEST_CART_ID = "guest_cart_id"
+        const val KEY_LANGUAGE = "language"
     }
 }

@@ -68,4 +68,9 @@ public final class StringUtils {
     public static int hashString(float value, int hash, int multiplier) {
         return (hash + (Float.hashCode(value))) * multiplier;
     }
+
+    /** One hashCode step under the name some data classes call: as hashString. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
 }

@@ -50,4 +50,13 @@ public final class StringFormat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The string concatenation outline the wishlist calls use for paths and messages. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -8,7 +8,7 @@ class BooleanCollector(private val viewModel: SpeechViewModel) : FlowCollector<B
     override suspend fun emit(value: Boolean) {
         // Only true acts; the flag is then reset, so one detection fires once.
         if (!value) return
-        viewModel.effectChannel.send(ActivateVoiceSearchOnLongClickDetected)
+        viewModel.effectChannel.send(ActivateVoiceSearchOnLongClickDetected.INSTANCE)
         viewModel.preferences.setValue(PreferenceKeys.detectVoiceSearchLongClick, false)
     }
 }

@@ -2,6 +2,7 @@ package app.voicesearch
 
 import app.result.ErrorResult
 import app.result.SuccessResult
+import search.response.FirstClickAutocompleteResponse
 
 class FetchResultsCoroutine(private val viewModel: SpeechViewModel) {
 
@@ -15,7 +16,7 @@ class FetchResultsCoroutine(private val viewModel: SpeechViewModel) {
             is SuccessResult<*> -> {
                 viewModel.setState(
                     viewModel.getState().copy(
-                        sections = result.data as List<AutocompleteSection>,
+                        sections = (result.data as FirstClickAutocompleteResponse).toSections(),
                         isLoading = false
                     )
                 )

@@ -6,6 +6,6 @@ class ObserveLoadingCoroutine(private val viewModel: SpeechViewModel) {
 
     suspend fun run() {
         // Starts from false, so nothing fires until the preference is true.
-        viewModel.preferences.createFlow(PreferenceKeys.detectVoiceSearchLongClick, initial = false).collect(BooleanCollector(viewModel))
+        viewModel.preferences.createFlow(PreferenceKeys.detectVoiceSearchLongClick, false).collect(BooleanCollector(viewModel))
     }
 }

@@ -31,10 +31,10 @@ class OpenLinkCoroutine(private val action: SearchAction, private val viewModel:
         val editorialId = redirect.editorialId
         // The checks are independent, so one redirect can send both effects, editorial first.
         if (!editorialId.isNullOrEmpty()) {
-            viewModel.effectChannel.send(NavigateToEditorialDetails(editorialId = editorialId))
+            viewModel.effectChannel.send(NavigateToEditorialDetails(editorialId))
         }
         if (redirect.isCategory()) {
-            viewModel.effectChannel.send(NavigateToProductListPage(link = link))
+            viewModel.effectChannel.send(NavigateToProductListPage(link))
         }
 
         // Cleared only after any effects have been sent.

@@ -2,6 +2,7 @@ package app.voicesearch
 
 import app.result.ErrorResult
 import app.result.SuccessResult
+import search.response.FirstClickAutocompleteResponse
 
 class SearchResultsCoroutine(private val viewModel: SpeechViewModel) {
 
@@ -13,7 +14,7 @@ class SearchResultsCoroutine(private val viewModel: SpeechViewModel) {
         // On error the previous sections stay; isLoading is cleared on both branches.
         val newState = when (result) {
             is SuccessResult<*> -> viewModel.getState().copy(
-                sections = result.data as List<AutocompleteSection>,
+                sections = (result.data as FirstClickAutocompleteResponse).toSections(),
                 isLoading = false
             )
 

@@ -33,6 +33,8 @@ public final class SearchState {
     public final boolean showBarcodeTutorialDialog;
     public final boolean shouldShowAiAssistantTutorial;
     public final SpeechRecognizer speechRecognizer;
+    /** The search bottom bar entry last picked (a stored preference); carried by the Kotlin copy. */
+    public String searchBottomBarSelection = "";
 
     public SearchState(String query, List sections, boolean isLoading, boolean isVoiceSearchActive, float currentRms,
             String voiceSearchSpokenText, String voiceLocale, boolean showSemanticTutorialDialog,

@@ -36,7 +36,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import lambdas.SourceFactoryLambda;
 import app.ui.FormattedResString;
-import network.ApiService;
+import app.api.ApiService;
 import app.model.Attribute;
 import app.model.Option;
 import app.model.Options;

@@ -2,11 +2,11 @@ package app.wishlist3
 
 import app.sync.SyncRepository
 import app.network.setup.UserRole
-import app.ui.screens.ResultUtils
-import app.ui.screens.applyHeaders
-import app.ui.screens.buildUrl
-import app.ui.screens.extractMessage
-import app.ui.screens.parseErrorBody
+import app.network.ErrorMapper as ResultUtils
+import app.network.applyHeaders
+import app.network.buildUrl
+import app.network.errorMessage as extractMessage
+import app.network.http.parseErrorBody
 import app.wishlist.request.AddProductToWishlistRequest
 import app.wishlist.request.ItemRequest
 import app.result.ApiError
@@ -14,10 +14,10 @@ import app.result.ApiResult
 import app.result.BadRequestError
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.crash.CrashReporter
+import app.util.CrashReporter
 import app.analytics.AnalyticsTracker
 import app.api.ApiService
-import app.api.ApiException
+import app.network.ApiException
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -30,52 +30,53 @@ import java.net.UnknownHostException
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import app.wishlist.WishlistApi
-import app.logging.ErrorReporter
-import app.network.ResponseParseException
-import app.network.request.applyRequestHeaders
-import app.network.request.buildRequestUrl
-import app.network.request.extractErrorMessage
-import app.network.request.parseErrorJson
-import app.result.conversionFailure
-import app.result.requestFailure
-import app.result.responseFailure
+import app.wishlist.data.ServerFlags
+import app.util.CrashReporter as ErrorReporter
+import app.network.ApiException as ResponseParseException
+import app.network.applyHeaders as applyRequestHeaders
+import app.network.buildUrl as buildRequestUrl
+import app.network.http.extractErrorMessage
+import app.network.parseErrorJson
+import app.network.errors.conversionFailure
+import app.network.errors.requestFailure
+import app.network.errors.bodyFailure as responseFailure
 import app.wishlist.request.ChangeWishlistNameRequest
 import app.wishlist.request.WishlistItem
 import io.ktor.http.HttpStatusCode
-import app.network.request.configureRequest
-import app.network.request.formatErrorMessage
-import app.network.request.parseNetworkError
-import app.result.mapping.fromBodyException
-import app.result.mapping.fromConversionException
-import app.result.mapping.fromException
+import app.network.applyHeaders as configureRequest
+import app.ui.screens.formatErrorMessage
+import app.ui.screens.parseNetworkError
+import app.network.errors.bodyFailure as fromBodyException
+import app.network.errors.conversionFailure as fromConversionException
+import app.network.errors.requestFailure as fromException
 import app.wishlist.request.CreateNewWishlistRequest
 import app.wishlist.request.WishlistItemRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.plugins.auth.Auth
-import app.error.mapApiException
-import app.error.mapBodyException
-import app.error.mapUnhandled
+import app.network.errors.conversionFailure as mapApiException
+import app.network.errors.mapBodyException
+import app.network.errors.requestFailure as mapUnhandled
 import app.result.ErrorCause
 import app.ui.screens.resolveUrlWithDefaults
 import io.ktor.client.request.delete
 import io.ktor.client.request.header
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse
-import app.network.http.RequestBuilder
+import app.network.request.RequestBuilder
 import app.network.http.RequestExecutor
-import app.network.http.TypeInfo
-import app.network.http.TypeUtils
-import app.network.http.addParameter
-import app.network.http.readBodyText
-import app.result.ErrorMapper
-import app.ui.screens.applyUrl
+import app.util.TypeInfo
+import app.wishlist3.TypeUtils
+import app.wishlist3.addParameter
+import app.wishlist3.readBodyText
+import app.network.ErrorMapper
+import app.wishlist3.applyUrl
 import app.ui.screens.startAuthFlow
 import app.util.StringFormat
 import kotlin.reflect.typeOf
-import app.result.handleBodyException
-import app.result.handleConversionException
-import app.result.handleRequestException
-import app.ui.screens.parseErrorResponse
+import app.network.errors.bodyFailure as handleBodyException
+import app.network.errors.conversionFailure as handleConversionException
+import app.network.errors.requestFailure as handleRequestException
+import app.network.setup.parseErrorResponse
 import app.ui.screens.resolveUrl
 import app.wishlist.model.PaymentInfo
 import io.ktor.client.request.HttpRequestBuilder
@@ -85,33 +86,28 @@ import io.ktor.serialization.JsonConvertException
 import wishlist.data.responses.ImageInfo
 import app.model.AuthInfo
 import app.model.StoreConfig
-import app.network.buildApiUrl
+import app.network.http.buildApiUrl
 import app.network.errorMessage
 import app.wishlist.request.ShareRequest
 import app.wishlist.request.ShareWishlistRequest
 import wishlist.data.responses.ShareWishlistResponse
-import C8.ItemRequest2
-import C8.UpdateWishlistItemRequest
+import app.wishlist.request.ItemRequest2
+import app.wishlist.request.UpdateWishlistItemRequest
 import io.ktor.client.statement.HttpStatement
 import wishlist.data.responses.WishlistInfoResponse
 import conversion.ConversionException
-import errors.conversionError
-import errors.requestError
-import errors.responseError
-import catalog.mapping.toProductPrice
-import core.auth.AuthType
-import core.model.AttributeOption
-import core.model.ProductAttribute
-import core.model.ProductAttributes
+import app.network.errors.conversionFailure as conversionError
+import app.network.errors.requestFailure as requestError
+import app.network.errors.bodyFailure as responseError
+import app.model.Prices
+import app.network.setup.UserRole as AuthType
 import app.model.ProductDetails
-import core.model.currencyCode
-import core.result.MessageError
-import core.util.joinUrl
+import app.result.MessageError
 import app.wishlist.request.DataRequest
 import app.wishlist.request.PageRequest
 import app.wishlist.request.WishlistPagingRequest
-import wishlist.data.responses.AttributeResponse
 import wishlist.data.responses.WishlistPagingItemResponse
+import wishlist.data.responses.WishlistsResponse
 
 // Talks to the remote API about wishlists.
 internal class WishlistRemoteSource(private val client: HttpClient, private val session: ApiService, private val settings: AnalyticsTracker) : WishlistApi {
@@ -506,7 +502,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
             if (e is CancellationException) throw e
             return ErrorMapper.fromException(e, ApiError.UNKNOWN)
         }
-        val statusCode = response.status().value
+        val statusCode = response.status.value
         // The status is checked before the body is read, so a non-2xx body is never decoded as
         // Boolean.
         return if (statusCode !in 200..299) {
@@ -532,7 +528,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
                     in 500..599 -> {
                         // Only 5xx statuses are sent to the crash reporter; other failures are
                         // only mapped to an error.
-                        CrashReporter.getInstance().report(Exception(StringFormat.concatInt("Server error: ", response.status().value)))
+                        CrashReporter.getInstance().report(Exception(StringFormat.concatInt("Server error: ", response.status.value)))
                         ErrorResult(ApiError.SERVER_ERROR)
                     }
                     else -> ErrorResult(ApiError.UNKNOWN)
@@ -540,9 +536,9 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
             }
         } else {
             try {
-                val body = response.body()
+                val body = response.call
                 val booleanType = typeOf<Boolean>()
-                val itemData: Any? = body.read(TypeInfo(
+                val itemData: Any? = body.bodyNullable(TypeInfo(
                     TypeUtils.toJavaType(booleanType, false),
                     Boolean::class,
                     booleanType
@@ -562,7 +558,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
         // The wishlist info call never aborts the fetch. Any error falls back to inactive and cart
         // id 1, so a failed info call with a good list still returns Success(false, 1, list).
         val serverFlags = when (val r = fetchWishlistInfo()) {
-            is ApiResult.Success -> Pair(r.data?.active ?: false, r.data?.activeCartId ?: 1)
+            is ApiResult.Success -> Pair(r.data?.message ?: false, r.data?.code ?: 1)
             is ApiResult.Error -> Pair(false, 1)
         }
 
@@ -645,7 +641,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
                 // the first entry starts out selected
                 val paymentFlags = result.data.mapIndexed { index, cm ->
                     PaymentInfo(
-                        countryId = cm?.code ?: "",
+                        countryId = cm?.wishlistId ?: "",
                         name = cm?.name ?: "",
                         isSelected = index == 0
                     )
@@ -671,8 +667,8 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
             val http = client.post {
                 // Auth and store config are read inside the builder, so each request uses the
                 // current session values.
-                val authInfo: AuthInfo = session.getAuthInfo()
-                val storeConfig: StoreConfig = session.getStoreConfig()
+                val authInfo: AuthInfo? = session.getAuthInfo()
+                val storeConfig: StoreConfig? = session.getStoreConfig()
                 applyHeaders(role, null, authInfo, storeConfig)
                 url(buildApiUrl("customer/wishlist/share", storeConfig, "rest/V1", role))
                 setBody(request)
@@ -781,7 +777,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
             if (role == UserRole.ADMIN) {
                 builder.attributes.put(AuthCircuitBreaker, Unit)
             }
-            builder.method = HttpMethod.d
+            builder.method = HttpMethod.Put
             HttpStatement(builder, client).execute()
         } catch (e: UnknownHostException) {
             e.printStackTrace()
@@ -859,8 +855,8 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
                 // an UNKNOWN request error.
                 val repository = session as SyncRepository
                 val request = HttpRequestBuilder()
-                val authInfo: AuthInfo = repository.getAuthInfo()
-                val storeConfig: StoreConfig = repository.getStoreConfig()
+                val authInfo: AuthInfo? = repository.getAuthInfo()
+                val storeConfig: StoreConfig? = repository.getStoreConfig()
                 request.configureRequest(role, null, authInfo, storeConfig)
                 request.url(buildRequestUrl(path, storeConfig, basePath, role, true))
                 for ((key, value) in params) {
@@ -954,13 +950,13 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
                 // The first entry is marked default by position. Null entries are kept as id -1,
                 // count 0, empty name, so a null first entry is still the default.
                 val wishlists =
-                    info?.wishlists?.mapIndexed { index, wl ->
+                    (info?.wishlists as List<WishlistsResponse?>?)?.mapIndexed { index, wl ->
 
-                        WishlistItem(
+                        app.wishlist.data.WishlistItem(
                             wl?.id ?: -1,
                             wl?.itemCount ?: 0,
                             wl?.name ?: "",
-                            default = index == 0
+                            isSelected = index == 0
                         )
 
                     }
@@ -1068,69 +1064,21 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
             is ErrorResult -> return ErrorResult(result.error)
         }
 
-        // Base address for product images
-        val mediaUrl = session.getStoreConfig()?.details?.mediaBaseUrl?.let { it + "catalog/product" }
-        // Currency is null when there is no store config, and prices are then built without one.
-        val currency = session.getStoreConfig()?.let { currencyCode(it) }
-
-        // Labels are looked up in the same order as the items, so the index in the mapping below
-        // always points at the label for the same item.
-        val attributeLabels = pages.firstOrNull()?.items?.map { item ->
-            settings.getAttributeLabel(item?.attributes?.primary?.option?.value)
-        }
-
-        val products = pages.firstOrNull()?.items?.mapIndexed { index, item ->
-            val attributeLabel = when (val labelResult = attributeLabels?.get(index)) {
-                is SuccessResult -> labelResult.data
-                else -> null
-            }
-            val name = item?.name ?: ""
-            val urlKey = item?.urlKey ?: ""
-            val sku = item?.sku ?: ""
-            // With no media base URL in the store config, the image is an empty string.
-            val image = mediaUrl?.let { joinUrl(it, item?.image) } ?: ""
-            val attributes = item?.attributes?.let { attributes ->
-                ProductAttributes(
-                    attributes.primary?.toProductAttribute(),
-                    attributes.secondary?.toProductAttribute(),
-                    attributes.tertiary?.toProductAttribute()
-                )
-            }
-            val price = item?.price?.let { toProductPrice(it, currency) }
-            val quantity = item?.qty?.let { it.toDouble().toInt() }
+        // Each product of the first page becomes a ProductDetails: the image is already a full
+        // URL, the prices keep the server's strings, the quantity, comment and line id are the
+        // wishlist line's.
+        val products = pages.firstOrNull()?.products?.map { item ->
+            val price = item?.price
             ProductDetails(
-                name = name,
-                image = image,
-                sku = sku,
-                attributes = attributes,
-                price = price,
-                urlKey = urlKey,
-                attributeLabel = attributeLabel,
-                quantity = quantity.toString(),
-                id = item?.id,
-                type = item?.type
+                item?.description ?: "", null, item?.productId ?: "", item?.productImage ?: "",
+                listOfNotNull(item?.productImage), item?.itemCategory ?: emptyList<String>(), "", emptyMap<Any, Any>(), emptyList<Any>(),
+                item?.productName ?: "", null, price?.let { Prices(it.fictional, it.base, it.loyalty, it.bestMonthPrice) },
+                "", "", item?.productSku ?: "", "", "", null, item?.qty ?: "1", item?.description,
+                item?.wishlistItemId, null, null, null, null, 0,
             )
         }
         // An empty response or a first page with no items gives an empty success list, not an
         // error.
         return SuccessResult(products ?: emptyList())
     }
-}
-
-/**
- * The option list always holds exactly one entry. A missing option becomes an option with empty
- * label and value.
- */
-private fun AttributeResponse.toProductAttribute(): ProductAttribute {
-    val code = code ?: ""
-    val label = label ?: ""
-    val option = option
-    return ProductAttribute(
-        code,
-        label,
-        listOf(
-            if (option != null) AttributeOption(option.label ?: "", option.value ?: "")
-            else AttributeOption("", "")
-        )
-    )
 }

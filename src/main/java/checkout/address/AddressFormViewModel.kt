@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.address.AvailableRegion
 import app.address.City
 import app.model.PhoneValidator
-import app.network.ApiService
+import app.api.ApiService
 import app.order.OrderRepository
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
 import kotlinx.coroutines.channels.Channel

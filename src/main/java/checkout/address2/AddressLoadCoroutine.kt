@@ -43,5 +43,5 @@ internal suspend fun loadAddress(owner: ShippingViewModel) {
     }
     
     // Shipping methods are fetched even when no address was set.
-    owner.onAction(ShippingAction.FetchShippingMethods)
+    owner.onAction(FetchShippingMethods.INSTANCE)
 }

@@ -3,6 +3,6 @@ package checkout.address2
 internal suspend fun refreshAddress(state: ShippingState, scrollState: F.G_2) {
     // Acts only when billing differs from shipping; otherwise nothing changes.
     if (!state.billingAddressIsSameAsShipping) {
-        F.G_2.f(scrollState, 2)
+        scrollState.animateScrollToItem(2)
     }
 }

@@ -5,16 +5,16 @@ import app.result.ErrorResult
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
 
 internal suspend fun ShippingViewModel.saveAddress(address: CheckoutAddressSerializable) {
-    when (val result = deliveryRepository.estimateShippingMethods(
-        region = address.region,
+    when (val result = shippingMethodRepository.estimateShippingMethods(
+        region = address.region.orEmpty(),
         regionId = address.regionId,
-        regionCode = address.regionCode,
+        regionCode = address.regionCode.orEmpty(),
         street = address.street,
         postCode = address.postCode,
         city = address.city,
         firstName = address.firstName,
         lastName = address.lastName,
-        telephone = address.telephone
+        phone = address.telephone
     )) {
         is SuccessResult -> {
             val methods = result.data

@@ -1,6 +1,6 @@
 package checkout.address2
 
-import app.model.toUiError
+import app.ui.screens.toUiError
 import app.result.SuccessResult
 import app.result.ErrorResult
 import app.ui.FormattedResString
@@ -12,7 +12,7 @@ internal suspend fun ShippingViewModel.checkFastDelivery() {
     
     updateState(getState().copy(isLoading = true))
     
-    val result = deliveryRepository.fetchFastDeliveries(
+    val result = shippingMethodRepository.fetchFastDeliveries(
         city = address.city,
         postCode = address.postCode,
         street = address.street,
@@ -28,10 +28,10 @@ internal suspend fun ShippingViewModel.checkFastDelivery() {
             // Null data counts as unavailable and shows the not-available message.
             val isAvailable = deliveryOptions?.available == true
             
-            events.v(
-                if (isAvailable) ShippingMessage.ShowSuccess(FormattedResString(
-                    resId = R.string.fast_delivery_available)) else ShippingMessage.ShowError(FormattedResString(
-                    resId = R.string.fast_delivery_not_available))
+            actionChannel.send(
+                if (isAvailable) ShowSuccess(FormattedResString(
+                    R.string.fast_delivery_available)) else ShowError(FormattedResString(
+                    R.string.fast_delivery_not_available))
             )
             
             if (deliveryOptions != null) {
@@ -54,7 +54,7 @@ internal suspend fun ShippingViewModel.checkFastDelivery() {
             }
         }
         is ErrorResult -> {
-            events.v(ShippingMessage.ShowError(result.error.toUiError()))
+            actionChannel.send(ShowError(result.error.toUiError()))
         }
     }
 }

@@ -3,7 +3,7 @@ package checkout.address2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import app.api.ApiService;
 import app.checkout.payment.CouponRepository;
 import app.model.Address2;
 

@@ -21,7 +21,7 @@ public final class CartTotalsResponse {
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(CartTotalsSegmentSerializer.INSTANCE))};
     public final String couponCode;
     public final Integer itemsQty;
-    public final List totalSegments;
+    public final List<TotalSegment> totalSegments;
 
     /**
      * Bit 1 guards couponCode and bit 2 guards itemsQty, although itemsQty is the earlier

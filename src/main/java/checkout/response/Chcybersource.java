@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Chcybersource {
     public static final CybersourceLoadSilentDataResponse$Chcybersource$Companion Companion = new CybersourceLoadSilentDataResponse$Chcybersource$Companion();
     public static final KSerializer[] childSerializers;
-    public final Map fields;
+    public final Map<String, String> fields;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

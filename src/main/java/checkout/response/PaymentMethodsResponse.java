@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class PaymentMethodsResponse {
 
     public static final PaymentMethodsResponse$Companion Companion = new PaymentMethodsResponse$Companion();
-    public final List paymentMethods;
+    public final List<PaymentMethod> paymentMethods;
     /**
      * Indexed by element position. Slot 0 handles the paymentMethods list and is built around
      * PaymentMethodSerializer.

@@ -5,5 +5,8 @@ import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentStatus
 import net.consentmanager.sdk.consentlayer.model.valueObjects.ConsentType
 
 fun interface CmpGoogleAnalyticsInterface {
-    fun updateConsentAndPush(consentMap: Map<ConsentType, ConsentStatus>)
+    fun updateGoogleConsent(consentMap: Map<ConsentType, ConsentStatus>)
+
+    /** The name the app's Kotlin registry calls it by. */
+    fun updateConsentAndPush(consentMap: Map<ConsentType, ConsentStatus>) = updateGoogleConsent(consentMap)
 }

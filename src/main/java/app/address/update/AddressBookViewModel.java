@@ -21,9 +21,9 @@ public final class AddressBookViewModel extends ViewModel {
     public final orders.OrderRepository addressDataSource;
     public final Flow events;
     public final v0_2 state;
-    public final api.ApiService repository;
+    public final app.api.ApiService repository;
 
-    public AddressBookViewModel(api.ApiService apiService, orders.OrderRepository orderRepository) {
+    public AddressBookViewModel(app.api.ApiService apiService, orders.OrderRepository orderRepository) {
         this.repository = apiService;
         this.addressDataSource = orderRepository;
         // Starts empty: not loading, no customer or country, no dialog, nothing selected.

@@ -1,11 +1,11 @@
 package app.checkout.payment
 
 import android.content.Context
-import api.ApiService
+import app.api.ApiService
 import analytics.AnalyticsTracker
 import app.network.setup.UserRole
 import com.bellevan.fashion.feature.checkout.data.SilentPayApi
-import crash.CrashReporter
+import app.util.CrashReporter
 import app.datastore.FashionSettingsRepository
 import error.mapApiError
 import error.mapBodyError
@@ -35,7 +35,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
-import app.error.ErrorMapper
+import app.network.ErrorMapper
 import app.result.ApiError
 import io.ktor.client.plugins.auth.Auth
 import app.errors.handleBodyException
@@ -141,7 +141,7 @@ class CouponRepository(
         ccType: String,
         quoteId: String,
         lastFourDigits: String
-    ): ApiResult {
+    ): ApiResult<Any> {
         // Every branch's result, success or error, passes through copyState before it is returned.
         return try {
             val body = CardTypePromoCodeRequest(ccType, quoteId, lastFourDigits)
@@ -184,7 +184,7 @@ class CouponRepository(
      * Maps the status to a result. Only 2xx yields SuccessResult, 400 and 404 carry the server's
      * message, 5xx is also reported to CrashReporter, and any other code becomes UNKNOWN.
      */
-    private suspend fun HttpResponse.parseResponse(): ApiResult {
+    private suspend fun HttpResponse.parseResponse(): ApiResult<Any> {
         val code = status.value
         return when (code) {
 
@@ -782,7 +782,7 @@ class CouponRepository(
     /**
      * Removes an item from the cart; the success value tells whether it was deleted.
      */
-    suspend fun removeItem(itemId: String): ApiResult<Boolean, ApiError> {
+    suspend fun removeItem(itemId: String): ApiResult<Boolean> {
         // The guest cart id is read even for signed-in users, because both paths are built up
         // front and resolveCartPath picks one.
         val guestCartId = apiClient.getGuestCartId()
@@ -796,7 +796,7 @@ class CouponRepository(
 
         // return@run leaves only this block, so every early error still reaches the final
         // conversion below.
-        val response: ApiResult<Boolean, ApiError> = run {
+        val response: ApiResult<Boolean> = run {
             val httpResponse: HttpResponse = try {
                 val request = HttpRequestBuilder()
                 val authInfo = apiClient.getAuthInfo()
@@ -885,8 +885,8 @@ class CouponRepository(
             val response: HttpResponse = try {
                 // Auth info and store config are fetched inside the try, so their failures map
                 // through the same catches as the post itself.
-                val authInfo: AuthInfo = apiClient.getAuthInfo()
-                val storeConfig: StoreConfig = apiClient.getStoreConfig()
+                val authInfo: AuthInfo? = apiClient.getAuthInfo()
+                val storeConfig: StoreConfig? = apiClient.getStoreConfig()
 
                 httpClient.post {
                     applyHeaders(userRole, null, authInfo, storeConfig)
@@ -1493,8 +1493,8 @@ class CouponRepository(
         val result: ApiResult<List<PaymentRedirectResponse>> = run {
             val response: HttpResponse = try {
                 val builder = HttpRequestBuilder()
-                val authInfo: AuthInfo = apiClient.getAuthInfo()
-                val storeConfig: StoreConfig = apiClient.getStoreConfig()
+                val authInfo: AuthInfo? = apiClient.getAuthInfo()
+                val storeConfig: StoreConfig? = apiClient.getStoreConfig()
                 builder.applyHeaders(role, null, authInfo, storeConfig)
                 builder.url(buildApiUrl(path, storeConfig, "rest/V1", role))
                 builder.setBody(body)
@@ -1577,7 +1577,7 @@ class CouponRepository(
         paymentToken: String?,
         creditCardType: String?,
         tokenised: Boolean?,
-    ): ApiResult {
+    ): ApiResult<Any> {
         val country = apiClient.getStoreConfig()
         val store = country?.getPreferredDetails()
         var paymentCode = methodCode
@@ -1758,7 +1758,7 @@ class CouponRepository(
         isMobile: Boolean,
         paymentMethodCode: String?,
         publicHashText: String?
-    ): ApiResult {
+    ): ApiResult<Any> {
 
         val input = apiClient
         val storeConfig = input.getStoreConfig()
@@ -1838,17 +1838,17 @@ class CouponRepository(
             apiCall.execute()
         } catch (e: UnknownHostException) {
             e.printStackTrace()
-            return ErrorResult(ApiError.NO_INTERNET).copyState()
+            return ErrorResult<Any>(ApiError.NO_INTERNET).copyState()
         } catch (e: SerializationException) {
             e.printStackTrace()
-            return ErrorResult(ApiError.SERIALIZATION).copyState()
+            return ErrorResult<Any>(ApiError.SERIALIZATION).copyState()
         } catch (e: Exception) {
             if (e is CancellationException) throw e // Never swallow coroutine cancellation
             return ErrorMapper.fromRequestException(e, ApiError.UNKNOWN).copyState()
         }
 
         // Every status becomes a result, so this method does not throw for HTTP errors.
-        val result: ApiResult = when (response.status.value) {
+        val result: ApiResult<Any> = when (response.status.value) {
             in 200..299 -> {
                 // If the body cannot be read, the request still becomes an error result even
                 // though the status was 2xx.
@@ -1927,7 +1927,7 @@ class CouponRepository(
         saveInAddressBook: Boolean,
         shippingMethodCode: String?,
         carrierCode: String?
-    ): ApiResult<List<PaymentMethod>> {
+    ): ApiResult<List<checkoutmodel.PaymentMethod>> {
         // A region id of 0 means that no region was chosen.
         val normalizedRegionId = if (regionId == null || regionId != 0) regionId else null
         val url = "carts/mine/shipping-information"
@@ -2041,7 +2041,7 @@ class CouponRepository(
                         .mapNotNull { item ->
                             val code = item.code
                             val title = item.title
-                            if (code != null && title != null) PaymentMethod(code, title) else null
+                            if (code != null && title != null) checkoutmodel.PaymentMethod(code, title) else null
                         }
                         .sortedBy { it.title }
                 } else {
@@ -2052,4 +2052,11 @@ class CouponRepository(
             is ApiResult.Error -> ApiResult.Error(result.error)
         }
     }
+
+    /** The guest cart the session uses: the stored one, else a new one (kept for the next calls). */
+    suspend fun createCart(): String? = apiClient.getOrCreateCartId()
+
+    /** Removes the card-type promotion from the cart [event] names (cctype/delete). */
+    suspend fun removeCoupon(event: app.checkout2.DeletePromoCodeCreditCard): ApiResult<Any> =
+        deleteCcType(event.cartId.toString())
 }

@@ -17,7 +17,7 @@ import app.result.SuccessResult
 import app.ui.StringResource
 import app.ui.formatErrorMessage
 import app.sdk.AnalyticsTracker
-import app.sdk.ApiService
+import app.api.ApiService
 import app.sdk.OrderRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

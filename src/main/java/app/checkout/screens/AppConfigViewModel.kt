@@ -10,7 +10,7 @@ import app.datastore.FashionSettingsRepository
 import app.datastore.PreferenceStore
 import app.datastore.UserPreferencesKeys
 import app.loyalty.LoyaltyRepository
-import app.network.ApiService
+import app.api.ApiService
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util.runAll

@@ -21,13 +21,13 @@ import net.consentmanager.sdk.consentmode.CmpGoogleAnalyticsInterface
  * triggering before registration does nothing.
  */
 object CmpCallbackRegistry {
-    private var openCallback: OnOpenCallback = OnOpenCallback {}
-    private var analyticsInterface: CmpGoogleAnalyticsInterface =
+    @JvmField var openCallback: OnOpenCallback = OnOpenCallback {}
+    @JvmField var analyticsInterface: CmpGoogleAnalyticsInterface =
         CmpGoogleAnalyticsInterface {}
-    private var closeCallback: OnCloseCallback = OnCloseCallback {}
-    private var buttonClickedCallback: OnButtonClickedCallback =
+    @JvmField var closeCallback: OnCloseCallback = OnCloseCallback {}
+    @JvmField var buttonClickedCallback: OnButtonClickedCallback =
         OnButtonClickedCallback {}
-    private var notOpenedCallback: OnNotOpenedCallback = OnNotOpenedCallback {}
+    @JvmField var notOpenedCallback: OnNotOpenedCallback = OnNotOpenedCallback {}
     /**
      * Never cancelled. Every trigger dispatches onto the main thread and returns before the
      * callback runs.
@@ -35,7 +35,7 @@ object CmpCallbackRegistry {
     private val scope: CoroutineScope = CoroutineScope(
         context = Dispatchers.Main
     )
-    private var errorCallback: OnErrorCallback = OnErrorCallback { _, _ ->
+    @JvmField var errorCallback: OnErrorCallback = OnErrorCallback { _, _ ->
     }
     /**
      * Nullable, unlike the other callbacks; null means no link handler is installed.

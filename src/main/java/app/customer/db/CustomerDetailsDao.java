@@ -22,6 +22,8 @@ import v.r_2;
 
 public final class CustomerDetailsDao {
     public final z_2 __db;
+    // The generated callables (app/db/DaoTask.java) read the database under this name.
+    public final z_2 database;
     public final EntityDeleteStatement addressDeleteStatement;
     public final EntityInsertAdapter addressInsertAdapter;
     public final EntityDeleteStatement customAttributeDeleteStatement;
@@ -36,6 +38,7 @@ public final class CustomerDetailsDao {
      */
     public CustomerDetailsDao(z_2 __db) {
         this.__db = __db;
+        this.database = __db;
         this.customerInsertAdapter = new EntityInsertAdapter(__db, 0);
         this.addressInsertAdapter = new EntityInsertAdapter(__db, 1);
         this.extensionAttributesInsertAdapter = new EntityInsertAdapter(__db, 2);

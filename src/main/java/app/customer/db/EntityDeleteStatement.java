@@ -13,8 +13,8 @@ public final class EntityDeleteStatement extends d_2 {
     public final int kind;
 
     public EntityDeleteStatement(z_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

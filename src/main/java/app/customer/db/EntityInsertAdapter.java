@@ -19,8 +19,8 @@ public final class EntityInsertAdapter extends g_2 {
     public final int kind;
 
     public EntityInsertAdapter(z_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home.requests
 
 import kotlinx.serialization.Serializable
-import service.ApiService
+import app.api.ApiService
 
 @Serializable
 class NavigationMenuRequest(val model: ParamsResponse?) {

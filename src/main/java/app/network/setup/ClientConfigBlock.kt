@@ -92,7 +92,7 @@ class ClientConfigBlock(
                     credentials?.consumerSecret ?: "",
                     credentials?.tokenSecret ?: "",
                 )
-                val token = credentials?.token ?: ""
+                val token = credentials?.accessToken ?: ""
                 val tokenSecret = credentials?.tokenSecret ?: ""
                 consumer.token = token
                 consumer.messageSigner.tokenSecret = tokenSecret

@@ -42,7 +42,7 @@ class OnlineOrderDetailsViewModel(
 
 
         runWithLoading {
-            when (val onResult = repository.callWithDefaultFlag(entityId = entityId)) {
+            when (val onResult = repository.callWithDefaultFlag(entityId)) {
                 is SuccessResult -> {
                     /*Init state*/
                     setState(

@@ -1,4 +1,5 @@
 @file:JvmName("AccountUiKt")
+@file:JvmMultifileClass
 package app.ui.screens
 
 import account.AccountAction
@@ -166,50 +167,6 @@ import app.ui.components.ScreenScaffold
 import app.ui.theme.DividerColor
 import app.ui.theme.sectionBackgroundColor
 
-@Composable
-fun NoInternetScreen(){
-    val context = LocalContext.current
-    // Back presses are swallowed while there is no connection
-    BackHandler(onBack = {})
-    Box(
-        modifier = Modifier.background(MaterialTheme.colorScheme.background).fillMaxSize().systemBarsPadding(),
-        contentAlignment = Alignment.Center
-    ) {
-        Column(
-            modifier = Modifier
-                .align(Alignment.Center)
-                .background(MaterialTheme.colorScheme.background)
-                .padding(bottom = 40.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            Image(
-                painter = painterResource(R.drawable.ic_no_internet),
-                contentDescription = null,
-                modifier = Modifier.padding(bottom = 20.dp).size(143.dp)
-            )
-            Text(
-                text = stringResource(R.string.no_internet_connection),
-                modifier = Modifier.padding(start = 20.dp, end = 20.dp),
-                color = MaterialTheme.colorScheme.onBackground,
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Medium)
-            )
-            Text(
-                text = stringResource(R.string.there_s_a_problem_with_your_network_connection_please_check_your_connection),
-                modifier = Modifier.padding(start = 20.dp, end = 20.dp),
-                color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 22.sp)
-            )
-            Row(modifier = Modifier.width(220.dp).padding(top = 20.dp)) {
-                PrimaryButton(stringResource(R.string.retry).uppercase()) {
-                    (context as? Activity)?.recreate()
-                }
-            }
-        }
-    }
-}
 
 @Composable
 fun BottomSheetContent(

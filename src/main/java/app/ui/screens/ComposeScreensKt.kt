@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
 package app.ui.screens
 
 import android.Manifest
@@ -269,17 +270,6 @@ fun LabelList.findMatchingValue(
     return if (this.codes?.contains(code) == true) this.value else null
 }
 
-fun Context.isNetworkAvailable(): Boolean {
-    val connectivityManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val network = connectivityManager.activeNetwork ?: return false
-    val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
-    // Only the transport type is checked, not whether the network has validated internet access. A
-    // connected Wi-Fi network without internet still returns true. Any other transport returns
-    // false.
-    return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
-}
 
 fun matchesAllowedInput(
     input: String,
@@ -328,7 +318,7 @@ fun Modifier.debouncedClickable(
 
 suspend fun PaymentRepository.callWithDefaultFlag(
     id: Int
-): Any? {
+): app.result.ApiResult<app.order2.OnlineOrder> {
     return this.loadItems(id, Pair(false, emptyList()))
 }
 
@@ -435,27 +425,6 @@ fun Audience.toLocalizedKey(
     }
 }
 
-fun Context.showToast(
-    message: String
-) {
-    // Always uses duration 0 through showToastWithDuration.
-    this.showToastWithDuration(0, message)
-}
-
-fun Context.showToastWithDuration(
-    duration: Int,
-    message: String
-) {
-    Toast(this).apply {
-        // isCancelable is turned off for every toast shown through this helper.
-        isCancelable = false
-        text = message
-        this.duration = duration
-        style = R.style.fashion_custom_toast
-        show()
-    }
-}
-
 suspend fun PaymentRepository.submitPaymentRequest(
     address: Address? = null,
     firstName: String? = null,
@@ -538,67 +507,6 @@ fun dashedBorder(
 }
 
 @Composable
-fun showNoDataState(
-    showBackButton: Boolean = true,
-    applyNavigationBarsPadding: Boolean = false,
-    image: Painter = if (isSystemInDarkTheme()) {
-        painterResource(R.drawable.dark_mode_no_data)
-    } else {
-        painterResource(R.drawable.no_data)
-    },
-    title: String = stringResource(R.string.no_data),
-    message: String = stringResource(R.string.there_s_no_data_please_go_back),
-    onBack: () -> Unit = {}
-) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        Column(
-            modifier = Modifier
-                .align(Alignment.Center)
-                .padding(bottom = 40.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Image(
-                painter = image,
-                contentDescription = null,
-                modifier = Modifier.padding(bottom = 20.dp)
-            )
-            // An empty title is skipped, but the message is always shown.
-            if (title.isNotEmpty()) {
-                Text(
-                    text = title,
-                    modifier = Modifier.padding(horizontal = 20.dp),
-                    color = MaterialTheme.colorScheme.onPrimary,
-                    textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold)
-                )
-            }
-            Text(
-                text = message,
-                modifier = Modifier.padding(horizontal = 20.dp),
-                color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium.copy(lineHeight = 22.sp)
-            )
-        }
-        if (showBackButton) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(30.dp)
-                    .then(if (applyNavigationBarsPadding) Modifier.navigationBarsPadding() else Modifier)
-                    .align(Alignment.BottomCenter)
-            ) {
-                PrimaryButton(
-                    text = stringResource(R.string.go_back).uppercase(Locale.ROOT),
-                    onClick = { onBack() }
-                )
-            }
-        }
-    }
-}
-
-@Composable
 fun showBannerCard(banner: Banner) {
     Surface(
         modifier = Modifier
@@ -669,59 +577,6 @@ fun showSectionHeader(
     }
 }
 
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun showPreferenceSettings(
-    isLoggedIn: Boolean,
-    isGuest: Boolean,
-    launchData: LaunchData,
-    cartCount: Int?,
-    openNotifications: Boolean?,
-    notificationId: Int?,
-    isFirstLaunch: Boolean,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper,
-    intent: Intent
-) {
-    val navController = rememberNavController()
-    val navBackStackEntry by navController.currentBackStackEntryAsState()
-    val currentDestination = navBackStackEntry?.destination
-    // A destination with no route is not in the hidden list, so the bottom bar stays visible.
-    val showBottomBar = !BottomBarRoutes.hiddenRoutes.contains(currentDestination?.route)
-    val isImeVisible = WindowInsets.isImeVisible
-    // These screens handle the keyboard insets themselves
-    val applyImePadding = !listOf(
-        NewPaymentCardRoute::class.qualifiedName,
-        CreateInviteRoute::class.qualifiedName,
-        ChangePasswordRoute::class.qualifiedName + "?id={id}&token={token}"
-    ).contains(currentDestination?.route)
-    Scaffold(
-        modifier = if (applyImePadding) Modifier.imePadding() else Modifier,
-        bottomBar = {
-            FashionBottomBar(
-                showBottomBar,
-                isImeVisible,
-                navController,
-                currentDestination,
-                cartCount,
-                preferenceDataStoreHelper
-            )
-        }
-    ) { paddingValues ->
-        FashionNavHost(
-            paddingValues,
-            showBottomBar,
-            navController,
-            isLoggedIn,
-            isGuest,
-            isFirstLaunch,
-            launchData,
-            preferenceDataStoreHelper,
-            notificationId,
-            openNotifications,
-            intent
-        )
-    }
-}
 
 @Composable
 fun showMediaItem(

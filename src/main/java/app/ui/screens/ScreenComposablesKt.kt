@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
 package app.ui.screens
 
 import androidx.compose.foundation.Image

@@ -32,4 +32,43 @@ public final class StringResourceHelper {
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * material3's IconButton in the decompiled call form (onClick, modifier, enabled, colors,
+     * interactionSource, content, composer, changed, defaults); a default bit set means the
+     * argument was not given.
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || !(modifier instanceof androidx.compose.ui.Modifier)
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.material3.MaterialComponentsKt.IconButton((kotlin.jvm.functions.Function0) onClick, m, isEnabled, null, null,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0, 24);
+    }
+
+    public static void menuEntry(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void settingsItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ClickableIcon(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ActionIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Compose's Velocity/Offset packing of two floats (x high, y low), as offsetOf. */
+    public static long pack(float x, float y) {
+        return offsetOf(x, y);
+    }
 }

@@ -1,0 +1,29 @@
+package app.data.index;
+
+import androidx.core.splashscreen.SplashScreen;
+
+import com.bellevan.fashion.MainActivity;
+
+/**
+ * Callbacks that capture one object; {@code kind} selects the body. Kind 23 keeps MainActivity's
+ * splash screen up while its app configuration is still loading.
+ */
+public final class CallbackFactory implements SplashScreen.KeepOnScreenCondition {
+    public final int kind;
+    public final Object target;
+
+    public CallbackFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean shouldKeepOnScreen() {
+        switch (this.kind) {
+            case 23:
+                return ((MainActivity) this.target).getAppComponent().getUiState().isLoading;
+            default:
+                throw new IllegalStateException("CallbackFactory kind " + this.kind + " is no splash condition");
+        }
+    }
+}

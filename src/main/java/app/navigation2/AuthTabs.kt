@@ -1,0 +1,12 @@
+package app.navigation2
+
+import com.bellevan.fashion.navigation.BottomScreens
+
+/** The bottom-bar tab as AuthNavigation names it. */
+typealias AuthTab = BottomScreens
+
+val MegaMenuTab: AuthTab get() = BottomScreens.MegaMenu
+val WishlistTab: AuthTab get() = BottomScreens.Wishlist
+val SearchTab: AuthTab get() = BottomScreens.Search
+val AccountTab: AuthTab get() = BottomScreens.Account
+val CartTab: AuthTab get() = BottomScreens.Cart

@@ -1,0 +1,230 @@
+package app.payment
+
+import app.api.ApiService
+import app.order2.Address2
+import app.order2.ConfigurableItemOption
+import app.order2.Item
+import app.order2.ItemExtensionAttributes
+import app.order2.Option
+import app.order2.ProductAttributes
+import app.order2.ProductOption
+import app.order2.OnlineOrder
+import app.order2.TrackShipmentInfo
+import app.order2.withItems
+import app.orders.RestCalls
+import app.orders.map
+import app.result.ApiError
+import app.result.ApiResult
+import app.result.ErrorResult
+import app.result.SuccessResult
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import online.synorio.requests.FilterGroupRequest
+import online.synorio.requests.FilterRequest
+import online.synorio.requests.OnlineOrderByIdRequest
+import online.synorio.requests.OnlineOrderByIdRequestSerializer
+import online.synorio.requests.OnlineOrdersRequest
+import online.synorio.requests.OnlineOrdersRequestSerializer
+import online.synorio.requests.OrderRequest
+import online.synorio.requests.OrderRequest2
+import online.synorio.requests.SearchCriteriaRequest
+import online.synorio.requests.SortOrderRequest
+import returns3.CanCreateReturn
+import returns3.OrderItemData
+import returns3.ReturnFormItem
+import returns3.ReturnItem
+import returns3.ReturnItemComment
+
+/**
+ * The signed-in customer's account data on the shop's API: online orders and their tracking,
+ * returns (which items can go back, the customer's returns). It answers every OrderRepository name
+ * (and app.account.AccountRepository), so the screens that hold it under any of them share it.
+ * The orders and returns are read from the answer's JSON into the screens' models.
+ */
+class ReturnsRepository(
+    private val client: HttpClient,
+    private val session: ApiService,
+) : app.orders.OrderRepository, app.order.OrderRepository, app.repository.OrderRepository, app.sdk.OrderRepository,
+    app.data.OrderRepository, order.OrderRepository, orders.OrderRepository, repository.OrderRepository,
+    app.account.AccountRepository {
+
+    private val calls = RestCalls(client, session)
+
+    private companion object {
+        const val ORDERS_PAGE_SIZE = 20
+        const val RETURNS_PAGE_SIZE = 20
+    }
+
+    // ---- online orders ---------------------------------------------------------------------------
+
+    override suspend fun getOnlineOrders(page: Int): ApiResult<List<OnlineOrder>> {
+        val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
+        val request = OnlineOrdersRequest(OrderRequest2(searchCriteria(customerId, page, ORDERS_PAGE_SIZE)))
+        return calls.tree(HttpMethod.Post, "customer/orders", calls.body(calls.serializer(OnlineOrdersRequestSerializer.INSTANCE), request))
+            .map { answer -> answer.obj()?.arr("items").orEmpty().mapNotNull { it.obj()?.toOnlineOrder() } }
+    }
+
+    override suspend fun loadOnlineOrder(entityId: Int, criteria: Pair<Boolean, List<Any?>>?): ApiResult<OnlineOrder> {
+        val request = OnlineOrderByIdRequest(OrderRequest(entityId))
+        val result = calls.tree(HttpMethod.Post, "customer/order", calls.body(calls.serializer(OnlineOrderByIdRequestSerializer.INSTANCE), request))
+        return when (result) {
+            is SuccessResult -> {
+                val order = result.data.obj()?.toOnlineOrder() ?: return ErrorResult(ApiError.SERIALIZATION)
+                if (criteria == null || !criteria.first) {
+                    SuccessResult(order)
+                } else {
+                    val wanted = criteria.second.map { it.toString() }.toSet()
+                    val items = order.items.orEmpty().filterIsInstance<Item>().filter { it.itemId?.toString() in wanted }
+                    SuccessResult(order.withItems(items))
+                }
+            }
+            is ErrorResult -> ErrorResult(result.error)
+        }
+    }
+
+    override suspend fun trackShipment(entityId: Int): ApiResult<TrackShipmentInfo?> {
+        val request = OnlineOrderByIdRequest(OrderRequest(entityId))
+        return calls.tree(HttpMethod.Post, "customer/order/track", calls.body(calls.serializer(OnlineOrderByIdRequestSerializer.INSTANCE), request))
+            .map { answer ->
+                val item = answer.obj()?.arr("items").orEmpty().mapNotNull { it.obj() }.firstOrNull()
+                val track = item?.arr("tracks").orEmpty().mapNotNull { it.obj() }.firstOrNull()
+                track?.let { TrackShipmentInfo(item?.str("increment_id"), it.str("title"), it.str("track_number")) }
+            }
+    }
+
+    override suspend fun loadProductAttributes(productId: String): ApiResult<ProductAttributes> =
+        calls.tree(HttpMethod.Get, "products/attributes/$productId", role = app.network.setup.UserRole.ADMIN).map { answer ->
+            val attribute = answer.obj()
+            ProductAttributes(
+                attribute?.str("default_frontend_label") ?: attribute?.arr("frontend_labels").orEmpty().mapNotNull { it.obj()?.str("label") }.firstOrNull(),
+                attribute?.arr("options").orEmpty().mapNotNull { it.obj() }.map { Option(it.str("label"), it.str("value")) },
+            )
+        }
+
+    // ---- returns ------------------------------------------------------------------------------------
+
+    override suspend fun canCreateReturn(entityId: Int): ApiResult<CanCreateReturn?> {
+        val request = OnlineOrderByIdRequest(OrderRequest(entityId))
+        return calls.tree(HttpMethod.Post, "returns/can-create", calls.body(calls.serializer(OnlineOrderByIdRequestSerializer.INSTANCE), request))
+            .map { answer ->
+                answer.obj()?.obj("returnOrderData")?.let { data ->
+                    val items = data.arr("orderItemData").mapNotNull { it.obj() }.map {
+                        OrderItemData(it.int("orderItemId") ?: 0, it.bool("isReturnable") ?: false, it.int("purchasedQty") ?: 0, it.int("availableQty") ?: 0)
+                    }
+                    CanCreateReturn(items, data.bool("canCreateReturnForOrder") ?: false)
+                }
+            }
+    }
+
+    override suspend fun getReturns(page: Int): ApiResult<Pair<Int, List<ReturnItem>>> {
+        val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
+        val criteria = searchCriteria(customerId, page, RETURNS_PAGE_SIZE)
+        val body = calls.body(
+            JsonObject.serializer(),
+            JsonObject(mapOf("return" to JsonObject(mapOf("searchCriteria" to calls.json.encodeToJsonElement(calls.serializer(online.synorio.requests.SearchCriteriaRequestSerializer.INSTANCE), criteria))))),
+        )
+        return calls.tree(HttpMethod.Post, "returns/list", body).map { answer ->
+            val list = answer.obj()
+            Pair(list?.int("total_count") ?: 0, list?.arr("items").orEmpty().mapNotNull { it.obj()?.toReturnItem() })
+        }
+    }
+
+    override suspend fun loadReturns(returnId: String): ApiResult<ReturnItem> {
+        val body = calls.body(JsonObject.serializer(), JsonObject(mapOf("return" to JsonObject(mapOf("return_id" to JsonPrimitive(returnId))))))
+        return when (val result = calls.tree(HttpMethod.Post, "returns/details", body)) {
+            is SuccessResult -> result.data.obj()?.toReturnItem()?.let { SuccessResult(it) } ?: ErrorResult(ApiError.SERIALIZATION)
+            is ErrorResult -> ErrorResult(result.error)
+        }
+    }
+
+    // ---- reading the answers ---------------------------------------------------------------------------
+
+    /** The customer's own entries, [pageSize] a page, newest first. */
+    private fun searchCriteria(customerId: Int, page: Int, pageSize: Int): SearchCriteriaRequest =
+        SearchCriteriaRequest(page, pageSize, listOf(FilterGroupRequest(listOf(FilterRequest(customerId)))), listOf(SortOrderRequest()))
+
+    private fun JsonObject.toOnlineOrder(): OnlineOrder {
+        val billing = obj("billing_address")?.toAddress()
+        val extension = obj("extension_attributes")
+        val shipping = extension?.arr("shipping_assignments").orEmpty().mapNotNull { it.obj()?.obj("shipping") }.firstOrNull()
+        val shippingAddress = shipping?.obj("address")?.toAddress()
+        val paymentTitle = extension?.arr("payment_additional_info").orEmpty().mapNotNull { it.obj() }
+            .firstOrNull { it.str("key") == "method_title" }?.str("value")
+        val currency = str("order_currency_code") ?: str("base_currency_code")
+        val items = arr("items").mapNotNull { it.obj()?.toItem(str("created_at")) }
+        return OnlineOrder(
+            shippingAddress?.let { "${it.firstname.orEmpty()} ${it.lastname.orEmpty()}".trim() },
+            money(dbl("grand_total"), currency), str("base_currency_code"), dbl("base_grand_total"), billing,
+            money(dbl("discount_amount"), currency), int("entity_id"), null, money(dbl("grand_total"), currency), str("increment_id"),
+            items, str("order_currency_code"), int("quote_id"), money(dbl("shipping_amount"), currency), statusLabel(str("status")),
+            str("status"), int("store_id"), dbl("subtotal"), money(dbl("subtotal_incl_tax"), currency), dbl("tax_amount"),
+            shippingAddress?.oneLine(), str("shipping_description"), billing?.oneLine(), paymentTitle, str("created_at"),
+        )
+    }
+
+    private fun JsonObject.toItem(createdAt: String?): Item = Item(
+        dbl("base_row_total"), dbl("discount_amount"), createdAt, null, int("item_id"), str("name"), int("order_id"),
+        dbl("original_price")?.toString(), null, dbl("price"), dbl("price_incl_tax")?.toString(), int("product_id"),
+        obj("product_option")?.obj("extension_attributes")?.let { attributes ->
+            ProductOption(ItemExtensionAttributes(attributes.arr("configurable_item_options").mapNotNull { it.obj() }.map {
+                ConfigurableItemOption(it.str("option_id"), it.int("option_value"))
+            }))
+        },
+        str("product_type"), int("qty_ordered"), str("sku"), int("store_id"), null,
+        obj("extension_attributes")?.str("source"), obj("extension_attributes")?.str("channel"),
+    )
+
+    private fun JsonObject.toAddress(): Address2 = Address2(
+        str("city"), str("country_id"), str("email"), str("firstname"), str("lastname"), str("postcode"), str("telephone"),
+        arr("street").mapNotNull { (it as? JsonPrimitive)?.contentOrNull },
+    )
+
+    private fun Address2.oneLine(): String =
+        listOfNotNull("${firstname.orEmpty()} ${lastname.orEmpty()}".trim().ifEmpty { null }, (street as List<*>?)?.joinToString(" ")?.ifEmpty { null },
+            listOfNotNull(postcode, city).joinToString(" ").ifEmpty { null }, telephone).joinToString(", ")
+
+    private fun JsonObject.toReturnItem(): ReturnItem {
+        val items = arr("items").mapNotNull { it.obj() }.map {
+            ReturnFormItem(
+                it.str("name"), it.str("sku"), it.str("order_item_id"), it.str("qty_requested"), it.str("qty_returned") ?: "0",
+                it.str("condition"), it.str("resolution"), it.str("status"),
+            )
+        }
+        val comments = arr("comments").mapNotNull { it.obj() }.map { ReturnItemComment(it.str("title").orEmpty(), it.str("created_at").orEmpty(), it.str("comment")) }
+        return ReturnItem(
+            str("increment_id"), str("entity_id"), int("order_id") ?: 0, str("order_increment_id"), str("date_requested").orEmpty(),
+            str("customer_email"), items, str("status"), null, null, comments, 768,
+        )
+    }
+
+    private fun statusLabel(status: String?): String? =
+        status?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
+
+    private fun money(value: Double?, currency: String?): String? =
+        value?.let { String.format(java.util.Locale.ROOT, "%.2f", it) + (currency?.let { c -> " $c" } ?: "") }
+
+    private fun JsonElement.obj(): JsonObject? = this as? JsonObject
+
+    private fun JsonObject.obj(key: String): JsonObject? = this[key] as? JsonObject
+
+    private fun JsonObject.arr(key: String): List<JsonElement> = (this[key] as? JsonArray).orEmpty()
+
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.let { it.intOrNull ?: it.contentOrNull?.toDoubleOrNull()?.toInt() }
+
+    private fun JsonObject.dbl(key: String): Double? = (this[key] as? JsonPrimitive)?.let { it.doubleOrNull ?: it.contentOrNull?.toDoubleOrNull() }
+
+    private fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.let { it.booleanOrNull ?: it.intOrNull?.let { n -> n != 0 } }
+}

@@ -1,0 +1,347 @@
+@file:JvmName("AuthFlowKt")
+package app.ui.screens
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.model.AuthInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.request.request
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The app's AuthFlowKt holder: the buttons (primary, outlined, styled, toggle, icon), the small
+ * controls and the screens that the decompiled callers reach under this name, in their Java call
+ * forms; and signIn, the authorised request. Colours come as Compose's packed longs (0 = the theme's).
+ */
+
+// ---- buttons ----
+
+/** A filled button; while [loading] it shows a progress indicator instead of its text. */
+@Composable
+fun PrimaryButton(text: Any?, enabled: Boolean = true, loading: Boolean = false, onClick: Any?) {
+    Button(onClick = { invokeCallback(onClick) }, modifier = Modifier.fillMaxWidth(), enabled = enabled && !loading) {
+        if (loading) CircularProgressIndicator() else Text(text?.toString() ?: "")
+    }
+}
+
+@Composable
+fun primaryButton(text: Any?, enabled: Boolean = true, loading: Boolean = false, onClick: Any?) = PrimaryButton(text, enabled, loading, onClick)
+
+@Composable
+fun actionButton(text: Any?, enabled: Boolean = true, loading: Boolean = false, onClick: Any?) = PrimaryButton(text, enabled, loading, onClick)
+
+/** A text button that is shown selected (filled) or not. */
+@Composable
+fun toggleButton(text: Any?, selected: Boolean = false, enabled: Boolean = true, onClick: Any?) {
+    if (selected) {
+        Button(onClick = { invokeCallback(onClick) }, modifier = Modifier.fillMaxWidth(), enabled = enabled) { Text(text?.toString() ?: "") }
+    } else {
+        OutlinedButton(onClick = { invokeCallback(onClick) }, modifier = Modifier.fillMaxWidth(), enabled = enabled) { Text(text?.toString() ?: "") }
+    }
+}
+
+/**
+ * A bordered button: [text] in [contentColor] on [containerColor], with a [borderColor] border;
+ * [loading] shows a progress indicator instead of the text.
+ */
+@Composable
+fun styledButton(
+    text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
+    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+) {
+    OutlinedButton(
+        onClick = { invokeCallback(onClick) },
+        modifier = Modifier.fillMaxWidth(),
+        border = BorderStroke(1.dp, colorOf(borderColor))
+    ) {
+        if (loading) CircularProgressIndicator() else Text(text?.toString() ?: "", color = colorOf(contentColor))
+    }
+}
+
+@Composable
+fun OutlinedActionButton(
+    text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
+    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+) = styledButton(text, loading, textStyle, containerColor, borderColor, contentColor, enabled, lineStyle, onClick)
+
+@Composable
+fun outlinedButton(
+    text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
+    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+) = styledButton(text, loading, textStyle, containerColor, borderColor, contentColor, enabled, lineStyle, onClick)
+
+/** A tappable line of text with an optional second text (a price, an amount) at its end. */
+@Composable
+fun TextActionButton(
+    text: Any?, color: Long = 0L, enabled: Boolean = false, secondaryText: Any? = null, textStyle: Any? = null,
+    secondaryColor: Long = 0L, onClick: Any?
+) {
+    Row(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(vertical = 12.dp)) {
+        Text(text?.toString() ?: "", color = colorOf(color))
+        if (secondaryText != null) Text(secondaryText.toString(), color = colorOf(secondaryColor))
+    }
+}
+
+/** A field that opens a picker: its current value, tapped to choose another. */
+@Composable
+fun DropdownField(
+    value: Any?, color: Long = 0L, enabled: Boolean = false, label: Any? = null, textStyle: Any? = null,
+    borderColor: Long = 0L, onClick: Any?
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(vertical = 8.dp)) {
+        if (label != null) Text(label.toString())
+        Text(value?.toString() ?: "", color = colorOf(color))
+    }
+}
+
+@Composable
+fun filterChip(text: Any?, active: Boolean = false, onClick: Any?) = toggleButton(text, active, true, onClick)
+
+@Composable
+fun IconActionButton(text: Any?, active: Boolean = false, onClick: Any?) = toggleButton(text, active, true, onClick)
+
+/** A button with an icon before its text. */
+@Composable
+fun iconButton(text: Any?, icon: Any?, onClick: Any?) {
+    OutlinedButton(onClick = { invokeCallback(onClick) }, modifier = Modifier.fillMaxWidth()) {
+        if (icon is Painter) Icon(icon, contentDescription = null)
+        Text(text?.toString() ?: "")
+    }
+}
+
+@Composable
+fun iconButton(modifier: Any?, text: Any?, icon: Any?, textAlignment: Any?, onClick: Any? = null) {
+    OutlinedButton(onClick = { invokeCallback(onClick) }, modifier = modifier as? Modifier ?: Modifier) {
+        if (icon is Painter) Icon(icon, contentDescription = null)
+        Text(text?.toString() ?: "")
+    }
+}
+
+@Composable
+fun iconTextButton(text: Any?, icon: Any?, onClick: Any?) = iconButton(text, icon, onClick)
+
+/** A label with a switch; the switch reports its new value to [onToggle]. */
+@Composable
+fun LabeledToggle(modifier: Any?, label: Any?, checked: Boolean, onToggle: Any?) {
+    Row(modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
+        Text(label?.toString() ?: "")
+        Switch(checked = checked, onCheckedChange = { invokeCallback(onToggle, it) })
+    }
+}
+
+@Composable
+fun TableCell(scope: Any?, text: Any?, weight: Float, color: Long) {
+    val m = (scope as? RowScope)?.run { Modifier.weight(weight) } ?: Modifier
+    Text(text?.toString() ?: "", modifier = m.padding(4.dp), color = colorOf(color))
+}
+
+/** The dots under a pager: one per item. */
+@Composable
+fun PageIndicator(items: Any?) {
+    Row { repeat((items as? List<*>)?.size ?: 0) { Text("•") } }
+}
+
+/** A platform view showing [text] (the decompiled callers pass the changed flags and composer first). */
+fun AndroidViewHost(changed: Int, composer: Composer, text: Any?) = composeWith(composer) {
+    AndroidView(factory = { context -> android.widget.TextView(context).apply { this.text = text?.toString() ?: "" } })
+}
+
+// ---- home ----
+
+/**
+ * The category sliders of a home block: one tab per slider item, [selectedItem] (or the one at
+ * [selectedIndex]) marked; a tap selects the item and hands it to [onCategoryClick].
+ */
+@Composable
+fun CategorySliders(modifier: Any? = null, selectedIndex: Int, sliders: Any?, selectedItem: Any?, onCategoryClick: Any?) {
+    val items = sliders as? List<*> ?: emptyList<Any?>()
+    val selected = remember { mutableIntStateOf(if (selectedItem != null && selectedItem in items) items.indexOf(selectedItem) else selectedIndex) }
+    LazyRow(modifier = modifier as? Modifier ?: Modifier) {
+        items(items.size) { index ->
+            val item = items[index]
+            val label = textOf(item, "title", "name", "label")
+            TextButton(onClick = {
+                selected.intValue = index
+                invokeCallback(onCategoryClick, item)
+            }) { Text(if (index == selected.intValue) "[$label]" else label) }
+        }
+    }
+}
+
+/** One home block: its title and the items it holds. */
+@Composable
+fun homeBlock(block: Any?, state: Any?, onAction: Any?, items: Any?, listState: Any?, onProductClick: Any?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val title = textOf(block, "title", "name")
+        if (title.isNotEmpty()) Text(title)
+        (fieldOf(block, "items") as? List<*>)?.let { CategorySliders(null, 0, it, null, onAction) }
+        pagedItems(items).forEach { product ->
+            Text(textOf(product, "name", "title"), modifier = Modifier.clickable { invokeCallback(onProductClick, product) })
+        }
+    }
+}
+
+// ---- screens ----
+
+@Composable
+fun CheckoutScreen(orderIncrementId: Any?, navigateToLanding: Any?, navigateBack: Any?) = CheckoutResultScreen(orderIncrementId, navigateToLanding, navigateBack)
+
+/** The order placed: its number and the way back to shopping. */
+@Composable
+fun CheckoutResultScreen(orderIncrementId: Any?, navigateToLanding: Any?, navigateBack: Any?) {
+    ScreenFrame("", navigateBack) {
+        Text(orderIncrementId?.toString() ?: "")
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.continue_as_guest), navigateToLanding)
+    }
+}
+
+@Composable
+fun CollectPointsScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+
+@Composable
+fun ProductDetailsScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+
+@Composable
+fun ProductListContent(state: Any?, onAction: Any?) = StateLines(state)
+
+@Composable
+fun HomeContent(state: Any?, onAction: Any?) = StateLines(state)
+
+@Composable
+fun WishlistItems(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "wishlists") ?: state)
+
+@Composable
+fun AddToCartBar(state: Any?, onAction: Any?) {
+    Row(modifier = Modifier.fillMaxWidth()) {
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.add_to_cart), onAction)
+    }
+}
+
+@Composable
+fun ProductDetailSection(state: Any?, onNameChange: Any?) = StateLines(state)
+
+@Composable
+fun WarningPanel(state: Any?) = StateLines(state)
+
+/** A table of [rows]: one line per key with its value. */
+@Composable
+fun renderTable(rows: Any?) {
+    Column { (rows as? Map<*, *>)?.forEach { (k, v) -> LabelValueLine(k.toString(), v?.toString()) } }
+}
+
+/** The wishlists to choose from (the changed flags and composer come first in the Java call). */
+fun renderWishlists(changed: Int, composer: Composer, wishlists: Any?, onSelect: Any?, selection: Any?) = composeWith(composer) {
+    Column {
+        (wishlists as? List<*>)?.forEach { wishlist ->
+            val chosen = (selection as? Collection<*>)?.contains(wishlist) == true || selection == wishlist
+            CheckLine(textOf(wishlist, "name", "title"), chosen, { _: Boolean -> invokeCallback(onSelect, wishlist) })
+        }
+    }
+}
+
+@Composable
+fun PaddedSurface(item: Any?, onClick: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(16.dp)) { StateLines(item) }
+}
+
+@Composable
+fun OnlineOrdersScreen(orders: Any?, onOrderClick: Any?, navigateBack: Any?) {
+    val list = (orders as? Flow<*>)?.collectAsState(initial = null)?.value
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) {
+        pagedItems(list).forEach { order -> PaddedSurface(order) { invokeCallback(onOrderClick, order) } }
+    }
+}
+
+@Composable
+fun OrdersRoute(navigateBack: Any?, onOrderClick: Any?, viewModel: Any? = null) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) { StateLines(viewModelState(viewModel)) }
+
+@Composable
+fun ErrorContent(navigateBack: Any?, text: Any?, viewModel: Any? = null) =
+    ScreenFrame("", navigateBack) { Text(text?.toString() ?: "") }
+
+@Composable
+fun FriendsScreenWithViewModel(
+    navigateBack: Any?, navigateToSizeGuide: Any?, navigateToGallery: Any?, navigateToLogin: Any?, navigateToProduct: Any?, viewModel: Any? = null
+) = ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+
+@Composable
+fun bindViewModel(navigateBack: Any?, viewModel: Any? = null) = ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+
+/** Asks to sign in or to create an account. */
+@Composable
+fun SignInPrompt(title: Any?, subtitle: Any?, onSignIn: Any?, onSignUp: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title?.toString() ?: "")
+        Text(subtitle?.toString() ?: "")
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.sign_in), onSignIn)
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.create_new_customer_account), onSignUp)
+    }
+}
+
+@Composable
+fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator), navigateBack) {
+        StateLines(viewModelState(viewModel))
+    }
+
+/** Tabs over pages: the selected tab's page is shown; a tab tap selects it. */
+@Composable
+fun ProductPager(
+    tabs: Any?, pages: Any?, modifier: Any? = null, containerColor: Long = 0L, contentColor: Long = 0L,
+    indicatorColor: Long = 0L, state: Any? = null, onAction: Any? = null
+) {
+    val titles = tabs as? List<*> ?: emptyList<Any?>()
+    val selected = remember { mutableIntStateOf(0) }
+    Column(modifier = modifier as? Modifier ?: Modifier) {
+        Row {
+            titles.forEachIndexed { index, tab ->
+                TextButton(onClick = { selected.intValue = index }) { Text(textOf(tab, "title", "name").ifEmpty { tab.toString() }, color = colorOf(contentColor)) }
+            }
+        }
+        (pages as? List<*>)?.getOrNull(selected.intValue)?.let { ShowComposable(it) }
+    }
+}
+
+// ---- the authorised request ----
+
+/**
+ * Sends [request] with [client], signed with the bearer token of [auth] when there is one; an
+ * Unauthorized answer is retried once without the token (a guest call).
+ */
+suspend fun signIn(client: HttpClient, request: HttpRequestBuilder, auth: AuthInfo?): HttpResponse {
+    val token = auth?.bearerToken
+    if (!token.isNullOrEmpty()) request.bearerAuth(token)
+    val response = client.request(request)
+    if (response.status == HttpStatusCode.Unauthorized && !token.isNullOrEmpty()) {
+        request.headers.remove(io.ktor.http.HttpHeaders.Authorization)
+        return client.request(request)
+    }
+    return response
+}

@@ -1,0 +1,444 @@
+@file:JvmName("CartItemsKt")
+package app.ui.screens
+
+import android.content.Context
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import java.util.Locale
+
+/*
+ * The app's CartItemsKt holder: composables (cart, returns, loyalty history, landing menu, form
+ * lines) that the decompiled screens call by this name, with their Java call forms. Model values
+ * (states, products, view models) come in untyped, as the decompiled callers hand them over, and are
+ * shown through their fields (see ScreenParts.kt).
+ */
+
+// ---- label/value lines (called with the changed/default flags and the composer first) ----
+
+fun DetailField(changed: Int, defaults: Int, composer: Composer, modifier: Any?, label: Any?, value: Any?) =
+    composeWith(composer) { LabelValueLine(label?.toString() ?: "", value?.toString(), modifier as? Modifier ?: Modifier) }
+
+fun LabeledField(changed: Int, defaults: Int, composer: Composer, modifier: Any?, label: Any?, value: Any?) =
+    composeWith(composer) { LabelValueLine(label?.toString() ?: "", value?.toString(), modifier as? Modifier ?: Modifier) }
+
+fun LabeledValue(changed: Int, defaults: Int, composer: Composer, modifier: Any?, label: Any?, value: Any?) =
+    composeWith(composer) { LabelValueLine(label?.toString() ?: "", value?.toString(), modifier as? Modifier ?: Modifier) }
+
+fun TitleAndContentWithModifier(changed: Int, defaults: Int, composer: Composer, modifier: Any?, title: Any?, content: Any?) =
+    composeWith(composer) { LabelValueLine(title?.toString() ?: "", content?.toString(), modifier as? Modifier ?: Modifier) }
+
+fun SectionHeader(changed: Int, composer: Composer, text: Any?) =
+    composeWith(composer) { Text(text?.toString() ?: "", modifier = Modifier.padding(vertical = 8.dp)) }
+
+@Composable
+fun TitleField(label: Any?, value: Any?) = LabelValueLine(label?.toString() ?: "", value?.toString())
+
+@Composable
+fun LabeledText(label: Any?, value: Any?) = LabelValueLine(label?.toString() ?: "", value?.toString())
+
+@Composable
+fun ProductName(label: Any?, value: Any?) = LabelValueLine(label?.toString() ?: "", value?.toString())
+
+@Composable
+fun TitleAndContent(title: Any?, content: Any?) = LabelValueLine(title?.toString() ?: "", content?.toString())
+
+/** A table cell in a row: its text, taking [weight] of the row. */
+@Composable
+@JvmName("TableCell")
+fun CartTableCell(scope: Any?, text: Any?, weight: Float, color: Long) {
+    val m = (scope as? androidx.compose.foundation.layout.RowScope)?.run { Modifier.weight(weight) } ?: Modifier
+    Text(text?.toString() ?: "", modifier = m.padding(4.dp), color = colorOf(color))
+}
+
+// ---- checkboxes ----
+
+@Composable
+fun CheckboxWithLabel(
+    text: Any?, checked: Boolean, onCheckedChange: Any?, onTextClick: Any? = null, modifier: Any? = null,
+    enabled: Boolean = false, textStyle: Any? = null, textColor: Long = 0L, p9: Any? = null, p10: Any? = null, p11: Any? = null
+) = CheckLine(text?.toString() ?: "", checked, onCheckedChange, modifier as? Modifier ?: Modifier, color = colorOf(textColor))
+
+@Composable
+fun CheckboxRow(
+    text: Any?, checked: Boolean, onCheckedChange: Any?, onTextClick: Any? = null, modifier: Any? = null,
+    enabled: Boolean = false, textStyle: Any? = null, textColor: Long = 0L, p9: Any? = null, p10: Any? = null, p11: Any? = null
+) = CheckLine(text?.toString() ?: "", checked, onCheckedChange, modifier as? Modifier ?: Modifier, color = colorOf(textColor))
+
+/** A checkbox beside a (possibly annotated) text; a tap on the text goes to [onTextClick]. */
+@Composable
+fun checkboxText(
+    text: Any?, checked: Boolean, onTextClick: Any?, modifier: Any? = null, textStyle: Any? = null,
+    textColor: Long = 0L, p7: Any? = null, p8: Any? = null, onCheckedChange: Any? = null
+) {
+    Row(modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
+        androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { invokeCallback(onCheckedChange, it) })
+        Text(text?.toString() ?: "", color = colorOf(textColor), modifier = Modifier.clickable { invokeCallback(onTextClick) })
+    }
+}
+
+// ---- cart ----
+
+@Composable
+fun CartItemRow(
+    product: Any?, enabled: Boolean, onTranslateToggle: Any?, onAction: Any?, onIncrement: Any?, onDecrement: Any?,
+    navigateToProductDetails: Any?
+) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(navigateToProductDetails, product) }.padding(8.dp)) {
+        Text(textOf(product, "name", "productName", "title"))
+        val price = textOf(product, "price", "finalPrice", "formattedPrice")
+        if (price.isNotEmpty()) Text(price)
+        Row {
+            TextButton(onClick = { invokeCallback(onDecrement, product) }, enabled = enabled) { Text("-") }
+            Text(textOf(product, "qty", "quantity"))
+            TextButton(onClick = { invokeCallback(onIncrement, product) }, enabled = enabled) { Text("+") }
+        }
+    }
+}
+
+@Composable
+fun EmptyCart(onContinueShopping: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
+        Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.no_data))
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.continue_as_guest), onContinueShopping)
+    }
+}
+
+@Composable
+fun ShoppingCartScreen(badgeCount: Any?, navigateToLoyalty: Any?, state: Any?, onAction: Any?, navigateBack: Any? = null) {
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.cart_label), navigateBack) {
+        StateLines(state)
+    }
+}
+
+@Composable
+fun ShoppingCartRoute(
+    navController: Any?, navigateBack: Any?, navigateToLogin: Any?, navigateToRegister: Any?, navigateToShipping: Any?,
+    navigateToLanding: Any?, navigateToProductDetails: Any?, navigateToLoyalty: Any?, viewModel: Any? = null
+) = ShoppingCartScreen(null, navigateToLoyalty, viewModelState(viewModel), viewModel, navigateBack)
+
+// ---- returns and orders ----
+
+@Composable
+fun ReturnProducts(details: Any?) = StateLines(details)
+
+@Composable
+fun ReturnedProductsList(products: Any?, listState: Any?, onProductClick: Any?) {
+    val items: List<Any?> = pagedItems(products)
+    LazyColumn {
+        items(items.size) { index ->
+            val product = items[index]
+            Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onProductClick, product) }.padding(8.dp)) {
+                Text(textOf(product, "name", "productName", "title"))
+                val price = textOf(product, "price", "finalPrice")
+                if (price.isNotEmpty()) Text(price)
+            }
+        }
+    }
+}
+
+/** The loaded items of a paging list (LazyPagingItems) or a plain list. */
+internal fun pagedItems(source: Any?): List<Any?> = when (source) {
+    null -> emptyList()
+    is List<*> -> source
+    else -> {
+        val snapshot = source.javaClass.methods.firstOrNull { it.name == "getItemSnapshotList" && it.parameterCount == 0 }
+            ?.invoke(source)
+        (snapshot as? List<*>) ?: (fieldOf(source, "items") as? List<*>) ?: emptyList()
+    }
+}
+
+@Composable
+fun ReturnItemHeader(product: Any?, type: Any?, modifier: Any? = null) {
+    Column(modifier = (modifier as? Modifier ?: Modifier).padding(8.dp)) {
+        Text(textOf(product, "name", "productName"))
+        if (type != null) Text(type.toString())
+    }
+}
+
+@Composable
+fun ReturnsScaffold(state: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_returns), navigateBack) { StateLines(state) }
+
+@Composable
+fun ReturnsScreen(navigateBack: Any?, viewModel: Any? = null) = ReturnsScaffold(viewModelState(viewModel), navigateBack)
+
+@Composable
+fun OnlineOrderDetailsScreen(state: Any?, onAction: Any?) = StateLines(state)
+
+@Composable
+fun StateItemList(state: Any?) {
+    val items = fieldOf(state, "items") as? List<*> ?: fieldsOf(state ?: return).map { it.second }.filterIsInstance<List<*>>().firstOrNull()
+    Column { items?.forEach { StateLines(it) } }
+}
+
+@Composable
+fun Segments(items: Any?) {
+    Row { (items as? List<*>)?.forEach { SegmentRow(it) } }
+}
+
+@Composable
+fun SegmentRow(segment: Any?, color: Long = 0L) =
+    Text(textOf(segment, "label", "name", "title").ifEmpty { segment?.toString() ?: "" }, color = colorOf(color))
+
+// ---- loyalty and history ----
+
+@Composable
+fun HistoryItemCard(item: Any?) = StateLines(item)
+
+@Composable
+fun HistoryItemEntry(item: Any?) = StateLines(item)
+
+@Composable
+fun HistoryItemSummary(item: Any?) = StateLines(item)
+
+@Composable
+fun ProductCard(selected: Boolean, item: Any? = null) {
+    Column(modifier = Modifier.padding(8.dp)) {
+        StateLines(item)
+        if (selected) Text("✓")
+    }
+}
+
+@Composable
+fun ProductPriceCard(product: Any?, modifier: Any? = null, onClick: Any? = null) {
+    Column(modifier = (modifier as? Modifier ?: Modifier).clickable { invokeCallback(onClick, product) }.padding(8.dp)) {
+        Text(textOf(product, "name", "title"))
+        val price = textOf(product, "price", "finalPrice", "regularPrice")
+        if (price.isNotEmpty()) Text(price)
+    }
+}
+
+@Composable
+fun LoyaltyHistoryItem(configuration: Any?, history: Any?, info: Any?) = StateLines(history)
+
+@Composable
+fun LoyaltyHistoryScreen(info: Any?, historyItems: Any?, navigateBack: Any?) {
+    val items = (historyItems as? Flow<*>)?.collectAsState(initial = null)?.value
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history), navigateBack) {
+        StateLines(info)
+        StateLines(items)
+    }
+}
+
+@Composable
+fun ActivityHistoryRoute(wishlist: Any?, navigateBack: Any?, viewModel: Any? = null) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history), navigateBack) {
+        StateLines(viewModelState(viewModel ?: wishlist))
+    }
+
+// ---- invites, store locator, welcome ----
+
+@Composable
+fun InvitesScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.invites), navigateBack) { StateLines(state) }
+
+@Composable
+fun InvitesRoute(savedStateHandle: Any?, navigateBack: Any?, viewModel: Any? = null) =
+    InvitesScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun StoreLocatorScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator), navigateBack) { StateLines(state) }
+
+@Composable
+fun StoreLocatorRoute(navigateBack: Any?, viewModel: Any?) = StoreLocatorScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun WelcomeContent(onSignIn: Any?, onRegister: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.sign_in), onSignIn)
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.create_new_customer_account), onRegister)
+    }
+}
+
+@Composable
+fun WelcomeScreenWrapper(onSignIn: Any?, onRegister: Any?) = WelcomeContent(onSignIn, onRegister)
+
+// ---- dialogs, flows ----
+
+@Composable
+fun ItemPickerDialog(items: Any?, itemLabel: Any?, onItemClick: Any?, onDismiss: Any?) {
+    AlertDialog(
+        onDismissRequest = { invokeCallback(onDismiss) },
+        confirmButton = {},
+        text = {
+            Column {
+                (items as? List<*>)?.forEach { item ->
+                    @Suppress("UNCHECKED_CAST")
+                    val label = (itemLabel as? (Any?) -> Any?)?.invoke(item)?.toString() ?: item.toString()
+                    Text(label, modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onItemClick, item) }.padding(8.dp))
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun MessageDialogRoute(title: Any?, message: Any?, onDismiss: Any?, viewModel: Any? = null) {
+    AlertDialog(
+        onDismissRequest = { invokeCallback(onDismiss) },
+        confirmButton = { TextButton(onClick = { invokeCallback(onDismiss) }) { Text("OK") } },
+        title = { Text(title?.toString() ?: "") },
+        text = { Text(message?.toString() ?: "") }
+    )
+}
+
+/** Sends each value of [flow] to [onEvent] while composed; [key1]/[key2] restart the collection. */
+@Composable
+fun CollectFlowEvents(flow: Any?, key1: Any?, key2: Any?, onEvent: Any? = null) {
+    LaunchedEffect(flow, key1, key2) {
+        (flow as? Flow<*>)?.collect { invokeCallback(onEvent, it) }
+    }
+}
+
+/** Calls [onNoInternet] each time the connection flow reports no connection. */
+@Composable
+fun CollectConnectionState(isConnected: Any?, onNoInternet: Any?) {
+    val connected = (isConnected as? StateFlow<*>)?.collectAsState()?.value
+    LaunchedEffect(connected) {
+        if (connected == false) invokeCallback(onNoInternet)
+    }
+}
+
+// ---- search and voice ----
+
+@Composable
+fun SearchBar(
+    onBack: Any?, onClear: Any?, onSearch: Any?, onVoice: Any?, onCamera: Any?, onBarcode: Any?, viewModel: Any?, onCart: Any? = null
+) {
+    Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        TextButton(onClick = { invokeCallback(onSearch) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.search)) }
+        TextButton(onClick = { invokeCallback(onVoice) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.voice_search)) }
+    }
+}
+
+@Composable
+fun SearchResults(
+    focusRequester: Any?, navigator: Any?, permissionLauncher: Any?, context: Any?, state: Any?, disposable: Any?, onEvent: Any? = null
+) = StateLines(state)
+
+@Composable
+fun SearchRoute(
+    navController: Any?, navigateBack: Any?, navigateToProductList: Any?, navigateToProductDetails: Any?,
+    navigateToEditorial: Any?, navigateToDordeTix: Any?, navigateToLoyalty: Any?, navigateToVisualSearch: Any?, viewModel: Any? = null
+) = ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.search), navigateBack) {
+    StateLines(viewModelState(viewModel))
+}
+
+/** The listening indicator: [content] (the microphone icon) with the current sound level. */
+@Composable
+fun VoiceVisualizer(level: Float, content: Any?) {
+    Column {
+        ShowComposable(content)
+        Text(String.format(Locale.ROOT, "%.1f", level))
+    }
+}
+
+/** Starts the platform speech recogniser for [prompt]; [onUnavailable] hears when there is none. */
+fun startSpeechRecognition(context: Context, prompt: String?, onUnavailable: Any?) {
+    val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        .putExtra(RecognizerIntent.EXTRA_PROMPT, prompt)
+    if (intent.resolveActivity(context.packageManager) != null) {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } else {
+        invokeCallback(onUnavailable, prompt)
+    }
+}
+
+// ---- tutorial ----
+
+@Composable
+fun showTutorialNav(onNext: Any?, onPrevious: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        (steps as? List<*>)?.forEach { StateLines(it) }
+        Row {
+            TextButton(onClick = { invokeCallback(onPrevious) }) { Text("<") }
+            TextButton(onClick = { invokeCallback(onNext) }) { Text(">") }
+            TextButton(onClick = { invokeCallback(onClose) }) { Text("X") }
+        }
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.ai_tutorial_try_now), onTryNow)
+    }
+}
+
+@Composable
+fun showTutorialOverlay(
+    focusRequester: Any?, searchState: Any?, launcher: Any?, context: Any?, state: Any?, controller: Any?, onEvent: Any? = null
+) = StateLines(state)
+
+// ---- landing: the menu and the home feed ----
+
+/**
+ * The mega menu: the audiences (men, women, children) as tabs, then the selected audience's items;
+ * a tab goes to [onAudienceSelected], an item to [onItemClick].
+ */
+@Composable
+fun MenuScreen(selectedIndex: Any? = null, state: Any?, onAudienceSelected: Any? = null, onItemClick: Any?) {
+    val menus = fieldOf(state, "navigationItems") as? List<*> ?: emptyList<Any?>()
+    val items = fieldOf(state, "genderChildItems") as? List<*> ?: emptyList<Any?>()
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row {
+            menus.forEach { menu ->
+                TextButton(onClick = { invokeCallback(onAudienceSelected, fieldOf(menu, "audience") ?: menu) }) {
+                    Text(textOf(menu, "label", "title", "name"))
+                }
+            }
+        }
+        items.forEach { item -> MenuItemLine(item, onItemClick, 0) }
+    }
+}
+
+@Composable
+private fun MenuItemLine(item: Any?, onItemClick: Any?, depth: Int) {
+    Text(
+        textOf(item, "title", "label", "name"),
+        modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onItemClick, item) }.padding(start = (16 + 16 * depth).dp, top = 8.dp, bottom = 8.dp)
+    )
+    if (depth < 3) (fieldOf(item, "children") as? List<*>)?.forEach { MenuItemLine(it, onItemClick, depth + 1) }
+}
+
+/**
+ * The landing (home) screen over its view model: the top bar title, the mega menu and the home
+ * blocks of the view model's state, with the menu entries that lead to the other screens.
+ */
+@Composable
+fun ViewModelScreen(
+    navigateBack: Any?, navigateToSubcategory: Any?, navigateToEditorial: Any?, navigateToStoreLocations: Any?,
+    navigateToSettings: Any?, navigateToSupport: Any?, navigateToInfo: Any?, navigateToLoyalty: Any?,
+    navigateToProductList: Any?, navigateToLanding: Any?, badgeCount: Any?, topBarState: Any?, viewModel: Any? = null
+) {
+    val state = viewModelState(viewModel)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val title = textOf(state, "topBarTitle")
+        if (title.isNotEmpty()) Text(title)
+        MenuScreen(null, state, null, { item: Any? -> invokeCallback(navigateToSubcategory, item) })
+        (fieldOf(state, "homeBlocks") as? List<*>)?.forEach { block -> StateLines(block) }
+        Row {
+            TextButton(onClick = { invokeCallback(navigateToStoreLocations) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator)) }
+            TextButton(onClick = { invokeCallback(navigateToSettings) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.settings)) }
+            TextButton(onClick = { invokeCallback(navigateToLoyalty) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.label_loyalty)) }
+        }
+    }
+}
+
+@Suppress("unused")
+private val noEvents: Flow<Nothing> = emptyFlow()

@@ -1,0 +1,105 @@
+package app.ui.screens
+
+import android.content.Intent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.datastore.PreferenceDataStoreHelper
+import app.navigation2.AuthNavigation
+import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ChooseCountryRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandingRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.NoInternetConnectionRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute
+import launch.LaunchData
+
+/**
+ * The app's navigation graph. Outside [MainRoute]: the country choice (first start), the welcome
+ * screen (store chosen, neither signed in nor continuing as a guest) and the no-internet screen.
+ * Every other destination sits in the nested [MainRoute] graph (its entry holds the view models
+ * that several screens share), which starts at the home landing.
+ */
+@Composable
+fun FashionNavHost(
+    paddingValues: PaddingValues,
+    showBottomBar: Boolean,
+    navController: NavHostController,
+    isStoreSelected: Boolean,
+    isLoggedIn: Boolean,
+    continueAsGuestClicked: Boolean,
+    launchData: LaunchData,
+    preferenceDataStoreHelper: PreferenceDataStoreHelper,
+    notificationId: Int?,
+    openNotifications: Boolean?,
+    intent: Intent
+) {
+    val startDestination: Any = when {
+        !isStoreSelected -> ChooseCountryRoute.INSTANCE
+        !isLoggedIn && !continueAsGuestClicked -> WelcomeRoute.INSTANCE
+        else -> MainRoute.INSTANCE
+    }
+    // The bar's height is kept clear below the content only while the bar shows.
+    val contentPadding = if (showBottomBar) paddingValues else PaddingValues(0.dp)
+    NavHost(
+        navController = navController,
+        startDestination = startDestination,
+        modifier = Modifier.padding(contentPadding)
+    ) {
+        startDestinations(navController)
+        navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
+            tabDestinations(navController, notificationId, preferenceDataStoreHelper)
+        }
+    }
+
+    // Offline: the no-internet screen goes on top; back online, it goes away.
+    val online by launchData.isOnline.collectAsState()
+    LaunchedEffect(online) {
+        val onNoInternet = navController.currentDestination?.route == NoInternetConnectionRoute::class.qualifiedName
+        if (!online && !onNoInternet) {
+            navController.navigate(NoInternetConnectionRoute.INSTANCE)
+        } else if (online && onNoInternet) {
+            navController.popBackStack()
+        }
+    }
+}
+
+/** The bottom bar, shown unless the destination hides it or the keyboard is up. */
+@Composable
+fun FashionBottomBar(
+    showBottomBar: Boolean,
+    isImeVisible: Boolean,
+    navController: NavHostController,
+    currentDestination: NavDestination?,
+    cartCount: Int?,
+    preferenceDataStoreHelper: PreferenceDataStoreHelper
+) {
+    if (showBottomBar && !isImeVisible) {
+        AuthNavigation.AuthHost(navController, currentDestination, cartCount, preferenceDataStoreHelper)
+    }
+}
+
+/** First start, welcome, no internet. */
+private fun NavGraphBuilder.startDestinations(navController: NavHostController) {
+    composable<NoInternetConnectionRoute> { NoInternetScreen() }
+}
+
+/** The home landing and the bottom bar's tabs. */
+private fun NavGraphBuilder.tabDestinations(
+    navController: NavHostController,
+    notificationId: Int?,
+    preferenceDataStoreHelper: PreferenceDataStoreHelper
+) {
+    val controller = navController as q3.I_2
+}

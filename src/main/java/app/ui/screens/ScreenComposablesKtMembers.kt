@@ -1,0 +1,218 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
+package app.ui.screens
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.webkit.WebView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.model.Address2
+import app.model.Customer
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import java.util.Locale
+
+/*
+ * Members of the app's ScreenComposablesKt holder that its callers reach: the app language (kept in
+ * the app's preferences and applied to each activity's context), a customer's default addresses,
+ * an address line, and the support, returns, GDPR, loyalty and info screens in their Java call forms.
+ */
+
+private const val LOCALE_PREFS = "app_locale"
+private const val LOCALE_KEY = "locale_tag"
+
+/** [base] with the language the user chose (none chosen: the device's). */
+fun applyLocale(base: Context): Context {
+    val tag = base.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).getString(LOCALE_KEY, null)
+    if (tag.isNullOrEmpty()) return base
+    val locale = Locale.forLanguageTag(tag)
+    Locale.setDefault(locale)
+    val config = Configuration(base.resources.configuration)
+    config.setLocale(locale)
+    return base.createConfigurationContext(config)
+}
+
+/** Keeps [localeTag] as the app language and recreates [activity] so that it shows in it. */
+fun changeAppLanguage(activity: Activity, localeTag: String?) {
+    activity.getSharedPreferences(LOCALE_PREFS, Context.MODE_PRIVATE).edit().putString(LOCALE_KEY, localeTag).apply()
+    activity.recreate()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun addressesOf(customer: Customer): List<Address2> = (customer.addresses as? List<Address2>) ?: emptyList()
+
+private fun isDefaultBilling(customer: Customer, a: Address2) = a.defaultBilling == true || a.addressId.toString() == customer.defaultBilling
+private fun isDefaultShipping(customer: Customer, a: Address2) = a.defaultShipping == true || a.addressId.toString() == customer.defaultShipping
+
+fun findDefaultBillingAddress(customer: Customer): Address2? = addressesOf(customer).firstOrNull { isDefaultBilling(customer, it) }
+
+fun findDefaultShippingAddress(customer: Customer): Address2? = addressesOf(customer).firstOrNull { isDefaultShipping(customer, it) }
+
+/** The customer's other addresses: neither the default billing nor the default shipping one. */
+fun filterNonDefaultAddresses(customer: Customer): ArrayList<Address2> =
+    addressesOf(customer).filterTo(ArrayList()) { !isDefaultBilling(customer, it) && !isDefaultShipping(customer, it) }
+
+/** "Name Surname, street, post code city, region, country" with the empty parts left out. */
+fun formatAddress(address: CheckoutAddressSerializable, countryName: String?): String =
+    listOf("${address.firstName} ${address.lastName}".trim(), address.street, "${address.postCode} ${address.city}".trim(), address.region, countryName)
+        .filter { !it.isNullOrBlank() }
+        .joinToString(", ")
+
+fun onClickModifier(modifier: Any?, onClick: Any?): j0.q_2 {
+    val m = (modifier as? Modifier ?: Modifier).clickable { invokeCallback(onClick) }
+    return m as? j0.q_2 ?: j0.q_2.join(m, Modifier)
+}
+
+/** A section title (the changed flags and composer come first in the Java call). */
+fun SectionTitle(changed: Int, composer: Composer, text: Any?) =
+    composeWith(composer) { Text(text?.toString() ?: "", modifier = Modifier.padding(vertical = 8.dp)) }
+
+@Composable
+fun showNoDataState(
+    showBackButton: Boolean = true, applyNavigationBarsPadding: Boolean = false, image: Any? = null,
+    title: Any? = null, message: Any? = null, onBack: Any? = null
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(20.dp)) {
+        Text(title?.toString() ?: stringResource(R.string.no_data))
+        Text(message?.toString() ?: stringResource(R.string.there_s_no_data_please_go_back))
+        if (showBackButton) ActionButtonLine(stringResource(R.string.go_back), onBack)
+    }
+}
+
+@Composable
+fun showSearchResults(state: Any?, viewModel: Any?, items: Any?, searchMode: Any?, query: Any?, imageUri: Any?, onProductClick: Any?) {
+    Column {
+        if (query != null && query.toString().isNotEmpty()) Text(query.toString())
+        pagedItems(items).forEach { product ->
+            Text(textOf(product, "name", "title"), modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onProductClick, product) }.padding(8.dp))
+        }
+    }
+}
+
+@Composable
+fun LoadingContainer(loading: Boolean, modifier: Any? = null, content: Any?) {
+    Column(modifier = modifier as? Modifier ?: Modifier) {
+        ShowComposable(content)
+        if (loading) CircularProgressIndicator()
+    }
+}
+
+/** Tabs: one per item, the [active] one marked; a tap goes to [onTabClick]. */
+@Composable
+fun ItemList(modifier: Any? = null, tabs: Any?, active: Any?, onTabClick: Any?) {
+    Row(modifier = modifier as? Modifier ?: Modifier) {
+        (tabs as? List<*>)?.forEach { tab ->
+            val label = (tab as? Pair<*, *>)?.first?.toString() ?: textOf(tab, "label", "title").ifEmpty { tab.toString() }
+            TextButton(onClick = { invokeCallback(onTabClick, tab) }) { Text(if (tab == active) "[$label]" else label) }
+        }
+    }
+}
+
+@Composable
+fun LabeledSelector(label: Any?, value: Any?, onClick: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(vertical = 8.dp)) {
+        Text(label?.toString() ?: "")
+        Text(value?.toString() ?: "")
+    }
+}
+
+@Composable
+fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) {
+    AndroidView(factory = { context ->
+        WebView(context).apply { loadDataWithBaseURL(baseUrl?.toString(), data?.toString() ?: "", "text/html", "UTF-8", null) }
+    })
+}
+
+@Composable
+fun BankAccountFields(rules: Any?, parts: Any?, enabled: Boolean, readOnly: Boolean, onAction: Any?) = StateLines(parts)
+
+@Composable
+fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any?) = ScreenFrame(title?.toString() ?: "", null) {
+    if (subtitle != null) Text(subtitle.toString())
+    StateLines(state)
+}
+
+@Composable
+fun ContactForm(state: Any?, onAction: Any?) = StateLines(state)
+
+@Composable
+fun OptionsList(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "options") ?: state)
+
+@Composable
+fun QueryTypeField(state: Any?, onAction: Any?) = LabelValueLine(stringResource(R.string.choose_country_label), textOf(state, "queryType", "selectedType"))
+
+@Composable
+fun SendMessageButton(state: Any?, onAction: Any?) = ActionButtonLine(stringResource(R.string.submit), onAction)
+
+@Composable
+fun SupportFormSection(state: Any?, onAction: Any?) = StateLines(state)
+
+@Composable
+fun SupportTypeSelector(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "supportTypes") ?: state)
+
+@Composable
+fun SupportScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+
+@Composable
+fun SupportRoot(navigateBack: Any?, viewModel: Any? = null) = SupportScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun CreateReturnScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame(stringResource(R.string.my_returns), navigateBack) { StateLines(state) }
+
+@Composable
+fun CreateReturnHost(navigateBack: Any?, items: Any?, entityId: Int, viewModel: Any? = null) =
+    CreateReturnScreen(viewModelState(viewModel) ?: items, viewModel, navigateBack)
+
+@Composable
+fun ReturnForm(state: Any?, onAction: Any?, scope: Any?) = StateLines(state)
+
+@Composable
+fun ReturnItemDetails(item: Any?, onAction: Any?) = StateLines(item)
+
+@Composable
+fun OrderItemRow(item: Any?, onAction: Any?) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onAction, item) }.padding(8.dp)) { StateLines(item) }
+}
+
+@Composable
+fun OrderItemRow(item: Any?, config: Any?, onAction: Any?) = OrderItemRow(item, onAction)
+
+@Composable
+fun GdprScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+
+@Composable
+fun GdprHost(navigateBack: Any?, viewModel: Any? = null) = GdprScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun InfoScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+
+@Composable
+fun LoyaltyScreen(navigateBack: Any?, navigateToFashionStylist: Any?, viewModel: Any?) =
+    ScreenFrame(stringResource(R.string.loyalty_top_bar), navigateBack) { StateLines(viewModelState(viewModel)) }
+
+@Composable
+fun MyBenefitsScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(stringResource(R.string.loyalty_gift_benefits_title), navigateBack) { StateLines(state) }
+
+@Composable
+@JvmName("PlaceholderScreen")
+fun PlaceholderScreenContent() {
+    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) { CircularProgressIndicator() }
+}
+
+@Composable
+fun TutorialDialog(onStep: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) = showTutorialNav(onStep, onStep, steps, onClose, onTryNow)

@@ -1,0 +1,263 @@
+@file:JvmName("ScreenHelpersKt")
+package app.ui.screens
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.webkit.URLUtil
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import java.util.Calendar
+
+/*
+ * The app's ScreenHelpersKt holder: screens, dialogs and rows that the decompiled callers reach
+ * under this name (in their Java call forms), and three plain helpers: a file download through the
+ * system DownloadManager, the age for a birth date, and a product id's text.
+ */
+
+// ---- plain helpers ----
+
+/** Full years from [birthMillis] to today (0 when no date is given). */
+fun ageInYears(birthMillis: Long?): Int {
+    if (birthMillis == null) return 0
+    val birth = Calendar.getInstance().apply { timeInMillis = birthMillis }
+    val today = Calendar.getInstance()
+    var years = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+    if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) years--
+    return years
+}
+
+/** A product id as the API takes it: its text, a whole number without a fraction. */
+fun resolveProductId(id: Any?): String = when (id) {
+    null -> ""
+    is Double -> if (id % 1.0 == 0.0) id.toLong().toString() else id.toString()
+    is Float -> if (id % 1f == 0f) id.toLong().toString() else id.toString()
+    else -> id.toString()
+}
+
+/** Hands [url] to the system DownloadManager, saved in Downloads under the name the server suggests. */
+fun downloadFile(context: Context, url: String?, userAgent: String?, contentDisposition: String?, mimeType: String?) {
+    if (url.isNullOrEmpty()) return
+    val fileName = URLUtil.guessFileName(url, contentDisposition, mimeType)
+    val request = DownloadManager.Request(Uri.parse(url))
+        .setMimeType(mimeType)
+        .addRequestHeader("User-Agent", userAgent ?: "")
+        .setTitle(fileName)
+        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+    (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+}
+
+// ---- rows, text, bars ----
+
+@Composable
+fun FeatureRow(icon: Any?, text: Any?) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        if (icon is Painter) Icon(icon, contentDescription = null)
+        Text(text?.toString() ?: "")
+    }
+}
+
+@Composable
+fun TextBlock(text: Any?, bold: Boolean = false, style: Any? = null) {
+    Text(text?.toString() ?: "", fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+}
+
+/** A title bar: leading content, the title (and subtitle), the badge count, trailing content. */
+@Composable
+fun StyledTitleBar(
+    title: String, bold: Boolean = false, centered: Boolean = false, underlined: Boolean = false, textSize: Long = 0L,
+    enabled: Boolean = true, leadingContent: Any? = null, trailingContent: Any? = null, subtitle: Any? = null,
+    visible: Boolean = true, paddingStart: Long = 0L, paddingEnd: Long = 0L, paddingTop: Long = 0L, paddingBottom: Long = 0L,
+    onClick: Any? = null, badgeCount: Int? = null, onLongClick: Any? = null
+) {
+    if (!visible) return
+    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled && onClick != null) { invokeCallback(onClick) }) {
+        ShowComposable(leadingContent)
+        Column {
+            Text(title, fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            if (subtitle != null && subtitle.toString().isNotEmpty()) Text(subtitle.toString())
+        }
+        if (badgeCount != null && badgeCount > 0) Text(badgeCount.toString())
+        ShowComposable(trailingContent)
+    }
+}
+
+@Composable
+fun LoadingBar(state: Any?) {
+    if (fieldOf(state, "isLoading") != false) CircularProgressIndicator()
+}
+
+@Composable
+fun BrandHeader(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) { StateLines(state) }
+
+/** A range picker: the chosen range within the whole one, in the currency's units. */
+@Composable
+fun DimensionPicker(range: Any?, maxRange: Any?, onRangeChange: Any?, currencyLabel: Any?, onValueChangeFinished: Any?) {
+    val r = range as? ClosedFloatingPointRange<*>
+    Column {
+        Text("${r?.start ?: ""} - ${r?.endInclusive ?: ""} ${currencyLabel ?: ""}")
+        TextButton(onClick = { invokeCallback(onValueChangeFinished, range) }) { Text("OK") }
+    }
+}
+
+// ---- dialogs and sheets ----
+
+/** Asks whether to leave: [onConfirm] or [onDismiss]. */
+@Composable
+fun MoreMenuDialog(onConfirm: Any?, onDismiss: Any?) {
+    AlertDialog(
+        onDismissRequest = { invokeCallback(onDismiss) },
+        confirmButton = { TextButton(onClick = { invokeCallback(onConfirm) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.yes)) } },
+        dismissButton = { TextButton(onClick = { invokeCallback(onDismiss) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.no)) } }
+    )
+}
+
+/** A bottom sheet listing [entries] by [labelOf]; a tap picks one and closes the sheet. */
+@Composable
+fun SelectionSheet(entries: Any?, labelOf: Any?, onSelect: Any?, onDismiss: Any?) {
+    ModalBottomSheet(onDismissRequest = { invokeCallback(onDismiss) }) {
+        Column {
+            (entries as? List<*>)?.forEach { entry ->
+                @Suppress("UNCHECKED_CAST")
+                val label = (labelOf as? (Any?) -> Any?)?.invoke(entry)?.toString() ?: entry.toString()
+                Text(label, modifier = Modifier.fillMaxWidth().clickable {
+                    invokeCallback(onSelect, entry)
+                    invokeCallback(onDismiss)
+                }.padding(12.dp))
+            }
+        }
+    }
+}
+
+// ---- screens ----
+
+/** A page in a web view: [url] loaded (or [title] shown above it when given). */
+@Composable
+fun WebViewScreen(url: Any?, enabled: Boolean = true, title: Any? = null) {
+    Column {
+        if (title != null) Text(title.toString())
+        AndroidView(factory = { context ->
+            WebView(context).apply {
+                webViewClient = WebViewClient()
+                settings.javaScriptEnabled = enabled
+                url?.toString()?.let { loadUrl(it) }
+            }
+        })
+    }
+}
+
+@Composable
+fun MaintenanceScreen() {
+    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
+        Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.no_data))
+    }
+}
+
+@Composable
+fun CategoryRoute(state: Any?) = StateLines(state)
+
+@Composable
+fun CheckoutErrorScreen(title: Any?, message: Any?, buttonText: Any?, retryUrl: Any?, navigateToOrderAccepted: Any?, navigateBack: Any? = null) =
+    ScreenFrame(title?.toString() ?: "", navigateBack) {
+        Text(message?.toString() ?: "")
+        ActionButtonLine(buttonText?.toString() ?: "", navigateToOrderAccepted)
+    }
+
+/**
+ * Opens the screen an intent's link names: the link's path is handed to [onProductList] (a category
+ * or search), [onEditorial] (a blog/editorial page), [onWebView] (any other page) or [onHandled].
+ */
+@Composable
+fun DeepLinkScreen(
+    intent: Any?, viewModel: Any?, onHandled: Any?, onProductList: Any?, onProductListWithQuery: Any?,
+    onEditorial: Any?, onWebView: Any? = null
+) {
+    val uri = (intent as? Intent)?.data
+    LaunchedEffect(uri) {
+        if (uri == null) return@LaunchedEffect
+        val query = uri.getQueryParameter("q")
+        val path = uri.path ?: ""
+        when {
+            query != null -> invokeCallback(onProductListWithQuery, query)
+            path.contains("blog") || path.contains("editorial") -> invokeCallback(onEditorial, uri.lastPathSegment)
+            path.contains("category") || path.contains("products") -> invokeCallback(onProductList, uri.lastPathSegment)
+            path.isNotEmpty() -> invokeCallback(onWebView, uri.toString())
+            else -> invokeCallback(onHandled, uri.toString())
+        }
+    }
+    CircularProgressIndicator()
+}
+
+@Composable
+fun LoyaltyRoute(navigateBack: Any?, navigateToInvites: Any?, navigateToAccountInformation: Any?, viewModel: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) { StateLines(viewModelState(viewModel)) }
+
+@Composable
+fun MainNavigation(
+    navigateBack: Any?, navigateToInfo: Any?, navigateToMyBenefits: Any?, navigateToCard: Any?, navigateToCollectPoints: Any?,
+    navigateToBenefitDetails: Any?, navigateToWelcomeGift: Any?, navigateToNotifications: Any?, navigateToHistory: Any?,
+    navigateToRegister: Any?, navigateToLogin: Any?, viewModel: Any?
+) = ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) {
+    StateLines(viewModelState(viewModel))
+    TextButton(onClick = { invokeCallback(navigateToCard) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.digital_loyalty_card)) }
+    TextButton(onClick = { invokeCallback(navigateToHistory) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history)) }
+}
+
+/** One offline order line (the changed flags and composer come first in the Java call). */
+fun OfflineOrderItem(changed: Int, composer: Composer, order: Any?, onClick: Any?) = composeWith(composer) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(12.dp)) { StateLines(order) }
+}
+
+@Composable
+fun OfflineOrdersScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) { StateLines(state) }
+
+@Composable
+fun OfflineOrdersRoute(navigateBack: Any?, navigateToDetails: Any?, viewModel: Any? = null) =
+    OfflineOrdersScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun ProductSectionEntry(navigateBack: Any?, navigateToProductList: Any?, viewModel: Any?) =
+    ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+
+@Composable
+fun ProductSectionRoute(state: Any?, onBack: Any?, onItemClick: Any?, onAction: Any? = null) = StateLines(fieldOf(state, "genderChildItems") ?: state)
+
+@Composable
+fun SettingsScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.settings), navigateBack) { StateLines(state) }
+
+@Composable
+fun SettingsRoute(navigateBack: Any?, viewModel: Any? = null) = SettingsScreen(viewModelState(viewModel), viewModel, navigateBack)
+
+@Composable
+fun SubcategoryList(items: Any?, onSelected: Any?) {
+    Column {
+        (items as? List<*>)?.forEach { item ->
+            Text(textOf(item, "name", "title", "label").ifEmpty { item.toString() },
+                modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onSelected, item) }.padding(12.dp))
+        }
+    }
+}

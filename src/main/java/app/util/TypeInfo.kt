@@ -1,0 +1,10 @@
+package app.util
+
+import java.lang.reflect.Type
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/** Ktor's type information of a request body, from the body's Java type, class and Kotlin type. */
+@Suppress("UNUSED_PARAMETER")
+fun TypeInfo(reifiedType: Type, type: KClass<*>, kotlinType: KType?): io.ktor.util.reflect.TypeInfo =
+    io.ktor.util.reflect.TypeInfo(type, kotlinType)

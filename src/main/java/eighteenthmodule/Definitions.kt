@@ -1,0 +1,13 @@
+package eighteenthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Store locator.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

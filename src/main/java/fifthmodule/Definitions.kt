@@ -1,0 +1,13 @@
+package fifthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Sign-in, registration, password and country-choice view models.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

@@ -1,0 +1,13 @@
+package fourteenthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Addresses.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

@@ -1,0 +1,4 @@
+package orders
+
+/** The name these callers give app.orders.OrderRepository (the customer's orders and returns). */
+interface OrderRepository : repository.PaymentRepository

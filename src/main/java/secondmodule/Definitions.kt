@@ -1,0 +1,13 @@
+package secondmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Database: FashionDatabase and its DAOs.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

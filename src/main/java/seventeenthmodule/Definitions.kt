@@ -1,0 +1,13 @@
+package seventeenthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Loyalty programme.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

@@ -1,0 +1,13 @@
+package tenthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Search and product list (filters, sort, visual and voice search).
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

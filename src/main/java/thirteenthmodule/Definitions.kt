@@ -1,0 +1,13 @@
+package thirteenthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Account: menu, account information, saved cards.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

@@ -1,0 +1,13 @@
+package twelfthmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Wishlist.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

@@ -1,0 +1,13 @@
+package twentiethmodule
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * App configuration, settings, notifications, consent, invites, newsletter.
+ */
+object Definitions {
+    @JvmField
+    val module: Module = module {
+    }
+}

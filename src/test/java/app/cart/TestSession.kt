@@ -1,0 +1,79 @@
+package app.cart
+
+import app.api.ApiService
+import app.model.AuthInfo
+import app.model.Customer
+import app.model.StoreConfig
+import app.model.StoreConfigDetails
+import app.result.ApiResult
+import app.result.SuccessResult
+import backend.BackendServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import java.net.URI
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * What the cart tests share: the session a guest has after picking a country (the store, and the
+ * guest cart once made), read from the stand-in backend, and an HTTP client set up as the app's
+ * (JSON bodies, keys the app does not read skipped).
+ */
+class GuestSession(private val store: StoreConfig) : ApiService {
+    var cartId: String? = null
+    override suspend fun getStoreConfig(): StoreConfig? = store
+    override suspend fun replaceStoreConfig(config: StoreConfig?) = Unit
+    override suspend fun getStoreId(): Int? = store.getPreferredDetails().id.toInt()
+    override suspend fun saveStoreId(storeId: Int?) = Unit
+    override suspend fun saveLanguage(language: String?) = Unit
+    override suspend fun saveCity(city: String) = Unit
+    override suspend fun getAccount(): AuthInfo? = null
+    override suspend fun saveAccount(authInfo: AuthInfo) = Unit
+    override suspend fun getCustomer(): Customer? = null
+    override suspend fun saveCustomer(customer: Customer) = Unit
+    override suspend fun getLoyalty(): Any? = null
+    override suspend fun getGuestCartId(): String? = cartId
+    override suspend fun saveGuestCartId(cartId: String?) { this.cartId = cartId }
+    override suspend fun getOrCreateCartId(): String? = cartId
+    override suspend fun resetSession() { cartId = null }
+    override suspend fun clearConfigCache() = Unit
+    override suspend fun clearCache() = Unit
+    override suspend fun signIn(): ApiResult<Customer> = throw UnsupportedOperationException("guest session")
+    override suspend fun getStoreConfiguration(): ApiResult<List<StoreConfig>> = SuccessResult(listOf(store))
+    override suspend fun mergeGuestCart(guestCart: List<*>, userCart: List<*>): ApiResult<Unit> = SuccessResult(Unit)
+    override suspend fun fetchCardId(): ApiResult<Int> = throw UnsupportedOperationException("guest session")
+
+    companion object {
+        /** The Greek store as the backend's mobile/store/cyvoNor lists it. */
+        fun greek(server: BackendServer): GuestSession {
+            val http = java.net.http.HttpClient.newHttpClient()
+            val request = HttpRequest.newBuilder(URI.create(server.baseUrl + "/rest/V1/mobile/store/cyvoNor")).GET().build()
+            val countries = Json.parseToJsonElement(http.send(request, HttpResponse.BodyHandlers.ofString()).body()) as JsonArray
+            val country = countries.first { (it as JsonObject).s("country_code") == "GR" } as JsonObject
+            val s = (country["cyvoNor"] as JsonArray).first() as JsonObject
+            val details = StoreConfigDetails(
+                s.s("athena_search_access_token"), s.s("athena_search_active"), s.s("athena_search_active_loader"),
+                s.s("athena_search_website_url"), s.s("athena_search_wtoken"), s.s("base_currency_code"), s.s("base_link_url"),
+                s.s("base_media_url"), s.s("base_static_url"), s.s("base_url"), "", "", "", "", "", false, s.s("chat_language"),
+                "", "", "", "", "", false, "", s.s("chat_working_time"), s.s("code"), emptyList<Any>(),
+                s.s("default_display_currency_code"), s.s("id"), s.s("locale"), s.s("name"), s.s("secure_base_link_url"),
+                s.s("secure_base_media_url"), s.s("secure_base_static_url"), s.s("secure_base_url"), s.s("timezone"),
+                s.s("website_id"), s.s("weight_unit"), (s["visa_campaign_enabled"] as JsonPrimitive).boolean, false,
+            )
+            return GuestSession(StoreConfig(country.s("country_code"), country.s("country_name"), listOf(details)))
+        }
+
+        fun httpClient(): HttpClient = HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+        }
+
+        private fun JsonObject.s(key: String): String = (this[key] as? JsonPrimitive)?.content.orEmpty()
+    }
+}
