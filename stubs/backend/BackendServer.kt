@@ -353,6 +353,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "POST" && p == "customer/order/track" -> trackOrder(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
             c.method == "GET" && s.size == 2 && s[0] == "orders" -> orderJson(customerOrder(requireCustomer(c), s[1].toIntOrNull()))
             c.method == "GET" && p == "returns/form-options" -> JsonArray(seed.arr("return_form_options").toList())
+            c.method == "GET" && p == "returns/rma-config" -> rmaConfig(c.store)
             c.method == "POST" && p == "returns/can-create" -> canCreateReturn(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
             c.method == "POST" && p == "returns/create" -> createReturn(requireCustomer(c), c.body.obj("rmaDataObject"))
             c.method == "POST" && p == "returns/list" -> returnsList(requireCustomer(c), c.body.obj("return")?.obj("searchCriteria"))
@@ -617,6 +618,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return when {
             rest.isEmpty() && m == "GET" -> cartJson(cart)
             rest.isEmpty() && m == "PUT" -> JsonPrimitive(true)
+            // POST carts/mine: the customer's cart id, the cart made when the customer has none.
+            rest.isEmpty() && m == "POST" -> JsonPrimitive(cart.id)
             rest == listOf("items") && m == "GET" -> JsonArray(cart.items.map { itemJson(cart, it) })
             rest == listOf("items") && m == "POST" -> addItem(cart, c.body.obj("cartItem") ?: c.body.obj("cart_item"))
             rest.size == 2 && rest[0] == "items" && (m == "PUT" || m == "POST") -> updateItem(cart, rest[1], c.body.obj("cartItem") ?: c.body.obj("cart_item"))
@@ -1403,6 +1406,15 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             ),
             "currency" to store.currency,
         )))
+    }
+
+    /** Where the country's returns are sent: its first shop (returns/rma-config). */
+    private fun rmaConfig(store: Store): JsonElement {
+        val shop = seed.arr("physical_stores").mapNotNull { it as? JsonObject }.firstOrNull { it.str("country") == store.countryCode }
+        return JsonArray(listOf(o("rma_address" to shop?.let {
+            o("store_name" to it.str("name"), "address" to it.str("street_address"), "address1" to null, "city" to it.str("city"),
+                "country_id" to it.str("country"), "region_id" to null, "zip" to it.str("zipcode"))
+        })))
     }
 
     private fun physicalStores(store: Store): JsonElement = JsonArray(

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl (constructed as (block, key, tracked) or (key, tracked, block)). The last of its aliases: the runtime creates these, so any Java name of it can be cast to.
 package composable;
 
-public class ComposableLambda extends lambdas.ComposableBlock {
+public class ComposableLambda extends ui.lambdas.ComposableLambda {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@
 // creates is one of these and every Java name of ComposerImpl can be cast to.
 package composition;
 
-public class UiComposerImpl extends runtime.ComposeContextImpl {
+public class UiComposerImpl extends ui.runtime.ComposerImpl {
     public UiComposerImpl(androidx.compose.runtime.Applier applier, androidx.compose.runtime.CompositionImpl composition) {
         super(applier, composition);
     }

@@ -31,7 +31,7 @@ class PurchaseEventTracker
                             ?: item?.price ?: 0.0,
                     )
                     putInt("quantity", item?.qtyOrdered ?: 0)
-                    val categories: List<String>? = item?.extensionAttributes?.itemCategory
+                    val categories: List<String>? = item?.extensionAttributes?.itemCategory?.filterIsInstance<String>()
                     if (categories != null) {
                         putAll(fromCategoryList(categories))
                     }

@@ -13,4 +13,28 @@ public final class UrlBuilder {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, long value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, double value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
 }

@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Checkout: shipping, payment and summary view models and the card processor client.
+ * Checkout: shipping, address, payment and summary view models.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

@@ -1,6 +1,9 @@
 package fifteenthmodule
 
+import app.payment.ReturnsRepository
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -9,5 +12,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { ReturnsRepository(get(named("Magento")), get()) } binds arrayOf(app.orders.OrderRepository::class, app.order.OrderRepository::class, app.repository.OrderRepository::class, app.sdk.OrderRepository::class, orders.OrderRepository::class)
     }
 }

@@ -9,12 +9,11 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * Credentials and preferences: validators, the credentials store, the preference stores.
+ * Credentials and preferences: the credentials validator and the settings store.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
-        // The settings store, under both of its names.
         single { PreferenceDataStoreHelper(get()) } bind FashionSettingsRepository::class
         single { CredentialsValidator(EmailValidator()) }
     }

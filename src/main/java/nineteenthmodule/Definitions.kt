@@ -1,6 +1,9 @@
 package nineteenthmodule
 
+import app.blog.BlogRepository
+import com.bellevan.fashion.core.database.FashionDatabase
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -9,5 +12,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { BlogRepository(get(named("Magento")), get(), get(), null, get<FashionDatabase>()) }
     }
 }

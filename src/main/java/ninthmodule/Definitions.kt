@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Home and catalogue: landing, mega menu and CMS.
+ * Home and catalogue: the landing (home) view model.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CanCreateReturn {
     public final boolean canCreateReturnForOrder;
-    public final List orderItems;
+    public final List<OrderItemData> orderItems;
 
     /**
      * The parameter order is list first, then flag, which is the reverse of the field and toString

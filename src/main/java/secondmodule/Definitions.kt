@@ -1,5 +1,6 @@
 package secondmodule
 
+import com.bellevan.fashion.core.database.FashionDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,5 +10,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { get<FashionDatabase>().customerDao }
     }
 }

@@ -1,6 +1,8 @@
 package seventeenthmodule
 
+import app.loyalty.LoyaltyRepository
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -9,5 +11,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { LoyaltyRepository(get(named("Magento")), get(), get()) }
     }
 }

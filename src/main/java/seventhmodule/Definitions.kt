@@ -1,6 +1,9 @@
 package seventhmodule
 
+import app.cart.GuestCartRepository
+import app.checkout.payment.CouponRepository
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -9,5 +12,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { CouponRepository(get(named("Magento")), get(), get(), get(), get(), get()) }
+        single { GuestCartRepository(get(named("Magento")), get(named("Athena")), get(), get()) }
     }
 }

@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * The API service, sign-in API and the remote configuration.
+ * The sign-in API.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

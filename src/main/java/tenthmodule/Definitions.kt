@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Search and product list (filters, sort, visual and voice search).
+ * Search and product list (filters, sort).
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

@@ -1,5 +1,7 @@
 package thirdmodule
 
+import app.consent.analytics.FirebaseAnalyticsHolder
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,5 +11,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { FirebaseAnalytics.getInstance(get()) }
+        single { FirebaseAnalyticsHolder(get()) }
     }
 }

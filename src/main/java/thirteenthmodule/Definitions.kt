@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Account: menu, account information, saved cards.
+ * Account: account information, saved cards.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

@@ -9,5 +9,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

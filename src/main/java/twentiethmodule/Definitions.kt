@@ -4,10 +4,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * App configuration, settings, notifications, consent, invites, newsletter.
+ * App configuration, settings, consent.
  */
 object Definitions {
     @JvmField
     val module: Module = module {
+
     }
 }

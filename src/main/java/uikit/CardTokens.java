@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
  * style, greys for dividers and hints), and the colours that follow the theme as methods that read
  * the current MaterialTheme colour scheme from the composition.
  */
-public final class CardTokens {
-    private CardTokens() {
+public class CardTokens {
+    protected CardTokens() {
     }
 
     private static long pack(long argb) {

@@ -8,7 +8,7 @@ import app.main.ActionKind
 import app.main.CameraAction
 import app.register.HandleLoader
 import app.error.FacebookSignInHandler
-import app.store.StoreHandler
+import h5.StoreHandler
 import app.ui.screens.ListUtils
 import app.ui.screens.ScreenComposables
 

@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import common.Dialogs;
-import common.MarkerKt;
+import com.google.maps.android.compose.GoogleMapKt;
 import common.Prompts;
 import common.Screens;
 import common.SelectionSheets;
@@ -122,7 +122,7 @@ import lazylist.LazyListState;
 import listcontent.OrdersListContent;
 import listcontent.StoreInfoContent;
 
-import maps.MarkerState;
+import Rb.MarkerState;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -2354,7 +2354,7 @@ public final class CheckoutScreen implements Function2 {
                             // coordinate and NullPointerException on a null one. Either exception
                             // leaves content at once, so no later store gets a marker either.
                             LatLng position = new LatLng(Double.parseDouble(store.latitude), Double.parseDouble(longitude = store.longitude));
-                            MarkerKt.e(new MarkerState(position), null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, store.name, false,
+                            GoogleMapKt.Marker(new MarkerState(position), null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, store.name, false,
                                     0.0F, null, null, null, null, composer, 0, 0, 260094);
                             Rb.h_2 currentCamera;
                             // Only the first store moves the camera.

@@ -78,4 +78,9 @@ public final class CallbackFactory {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The same toString step under the name the wishlist results use. */
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        return append(sb, value, suffix);
+    }
 }

@@ -222,10 +222,12 @@ class GuestCartRepository(
         return result
     }
 
-    /** The number of items in the cart (the totals' items_qty); [page] 0 asks the session's cart. */
+    /**
+     * The number of items in the session's cart (the totals' items_qty, as the cart badge shows
+     * it). [page] is not sent: Magento answers the totals in one page.
+     */
     suspend fun fetchCartPage(page: Int): ApiResult<Int> {
-        val path = if (page > 0) "guest-carts/$page/totals?fields=items_qty" else
-            pickValue("guest-carts/${apiService.getGuestCartId()}/totals?fields=items_qty", "carts/mine/totals?fields=items_qty")
+        val path = pickValue("guest-carts/${apiService.getGuestCartId()}/totals?fields=items_qty", "carts/mine/totals?fields=items_qty")
         return magento(HttpMethod.Get, path).map { (it as JsonObject).int("items_qty") ?: 0 }
     }
 
@@ -287,7 +289,10 @@ class GuestCartRepository(
         else -> ErrorResult((result as ErrorResult).error)
     }
 
-    /** The shop's physical stores of this country; [storeId] above 0 keeps only that store. */
+    /**
+     * The shop's physical stores of this country where [sku] can be looked at; the shop lists every
+     * store of the country (mobile/stores). [storeId] above 0 keeps only that store.
+     */
     suspend fun fetchStoreInventory(storeId: Int, sku: String?): ApiResult<List<StoreLocator>> =
         magento(HttpMethod.Get, "mobile/stores").map { answer ->
             (answer as JsonArray).map { storeOf(it as JsonObject) }.filter { storeId <= 0 || it.storeId == storeId.toString() }

@@ -1,6 +1,6 @@
 package app.loyalty3;
 
-import core.PointsInfo;
+import kotlin.Triple;
 
 import app.loyalty2.LoyaltyInfo;
 
@@ -36,7 +36,7 @@ public final class LoyaltyPreviewContent implements Function2 {
             }
         }
         // Fixed sample values for the preview only.
-        LoyaltyState loyaltyState = new LoyaltyState(new LoyaltyInfo(new PointsInfo("", "Best Friend", "120"), "", null, null, null, null, null, null, "", null, null, null, null, null, null, null, null, null, null, null, null, false, null, Boolean.TRUE, null, false, null, null, 515899132), 252);
+        LoyaltyState loyaltyState = new LoyaltyState(new LoyaltyInfo(new Triple("", "Best Friend", "120"), "", null, null, null, null, null, null, "", null, null, null, null, null, null, null, null, null, null, null, null, false, null, Boolean.TRUE, null, false, null, null, 515899132), 252);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-218669645);
         // Callbacks are created once and remembered, so recompositions pass the same instances to

@@ -79,7 +79,7 @@ public final class LoyaltyViewModel extends ViewModel {
         if (loyaltyAction instanceof OnSelectedDateChanged) {
             LoyaltyState state2 = getState();
             OnSelectedDateChanged onSelectedDateChanged = (OnSelectedDateChanged) loyaltyAction;
-            updateState(LoyaltyState.copy(state2, null, false, false, null, onSelectedDateChanged.dateWithSlashes, onSelectedDateChanged.dateWithDashes, false, 0, 207));
+            updateState(LoyaltyState.copy(state2, null, false, false, null, onSelectedDateChanged.dateLabel, onSelectedDateChanged.formattedDate, false, 0, 207));
             return;
         }
         if (loyaltyAction instanceof HandleDateSelection) {
@@ -121,12 +121,12 @@ public final class LoyaltyViewModel extends ViewModel {
             return;
         }
         if (loyaltyAction instanceof OnSelectGenderClick) {
-            updateState(LoyaltyState.copy(getState(), null, false, false, ((OnSelectGenderClick) loyaltyAction).gender, null, null, false, 0, 247));
+            updateState(LoyaltyState.copy(getState(), null, false, false, ((OnSelectGenderClick) loyaltyAction).genderRequestValue, null, null, false, 0, 247));
             return;
         }
         if (Intrinsics.areEqual(loyaltyAction, OnAgreeToDataHandlingClick.INSTANCE)) {
             // Flips consent on every click.
-            updateState(LoyaltyState.copy(getState(), null, false, false, null, null, null, !getState().agreedToDataHandling, 0, 191));
+            updateState(LoyaltyState.copy(getState(), null, false, false, null, null, null, !getState().agreeToDataHandlingChecked, 0, 191));
             return;
         }
         if (Intrinsics.areEqual(loyaltyAction, HideBecomeLoyaltyMemberDialog.INSTANCE)) {

@@ -1,6 +1,6 @@
 package app.loyalty3;
 
-import core.PointsInfo;
+import kotlin.Triple;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * loaded.
  */
 public final class NavigateToBenefitDetails implements LoyaltyAction {
-    public final PointsInfo selectedLoyaltyGroupDetails;
+    public final Triple selectedLoyaltyGroupDetails;
 
-    public NavigateToBenefitDetails(PointsInfo pointsInfo) {
+    public NavigateToBenefitDetails(Triple pointsInfo) {
         this.selectedLoyaltyGroupDetails = pointsInfo;
     }
 

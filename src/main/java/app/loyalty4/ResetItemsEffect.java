@@ -44,7 +44,7 @@ public final class ResetItemsEffect extends SuspendLambda implements Function2<O
             $sheetState.d();
         }
 
-        $onConfirm.invoke(new SetResetItems(false));
+        $onConfirm.invoke(new ShouldLoadNotifications(false));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.content.StoreLocator;
 import app.text.StringUtils;
 import uikit.CardTokens;
 import app.ui.screens.ImageDefaults;
-import app.ui.screens.MapMarkers;
+import com.google.maps.android.compose.GoogleMapKt;
 import app.ui.screens.StringResourceHelper;
 import app.ui.screens.TextUnitUtils;
 
@@ -60,7 +60,7 @@ public final class DirectionsContent implements Function2 {
                 // NumberFormatException and a null one throws NullPointerException, which ends
                 // this render.
                 LatLng latLng = new LatLng(Double.parseDouble(storeLocator.lat), Double.parseDouble(storeLocator.lng));
-                MapMarkers.Marker(new Rb.m0_2(latLng), null, 0.0f, 0L, false, false, null, 0L, 0.0f, storeLocator.streetAddress, null, storeLocator.name, false, 0.0f, null, null, null, null, composer, 0, 0, 259582);
+                GoogleMapKt.Marker(new Rb.m0_2(latLng), null, 0.0f, 0L, false, false, null, 0L, 0.0f, storeLocator.streetAddress, null, storeLocator.name, false, 0.0f, null, null, null, null, composer, 0, 0, 259582);
                 return;
             }
             default: {

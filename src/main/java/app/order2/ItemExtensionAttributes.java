@@ -10,7 +10,7 @@ import java.util.List;
  * List.hashCode. Order therefore matters, and a null list hashes to 0.
  */
 public final class ItemExtensionAttributes {
-    public final List configurableItemOptions;
+    public final List<ConfigurableItemOption> configurableItemOptions;
 
     public ItemExtensionAttributes(List configurableItemOptions) {
         this.configurableItemOptions = configurableItemOptions;

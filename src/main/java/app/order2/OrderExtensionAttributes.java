@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OrderExtensionAttributes {
-    public final List itemCategory;
+    public final List<String> itemCategory;
     public final List paymentAdditionalInfo;
     public final List shippingAssignments;
 

@@ -46,7 +46,7 @@ public final class OrderActionFactory implements Function0 {
                 int pageId = this.id;
                 Intrinsics.checkNotNullParameter(wishlistViewModel, "this$0");
                 // Each call builds a new paging source for pageId.
-                return new WishlistPagingSource(wishlistViewModel.repository, pageId);
+                return new WishlistPagingSource(wishlistViewModel.wishlistApi, pageId);
         }
     }
 }

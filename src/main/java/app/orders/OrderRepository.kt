@@ -4,7 +4,9 @@ import app.order2.OnlineOrder
 import app.order2.ProductAttributes
 import app.order2.TrackShipmentInfo
 import app.result.ApiResult
+import app.order.RmaAddress
 import returns3.CanCreateReturn
+import returns3.ReturnFormOptions
 import returns3.ReturnItem
 
 /**
@@ -34,6 +36,12 @@ interface OrderRepository {
 
     /** One page (1-based) of the customer's returns: (how many returns there are, the page). */
     suspend fun getReturns(page: Int): ApiResult<Pair<Int, List<ReturnItem>>>
+
+    /** The choices of the return form: reasons, item conditions, resolutions (each a label and a value). */
+    suspend fun fetchReturnFormOptions(): ApiResult<ReturnFormOptions>
+
+    /** Where the store's returns are sent. */
+    suspend fun fetchRmaConfig(): ApiResult<RmaAddress?>
 
     /** The return [returnId] (its entity id or increment id). */
     suspend fun loadReturns(returnId: String): ApiResult<ReturnItem>

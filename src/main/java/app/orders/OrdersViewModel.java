@@ -37,7 +37,7 @@ public final class OrdersViewModel extends ViewModel {
 
         k0_2 flow = new k0_2(new N0_2(sourceFactory, null), null, pagingConfig);
 
-        a_2 scope = ViewModelKt.f(this);
+        a_2 scope = androidx.lifecycle.Z_2.f(this);
         // state is built once here from the flow's f and this view model's scope. All readers
         // share that one field.
         this.state = P3_2.b(flow.f, scope);

@@ -40,7 +40,9 @@ import online.synorio.requests.OrderRequest
 import online.synorio.requests.OrderRequest2
 import online.synorio.requests.SearchCriteriaRequest
 import online.synorio.requests.SortOrderRequest
+import app.order.RmaAddress
 import returns3.CanCreateReturn
+import returns3.ReturnFormOptions
 import returns3.OrderItemData
 import returns3.ReturnFormItem
 import returns3.ReturnItem
@@ -147,6 +149,23 @@ class ReturnsRepository(
             is ErrorResult -> ErrorResult(result.error)
         }
     }
+
+    override suspend fun fetchReturnFormOptions(): ApiResult<ReturnFormOptions> =
+        calls.tree(HttpMethod.Get, "returns/form-options").map { answer ->
+            val groups = (answer as? JsonArray).orEmpty().mapNotNull { it.obj() }
+            fun options(code: String): ArrayList<Any?> = ArrayList(
+                groups.firstOrNull { it.str("attribute_code") == code }?.arr("options").orEmpty().mapNotNull { it.obj() }
+                    .map { Option(it.str("label"), it.str("value")) },
+            )
+            ReturnFormOptions(options("reason"), options("condition"), options("resolution"))
+        }
+
+    override suspend fun fetchRmaConfig(): ApiResult<RmaAddress?> =
+        calls.tree(HttpMethod.Get, "returns/rma-config").map { answer ->
+            (answer as? JsonArray).orEmpty().mapNotNull { it.obj()?.obj("rma_address") }.firstOrNull()?.let {
+                RmaAddress(it.str("store_name"), it.str("address"), it.str("address1"), it.str("city"), it.str("country_id"))
+            }
+        }
 
     // ---- reading the answers ---------------------------------------------------------------------------
 

@@ -6,7 +6,7 @@ suspend fun TagLoader(viewModel: ProductListViewModel, screenParams: ScreenParam
     val categoryId = viewModel.tagRepository
     val id = (screenParams as GetBrandCarouselImagesByCategoryId).categoryId.toString()
     // Only a success replaces the tags; errors and other results keep the existing tags.
-    when (val result = categoryId.loadTags(id)) {
+    when (val result = categoryId.loadBrandCarousel(id)) {
         is SuccessResult -> {
             val state = viewModel.currentState()
             viewModel.setState(

@@ -38,7 +38,7 @@ import google.GoogleSignInHandler;
 
 import handlers.ClickHandlers;
 
-import store.StoreHandler;
+import h5.StoreHandler;
 
 import uikit.CardTokens;
 import uikit.PoppinsTypography;

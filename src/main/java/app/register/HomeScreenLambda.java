@@ -11,7 +11,7 @@ import resources.Resources2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import signin.GoogleSignInHandler;
-import stores.StoreHandler;
+import h5.StoreHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.account3.LoginScreen;
 import app.error.FacebookSignInHandler;
 import app.signin.GoogleSignInHandler;
-import app.store.StoreHandler;
+import h5.StoreHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -29,19 +29,19 @@ import app.sync.SyncRepository
  * on exceptions and results.
  */
 
-/** The customer of customers/me as the app keeps it; missing numbers are 0, missing lists empty. */
+/** The customer of customers/me as the app keeps it; missing texts are "", numbers 0, lists empty. */
 fun CustomerResponse.toDomainModel(): Customer = Customer(
     id ?: 0,
     groupId ?: 0,
-    defaultBilling,
-    defaultShipping,
-    createdAt,
-    updatedAt,
-    createdIn,
-    dob,
-    email,
-    firstname,
-    lastname,
+    defaultBilling.orEmpty(),
+    defaultShipping.orEmpty(),
+    createdAt.orEmpty(),
+    updatedAt.orEmpty(),
+    createdIn.orEmpty(),
+    dob.orEmpty(),
+    email.orEmpty(),
+    firstname.orEmpty(),
+    lastname.orEmpty(),
     gender ?: 0,
     storeId ?: 0,
     websiteId ?: 0,

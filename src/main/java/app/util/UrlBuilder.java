@@ -120,4 +120,33 @@ public final class UrlBuilder {
     public static String appendAndClose(StringBuilder sb, float value, String suffix) {
         return appendAndBuild(sb, value, suffix);
     }
+
+    /** The same step under the name the loyalty actions use. */
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, int value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, long value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, boolean value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, double value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendField(StringBuilder sb, float value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
 }

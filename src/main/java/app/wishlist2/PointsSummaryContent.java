@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.bellevan.FandF.R;
 
-import app.cache.f_2;
+import g4.f_2;
 
 import app.concurrency.n_2;
 import app.concurrency.q_2;

@@ -71,7 +71,7 @@ import checkout.address.AddressSaveAction;
 
 import com.bellevan.FandF.R;
 
-import app.cache.f_2;
+import g4.f_2;
 
 import app.concurrency.q_2;
 

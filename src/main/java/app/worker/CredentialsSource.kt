@@ -1,6 +1,7 @@
 package app.worker
 
 import app.model.OAuthCredentials
+import app.network.CredentialsRepository
 
 import android.util.Base64
 
@@ -16,7 +17,10 @@ import org.json.JSONObject
 
 class CredentialsSource(
     val client: FirebaseDatabase,
-) : ConfigStore {
+) : ConfigStore, CredentialsRepository {
+    /** The OAuth credentials of the Magento client, as the client setup asks for them. */
+    override suspend fun getCredentials(): OAuthCredentials? = loadCredentials()
+
     /**
      * Any failure while fetching or parsing is reported to Crashlytics and yields null, so callers
      * only ever get valid credentials or null.

@@ -49,7 +49,7 @@ public final class ShippingViewModel extends ViewModel {
      */
     public static final CheckoutAddressSerializable toCheckoutAddress(Address2 address2) {
         String street = (String) CollectionsKt.firstOrNull(address2.street);
-        CheckoutAddressSerializable serializable = new CheckoutAddressSerializable(address2.region.region, Integer.valueOf(address2.region.regionId), address2.region.regionCode, street == null ? "" : street, address2.postcode, address2.city, address2.firstname, address2.lastname, address2.telephone, false, false, 512, null);
+        CheckoutAddressSerializable serializable = new CheckoutAddressSerializable(address2.region.region, Integer.valueOf(address2.region.regionId), address2.region.regionCode, street == null ? "" : street, address2.postcode, address2.city, address2.firstname, address2.lastname, address2.telephone, false, false);
         return serializable;
     }
 

@@ -9,4 +9,6 @@ fun Customer(
     email: String,
     gender: Int?,
     dob: String?
-): Customer = Customer(customAttributes, extensionAttributes, firstname, lastname, email, gender, dob)
+): Customer =
+    // The list typed as the Java constructor takes it, so this calls the constructor, not itself.
+    Customer(customAttributes as List<*>, extensionAttributes, firstname, lastname, email, gender, dob)

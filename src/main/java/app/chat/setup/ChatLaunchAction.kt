@@ -46,9 +46,9 @@ class ChatLaunchAction(
         val status = availabilityState?.status
         // A missing availability state is treated the same as no agents available.
         if (status == null) {
-            action(ToggleAlertDialog)
+            action(ToggleAlertDialog.INSTANCE)
         } else if (status != AvailabilityState.Status.AgentsAvailable) {
-            action(ToggleAlertDialog)
+            action(ToggleAlertDialog.INSTANCE)
         } else {
             val preChatTextInputField = PreChatTextInputField.Builder().required(true).mapToChatTranscriptFieldName("Chat_First_Name__c").build(context.getString(R.string.salesforce_enter_your_name_label), "First Name")
             val preChatTextInputField2 = PreChatTextInputField.Builder().required(true).mapToChatTranscriptFieldName("Chat_Last_Name__c").build(context.getString(R.string.salesforce_enter_your_last_name_label), "Last Name")
@@ -81,7 +81,7 @@ class ChatLaunchAction(
                     .chatEntities(chatEntities.element as MutableList<ChatEntity>)
                     .build()
             } catch (e: IllegalArgumentException) {
-                action(ToggleAlertDialog)
+                action(ToggleAlertDialog.INSTANCE)
                 return
             }
             // This cast holds because the element was assigned in the try block just above.

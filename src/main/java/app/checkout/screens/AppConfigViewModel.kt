@@ -31,9 +31,9 @@ public class AppConfigViewModel(
     var uiState by mutableStateOf(MainActivityState(true, false, false, false, false, false, false))
         private set
 
-    val storeStatus = MutableStateFlow(0)
-    val isRefreshing = MutableStateFlow(false)
-    val mobileDataState = MutableStateFlow(0)
+    @JvmField val storeStatus = MutableStateFlow(0)
+    @JvmField val isRefreshing = MutableStateFlow(false)
+    @JvmField val mobileDataState = MutableStateFlow(0)
 
 
 

@@ -100,9 +100,9 @@ public final class MainActivityContent implements Function2
                             // While isLoading is true the group is opened and closed with no
                             // content.
                             if (!mainActivity.getAppComponent().getUiState().isLoading) {
-                                final s1_2 intState = a_2.e(mainActivity.getAppComponent().getStoreStatus(), composerImpl, 8);
-                                final s1_2 extraIntState = a_2.e(mainActivity.getAppComponent().getMobileDataState(), composerImpl, 8);
-                                final s1_2 booleanState = a_2.e(mainActivity.getAppComponent().isRefreshing(), composerImpl, 8);
+                                final s1_2 intState = a_2.e(mainActivity.getAppComponent().storeStatus, composerImpl, 8);
+                                final s1_2 extraIntState = a_2.e(mainActivity.getAppComponent().mobileDataState, composerImpl, 8);
+                                final s1_2 booleanState = a_2.e(mainActivity.getAppComponent().isRefreshing, composerImpl, 8);
                                 final boolean isStoreSelected = mainActivity.getAppComponent().getUiState().isStoreSelected;
                                 final boolean isLoggedIn = mainActivity.getAppComponent().getUiState().isLoggedIn;
                                 final NetworkMonitor networkMonitor = mainActivity.networkMonitor;

@@ -696,23 +696,6 @@ fun buildEditorialHtml(
     return formattedHtml.replace("#", "%23")
 }
 
-fun createIndicatorStyle(
-    currentPagerPosition: Boolean,
-    autoPlay: Boolean,
-): IndicatorStyle = IndicatorStyle(
-    indicatorStyleParams = IndicatorStyleParams(
-        isVisible = autoPlay,
-        currentItem = currentPagerPosition,
-        indicatorShape = IndicatorShape.OVAL,
-        indicatorVisibility = IndicatorVisibility.OFF,
-        selectedDotSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2f, Resources.getSystem().displayMetrics),
-        dotSpacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, Resources.getSystem().displayMetrics),
-        selectedDotColor = CardBrush.dotColor.toArgb(),
-        unselectedDotColor = CardBrush.dotColor.toArgb(),
-        shadowColor = Color(0, 0, 0, 128).toArgb()
-    )
-)
-
 fun lookupLabel(
     data: DataResponse,
     currentLabel: String
@@ -1303,23 +1286,6 @@ fun showCountryScreen(navigateBack: () -> Unit, viewModel: SearchViewModel = koi
     ObserveAsEvents(viewModel.events) { event -> handleSearchEvent(context, event) }
     val state = viewModel.state
     showCountryPicker(state, viewModel::onEvent) { navigateBack() }
-}
-
-@Composable
-fun showConfirmDialog(
-    title: String,
-    message: String? = null,
-    onNegativeButtonClick: () -> Unit,
-    onPositiveButtonClick: () -> Unit,
-    onDismiss: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { showDialogButtons(onNegativeButtonClick, onPositiveButtonClick) },
-        title = { Text(title) },
-        text = { if (message != null) Text(message) },
-        containerColor = MaterialTheme.colorScheme.surface,
-    )
 }
 
 @Composable

@@ -316,27 +316,6 @@ fun Modifier.debouncedClickable(
     }
 }
 
-suspend fun PaymentRepository.callWithDefaultFlag(
-    id: Int
-): app.result.ApiResult<app.order2.OnlineOrder> {
-    return this.loadItems(id, Pair(false, emptyList()))
-}
-
-fun Context.openPlayStoreListing() {
-    val packageName = this.getApplicationContext().getPackageName()
-    try {
-        // The store app is tried first. Any failure to start it falls back to the web listing. A
-        // failure of the web fallback is not caught and propagates to the caller.
-        val marketIntent = Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName))
-        this.startActivity(marketIntent)
-    } catch (e: Exception) {
-        val browserIntent = Intent(
-            "android.intent.action.VIEW",
-            Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)
-        )
-        this.startActivity(browserIntent)
-    }
-}
 
 fun AnimatedContentTransitionScope<*>.createNextPagerState(): EnterTransition {
     // This is the reverse of the forward pair. It slides right for backward steps, over the same

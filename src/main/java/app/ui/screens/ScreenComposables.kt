@@ -581,79 +581,6 @@ fun SignInPromptDialog(
 }
 
 @Composable
-fun DialogContentWithButtons(
-    title: String,
-    message: String?,
-    onSignInButtonClick: () -> Unit,
-    onSignUpButtonClick: () -> Unit
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 20.dp)
-            .padding(bottom = 10.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text(
-            text = title,
-            textAlign = TextAlign.Center,
-            color = MaterialTheme.colorScheme.onPrimary,
-            style = MaterialTheme.typography.headlineLarge
-        )
-        // The message is optional. Without it, the title sits directly above the buttons because
-        // the 8dp and 16dp gaps belong to the message text.
-        message?.let {
-            Text(
-                text = it,
-                modifier = Modifier
-                    .padding(top = 8.dp, bottom = 16.dp),
-                color = AppColors.secondaryText(),
-                textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium.copy(
-                    letterSpacing = -0.14.sp,
-                    lineHeight = 20.sp
-                ),
-            )
-        }
-        Row(
-            modifier = Modifier
-                .fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(20.dp)
-        ) {
-            TextButton(
-                modifier = Modifier.weight(1f),
-                onClick = onSignInButtonClick,
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = Color.Transparent
-                ),
-                border = BorderStroke(
-                    1.dp,
-                    AppColors.border()
-                ),
-            ) {
-                Text(
-                    text = "Sign In",
-                    style = MaterialTheme.typography.bodyLarge
-                )
-            }
-            TextButton(
-                modifier = Modifier.weight(1f),
-                onClick = onSignUpButtonClick,
-                colors = ButtonDefaults.buttonColors(
-                    containerColor = AppColors.Accent
-                )
-            ) {
-                Text(
-                    text = "Sign up",
-                    style = MaterialTheme.typography.bodyLarge
-                )
-            }
-        }
-        Spacer(modifier = Modifier.height(8.dp))
-    }
-}
-
-@Composable
 fun FashionStylistRoute(
     navigateBack: () -> Unit,
     viewModel: FashionStylistViewModel = koinViewModel()
@@ -961,43 +888,6 @@ fun StoreLocatorCard(
 @Composable
 fun LoadingContent(state: LoadingState) {
     LoadingStateView(state)
-}
-
-@Composable
-fun LabeledCheckbox(
-    modifier: Modifier,
-    label: String,
-    checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit
-) {
-    Row(
-        modifier = modifier,
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.SpaceBetween
-    ) {
-        Text(
-            text = label,
-            color = MaterialTheme.colorScheme.onPrimary,
-            style = MaterialTheme.typography.bodyLarge.copy(
-                fontSize = 18.sp
-            )
-        )
-        // An empty but non-null thumbContent makes the Material 3 switch draw the thumb at full
-        // size in both states, rather than shrinking it when unchecked.
-        Switch(
-            checked = checked,
-            onCheckedChange = { onCheckedChange(it) },
-            thumbContent = {},
-            colors = SwitchDefaults.colors(
-                checkedThumbColor = AppColors.Light,
-                checkedTrackColor = AppColors.SwitchTrackChecked,
-                checkedBorderColor = Color.Transparent,
-                uncheckedThumbColor = AppColors.Light,
-                uncheckedTrackColor = AppColors.SwitchTrackUnchecked,
-                uncheckedBorderColor = Color.Transparent
-            )
-        )
-    }
 }
 
 @Composable

@@ -11,7 +11,7 @@ import app.account.ScreenComposables;
 import app.ui.screens.TextUnitUtils;
 import app.ui.screens.StringResourceHelper;
 import app.ui.screens.ComposeScreensKt;
-import app.ui.screens.MarkerComposables;
+import com.google.maps.android.compose.GoogleMapKt;
 import app.flow2.AnimateAsStateKt;
 import app.flow2.AnimationSpecKt;
 import app.dispatch.ActionDispatcher;
@@ -551,7 +551,7 @@ public final class ContentLambda implements Function2 {
                     // number, and NullPointerException when either is null. One such store
                     // therefore stops every marker after it.
                     LatLng latLng = new LatLng(Double.parseDouble(storeLocator.lat), Double.parseDouble(storeLocator.lng));
-                    MarkerComposables.marker(new Rb.MarkerState(latLng), null, 0.0F, 0L, false, false, null, 0L, 0.0F, storeLocator.streetAddress, null, storeLocator.name, false, 0.0F, null, null, null, null, composer, 0, 0, 259582);
+                    GoogleMapKt.Marker(new Rb.MarkerState(latLng), null, 0.0F, 0L, false, false, null, 0L, 0.0F, storeLocator.streetAddress, null, storeLocator.name, false, 0.0F, null, null, null, null, composer, 0, 0, 259582);
                 }
                 return;
             }

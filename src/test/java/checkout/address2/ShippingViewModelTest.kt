@@ -6,7 +6,6 @@ import app.cart.GuestSession
 import app.checkout.payment.CouponRepository
 import app.datastore.FashionSettingsRepository
 import backend.BackendServer
-import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
 import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J12: the shipping step loads the shipping methods the backend offers for the address given. */
+/** J12: a signed-in customer's shipping step loads the shipping methods the backend offers for the customer's address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShippingViewModelTest {
@@ -44,29 +43,24 @@ class ShippingViewModelTest {
     }
 
     @Test
-    fun shippingAddressLoadsTheMethodsAndSelectsTheFirst() {
+    fun signedInCustomersAddressLoadsTheShippingMethods() {
         val context = RuntimeEnvironment.getApplication()
         val session = GuestSession.greek(server)
+        session.signIn(server, "demo@shop.example", "Demo1234!")
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
-        runBlocking {
-            products.createGuestCart()
-            products.addToCart(sku = "W-DRS-101", quantity = 1, options = listOf("142" to "166"))
-        }
+        // The customer's cart holds the linen dress in size S (attribute 142, option 166).
+        runBlocking { products.addToCart(sku = "W-DRS-101", quantity = 1, options = listOf("142" to "166")) }
         val silentPay = java.lang.reflect.Proxy.newProxyInstance(SilentPayApi::class.java.classLoader, arrayOf(SilentPayApi::class.java)) { _, _, _ ->
             throw UnsupportedOperationException("no card payment in the shipping step")
         } as SilentPayApi
         val coupons = CouponRepository(GuestSession.httpClient(), session, products, context, FashionSettingsRepository(context), silentPay)
 
+        // The step starts from the customer's one address and asks for its shipping methods.
         val viewModel = ShippingViewModel(session, coupons)
-        awaitMain { viewModel.state.countryName.isNotEmpty() }
-        viewModel.onAction(InitializeShippingCheckoutAddress(CheckoutAddressSerializable(
-            region = "Attica", regionId = 1, regionCode = "ATT", street = "Ermou 10", postCode = "10563",
-            city = "Athens", firstName = "Eleni", lastName = "Papadopoulou", telephone = "2101234567",
-        )))
         awaitMain { viewModel.state.selectedShippingMethod != null }
 
-        val methods = viewModel.state.shippingMethods!!
-        assertEquals(listOf("flatrate", "storepickup"), methods.map { it.carrierCode })
+        assertEquals("Athens", viewModel.state.shippingAddress!!.city)
+        assertEquals(listOf("flatrate", "storepickup"), viewModel.state.shippingMethods!!.map { it.carrierCode })
         assertEquals("flatrate", viewModel.state.selectedShippingMethod!!.carrierCode)
     }
 }

@@ -1,0 +1,13 @@
+package app.handlers;
+
+import app.util.StringUtils;
+
+/** One hashCode step for a Boolean property, under the name the store-locator state uses; app.util.StringUtils does the work. */
+public final class ClickHandlers {
+    private ClickHandlers() {
+    }
+
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return StringUtils.hashInto(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,13 @@
+package helpers;
+
+import app.util.StringUtils;
+
+/** The toString outline (last value and closing text) under the name the loyalty state uses; app.util.StringUtils does the work. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String finishString(StringBuilder sb, int value, String suffix) {
+        return StringUtils.appendAndBuild(sb, value, suffix);
+    }
+}
