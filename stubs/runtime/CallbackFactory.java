@@ -30,4 +30,13 @@ public class CallbackFactory {
     public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
+
+    /** A replace group around painterResource(id): startReplaceGroup(key), the painter, end(isNode). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(ComposerImpl composer, int key, int id,
+            Object resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        androidx.compose.ui.graphics.painter.Painter painter = Y3.J_2.C(id, resourceComposer);
+        composer.q(isNode);
+        return painter;
+    }
 }

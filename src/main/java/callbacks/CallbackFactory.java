@@ -246,4 +246,16 @@ public final class CallbackFactory {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /** Ends the open replaceable group (no node), starts the next one with the given key and reads its remembered slot. */
+    public static Object restartGroup(X.s_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.N();
+    }
+
+    /** Same outline as restartGroup: the next remembered value of a chain of remember calls. */
+    public static Object nextRememberedValue(X.s_2 composer, boolean isNode, int key) {
+        return restartGroup(composer, isNode, key);
+    }
 }

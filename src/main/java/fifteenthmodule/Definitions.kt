@@ -1,5 +1,7 @@
 package fifteenthmodule
 
+import app.orders.OrdersViewModel
+import app.orders.ui2.OnlineOrderDetailsViewModel
 import app.payment.ReturnsRepository
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -13,5 +15,7 @@ object Definitions {
     @JvmField
     val module: Module = module {
         single { ReturnsRepository(get(named("Magento")), get()) } binds arrayOf(app.orders.OrderRepository::class, app.order.OrderRepository::class, app.repository.OrderRepository::class, app.sdk.OrderRepository::class, orders.OrderRepository::class)
+        factory { OrdersViewModel(get()) }
+        factory { params -> OnlineOrderDetailsViewModel(get(), params.get()) }
     }
 }

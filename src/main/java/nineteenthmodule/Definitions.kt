@@ -1,6 +1,7 @@
 package nineteenthmodule
 
 import app.blog.BlogRepository
+import app.info.InfoViewModel
 import com.bellevan.fashion.core.database.FashionDatabase
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -13,5 +14,6 @@ object Definitions {
     @JvmField
     val module: Module = module {
         single { BlogRepository(get(named("Magento")), get(), get(), null, get<FashionDatabase>()) }
+        factory { InfoViewModel(get()) }
     }
 }

@@ -1,6 +1,7 @@
 package seventeenthmodule
 
 import app.loyalty.LoyaltyRepository
+import app.loyalty3.LoyaltyViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -12,5 +13,7 @@ object Definitions {
     @JvmField
     val module: Module = module {
         single { LoyaltyRepository(get(named("Magento")), get(), get()) }
+        factory { LoyaltyViewModel(get(), get(), get()) }
+        factory { app.loyalty4.NotificationViewModel(get()) }
     }
 }

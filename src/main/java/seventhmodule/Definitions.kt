@@ -14,5 +14,6 @@ object Definitions {
     val module: Module = module {
         single { CouponRepository(get(named("Magento")), get(), get(), get(), get(), get()) }
         single { GuestCartRepository(get(named("Magento")), get(named("Athena")), get(), get()) }
+        factory { app.cart2.SearchViewModel(get(), get(), get(), get()) }
     }
 }

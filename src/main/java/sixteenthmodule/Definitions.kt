@@ -2,6 +2,7 @@ package sixteenthmodule
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import returns2.ReturnDetailsViewModel
 
 /**
  * Returns.
@@ -9,6 +10,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-
+        factory { params -> ReturnDetailsViewModel(get(), params.get()) }
     }
 }

@@ -1,6 +1,8 @@
 package sixthmodule
 
+import app.signup.SignInApi
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -9,6 +11,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-
+        single { SignInApi(get(named("Magento")), get(), get(), get()) }
     }
 }

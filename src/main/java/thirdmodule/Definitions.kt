@@ -1,5 +1,6 @@
 package thirdmodule
 
+import analytics.PurchaseEventTracker
 import app.consent.analytics.FirebaseAnalyticsHolder
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.koin.core.module.Module
@@ -13,5 +14,6 @@ object Definitions {
     val module: Module = module {
         single { FirebaseAnalytics.getInstance(get()) }
         single { FirebaseAnalyticsHolder(get()) }
+        single { PurchaseEventTracker(get(), get()) }
     }
 }

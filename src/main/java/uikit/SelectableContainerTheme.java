@@ -118,7 +118,7 @@ public abstract class SelectableContainerTheme {
             // << 6 = 2048.
             ThemeProvider.provide(colorScheme, CornerRadii.cornerRadii, typography, content, composerImpl, (dirty << 6) & 7168 | 432, 0);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.u();
+        X.F0_2 scopeUpdateScope = composerImpl.u();
         if (scopeUpdateScope != null) {
             // The restart captures selected as it stands after any replacement, plus the original
             // changed and defaults.

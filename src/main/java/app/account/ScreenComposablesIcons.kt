@@ -139,69 +139,69 @@ fun visualSearchImageIcon(): Painter {
 // The Java screens call the icons with the composer alone (no $changed flags): the same
 // painters, for those callers.
 
-fun addIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_add)
+fun addIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_add)
 
-fun arrowDownIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.arrow_down)
+fun arrowDownIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_down)
 
-fun arrowRightIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.arrow_right)
+fun arrowRightIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_right)
 
-fun barcodeScannerIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.barcode_scanner)
+fun barcodeScannerIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.barcode_scanner)
 
-fun bosniaFlagIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.flag_bosna)
+fun bosniaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_bosna)
 
-fun checkedIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.checked)
+fun checkedIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.checked)
 
-fun closeIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.close)
+fun closeIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.close)
 
-fun creditCardIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_credi_card)
+fun creditCardIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_credi_card)
 
-fun croatiaFlagIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.flag_croatia)
+fun croatiaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_croatia)
 
-fun deleteIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_delete)
+fun deleteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_delete)
 
-fun editSettingsIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_edit_settings)
+fun editSettingsIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_edit_settings)
 
-fun logoTextBlackIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.fashion_logo_text_black)
+fun logoTextBlackIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.fashion_logo_text_black)
 
-fun logoTextWhiteIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.fashion_logo_text_white)
+fun logoTextWhiteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.fashion_logo_text_white)
 
-fun montenegroFlagIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.flag_montenegro)
+fun montenegroFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_montenegro)
 
-fun removeIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_remove)
+fun removeIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_remove)
 
-fun searchBarIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.mic_search_icon)
+fun searchBarIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.mic_search_icon)
 
-fun serbiaFlagIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.flag_serbia)
+fun serbiaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_serbia)
 
-fun iconPainter(composer: Composer): Painter = UiResources.painter(composer, R.drawable.password_see)
+fun iconPainter(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.password_see)
 
-fun imageSearchIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.camera_floating)
+fun imageSearchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.camera_floating)
 
-fun scanIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.barcode_floating)
+fun scanIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.barcode_floating)
 
-fun searchActiveIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ai_search_selected_bottom_navigation_icon)
+fun searchActiveIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ai_search_selected_bottom_navigation_icon)
 
-fun searchIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.search_bar)
+fun searchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.search_bar)
 
-fun semanticSearchIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ai_search_unselected_button_navigation_icon)
+fun semanticSearchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ai_search_unselected_button_navigation_icon)
 
-fun voiceSearchIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.mic_search_icon)
+fun voiceSearchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.mic_search_icon)
 
-fun navigationIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.arrow_back)
+fun navigationIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_back)
 
-fun trailingIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.arrow_right)
+fun trailingIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_right)
 
-fun tutorialImage(composer: Composer): Painter = UiResources.painter(composer, R.drawable.barcode_scanner)
+fun tutorialImage(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.barcode_scanner)
 
-fun headerIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.fashion_text_logo)
+fun headerIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.fashion_text_logo)
 
-fun dropdownIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.arrow_down)
+fun dropdownIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_down)
 
-fun alternateDeleteIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.ic_delete_cart)
+fun alternateDeleteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_delete_cart)
 
-fun actionIcon(composer: Composer): Painter = UiResources.painter(composer, R.drawable.share_button)
+fun actionIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.share_button)
 
-fun ordersOfflineIcon(composer: Composer): Painter = UiResources.painter(
+fun ordersOfflineIcon(composer: Composer): w0.f_2 = UiResources.painter(
     composer,
     if ((composer.consume(androidx.compose.ui.platform.LocalConfiguration).uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES) R.drawable.ic_orders_offline_dark else R.drawable.ic_orders_offline_light
 )

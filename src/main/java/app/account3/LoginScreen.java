@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import app.register.RegisterState;
 import app.register.OpenStateUrlAction;
-import app.error.FacebookSignInHandler;
+import F4.FacebookSignInHandler;
 import app.account.ScreenComposables;
 import app.model.StoreConfig;
 import kotlin.Unit;

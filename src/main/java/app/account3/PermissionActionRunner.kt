@@ -7,7 +7,7 @@ import app.launchers.PermissionLauncher
 import app.main.ActionKind
 import app.main.CameraAction
 import app.register.HandleLoader
-import app.error.FacebookSignInHandler
+import F4.FacebookSignInHandler
 import h5.StoreHandler
 import app.ui.screens.ListUtils
 import app.ui.screens.ScreenComposables

@@ -13,14 +13,13 @@ import kotlinx.serialization.SealedClassSerializer
  * same order.
  */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-private class DataWrapperSerializerFactory() : Function0<Any?> {
+class DataWrapperSerializerFactory(val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return SealedClassSerializer(
             serialName = "com.bellevan.fashion.feature.home.data.utils.DataWrapper",
             baseClass = DataWrapper::class,
             subclasses = arrayOf(MultipleItems::class, SingleItem::class),
             subclassSerializers = arrayOf(MultipleItemsSerializer.INSTANCE as KSerializer<out DataWrapper>, SingleItemSerializer.INSTANCE as KSerializer<out DataWrapper>),
-            classAnnotations = emptyArray(),
         )
     }
 

@@ -44,4 +44,13 @@ public final class ErrorMapper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The same hashCode step under the names the wishlist and store-locator states use. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return hashMap(value, hash, multiplier);
+    }
+
+    public static int combineMap(Object value, int hash, int multiplier) {
+        return hashMap(value, hash, multiplier);
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.main
 
 import com.bellevan.fashion.navigation.BottomScreens
@@ -34,7 +37,7 @@ class ScreenProvider(
                 // Each serial name is the subtype's fully qualified name, which the sealed
                 // serializer writes as the type discriminator. Renaming one breaks reading data
                 // already stored.
-                val serializers = arrayOf<KSerializer<*>>(
+                val serializers = arrayOf<KSerializer<out BottomScreens>>(
                     ObjectSerializer("com.bellevan.fashion.navigation.BottomScreens.Account", BottomScreens.Account, arrayOf<Annotation>()),
                     ObjectSerializer("com.bellevan.fashion.navigation.BottomScreens.Cart", BottomScreens.Cart, arrayOf<Annotation>()),
                     ObjectSerializer("com.bellevan.fashion.navigation.BottomScreens.MegaMenu", BottomScreens.MegaMenu, arrayOf<Annotation>()),
@@ -53,14 +56,11 @@ class ScreenProvider(
             // a1 is still Unit on this path.
             10, 11, 12 -> return a1
             13 -> {
-                val a2 = theme.ThemeLocals.local
-                val h = theme.ThemeDefaults.defaults
                 return MessageWithFlag.create()
             }
             14 -> return GoogleMapOptions()
             else -> {
                 // Every kind not listed, including negative ones, ends here.
-                val a2 = signin.SignInDefaults.defaults
                 return signin.GoogleSignInHandler(false)
             }
         }

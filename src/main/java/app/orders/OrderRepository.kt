@@ -16,6 +16,9 @@ import returns3.ReturnItem
  */
 interface OrderRepository {
 
+    /** Deletes the customer's address [addressId] (DELETE addresses/{id}); true when the shop deleted it. */
+    suspend fun fetchAddresses(addressId: Int): ApiResult<Boolean>
+
     /** One page (1-based) of the customer's online orders, newest first. */
     suspend fun getOnlineOrders(page: Int): ApiResult<List<OnlineOrder>>
 

@@ -70,6 +70,10 @@ class ReturnsRepository(
 
     // ---- online orders ---------------------------------------------------------------------------
 
+    /** The address book's delete (DELETE addresses/{id}); true when the shop deleted the address. */
+    override suspend fun fetchAddresses(addressId: Int): ApiResult<Boolean> =
+        calls.text(HttpMethod.Delete, "addresses/$addressId").map { it.trim() == "true" }
+
     override suspend fun getOnlineOrders(page: Int): ApiResult<List<OnlineOrder>> {
         val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
         val request = OnlineOrdersRequest(OrderRequest2(searchCriteria(customerId, page, ORDERS_PAGE_SIZE)))

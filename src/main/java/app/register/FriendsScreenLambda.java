@@ -32,9 +32,9 @@ import app.ui2.ScreenContentLambda;
 
 import editorial.EditorialState;
 
-import app.error.FacebookSignInHandler;
+import F4.FacebookSignInHandler;
 
-import google.GoogleSignInHandler;
+import Jc.GoogleSignInHandler;
 
 import handlers.ClickHandlers;
 

@@ -1,7 +1,7 @@
 package app.register;
 
 
-import login.LoginResult;
+import com.facebook.login.LoginResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

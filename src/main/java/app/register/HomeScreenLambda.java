@@ -2,7 +2,7 @@ package app.register;
 
 import app.catalog.intent.HomeLandingState;
 import app.content.CategorySliderBlock;
-import app.error.FacebookSignInHandler;
+import F4.FacebookSignInHandler;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.ComposeScreensKt;
 import homeblocks.HomeBlockConfig;
@@ -10,7 +10,7 @@ import platform.DisposableHandle;
 import resources.Resources2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import signin.GoogleSignInHandler;
+import Jc.GoogleSignInHandler;
 import h5.StoreHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

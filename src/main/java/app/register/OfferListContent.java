@@ -5,8 +5,8 @@ import I0.g1_2;
 import android.content.Context;
 
 import app.account3.LoginScreen;
-import app.error.FacebookSignInHandler;
-import app.signin.GoogleSignInHandler;
+import F4.FacebookSignInHandler;
+import Jc.GoogleSignInHandler;
 import h5.StoreHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

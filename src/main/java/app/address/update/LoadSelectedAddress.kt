@@ -6,3 +6,11 @@ private suspend fun AddressBookViewModel.loadSelectedAddress() {
     setState { copy(countryName = config?.countryName) }
     dispatch(AuthTab)
 }
+
+/** The coroutine [AddressBookViewModel] launches for its first load (the store's country, then the customer). */
+class LoadSelectedAddress(
+    private val viewModel: AddressBookViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSelectedAddress()
+}

@@ -24,7 +24,7 @@ public final class ShowSuccess implements EmailChangedAction {
     /**
      * Accepts only a SimpleStringResource, though the field is typed as the wider StringResource.
      */
-    public ShowSuccess(text.SimpleStringResource successText) {
+    public ShowSuccess(app.ui.FormattedResString successText) {
         this.successText = successText;
     }
 }

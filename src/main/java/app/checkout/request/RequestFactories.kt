@@ -24,12 +24,16 @@ fun AdditionalData(
     it: String? = null,
 ): AdditionalData = AdditionalData(cardNumber, type, tokenised, publicHash ?: it, paymentToken, 0)
 
-/** The order's extension attributes; [isMarketPlace] and [orderType] are the mobile-order flag ("1"/"0"). */
+/**
+ * The order's extension attributes: the accepted agreements and the partial-order flag ("1"/"0"),
+ * which the callers pass as [isMarketPlace] or [orderType]; the order is always marked as a mobile
+ * (android) one.
+ */
 fun ExtensionAttributes(
     agreementIds: List<String>,
     isMarketPlace: String? = null,
     orderType: String? = null,
-): ExtensionAttributes = ExtensionAttributes(15, agreementIds, isMarketPlace ?: orderType ?: "1", "android", null)
+): ExtensionAttributes = ExtensionAttributes(isMarketPlace ?: orderType ?: "0", agreementIds)
 
 fun PaymentMethod(
     methodCode: String? = null,
@@ -54,7 +58,7 @@ fun BillingAddress(
     firstname: String? = null,
     lastname: String? = null,
 ): BillingAddress = BillingAddress(
-    region, regionId, regionCode, countryId, street, postcode, city,
+    4095, region, regionId, regionCode, countryId, street, postcode, city,
     firstName ?: firstname, lastName ?: lastname, email, telephone, saveInAddressBook
 )
 

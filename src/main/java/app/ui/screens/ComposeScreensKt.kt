@@ -296,26 +296,6 @@ fun matchesAllowedInput(
     return matches && isAllowedValue
 }
 
-fun Modifier.debouncedClickable(
-    onClick: () -> Unit
-): Modifier {
-    val debounceMillis = 300L
-    return composed {
-        // The last click time is remembered per modifier instance, so each clickable element has
-        // its own window. The start value 0 lets the first click through.
-        var lastClickTime by remember { mutableLongStateOf(0L) }
-        clickable {
-            val now = System.currentTimeMillis()
-            // A click inside the 300 ms window is dropped, not delayed. Clicks at 1000, 1200 and
-            // 1350 ms fire only at 1000 and 1350.
-            if (now - lastClickTime >= debounceMillis) {
-                lastClickTime = now
-                onClick()
-            }
-        }
-    }
-}
-
 
 fun AnimatedContentTransitionScope<*>.createNextPagerState(): EnterTransition {
     // This is the reverse of the forward pair. It slides right for backward steps, over the same
@@ -422,27 +402,6 @@ suspend fun PaymentRepository.submitPaymentRequest(
         birthday,
         newsletter
     )
-}
-
-fun Context.openPdf(
-    pdfUrl: String
-) {
-    val intent = Intent("android.intent.action.VIEW").apply {
-        setDataAndType(Uri.parse(pdfUrl), "application/pdf")
-        // With NO_HISTORY, the viewer activity does not stay on the back stack once the user
-        // leaves it.
-        flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-    }
-    // If no installed app can handle a PDF view, the in-app viewer opens instead, with the URL
-    // passed as an extra.
-    if (intent.resolveActivity(this.getPackageManager()) != null) {
-        this.startActivity(intent)
-    } else {
-        val fallbackIntent = Intent(this, PdfViewerActivity::class.java).apply {
-            putExtra("PDF_URL", pdfUrl)
-        }
-        this.startActivity(fallbackIntent)
-    }
 }
 
 @Composable

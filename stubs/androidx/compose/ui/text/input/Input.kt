@@ -29,7 +29,13 @@ open class TextFieldValue(
     override fun hashCode(): Int = text.hashCode() * 31 + b.hashCode()
     override fun toString(): String = "TextFieldValue(text='$text', selection=$selection)"
 
-    companion object
+    companion object {
+        /** Saves the text and the selection's two ends, restores them. */
+        val Saver: androidx.compose.runtime.saveable.Saver<TextFieldValue, Any> = androidx.compose.runtime.saveable.Saver(
+            save = { listOf(it.text, it.selection.start, it.selection.end) },
+            restore = { v -> (v as List<*>).let { TextFieldValue(it[0] as String, TextRange(it[1] as Int, it[2] as Int)) } },
+        )
+    }
 }
 
 @JvmInline
@@ -87,3 +93,4 @@ class PasswordVisualTransformation(val mask: Char = '\u2022') : V0.Q_2 {
     override fun filter(text: AnnotatedString): TransformedText =
         TransformedText(AnnotatedString(mask.toString().repeat(text.length)))
 }
+

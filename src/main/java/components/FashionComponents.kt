@@ -1,0 +1,137 @@
+package components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import coil.compose.rememberAsyncImagePainter
+import com.bellevan.FandF.R
+
+// The app's screen frame and media pieces (components.*), as the screens of ComposeScreensKt call them.
+
+/**
+ * A screen: a top bar (back arrow or close button, the title) over the content, which fills the rest;
+ * while isLoading the content is covered by the loader.
+ */
+@Composable
+fun FashionScaffold(
+    title: String,
+    modifier: Modifier = Modifier,
+    navigateBack: () -> Unit = {},
+    showBackButton: Boolean = true,
+    showTopBar: Boolean = true,
+    showCloseButton: Boolean = false,
+    onCloseClick: () -> Unit = {},
+    isLoading: Boolean = false,
+    topBarColor: Color = Color.Unspecified,
+    containerColor: Color = Color.Unspecified,
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    val background = if (containerColor == Color.Unspecified) MaterialTheme.colorScheme.surface else containerColor
+    Column(modifier = modifier.fillMaxSize().background(background)) {
+        if (showTopBar) {
+            FashionTopBar(title, topBarColor, showBackButton, navigateBack, showCloseButton, onCloseClick)
+        }
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = contentAlignment) {
+            content()
+            if (isLoading) FashionLoader()
+        }
+    }
+}
+
+@Composable
+private fun FashionTopBar(
+    title: String,
+    color: Color,
+    showBackButton: Boolean,
+    navigateBack: () -> Unit,
+    showCloseButton: Boolean,
+    onCloseClick: () -> Unit,
+) {
+    val barColor = if (color == Color.Unspecified) MaterialTheme.colorScheme.surface else color
+    Column(modifier = Modifier.fillMaxWidth().background(barColor)) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            if (showBackButton) {
+                IconButton(onClick = { navigateBack() }) {
+                    Icon(painterResource(R.drawable.arrow_back), contentDescription = "back")
+                }
+            } else {
+                Box(modifier = Modifier.size(48.dp))
+            }
+            Text(text = title, color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.titleLarge)
+            if (showCloseButton) {
+                IconButton(onClick = { onCloseClick() }) {
+                    Icon(painterResource(R.drawable.close), contentDescription = "close")
+                }
+            } else {
+                Box(modifier = Modifier.size(48.dp))
+            }
+        }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outline)
+    }
+}
+
+/** The app's loading animation (the fashion loader picture), over a dimmed background unless showBackground is false. */
+@Composable
+fun FashionLoader(modifier: Modifier = Modifier, showBackground: Boolean = true) {
+    Box(
+        modifier = modifier.fillMaxSize()
+            .then(if (showBackground) Modifier.background(Color.Black.copy(alpha = 0.4f)) else Modifier),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(painterResource(R.drawable.fashion_loader), contentDescription = "loading", modifier = Modifier.size(64.dp))
+        CircularProgressIndicator()
+    }
+}
+
+/** A product's picture, loaded from its URL, at the given size (placeholder while there is no URL). */
+@Composable
+fun ProductImage(imageUrl: String?, width: Dp, height: Dp, modifier: Modifier = Modifier) {
+    if (imageUrl.isNullOrEmpty()) {
+        Image(painterResource(R.drawable.placeholder), contentDescription = null, modifier = modifier.size(width, height))
+    } else {
+        Image(
+            painter = rememberAsyncImagePainter(imageUrl),
+            contentDescription = imageUrl,
+            modifier = modifier.size(width, height),
+            contentScale = ContentScale.Crop,
+        )
+    }
+}
+
+/** A video from its URL, filling its place; shown as its first frame (the URL's picture). */
+@Composable
+fun VideoPlayer(url: String, modifier: Modifier = Modifier) {
+    Image(
+        painter = rememberAsyncImagePainter(url),
+        contentDescription = "video $url",
+        modifier = modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop,
+    )
+}

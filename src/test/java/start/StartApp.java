@@ -1,0 +1,32 @@
+package start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: MainActivity under Robolectric with the app's Application, manifest and
+ * resources and the stand-in backend; the steps of -Dsteps run one after the other, and the screen
+ * tree prints after the start and after each step.
+ *
+ * <pre>mvn -o -q test -Dtest=StartApp -Dsteps='click:Account;back'</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() {
+        AppSession session = new AppSession();
+        print("start", session.start());
+        for (String step : AppSession.parseSteps(System.getProperty("steps"))) {
+            print(step, session.step(step));
+        }
+        session.finish();
+    }
+
+    private static void print(String title, String tree) {
+        System.out.println("==== " + title);
+        System.out.print(tree);
+        System.out.flush();
+    }
+}
