@@ -10,15 +10,15 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 
-class O0_2(pageSize: Int) {
+open class O0_2(pageSize: Int) {
     @JvmField val config: PagingConfig = PagingConfig(pageSize)
 }
 
-class N0_2(factory: Function0<*>, dispatcher: Any?) {
+open class N0_2(factory: Function0<*>, dispatcher: Any?) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val factory: () -> PagingSource<Any, Any> = { factory.invoke() as PagingSource<Any, Any> }
 }
 
-class k0_2(sourceFactory: N0_2, initialKey: Any?, config: O0_2) {
+open class k0_2(sourceFactory: N0_2, initialKey: Any?, config: O0_2) {
     @JvmField val f: Flow<PagingData<Any>> = Pager(config.config, initialKey, sourceFactory.factory).flow
 }

@@ -1,5 +1,6 @@
 package components
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +33,7 @@ import com.bellevan.FandF.R
 // The app's screen frame and media pieces (components.*), as the screens of ComposeScreensKt call them.
 
 /**
- * A screen: a top bar (back arrow or close button, the title) over the content, which fills the rest;
+ * A screen: a top bar (back arrow, the title, a text action or close button) over the content, which fills the rest;
  * while isLoading the content is covered by the loader.
  */
 @Composable
@@ -47,12 +49,19 @@ fun FashionScaffold(
     topBarColor: Color = Color.Unspecified,
     containerColor: Color = Color.Unspecified,
     contentAlignment: Alignment = Alignment.TopStart,
+    actionText: String? = null,
+    onActionClick: () -> Unit = {},
+    actionEnabled: Boolean = true,
+    titleColor: Color = Color.Unspecified,
+    dividerColor: Color = Color.Unspecified,
+    actions: (@Composable () -> Unit)? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
     val background = if (containerColor == Color.Unspecified) MaterialTheme.colorScheme.surface else containerColor
     Column(modifier = modifier.fillMaxSize().background(background)) {
         if (showTopBar) {
-            FashionTopBar(title, topBarColor, showBackButton, navigateBack, showCloseButton, onCloseClick)
+            FashionTopBar(title, topBarColor, showBackButton, navigateBack, showCloseButton, onCloseClick, actionText, onActionClick, actionEnabled,
+                titleColor, dividerColor, actions)
         }
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = contentAlignment) {
             content()
@@ -69,6 +78,12 @@ private fun FashionTopBar(
     navigateBack: () -> Unit,
     showCloseButton: Boolean,
     onCloseClick: () -> Unit,
+    actionText: String? = null,
+    onActionClick: () -> Unit = {},
+    actionEnabled: Boolean = true,
+    titleColor: Color = Color.Unspecified,
+    dividerColor: Color = Color.Unspecified,
+    actions: (@Composable () -> Unit)? = null,
 ) {
     val barColor = if (color == Color.Unspecified) MaterialTheme.colorScheme.surface else color
     Column(modifier = Modifier.fillMaxWidth().background(barColor)) {
@@ -84,8 +99,18 @@ private fun FashionTopBar(
             } else {
                 Box(modifier = Modifier.size(48.dp))
             }
-            Text(text = title, color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.titleLarge)
-            if (showCloseButton) {
+            Text(
+                text = title,
+                color = if (titleColor == Color.Unspecified) MaterialTheme.colorScheme.onPrimary else titleColor,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            if (actions != null) {
+                actions()
+            } else if (actionText != null) {
+                TextButton(onClick = { onActionClick() }, enabled = actionEnabled) {
+                    Text(text = actionText, color = MaterialTheme.colorScheme.onPrimary)
+                }
+            } else if (showCloseButton) {
                 IconButton(onClick = { onCloseClick() }) {
                     Icon(painterResource(R.drawable.close), contentDescription = "close")
                 }
@@ -93,7 +118,7 @@ private fun FashionTopBar(
                 Box(modifier = Modifier.size(48.dp))
             }
         }
-        HorizontalDivider(color = MaterialTheme.colorScheme.outline)
+        HorizontalDivider(color = if (dividerColor == Color.Unspecified) MaterialTheme.colorScheme.outline else dividerColor)
     }
 }
 
@@ -133,5 +158,35 @@ fun VideoPlayer(url: String, modifier: Modifier = Modifier) {
         contentDescription = "video $url",
         modifier = modifier.fillMaxSize(),
         contentScale = ContentScale.Crop,
+    )
+}
+
+/**
+ * A screen in the given colours (background, bar, title, divider); the system back runs onBackPressed,
+ * the bar's back arrow onBack.
+ */
+@Composable
+fun BaseScreen(
+    title: String,
+    isLoading: Boolean = false,
+    backgroundColor: Color = Color.Unspecified,
+    toolbarColor: Color = Color.Unspecified,
+    titleColor: Color = Color.Unspecified,
+    iconColor: Color = Color.Unspecified,
+    dividerColor: Color = Color.Unspecified,
+    onBack: () -> Unit = {},
+    onBackPressed: () -> Unit = onBack,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    BackHandler { onBackPressed() }
+    FashionScaffold(
+        title = title,
+        navigateBack = onBack,
+        isLoading = isLoading,
+        topBarColor = toolbarColor,
+        containerColor = backgroundColor,
+        titleColor = titleColor,
+        dividerColor = dividerColor,
+        content = content,
     )
 }

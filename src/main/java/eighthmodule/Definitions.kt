@@ -11,5 +11,6 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { ShippingViewModel(get(), get()) }
+        factory { app.checkout2.CheckoutViewModel(get(), get(), get(), get(), get(), get()) }
     }
 }

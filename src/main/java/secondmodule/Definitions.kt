@@ -3,6 +3,7 @@ package secondmodule
 import com.bellevan.fashion.core.database.FashionDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import storage.Databases
 
 /**
  * Database: FashionDatabase and its DAOs.
@@ -10,6 +11,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single { Databases.create(get(), FashionDatabase::class.java, "fashion_database").build() }
         single { get<FashionDatabase>().customerDao }
     }
 }

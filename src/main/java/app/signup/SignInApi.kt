@@ -135,7 +135,7 @@ class SignInApi(
     private val api: ApiService,
     private val tokenStore: FashionSettingsRepository,
     private val context: Context
-) : BaseApi {
+) : BaseApi, app.prefs.PreferenceStore {
 
 
     override suspend fun validateEmail(
@@ -325,7 +325,7 @@ class SignInApi(
     /**
      * Sends a password reset email to the customer identified by [email].
      */
-    suspend fun requestPasswordReset(email: String): ApiResult<Boolean> {
+    override suspend fun requestPasswordReset(email: String): ApiResult<Boolean> {
         val store = api.getStoreConfig()
         // With no store config or preferred details, the request is still sent and the website id
         // is empty.
@@ -599,7 +599,7 @@ class SignInApi(
      * Requests a customer token for the given credentials. On success the credentials and
      * token are stored, the customer is loaded and the device is registered.
      */
-    suspend fun authenticate(username: String, password: String): ApiResult<Unit> {
+    override suspend fun authenticate(username: String, password: String): ApiResult<Unit> {
         val result: ApiResult<*> = run request@{
             val response = try {
                 val path = "integration/customer/token"
@@ -672,7 +672,7 @@ class SignInApi(
      * client and the repository behind the API service.
      */
     // Merges the guest cart with the customer, sends the request and maps the response.
-    suspend fun resolveCustomer(): ApiResult<*> {
+    override suspend fun resolveCustomer(): ApiResult<*> {
         // The cast throws ClassCastException unless the ApiService instance is also a
         // SyncRepository.
         val repository = api as SyncRepository
@@ -894,11 +894,11 @@ class SignInApi(
             }
     }
 
-    suspend fun resetPassword(
+    override suspend fun resetPassword(
         oldPassword: String,
         newPassword: String,
         confirmPassword: String
-    ): Any {
+    ): ApiResult<Pair<String?, String?>> {
         val request = ResetPasswordRequest(
                 ResetPasswordRequestData(oldPassword, confirmPassword, confirmPassword, newPassword)
         )
@@ -978,8 +978,8 @@ class SignInApi(
         return when (result) {
             is SuccessResult -> SuccessResult(
                     Pair(
-                            result.data.firstOrNull()?.code,
-                            result.data.firstOrNull()?.message.toString()
+                            result.data.firstOrNull()?.message.toString(),
+                            result.data.firstOrNull()?.code?.toString()
                     )
             )
             is ErrorResult -> ErrorResult(result.error)

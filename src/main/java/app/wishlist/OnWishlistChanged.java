@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import wishlistinfo.WishlistItem;
+import app.wishlist.data.WishlistItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import paging.BufferSize;
 import paging.CallbackFlow;
 import paging.ProducerBlock;
 
-import analytics.AnalyticsTracker;
+import app.cart.GuestCartRepository;
 import app.checkout.payment.CouponRepository;
 import app.wishlist.WishlistApi;
 import kotlin.Pair;
@@ -51,14 +51,14 @@ import snapshot.StateFactory;
 public final class WishlistViewModel extends ViewModel {
 
     public final WishlistApi wishlistApi;
-    public final AnalyticsTracker analyticsTracker;
+    public final GuestCartRepository analyticsTracker;
     public final CouponRepository couponRepository;
     public final ApiService apiService;
     public final MutableState state;
     public final Channel eventChannel;
     public final Flow events;
 
-    public WishlistViewModel(WishlistApi wishlistApi, AnalyticsTracker analyticsTracker, CouponRepository couponRepository, ApiService apiService) {
+    public WishlistViewModel(WishlistApi wishlistApi, GuestCartRepository analyticsTracker, CouponRepository couponRepository, ApiService apiService) {
         this.wishlistApi = wishlistApi;
         this.analyticsTracker = analyticsTracker;
         this.couponRepository = couponRepository;
@@ -83,7 +83,7 @@ public final class WishlistViewModel extends ViewModel {
         String optionValue = null;
         Attribute primary;
         String primaryLabel;
-        if (options != null && (primary = options.primary) != null) {
+        if (options != null && (primary = options.color) != null) {
             primaryLabel = primary.label;
         } else {
             primaryLabel = null;
@@ -96,7 +96,7 @@ public final class WishlistViewModel extends ViewModel {
         List primaryOptions;
         Option firstOption;
         String primaryValue;
-        if (options != null && (primaryAttribute = options.primary) != null && (primaryOptions = primaryAttribute.options) != null && (firstOption = (Option) CollectionsKt.firstOrNull(primaryOptions)) != null) {
+        if (options != null && (primaryAttribute = options.color) != null && (primaryOptions = primaryAttribute.options) != null && (firstOption = (Option) CollectionsKt.firstOrNull(primaryOptions)) != null) {
             primaryValue = firstOption.value;
         } else {
             primaryValue = null;
@@ -115,7 +115,7 @@ public final class WishlistViewModel extends ViewModel {
         Pair otherPair;
         // The secondary attribute wins whenever it has any options. If its first value is null,
         // the pair gets "" and is dropped below, and the tertiary attribute is not tried.
-        if (currentOptions != null && (secondary = currentOptions.secondary) != null && (secondaryOptions = secondary.options) != null && !((Collection) secondaryOptions).isEmpty()) {
+        if (currentOptions != null && (secondary = currentOptions.size) != null && (secondaryOptions = secondary.options) != null && !((Collection) secondaryOptions).isEmpty()) {
             if (secondaryOptions != null) {
                 Option option = (Option) CollectionsKt.firstOrNull(secondaryOptions);
                 if (option != null) {
@@ -129,7 +129,7 @@ public final class WishlistViewModel extends ViewModel {
             List tertiaryOptions;
             // The tertiary attribute is only consulted when the secondary attribute is absent or
             // has no options.
-            if (currentOptions != null && (tertiary = currentOptions.tertiary) != null && (tertiaryOptions = tertiary.options) != null && !((Collection) tertiaryOptions).isEmpty()) {
+            if (currentOptions != null && (tertiary = currentOptions.shade) != null && (tertiaryOptions = tertiary.options) != null && !((Collection) tertiaryOptions).isEmpty()) {
                 if (tertiaryOptions != null) {
                     Option option = (Option) CollectionsKt.firstOrNull(tertiaryOptions);
                     if (option != null) {

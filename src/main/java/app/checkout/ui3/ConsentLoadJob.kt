@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 // Success handler: shows the loaded store list, none of the entries selected.
 private fun handleSuccessState(
     vm: ChooseCountryViewModel,
-    current: ChooseCountryUiState,
+    current: ChooseCountryState,
     cyvoNor: List<StoreConfig>,
 ) {
     // Every entry starts unselected, so a selection made before this reload is dropped.
-    val storeConfigUis = cyvoNor.map { StoreConfigUi(storeConfig = it, isSelected = false) }
+    val storeConfigUis = cyvoNor.map { StoreConfigUi(it, false) }
     vm.uiStateFlow.value = current.copy(
-        uiState = SuccessState,
+        uiState = SuccessState.INSTANCE,
         countries = storeConfigUis,
         showChooseYourCountryLayout = true,
     )
@@ -27,8 +27,8 @@ private fun handleSuccessState(
 // Failure handler: republishes the current state and reports the error to the UI.
 private suspend fun handleErrorState(
     vm: ChooseCountryViewModel,
-    current: ChooseCountryUiState,
-    error: ApiError,
+    current: ChooseCountryState,
+    error: app.result.ErrorCause,
 ) {
     vm.uiStateFlow.value = current.copy()
     vm.eventChannel.send(ChooseCountryUiEvent.ShowError(error.toUiError()))
@@ -38,7 +38,7 @@ private suspend fun handleErrorState(
 private suspend fun loadConsentInner(vm: ChooseCountryViewModel) {
     // The UI state is read only after the fetch returns, so changes made while it was in flight
     // are kept.
-    when (val r = vm.repository.fetchCountries()) {
+    when (val r = vm.repository.fetchCyvoNor()) {
         is SuccessResult -> handleSuccessState(
             vm,
             vm.getUiState(),
@@ -46,7 +46,7 @@ private suspend fun loadConsentInner(vm: ChooseCountryViewModel) {
         )
         is ErrorResult -> if (r.error == ApiError.SERVER_ERROR) {
             // Server errors are retried after the configured delay.
-            delay(vm.retryDelayMillis)
+            delay(vm.debounceMillis)
             // Starts a fresh coroutine rather than recursing, so the call stack never grows.
             // Server errors keep retrying for as long as they recur.
             vm.loadConsent()

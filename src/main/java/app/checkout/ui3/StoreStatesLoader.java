@@ -57,14 +57,14 @@ public final class StoreStatesLoader extends SuspendLambda implements Function2<
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Mark the entry whose store code matches the selected store
         for (StoreConfigUi storeConfigUi : (Iterable<StoreConfigUi>) iterable) {
-            StoreConfigDetails details = storeConfigUi.storeConfig.getDetails();
+            StoreConfigDetails details = storeConfigUi.storeConfig.getPreferredDetails();
             String selectedCode = null;
-            String code = details != null ? details.storeCode : null;
+            String code = details != null ? details.code : null;
             // selectedConfig is dereferenced only inside the loop, so a null one fails only when
             // the list is non-empty.
-            StoreConfigDetails selectedDetails = selectedConfig.getDetails();
+            StoreConfigDetails selectedDetails = selectedConfig.getPreferredDetails();
             if (selectedDetails != null) {
-                selectedCode = selectedDetails.storeCode;
+                selectedCode = selectedDetails.code;
             }
             // Two null store codes compare equal. Entries without details are therefore marked
             // selected when selectedConfig has no details either.

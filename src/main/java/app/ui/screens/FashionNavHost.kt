@@ -15,7 +15,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.datastore.PreferenceDataStoreHelper
+import app.navigation2.AppNavActions
+import app.navigation2.AuthNavActions
 import app.navigation2.AuthNavigation
+import app.navigation2.NavActionLambda
+import org.koin.androidx.compose.koinViewModel
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CartRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.MegaMenuRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ChooseCountryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandingRoute
@@ -92,7 +98,28 @@ fun FashionBottomBar(
 
 /** First start, welcome, no internet. */
 private fun NavGraphBuilder.startDestinations(navController: NavHostController) {
+    val controller = navController as q3.I_2
+    // The mega menu over the landing's view model (landing/MainScreenContent): subcategories,
+    // editorial, store locations, settings, support, info, loyalty, product list, landing.
+    composable<MegaMenuRoute> {
+        ViewModelScreen(
+            NavActionLambda(controller, 22), NavActionLambda(controller, 12), NavActionLambda(controller, 13),
+            NavActionLambda(controller, 14), NavActionLambda(controller, 15), NavActionLambda(controller, 16),
+            NavActionLambda(controller, 17), NavActionLambda(controller, 18), AppNavActions(controller, 23),
+            NavActionLambda(controller, 19), null, null
+        )
+    }
+    // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.
+    composable<CartRoute> {
+        ShoppingCartRoute(
+            controller, NavActionLambda(controller, 22), NavActionLambda(controller, 5), NavActionLambda(controller, 6),
+            NavActionLambda(controller, 7), NavActionLambda(controller, 8), AppNavActions(controller, 4),
+            NavActionLambda(controller, 9), koinViewModel<app.cart2.SearchViewModel>()
+        )
+    }
     composable<NoInternetConnectionRoute> { NoInternetScreen() }
+    // Sign in, or create an account (ComposeRouteContent 10).
+    composable<WelcomeRoute> { WelcomeScreenWrapper(AuthNavActions(controller, 1), AuthNavActions(controller, 2)) }
 }
 
 /** The home landing and the bottom bar's tabs. */
