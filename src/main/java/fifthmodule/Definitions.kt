@@ -1,5 +1,6 @@
 package fifthmodule
 
+import app.checkout.ui3.ChooseCountryViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,6 +10,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-
+        factory { ChooseCountryViewModel(get(), get()) }
     }
 }

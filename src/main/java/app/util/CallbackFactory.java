@@ -14,6 +14,11 @@ public final class CallbackFactory {
         return appendAndBuild(sb, value, suffix);
     }
 
+    /** The same finishing step under the name the payment states' toString() calls. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -21,6 +21,11 @@ public final class ClickHandlers {
         return (hash + (Long.hashCode(value))) * multiplier;
     }
 
+    /** The same step under the name the payment actions' hashCode() calls. */
+    public static int combine(boolean value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     public static int combineHash(boolean value, int hash, int multiplier) {
         return (hash + (Boolean.hashCode(value))) * multiplier;
     }

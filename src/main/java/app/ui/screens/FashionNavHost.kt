@@ -20,6 +20,7 @@ import app.navigation2.AuthNavActions
 import app.navigation2.AuthNavigation
 import app.navigation2.NavActionLambda
 import org.koin.androidx.compose.koinViewModel
+import app.checkout.ui3.ChooseCountryViewModel
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CartRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MegaMenuRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
@@ -99,25 +100,9 @@ fun FashionBottomBar(
 /** First start, welcome, no internet. */
 private fun NavGraphBuilder.startDestinations(navController: NavHostController) {
     val controller = navController as q3.I_2
-    // The mega menu over the landing's view model (landing/MainScreenContent): subcategories,
-    // editorial, store locations, settings, support, info, loyalty, product list, landing.
-    composable<MegaMenuRoute> {
-        ViewModelScreen(
-            NavActionLambda(controller, 22), NavActionLambda(controller, 12), NavActionLambda(controller, 13),
-            NavActionLambda(controller, 14), NavActionLambda(controller, 15), NavActionLambda(controller, 16),
-            NavActionLambda(controller, 17), NavActionLambda(controller, 18), AppNavActions(controller, 23),
-            NavActionLambda(controller, 19), null, null
-        )
-    }
-    // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.
-    composable<CartRoute> {
-        ShoppingCartRoute(
-            controller, NavActionLambda(controller, 22), NavActionLambda(controller, 5), NavActionLambda(controller, 6),
-            NavActionLambda(controller, 7), NavActionLambda(controller, 8), AppNavActions(controller, 4),
-            NavActionLambda(controller, 9), koinViewModel<app.cart2.SearchViewModel>()
-        )
-    }
     composable<NoInternetConnectionRoute> { NoInternetScreen() }
+    // First start: the store (country) choice.
+    composable<ChooseCountryRoute> { SplashScreenWithViewModel(koinViewModel<ChooseCountryViewModel>()) }
     // Sign in, or create an account (ComposeRouteContent 10).
     composable<WelcomeRoute> { WelcomeScreenWrapper(AuthNavActions(controller, 1), AuthNavActions(controller, 2)) }
 }
@@ -129,4 +114,26 @@ private fun NavGraphBuilder.tabDestinations(
     preferenceDataStoreHelper: PreferenceDataStoreHelper
 ) {
     val controller = navController as q3.I_2
+    composable<HomeLandingRoute> { MegaMenuContent(controller) }
+    composable<MegaMenuRoute> { MegaMenuContent(controller) }
+    // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.
+    composable<CartRoute> {
+        ShoppingCartRoute(
+            controller, NavActionLambda(controller, 22), NavActionLambda(controller, 5), NavActionLambda(controller, 6),
+            NavActionLambda(controller, 7), NavActionLambda(controller, 8), AppNavActions(controller, 4),
+            NavActionLambda(controller, 9), koinViewModel<app.cart2.SearchViewModel>()
+        )
+    }
+}
+
+/** The landing's mega menu (landing/MainScreenContent): subcategories, editorial, store locations,
+ *  settings, support, info, loyalty, product list, landing. */
+@Composable
+private fun MegaMenuContent(controller: q3.I_2) {
+    ViewModelScreen(
+        NavActionLambda(controller, 22), NavActionLambda(controller, 12), NavActionLambda(controller, 13),
+        NavActionLambda(controller, 14), NavActionLambda(controller, 15), NavActionLambda(controller, 16),
+        NavActionLambda(controller, 17), NavActionLambda(controller, 18), AppNavActions(controller, 23),
+        NavActionLambda(controller, 19), null, null
+    )
 }
