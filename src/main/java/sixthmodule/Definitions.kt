@@ -3,6 +3,7 @@ package sixthmodule
 import app.signup.SignInApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -11,6 +12,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-        single { SignInApi(get(named("Magento")), get(), get(), get()) }
+        single { SignInApi(get(named("Magento")), get(), get(), get()) } binds arrayOf(app.auth.BaseApi::class, app.preferences.PreferenceStore::class, app.prefs.PreferenceStore::class)
     }
 }

@@ -92,7 +92,13 @@ open class ComposeView @JvmOverloads constructor(
             UiLocals.LocalFocusManager provides focusManager,
             UiLocals.LocalClipboardManager provides AndroidClipboardManager(ctx),
             UiLocals.LocalUriHandler provides AndroidUriHandler(ctx),
-        )
+        ) + lifecycleLocals()
+    }
+
+    /** lifecycle-runtime-compose's LocalLifecycleOwner (what BackHandler and the NavHost read): the same owner. */
+    private fun lifecycleLocals(): Array<ProvidedValue<*>> {
+        val owner = lifecycleOwner() as? androidx.lifecycle.LifecycleOwner ?: return emptyArray()
+        return arrayOf(androidx.lifecycle.compose.LocalLifecycleOwner provides owner)
     }
 
     private fun lifecycleOwner(): Any {

@@ -23,7 +23,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final Channel eventChannel;
     public final EventFlow eventFlow;
     public final PreferenceStore passwordRepository;
-    public final MutableState uiState;
+    private final MutableState uiState;
 
     public ChangePasswordViewModel(CredentialsValidator credentialsValidator, PreferenceStore preferenceStore) {
         this.changePasswordUseCase = credentialsValidator;

@@ -42,6 +42,12 @@ import app.ui.theme.NoRippleInteractionSource
 import app.ui.theme.SelectedCountryBorderColor
 import app.checkout.ui3.ChooseCountryState
 import app.checkout.ui3.ChooseCountryViewModel
+import app.checkout.ui3.AddressSelectedEvent
+import app.checkout.ui3.getUiState
+import app.checkout.ui3.handle
+import app.checkout.ui3.onCountrySelected
+import app.checkout.ui3.selectedCountryName
+import app.checkout.ui3.stores
 import app.checkout.ui3.SuccessState
 import com.bellevan.FandF.R
 import org.koin.androidx.compose.koinViewModel
@@ -188,7 +194,7 @@ fun SplashScreenWithViewModel(viewModel: ChooseCountryViewModel = koinViewModel(
     // The context is read during composition so that each effect from uiStateFlow is handled with
     // the current activity context.
     val activityContext = LocalContext.current
-    ReturnScreenLambda(viewModel.uiStateFlow) { effect -> effect.handle(activityContext) }
+    ObserveAsEvents(viewModel.events) { effect -> (effect as AddressSelectedEvent).handle(activityContext) }
 
     // getUiState is called on every recomposition, and the lambda hands the selected code straight
     // to the view model.

@@ -1,0 +1,19 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline of Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) tail (remember the
+ * hash, then apply it to the node), under the name the payment screens call; the step itself is
+ * compose.ComposeOutlines.applyCompositeKeyHash.
+ */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+}
