@@ -318,7 +318,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "PUT" && p == "customers/password" -> requestPasswordReset(c.body)
             c.method == "POST" && p == "customers/isEmailAvailable" ->
                 JsonPrimitive(customers.none { it.email.equals(c.body.str("customerEmail"), ignoreCase = true) })
-            c.method == "POST" && p == "customer/new/password" -> resetPassword(c.body.obj("data"))
+            c.method == "PUT" && p == "customer/new/password" -> resetPassword(c.body.obj("data"))
             s.size == 4 && s[0] == "validate" && s[1] == "email" -> validateEmail(s[2], s[3])
             c.method == "POST" && s.size == 3 && s[0] == "social" && s[1] == "signup" -> socialSignUp(s[2], c.body)
             c.method == "DELETE" && s.size == 2 && s[0] == "addresses" -> deleteAddress(requireCustomer(c), s[1])

@@ -8,7 +8,7 @@ import app.auth.validation.CredentialsValidator;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import app.flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.prefs.PreferenceStore;
 import app.state.SnapshotStates;
 import app.ui.screens.FlowHelpers;
@@ -18,7 +18,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
     public final PreferenceStore analytics;
     public final MutableState state;
     public final Channel events;
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
 
     public ForgotPasswordViewModel(CredentialsValidator authRepository, PreferenceStore analytics) {
         this.authRepository = authRepository;

@@ -33,7 +33,7 @@ class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel) {
         )
 
         val email = viewModel.currentState().email.trim()
-        val result = viewModel.authRepository.resetPassword(email)
+        val result = viewModel.analytics.requestPasswordReset(email)
 
         viewModel.uiState.value = viewModel.currentState().copy(
             canClick = false

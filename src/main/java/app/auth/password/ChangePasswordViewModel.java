@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.validation.CredentialsValidator;
-import app.core.flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.preferences.PreferenceStore;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final CredentialsValidator changePasswordUseCase;
     public final Channel eventChannel;
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
     public final PreferenceStore passwordRepository;
     private final MutableState uiState;
 

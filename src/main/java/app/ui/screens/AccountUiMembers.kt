@@ -88,8 +88,10 @@ fun SplashScreenWithViewModel(info: Any?) = StateLines(info)
 
 @Composable
 fun StoreCountryRow(deliveryInfo: Any?, onCountrySelected: Any?) {
-    Text(textOf(deliveryInfo, "countryName", "name", "countryId"),
-        modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onCountrySelected, textOf(deliveryInfo, "countryId", "code")) }.padding(12.dp))
+    // A dialog row (StoreConfigUi / DeliveryInfo) carries its store: the country's name, and its code on a tap.
+    val store = fieldOf(deliveryInfo, "storeConfig") as? app.model.StoreConfig
+    Text(store?.let { app.model.getCountryName(it).ifEmpty { it.countryCode } } ?: textOf(deliveryInfo, "countryName", "name", "countryId"),
+        modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onCountrySelected, store?.countryCode ?: textOf(deliveryInfo, "countryId", "code")) }.padding(12.dp))
 }
 
 @Composable
