@@ -24,7 +24,7 @@ abstract class JsonCacheDao<R : CacheRow>(
         }
     }
 
-    protected suspend fun clear() {
+    suspend fun clear() {
         CoroutinesRoom.execute(database, true) {
             database.compileStatement("DELETE FROM `$table`").executeUpdateDelete()
         }

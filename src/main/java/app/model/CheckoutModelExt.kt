@@ -14,6 +14,10 @@ fun getCurrencySuffix(storeConfig: StoreConfig): String = CountryKt.getCurrencyS
 @JvmName("currencySuffixOf")
 fun StoreConfig.getCurrencySuffix(): String = CountryKt.getCurrencySuffix(this)
 
+/** The store's language code, as the "start shopping" job switches the app's language to it. */
+@JvmName("languageCodeOf")
+fun StoreConfig.getLanguageCode(): String = CountryKt.getLanguageCode(this)
+
 /** A cart line's option (its label and the chosen value) as the product attribute the app shows. */
 fun toSelectedOption(item: OptionResponseItem): Attribute {
     val chosen = item.options

@@ -114,6 +114,13 @@ internal suspend fun DaoHolder.clearAll() = run(database as z_2, deleteAdapter)
 
 internal suspend fun NavigationMenuCacheDao.clearAll() = run(__db, __preparedStmtOfClearAll)
 
+// The clears the "start shopping" job (app/checkout/ui3/ConsentRefreshJob.kt) runs on the caches.
+internal suspend fun DaoHolder.clear() = clearAll()
+
+internal suspend fun NavigationMenuCacheDao.clear() = clearAll()
+
+internal suspend fun ComponentHolder.clear() = run(source, dataSaver)
+
 internal suspend fun LoyaltyCacheQueries.deleteAll() = run(database, settingsQueries)
 
 internal suspend fun LoyaltySettingsCacheQueries.deleteAll() = run(database, settingsVersionQueries)

@@ -41,6 +41,12 @@ class SyncRepository(
     private val cartDao = database.getCityDao()
     private val couponDao = database.getLoyaltyDao()
 
+    // The caches the "start shopping" job (app/checkout/ui3/ConsentRefreshJob.kt) clears.
+    fun getPageDao() = pageDao
+    fun getBrandDao() = brandDao
+    fun getCartDao() = cartDao
+    fun getCouponDao() = couponDao
+
     // Удаляем покупателя вместе с адресами и атрибутами
     private suspend fun clearCustomer() {
         itemDao.deleteCustomer()

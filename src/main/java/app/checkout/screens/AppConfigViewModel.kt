@@ -83,13 +83,14 @@ public class AppConfigViewModel(
         viewModelScope.launch {
             with(fashionSettingsRepository) {
                 createFlow(UserPreferencesKeys.tokenRefreshFailedOnce, false)
-                    .collect { isRefreshing.tryEmit(it) }
+                    .collect { if (it) resetSession() }
             }
         }
+    }
 
-        // isRefreshing brackets the whole reset; the collector above also writes to it, so the
-        // stored false set below can reach it too.
-        viewModelScope.launch {
+    // A failed token refresh signs the customer out: isRefreshing brackets the whole reset.
+    private suspend fun resetSession() {
+        run {
             with(fashionSettingsRepository) {
                 isRefreshing.tryEmit(true)
                 if (preferenceStore.isLoggedIn()) {

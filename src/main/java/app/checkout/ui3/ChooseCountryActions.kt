@@ -26,13 +26,14 @@ fun ChooseCountryState.copy(
 
 /**
  * The screen's actions: the country button opens the store list, a store row marks that store
- * ([StoreStatesLoader]). ("Start shopping" keeps the chosen store in the session through
- * refreshConsent, ConsentRefreshJob.kt, left out until SyncRepository exposes the DAOs it clears.)
+ * ([StoreStatesLoader]), "Start shopping" saves the chosen store, switches the language and clears
+ * the previous store's caches ([refreshConsent], ConsentRefreshJob.kt).
  */
 @Suppress("UNCHECKED_CAST")
 fun ChooseCountryViewModel.onAction(action: FacebookTokenAction) {
     when (action) {
         is OnChooseCountryClick -> uiStateFlow.value = getUiState().copy(chooseCountryDialogVisible = true)
         is OnStoreSelect -> viewModelScope.launch(block = StoreStatesLoader(this, action.selectedStoreConfig, null) as suspend CoroutineScope.() -> Unit)
+        is OnStartShoppingClick -> viewModelScope.launch { refreshConsent() }
     }
 }

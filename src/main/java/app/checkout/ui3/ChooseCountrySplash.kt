@@ -21,11 +21,18 @@ val ChooseCountryState.stores: List<StoreConfigUi>
         item as? StoreConfigUi ?: (item as StoreConfig).let { StoreConfigUi(it, it == selectedStoreConfig) }
     }
 
+/** The code the splash's "Start shopping" button sends through the screen's one callback. */
+const val START_SHOPPING = "start_shopping"
+
 /**
- * The screen's one callback: an empty code (the country button) opens the store dialog; a country
+ * The screen's one callback: [START_SHOPPING] (the start button) saves the chosen store; an empty code (the country button) opens the store dialog; a country
  * code (a dialog row) selects that store.
  */
 fun ChooseCountryViewModel.onCountrySelected(countryCode: String) {
+    if (countryCode == START_SHOPPING) {
+        onAction(OnStartShoppingClick.INSTANCE)
+        return
+    }
     if (countryCode.isEmpty()) {
         onAction(OnChooseCountryClick.INSTANCE)
         return

@@ -2,6 +2,7 @@ package app.checkout.ui3
 
 import app.model.getLanguageCode
 import app.sync.SyncRepository
+import app.sync.clear
 
 internal suspend fun ChooseCountryViewModel.refreshConsent() {
     // Store the currently selected store config.

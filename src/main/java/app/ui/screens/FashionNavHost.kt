@@ -67,6 +67,7 @@ fun FashionNavHost(
         startDestinations(navController)
         navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
             tabDestinations(navController, notificationId, preferenceDataStoreHelper)
+            partDestinations(navController)
         }
     }
 

@@ -43,6 +43,7 @@ import app.ui.theme.SelectedCountryBorderColor
 import app.checkout.ui3.ChooseCountryState
 import app.checkout.ui3.ChooseCountryViewModel
 import app.checkout.ui3.AddressSelectedEvent
+import app.checkout.ui3.START_SHOPPING
 import app.checkout.ui3.getUiState
 import app.checkout.ui3.handle
 import app.checkout.ui3.onCountrySelected
@@ -174,7 +175,7 @@ fun SplashScreen(state: ChooseCountryState, onCountrySelected: (String) -> Unit)
                 ) {
                     toggleButton(
                         text = stringResource(R.string.start_shopping),
-                        onClick = remember(onCountrySelected) { { onCountrySelected("") } }
+                        onClick = remember(onCountrySelected) { { onCountrySelected(START_SHOPPING) } }
                     )
                 }
             }

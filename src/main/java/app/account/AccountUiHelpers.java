@@ -1,0 +1,86 @@
+package app.account;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import account.AccountInformationState;
+
+import app.order2.OnlineOrder;
+
+import editorial.EditorialState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The account area's UI helpers in the forms their Java callers use (composer and changed flags
+ * last, or where an outline put them); each hands the call to its composable in AccountUiParts.
+ */
+public final class AccountUiHelpers {
+    private AccountUiHelpers() {
+    }
+
+    public static void RemoteImage(String url, ContentScale contentScale, float width, float height, boolean circle, Composer composer, int changed, int defaults) {
+        AccountUiParts.RemoteImage(url, contentScale, width, height, circle, composer, changed, defaults);
+    }
+
+    public static void ConfirmationDialog(String title, String content, boolean isChecked, String checkboxText, boolean isEnabled, Function0 onCheckBoxChanged, Function0 onCloseButtonClicked, Composer composer, int changed) {
+        AccountUiParts.ConfirmationDialog(title, content, isChecked, checkboxText, isEnabled, onCheckBoxChanged, onCloseButtonClicked, composer, changed);
+    }
+
+    public static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        return AccountUiParts.distanceKm(lat1, lon1, lat2, lon2);
+    }
+
+    public static void showTotals(OnlineOrder order, Composer composer, int changed) {
+        AccountUiParts.showTotals(order, composer, changed);
+    }
+
+    public static void showAddressesAndPayment(OnlineOrder order, Composer composer, int changed) {
+        AccountUiParts.showAddressesAndPayment(order, composer, changed);
+    }
+
+    public static void HtmlView(Modifier modifier, String htmlContent, long color, long fontSize, Composer composer, int changed, int defaults) {
+        AccountUiParts.HtmlView(modifier, htmlContent, color, fontSize, composer, changed, defaults);
+    }
+
+    public static void ProductCarousel(List items, Function1 onItemClick, Composer composer, int changed) {
+        AccountUiParts.ProductCarousel(items, onItemClick, composer, changed);
+    }
+
+    /** The outline's order: error message id, changed flags and composer come first. */
+    public static void CardNumberField(int errorResId, int changed, Composer composer, String cardNumber, Function1 onCardNumberChange, boolean showError) {
+        AccountUiParts.CardNumberField(cardNumber, onCardNumberChange, showError, errorResId, composer, changed);
+    }
+
+    public static void ExpirationDateField(String expirationDate, Function1 onExpirationDateChange, boolean showError, Composer composer, int changed) {
+        AccountUiParts.ExpirationDateField(expirationDate, onExpirationDateChange, showError, composer, changed);
+    }
+
+    public static void CvvField(String cvv, Function1 onCvvChange, Composer composer, int changed) {
+        AccountUiParts.CvvField(cvv, onCvvChange, composer, changed);
+    }
+    /** The wishlist preview's content: the empty-wishlist message with its handler. */
+    public static void render(Function0 onStartShopping, Composer composer, int changed) {
+        AccountUiParts.EmptyWishlistMessage(onStartShopping, composer, changed);
+    }
+
+    public static void EmptyWishlistMessage(Function0 onStartShopping, Composer composer, int changed) {
+        AccountUiParts.EmptyWishlistMessage(onStartShopping, composer, changed);
+    }
+
+    public static void EmailSettingsRow(AccountInformationState state, Function1 onAction, Composer composer, int changed) {
+        AccountUiParts.EmailSettingsRow(state, onAction, composer, changed);
+    }
+
+    public static void PasswordSettingsRow(AccountInformationState state, Function1 onAction, Composer composer, int changed) {
+        AccountUiParts.PasswordSettingsRow(state, onAction, composer, changed);
+    }
+
+    public static void EditorialDetailsContent(EditorialState state, Function1 onAction, Composer composer, int changed) {
+        AccountUiParts.EditorialDetailsContent(state, onAction, composer, changed);
+    }
+}

@@ -1,0 +1,351 @@
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import account.AccountInformationState
+import account.OnCurrentEmailChanged
+import account.OnToggleConfirmNewPasswordVisibilityClick
+import account.OnToggleCurrentPasswordVisibilityClick
+import account.OnToggleNewPasswordVisibilityClick
+import account.ToggleChangeEmailBlockVisibility
+import account.ToggleChangePasswordBlockVisibility
+import account.UpdateConfirmNewPassword
+import account.UpdateCurrentPassword
+import account.UpdateNewPassword
+import app.content.Blog
+import app.content.BlogComment
+import app.model.CarouselItem
+import app.ui.screens.AppButton
+import editorial.EditorialState
+import editorial.NavigateEditorialDetailsBack
+import editorial.OnContentChanged
+import editorial.OnEmailChanged
+import editorial.OnNameChanged
+import editorial.SubmitComment
+import components.FashionScaffold
+import app.order2.OnlineOrder
+import com.bellevan.FandF.R
+import app.ui.image.RemoteImage
+import app.ui.screens.AppTextButton
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+// The account area's shared composables; app.account.AccountUiHelpers (Java) hands its callers' calls to them.
+object AccountUiParts {
+
+    /** A picture from [url], [width] dp wide, [height] dp high when above 0, cut to a circle when [circle]. */
+    @JvmStatic
+    @Composable
+    fun RemoteImage(url: String?, contentScale: ContentScale, width: Float, height: Float = 0f, circle: Boolean = false) {
+        var modifier: Modifier = Modifier.width(Dp(width))
+        if (height > 0f) modifier = modifier.height(Dp(height))
+        if (circle) modifier = modifier.clip(CircleShape)
+        RemoteImage(url = url, modifier = modifier, contentScale = contentScale)
+    }
+
+    /** The dialog showing an agreement [title] and [content], with its [checkboxText] checkbox and a close button. */
+    @JvmStatic
+    @Composable
+    fun ConfirmationDialog(
+        title: String,
+        content: String,
+        isChecked: Boolean,
+        checkboxText: String,
+        isEnabled: Boolean,
+        onCheckBoxChanged: () -> Unit,
+        onCloseButtonClicked: () -> Unit,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onCloseButtonClicked() },
+            confirmButton = { AppTextButton(text = "OK", onClick = onCloseButtonClicked) },
+            title = { Text(title) },
+            text = {
+                Column {
+                    Text(content)
+                    Row {
+                        Checkbox(checked = isChecked, onCheckedChange = { onCheckBoxChanged() }, enabled = isEnabled)
+                        Text(checkboxText)
+                    }
+                }
+            },
+        )
+    }
+
+    /** Great-circle distance in kilometres between two points given in degrees. */
+    @JvmStatic
+    fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val dLat = Math.toRadians(lat2 - lat1)
+        val dLon = Math.toRadians(lon2 - lon1)
+        val a = sin(dLat / 2).pow(2) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLon / 2).pow(2)
+        return 2 * 6371.0 * asin(sqrt(a))
+    }
+
+    /** The order's totals: subtotal, shipping, discount, tax and grand total, in the order's currency. */
+    @JvmStatic
+    @Composable
+    fun showTotals(order: OnlineOrder) {
+        val currency = order.orderCurrencyCode ?: order.baseCurrencyCode ?: ""
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            order.subtotalInclTax?.let { TotalLine("Subtotal", it, currency) }
+            order.shippingAmount?.let { TotalLine("Shipping", it, currency) }
+            order.discountAmount?.let { TotalLine("Discount", it, currency) }
+            order.taxAmount?.let { TotalLine("Tax", it.toString(), currency) }
+            TotalLine("Total", order.grandTotal ?: order.orderTotal ?: "", currency)
+        }
+    }
+
+    @Composable
+    private fun TotalLine(label: String, amount: String, currency: String) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(text = label, style = MaterialTheme.typography.bodyMedium)
+            Text(text = "$amount $currency".trim(), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** The order's shipping and invoice addresses, shipping method and payment method. */
+    @JvmStatic
+    @Composable
+    fun showAddressesAndPayment(order: OnlineOrder) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            (order.shippingAddress ?: order.shipTo)?.let { Text(it) }
+            order.shippingMethod?.let { Text(it) }
+            order.invoiceAddress?.let { Text(it) }
+            order.paymentMethod?.let { Text(it) }
+        }
+    }
+
+    /** [htmlContent] shown as text (tags dropped, entities decoded) in [color] at [fontSize] (packed values). */
+    @JvmStatic
+    @Composable
+    fun HtmlView(modifier: Modifier = Modifier, htmlContent: String, color: Long, fontSize: Long = TextUnit.Unspecified.packedValue) {
+        val text = android.text.Html.fromHtml(htmlContent, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim()
+        Text(text = text, modifier = modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize))
+    }
+
+    /** A row of carousel pictures; tapping one hands its item to [onItemClick]. */
+    @JvmStatic
+    @Composable
+    fun ProductCarousel(items: List<CarouselItem>, onItemClick: (CarouselItem) -> Unit) {
+        LazyRow(modifier = Modifier.fillMaxWidth()) {
+            items(items) { item ->
+                RemoteImage(
+                    url = item.imageUrl,
+                    modifier = Modifier.width(160.dp).height(220.dp).padding(4.dp).clickable { onItemClick(item) },
+                    contentScale = ContentScale.Crop,
+                )
+            }
+        }
+    }
+
+    /** The card number input; when [showError] the [errorResId] message shows under it. */
+    @JvmStatic
+    @Composable
+    fun CardNumberField(cardNumber: String, onCardNumberChange: (String) -> Unit, showError: Boolean, errorResId: Int) {
+        OutlinedTextField(
+            value = cardNumber,
+            onValueChange = { onCardNumberChange(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.card_number)) },
+            supportingText = if (showError) ({ Text(stringResource(errorResId)) }) else null,
+            isError = showError,
+            singleLine = true,
+        )
+    }
+
+    /** The card's expiry date input (MM/YY), marked wrong when [showError]. */
+    @JvmStatic
+    @Composable
+    fun ExpirationDateField(expirationDate: String, onExpirationDateChange: (String) -> Unit, showError: Boolean) {
+        OutlinedTextField(
+            value = expirationDate,
+            onValueChange = { onExpirationDateChange(it) },
+            label = { Text("MM/YY") },
+            isError = showError,
+            singleLine = true,
+        )
+    }
+
+    /** The card's security code input. */
+    @JvmStatic
+    @Composable
+    fun CvvField(cvv: String, onCvvChange: (String) -> Unit) {
+        OutlinedTextField(
+            value = cvv,
+            onValueChange = { onCvvChange(it) },
+            label = { Text("CVV") },
+            singleLine = true,
+        )
+    }
+
+    /** The empty wishlist's message with a button that sends the shopper on to shop ([onStartShopping]). */
+    @JvmStatic
+    @Composable
+    fun EmptyWishlistMessage(onStartShopping: () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
+            Text(text = stringResource(R.string.my_wishlist), style = MaterialTheme.typography.titleMedium)
+            Spacer(modifier = Modifier.height(16.dp))
+            AppButton(text = stringResource(R.string.start_shopping), onClick = onStartShopping, modifier = Modifier.fillMaxWidth())
+        }
+    }
+
+    /** The change-email block: its checkbox opens it, then the new address is typed in. */
+    @JvmStatic
+    @Composable
+    fun EmailSettingsRow(state: AccountInformationState, onAction: (Any) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Row {
+                Checkbox(checked = state.isChangeEmailBlockChecked, onCheckedChange = { onAction(ToggleChangeEmailBlockVisibility.INSTANCE) })
+                Text(stringResource(R.string.email))
+            }
+            if (state.isChangeEmailBlockChecked) {
+                OutlinedTextField(
+                    value = state.currentEmail ?: "",
+                    onValueChange = { onAction(OnCurrentEmailChanged(it)) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.email)) },
+                    supportingText = if (state.currentEmailShowError) ({ Text(stringResource(R.string.enter_a_valid_email_address)) }) else null,
+                    isError = state.currentEmailShowError,
+                    singleLine = true,
+                )
+            }
+        }
+    }
+
+    /** The change-password block: its checkbox opens the current, new and confirm password fields. */
+    @JvmStatic
+    @Composable
+    fun PasswordSettingsRow(state: AccountInformationState, onAction: (Any) -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Row {
+                Checkbox(checked = state.isChangePasswordBlockChecked, onCheckedChange = { onAction(ToggleChangePasswordBlockVisibility.instance) })
+                Text(stringResource(R.string.password))
+            }
+            if (state.isChangePasswordBlockChecked) {
+                PasswordInput(
+                    stringResource(R.string.current_password), state.currentPassword ?: "", state.isCurrentPasswordVisible,
+                    if (state.currentPasswordShowError) stringResource(R.string.enter_a_valid_password) else null,
+                    { onAction(UpdateCurrentPassword(it)) }, { onAction(OnToggleCurrentPasswordVisibilityClick.INSTANCE) },
+                )
+                PasswordInput(
+                    stringResource(R.string.new_password), state.newPassword ?: "", state.isNewPasswordVisible,
+                    if (state.newPasswordShowError) stringResource(R.string.enter_a_valid_password) else null,
+                    { onAction(UpdateNewPassword(it)) }, { onAction(OnToggleNewPasswordVisibilityClick.INSTANCE) },
+                )
+                PasswordInput(
+                    stringResource(R.string.confirm_new_password), state.confirmNewPassword ?: "", state.isConfirmNewPasswordVisible,
+                    if (state.confirmNewPasswordShowError) stringResource(R.string.passwords_do_not_match) else null,
+                    { onAction(UpdateConfirmNewPassword(it)) }, { onAction(OnToggleConfirmNewPasswordVisibilityClick.INSTANCE) },
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun PasswordInput(label: String, value: String, visible: Boolean, error: String?, onChange: (String) -> Unit, onToggleVisible: () -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            trailingIcon = { AppTextButton(text = if (visible) "Hide" else "Show", onClick = onToggleVisible) },
+            supportingText = if (error != null) ({ Text(error) }) else null,
+            isError = error != null,
+            visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+            singleLine = true,
+        )
+    }
+
+    /** The selected blog post: picture, title and text, its comments and the form to post one. */
+    @JvmStatic
+    @Composable
+    fun EditorialDetailsContent(state: EditorialState, onAction: (Any) -> Unit) {
+        val blog: Blog? = state.selectedBlog
+        FashionScaffold(
+            title = blog?.title ?: "",
+            navigateBack = { onAction(NavigateEditorialDetailsBack.INSTANCE) },
+            isLoading = state.isLoading,
+        ) {
+            LazyColumn(modifier = Modifier.fillMaxWidth()) {
+                if (blog != null) {
+                    item {
+                        RemoteImage(url = blog.imageUrl, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Crop)
+                        Text(text = blog.title ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+                        HtmlView(modifier = Modifier.padding(horizontal = 16.dp), htmlContent = blog.content ?: "", color = Color.Unspecified.value.toLong())
+                    }
+                }
+                item {
+                    Text(text = stringResource(R.string.comments), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+                }
+                items((state.comments ?: emptyList<Any>()).filterIsInstance<BlogComment>()) { comment ->
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(text = comment.name ?: "", style = MaterialTheme.typography.bodyMedium)
+                        Text(text = comment.content ?: "", style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+                if (state.canPostComment) {
+                    item {
+                        Column(modifier = Modifier.padding(16.dp)) {
+                            OutlinedTextField(
+                                value = state.commentPublisherName ?: "",
+                                onValueChange = { onAction(OnNameChanged(it)) },
+                                modifier = Modifier.fillMaxWidth(),
+                                label = { Text(stringResource(R.string.name)) },
+                                singleLine = true,
+                            )
+                            OutlinedTextField(
+                                value = state.commentEmail ?: "",
+                                onValueChange = { onAction(OnEmailChanged(it)) },
+                                modifier = Modifier.fillMaxWidth(),
+                                label = { Text(stringResource(R.string.email)) },
+                                supportingText = if (state.emailShowError) ({ Text(stringResource(R.string.enter_a_valid_email_address)) }) else null,
+                                isError = state.emailShowError,
+                                singleLine = true,
+                            )
+                            OutlinedTextField(
+                                value = state.commentContent ?: "",
+                                onValueChange = { onAction(OnContentChanged(it)) },
+                                modifier = Modifier.fillMaxWidth(),
+                                label = { Text(stringResource(R.string.comment)) },
+                            )
+                            AppButton(
+                                text = stringResource(R.string.submit),
+                                onClick = { onAction(SubmitComment.INSTANCE) },
+                                modifier = Modifier.fillMaxWidth(),
+                                enabled = !state.isPostingComment,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

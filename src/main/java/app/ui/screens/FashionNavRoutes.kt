@@ -1,0 +1,94 @@
+package app.ui.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.loyalty3.LoyaltyViewModel
+import app.orders.OrdersViewModel
+import app.navigation2.AuthNavActions
+import app.navigation2.AppNavActions
+import app.navigation2.NavigateAction2
+import app.navigation2.NavigateWithArgsAction
+import app.navigation2.SettingsRouteAction
+import com.bellevan.fashion.core.presentation.designsystem.navigation.FiltersRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyHistoryRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyRootRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.OnlineOrdersRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductGallery
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnDetailsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.SupportRoute
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import returns2.ReturnDetailsViewModel
+
+/**
+ * The [MainRoute] graph's destinations beyond the landing and the tabs, as the destination
+ * lambdas (app/navigation2/ComposeRouteContent, CRC n below) draw them: same screen, same
+ * callbacks. A route whose screen or view model is not in the build yet joins when its part lands.
+ */
+internal fun NavGraphBuilder.partDestinations(navController: NavHostController) {
+    val controller = navController as q3.I_2
+    // Product details (CRC 21): back, size guide, gallery, sign in, find in store.
+    composable<ProductDetailsRoute> {
+        FriendsScreenWithViewModel(
+            NavigateAction2(controller, 20), NavigateWithArgsAction(controller, 2), AppNavActions(controller, 6),
+            NavigateAction2(controller, 21), AppNavActions(controller, 7)
+        )
+    }
+    // The product's images (CRC 22).
+    composable<ProductGallery> { entry ->
+        ImageCarousel(entry.toRoute<ProductGallery>().images, 0) { NavigateAction2(controller, 22).invoke() }
+    }
+    // The product list's filters (CRC 16): back, options, price; the list's view model.
+    composable<FiltersRoute> { entry ->
+        EditorialRoute(
+            NavigateAction2(controller, 7), NavigateAction2(controller, 8), NavigateAction2(controller, 9),
+            mainRouteViewModel<app.product.LoginViewModel>(navController, entry)
+        )
+    }
+    // Loyalty (CRC 4): back, info, benefits, card, collect points, benefit details, welcome gift,
+    // notifications, history, register, sign in.
+    composable<LoyaltyRootRoute> { entry ->
+        MainNavigation(
+            AuthNavActions(controller, 9), AuthNavActions(controller, 11), AuthNavActions(controller, 12),
+            AuthNavActions(controller, 13), AuthNavActions(controller, 14), AuthNavActions(controller, 15),
+            AuthNavActions(controller, 16), AuthNavActions(controller, 17), AuthNavActions(controller, 18),
+            AuthNavActions(controller, 19), AuthNavActions(controller, 10),
+            mainRouteViewModel<LoyaltyViewModel>(navController, entry)
+        )
+    }
+    // Loyalty activity history (CRC 14).
+    composable<LoyaltyHistoryRoute> { entry ->
+        val viewModel = mainRouteViewModel<LoyaltyViewModel>(navController, entry)
+        ActivityHistoryRoute(viewModel.getState().loyaltyInfo, NavigateAction2(controller, 4), null)
+    }
+    // Online orders (the screen the account's orders entry opens; its destination lambda is not in
+    // the checkout, so back is a plain navigateUp): back, order details.
+    composable<OnlineOrdersRoute> {
+        OrdersRoute({ navController.navigateUp() }, AppNavActions(controller, 13), koinViewModel<OrdersViewModel>())
+    }
+    // One return's details (app/auth2/ScreenContentRenderer draws ReturnsScreen with this view model;
+    // back is a plain navigateUp). The view model reads returnRequestId from the entry's handle.
+    composable<ReturnDetailsRoute> { entry ->
+        ReturnsScreen(
+            { navController.navigateUp() },
+            koinViewModel<ReturnDetailsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
+        )
+    }
+    // Support (CRC else).
+    composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
+}
+
+/** The view model kept in the [MainRoute] entry's store, shared by the screens of that graph. */
+@Composable
+private inline fun <reified T : ViewModel> mainRouteViewModel(navController: NavHostController, entry: NavBackStackEntry): T {
+    val parentEntry = remember(entry) { navController.getBackStackEntry(MainRoute.INSTANCE) }
+    return koinViewModel<T>(viewModelStoreOwner = parentEntry)
+}
