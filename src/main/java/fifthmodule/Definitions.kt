@@ -1,5 +1,6 @@
 package fifthmodule
 
+import app.auth.password.ChangePasswordViewModel
 import app.checkout.ui3.ChooseCountryViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -10,6 +11,8 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        factory { app.account3.LoginViewModel(get(), get(), get(), get()) }
         factory { ChooseCountryViewModel(get(), get()) }
+        factory { ChangePasswordViewModel(get(), get()) }
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
  * resources and the stand-in backend; the steps of -Dsteps run one after the other, and the screen
  * tree prints after the start and after each step.
  *
- * <pre>mvn -o -q test -Dtest=StartApp -Dsteps='click:Account;back'</pre>
+ * <pre>mvn -q test -Dtest=StartApp -Dsteps='click:;click:Srbija;click:Start shopping;wait:1000'</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

@@ -6,7 +6,12 @@ import androidx.compose.ui.layout.ContentScale;
 
 import account.AccountInformationState;
 
+import app.loyalty3.LoyaltyState;
+import app.model.Product;
+import app.loyalty3.LoyaltyViewModel;
 import app.order2.OnlineOrder;
+
+import cybersource.SavedCard;
 
 import editorial.EditorialState;
 
@@ -82,5 +87,45 @@ public final class AccountUiHelpers {
 
     public static void EditorialDetailsContent(EditorialState state, Function1 onAction, Composer composer, int changed) {
         AccountUiParts.EditorialDetailsContent(state, onAction, composer, changed);
+    }
+    public static void LoyaltyCardItem(LoyaltyState state, Function0 navigateBack, Composer composer, int changed) {
+        AccountUiParts.LoyaltyCardItem(state, navigateBack, composer, changed);
+    }
+
+    public static void ForeverFriendsScreen(LoyaltyState state, Function0 navigateBack, Composer composer, int changed) {
+        AccountUiParts.ForeverFriendsScreen(state, navigateBack, composer, changed);
+    }
+
+    public static void remoteImage(String url, ContentScale style, float width, float height, boolean circle, Composer composer, int changed, int defaults) {
+        AccountUiParts.remoteImage(url, style, width, height, circle, composer, changed, defaults);
+    }
+    /** The outline's order: changed and default flags and composer come first, then the URL and close handler. */
+    public static void VideoPlayer(int changed, int defaults, Composer composer, String videoUrl, Function0 onClose) {
+        AccountUiParts.VideoPlayer(videoUrl, onClose, composer, changed, defaults);
+    }
+
+    public static void QuantityControls(String quantity, Function0 onIncrement, Function0 onDecrement, Function0 onEdit, Function0 onDelete, Composer composer, int changed) {
+        AccountUiParts.QuantityControls(quantity, onIncrement, onDecrement, onEdit, onDelete, composer, changed);
+    }
+    public static void ForeverFriendsRoute(Function0 navigateBack, LoyaltyViewModel viewModel, Composer composer, int changed) {
+        AccountUiParts.ForeverFriendsRoute(navigateBack, viewModel, composer, changed);
+    }
+    /** An agreement's form: checkbox text before the HTML flag, no checked flag (read-only agreements show as accepted). */
+    public static void ConfirmationDialog(String title, String content, String checkboxText, boolean isHtml, boolean readOnly, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        AccountUiParts.ConfirmationDialog(title, content, checkboxText, isHtml, readOnly, onConfirm, onDismiss, composer, changed);
+    }
+    public static void SavedCardItem(SavedCard selectedCard, SavedCard savedCard, Function1 onSavedCardSelected, Composer composer, int changed) {
+        AccountUiParts.SavedCardItem(selectedCard, savedCard, onSavedCardSelected, composer, changed);
+    }
+
+    public static void SavedCardsList(SavedCard selectedCard, List savedCards, Function1 onCardSelected, Function0 onAddCard, Composer composer, int changed) {
+        AccountUiParts.SavedCardsList(selectedCard, savedCards, onCardSelected, onAddCard, composer, changed);
+    }
+    public static void ProductItem(Product product, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+        AccountUiParts.ProductItem(product, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void ProductDetails(Product product, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+        AccountUiParts.ProductDetails(product, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -41,6 +41,8 @@ import account.UpdateNewPassword
 import app.content.Blog
 import app.content.BlogComment
 import app.model.CarouselItem
+import app.model.Product
+import cybersource.SavedCard
 import app.ui.screens.AppButton
 import editorial.EditorialState
 import editorial.NavigateEditorialDetailsBack
@@ -49,6 +51,8 @@ import editorial.OnEmailChanged
 import editorial.OnNameChanged
 import editorial.SubmitComment
 import components.FashionScaffold
+import app.loyalty3.LoyaltyState
+import app.loyalty3.LoyaltyViewModel
 import app.order2.OnlineOrder
 import com.bellevan.FandF.R
 import app.ui.image.RemoteImage
@@ -347,5 +351,170 @@ object AccountUiParts {
                 }
             }
         }
+    }
+
+    /** The digital loyalty card: the card's barcode picture and number. */
+    @JvmStatic
+    @Composable
+    fun LoyaltyCardItem(state: LoyaltyState, navigateBack: () -> Unit) {
+        val info = state.loyaltyInfo
+        FashionScaffold(
+            title = stringResource(R.string.digital_loyalty_card),
+            navigateBack = { navigateBack() },
+            isLoading = state.isLoadingLoyaltyInfo,
+        ) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                RemoteImage(url = info?.loyaltyCardBarcodeImageUrl, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+                Spacer(modifier = Modifier.height(16.dp))
+                Text(text = stringResource(R.string.string_loyalty_card_number), style = MaterialTheme.typography.bodyMedium)
+                Text(text = info?.loyaltyCardNumber ?: "", style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
+
+    /** The Forever Friends page: the shopper's loyalty group (picture, name, points) and the way to the next group. */
+    @JvmStatic
+    @Composable
+    fun ForeverFriendsScreen(state: LoyaltyState, navigateBack: () -> Unit) {
+        val info = state.loyaltyInfo
+        FashionScaffold(
+            title = stringResource(R.string.forever_friends),
+            navigateBack = { navigateBack() },
+            isLoading = state.isLoadingLoyaltyInfo,
+        ) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                val group = info?.currentLoyaltyGroupImageNamePointsTriple
+                if (group != null) {
+                    RemoteImage(url = group.first as String?, modifier = Modifier.fillMaxWidth().height(120.dp), contentScale = ContentScale.Crop)
+                    Text(text = group.second?.toString() ?: "", style = MaterialTheme.typography.titleMedium)
+                    Text(text = "${group.third ?: ""} ${stringResource(R.string.points)}".trim(), style = MaterialTheme.typography.bodyMedium)
+                } else if (info == null || info.isGuest) {
+                    Text(text = stringResource(R.string.welcome_to_forever_friends), style = MaterialTheme.typography.titleMedium)
+                    Text(text = stringResource(R.string.create_an_account_to_become_a_forever_friends_loyalty_member_and_receive_additional_discounts), style = MaterialTheme.typography.bodyMedium)
+                }
+                if (info?.nextLoyaltyGroupName != null && info.pointsUntilNextLoyaltyGroup != null) {
+                    Spacer(modifier = Modifier.height(8.dp))
+                    Text(text = "${info.pointsUntilNextLoyaltyGroup} ${stringResource(R.string.points)} → ${info.nextLoyaltyGroupName}", style = MaterialTheme.typography.bodyMedium)
+                }
+                info?.myBenefitsBannerImageUrl?.let {
+                    Spacer(modifier = Modifier.height(8.dp))
+                    RemoteImage(url = it, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Crop)
+                }
+            }
+        }
+    }
+
+    /** The same picture as [RemoteImage], under the name the uikit image lambda uses. */
+    @JvmStatic
+    @Composable
+    fun remoteImage(url: String, style: ContentScale, width: Float, height: Float = 0f, circle: Boolean = false) {
+        RemoteImage(url, style, width, height, circle)
+    }
+
+    /** A full-screen video from [videoUrl]; the bar's close button runs [onClose]. */
+    @JvmStatic
+    @Composable
+    fun VideoPlayer(videoUrl: String, onClose: () -> Unit = {}) {
+        FashionScaffold(
+            title = "",
+            navigateBack = { onClose() },
+            showBackButton = false,
+            showCloseButton = true,
+            onCloseClick = { onClose() },
+        ) {
+            components.VideoPlayer(url = videoUrl)
+        }
+    }
+
+    /** The cart line's quantity stepper (minus, count, plus) with its edit and delete buttons. */
+    @JvmStatic
+    @Composable
+    fun QuantityControls(quantity: String, onIncrement: () -> Unit, onDecrement: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            AppTextButton(text = "-", onClick = onDecrement)
+            Text(text = quantity, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(horizontal = 8.dp))
+            AppTextButton(text = "+", onClick = onIncrement)
+            Spacer(modifier = Modifier.width(16.dp))
+            AppTextButton(text = stringResource(R.string.edit), onClick = onEdit)
+            AppTextButton(text = stringResource(R.string.delete_item), onClick = onDelete)
+        }
+    }
+
+    /** The Forever Friends page fed by [viewModel]'s loyalty state. */
+    @JvmStatic
+    @Composable
+    fun ForeverFriendsRoute(navigateBack: () -> Unit, viewModel: LoyaltyViewModel) {
+        ForeverFriendsScreen(state = viewModel.getState(), navigateBack = navigateBack)
+    }
+
+    /** An agreement's dialog: its [content] (HTML when [isHtml]); ticking [checkboxText] accepts it ([onConfirm]), closing runs [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun ConfirmationDialog(
+        title: String,
+        content: String,
+        checkboxText: String,
+        isHtml: Boolean,
+        readOnly: Boolean,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        val shownContent = if (isHtml) android.text.Html.fromHtml(content, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim() else content
+        ConfirmationDialog(
+            title = title,
+            content = shownContent,
+            isChecked = readOnly,
+            checkboxText = checkboxText,
+            isEnabled = !readOnly,
+            onCheckBoxChanged = onConfirm,
+            onCloseButtonClicked = onDismiss,
+        )
+    }
+
+    /** One saved card (type, masked number, expiry); tapping it selects it, the selected one shows ticked. */
+    @JvmStatic
+    @Composable
+    fun SavedCardItem(selectedCard: SavedCard?, savedCard: SavedCard, onSavedCardSelected: (SavedCard) -> Unit) {
+        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(enabled = !savedCard.isExpired) { onSavedCardSelected(savedCard) }) {
+            Checkbox(
+                checked = selectedCard != null && selectedCard.publicHash == savedCard.publicHash,
+                onCheckedChange = { onSavedCardSelected(savedCard) },
+                enabled = !savedCard.isExpired,
+            )
+            Column {
+                Text(text = "${savedCard.type ?: ""} ${savedCard.maskedCC ?: ""}".trim(), style = MaterialTheme.typography.bodyLarge)
+                Text(text = savedCard.expirationDate ?: "", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** The shopper's saved cards, one [SavedCardItem] each, then the button to add a new card. */
+    @JvmStatic
+    @Composable
+    fun SavedCardsList(selectedCard: SavedCard?, savedCards: List<SavedCard>, onCardSelected: (SavedCard) -> Unit, onAddCard: () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            savedCards.forEach { card -> SavedCardItem(selectedCard, card, onCardSelected) }
+            AppTextButton(text = stringResource(R.string.add_new_credit_card), onClick = onAddCard)
+        }
+    }
+
+    /** A product's card: picture, name and price (the special price when there is one); tapping it hands the product to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ProductItem(product: Product, modifier: Modifier = Modifier, onClick: (Product) -> Unit) {
+        Column(modifier = modifier.padding(8.dp).clickable { onClick(product) }) {
+            RemoteImage(url = product.imageUrl, modifier = Modifier.fillMaxWidth().height(200.dp), contentScale = ContentScale.Crop)
+            Text(text = product.name ?: "", style = MaterialTheme.typography.bodyMedium)
+            val price = product.price
+            val shown = price?.special?.takeIf { it.isNotBlank() } ?: price?.regular
+            if (shown != null) Text(text = shown, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** The product sheet's product: the same card as [ProductItem]. */
+    @JvmStatic
+    @Composable
+    fun ProductDetails(product: Product, modifier: Modifier = Modifier, onClick: (Product) -> Unit) {
+        ProductItem(product, modifier, onClick)
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class LoginViewModel(
     private val sessionStore: CredentialsValidator,
-    private val signInRepository: PreferenceStore,
+    val signInRepository: PreferenceStore,
     private val profileRepository: ApiService,
     private val settingsStore: FashionSettingsRepository,
 ) : ViewModel() {
@@ -90,9 +90,9 @@ class LoginViewModel(
         handleLoginResult(result, LoginMethod.FACEBOOK)
     }
 
-    suspend fun handleLoginResult(result: ApiResult, method: LoginMethod) {
+    suspend fun handleLoginResult(result: ApiResult<*>, method: LoginMethod) {
         when (result) {
-            is ErrorResult -> showMessage(
+            is ErrorResult<*> -> showMessage(
                 when (result.error) {
                     // UNAUTHORIZED gets its own message. Every other error uses the generic
                     // mapping.
@@ -100,7 +100,7 @@ class LoginViewModel(
                     else -> result.error.toUiError()
                 }
             )
-            is SuccessResult -> onLoginSuccess(method)
+            is SuccessResult<*> -> onLoginSuccess(method)
         }
     }
 
@@ -124,8 +124,8 @@ class LoginViewModel(
         val result = profileRepository.mergeGuestCart(guestCart, userCart)
         setUiState(uiState.copy(isLoading = false))
         when (result) {
-            is ErrorResult -> showMessage(if (result.error == ApiError.UNAUTHORIZED) FormattedResString(R.string.the_account_sign_in_was_incorrect_or_your_account_is_disabled_temporarily_please_wait_and_try_again_later) else result.error.toUiError())
-            is SuccessResult -> {}
+            is ErrorResult<*> -> showMessage(if (result.error == ApiError.UNAUTHORIZED) FormattedResString(R.string.the_account_sign_in_was_incorrect_or_your_account_is_disabled_temporarily_please_wait_and_try_again_later) else result.error.toUiError())
+            is SuccessResult<*> -> {}
         }
     }
 

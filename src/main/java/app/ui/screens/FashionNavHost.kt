@@ -29,6 +29,8 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandin
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.NoInternetConnectionRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoginRoute
+import app.account3.LoginRouteContent
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute
 import launch.LaunchData
 
@@ -106,6 +108,8 @@ private fun NavGraphBuilder.startDestinations(navController: NavHostController) 
     composable<ChooseCountryRoute> { SplashScreenWithViewModel(koinViewModel<ChooseCountryViewModel>()) }
     // Sign in, or create an account (ComposeRouteContent 10).
     composable<WelcomeRoute> { WelcomeScreenWrapper(AuthNavActions(controller, 1), AuthNavActions(controller, 2)) }
+    // Sign in, or continue as guest; either one opens the main graph.
+    composable<LoginRoute> { LoginRouteContent(koinViewModel()) { navController.navigate(MainRoute.INSTANCE) } }
 }
 
 /** The home landing and the bottom bar's tabs. */

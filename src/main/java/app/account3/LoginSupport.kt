@@ -1,0 +1,105 @@
+package app.account3
+
+import android.content.Context
+import app.auth.validation.CredentialsValidator
+import app.model.StoreConfig
+import app.ui.FormattedResString
+import app.ui.StringResource
+import com.bellevan.FandF.R
+import com.facebook.login.LoginResult
+
+/**
+ * The login screen's state. The view model writes it through copy; the screen reads the derived
+ * flags below.
+ */
+data class BooleanWrapper(
+    val email: String = "",
+    val password: String = "",
+    val storeConfig: StoreConfig? = null,
+    val isLoadingInitial: Boolean = false,
+    val isLoading: Boolean = false,
+    val isFormValid: Boolean = false,
+    /** Null until validated; true when the email failed validation. */
+    val emailValidation: Boolean? = null,
+    /** True when the password failed validation. */
+    val passwordValidation: Boolean = false,
+    val isSignUpTab: Boolean = false,
+    val termsAccepted: Boolean = false,
+    val passwordVisible: Boolean = false,
+) {
+    val canSignIn: Boolean get() = isFormValid && !isLoading
+    val emailError: Boolean get() = emailValidation == true
+    val passwordError: Boolean get() = passwordValidation
+    val guestEnabled: Boolean get() = !isLoading
+}
+
+/** How the user signed in; picks the success message. */
+enum class LoginMethod { DEFAULT, FACEBOOK, GOOGLE }
+
+/** The effects the login view model sends (the same type as [LoginEffect]). */
+typealias BiometricEffect = LoginEffect
+
+/** Builds the success effect of a sign-in. */
+fun AuthSuccess(message: StringResource?, isReturningUser: Boolean): LoginSuccessEvent =
+    LoginSuccessEvent(message, isReturningUser)
+
+/** The generic error message. */
+object UnknownError : StringResource {
+    override fun resolve(context: Context): String =
+        FormattedResString(R.string.something_went_wrong).resolve(context)
+}
+
+/** A cart line kept for the guest-to-user cart merge. */
+data class CachedCart(val sku: String, val quantity: Int)
+
+/** The account a Google credential request returned. */
+data class GoogleAccountResult(val email: String, val idToken: String, val givenName: String, val familyName: String)
+
+/** Starts the Google credential request; the screen supplies it and reports the result. */
+fun interface GoogleCredentialInit {
+    fun launch(onResult: (Result<GoogleAccountResult>) -> Unit)
+}
+
+/** The result of checking the login form. */
+data class CredentialsCheck(val emailValidation: Boolean, val passwordValidation: Boolean)
+
+/** Checks the email format and the password rules; true marks a field with an error. */
+fun CredentialsValidator.validateCredentials(email: String, password: String, isSignup: Boolean): CredentialsCheck =
+    CredentialsCheck(
+        emailValidation = !isValidEmail(email),
+        passwordValidation = !CredentialsValidator.validatePassword(password).isValid(),
+    )
+
+/** What the login screen asks the view model to do. */
+interface AccountInformationAction
+
+/** Validate the form. */
+object AccountUtils : AccountInformationAction
+
+/** Sign in with the email and password. */
+object AccountInfoCoroutine : AccountInformationAction
+
+/** Switch between the sign-in and sign-up tabs. */
+object AuthTab : AccountInformationAction
+
+data class EmailChangedAction(val value: String) : AccountInformationAction
+
+/** The password changed. */
+data class LoadDashboardContinuation(val value: String) : AccountInformationAction
+
+object ToggleTermsAction : AccountInformationAction
+
+data class FacebookTokenAction(val loginResult: LoginResult) : AccountInformationAction
+
+/** Start the Google sign-in. */
+data class CacheEntryAction(val launcher: GoogleCredentialInit) : AccountInformationAction
+
+/** Continue as guest. */
+object SplashDelayCoroutine : AccountInformationAction
+
+/** Continue without the guest flag. */
+object StatsCoroutine : AccountInformationAction
+
+data class MarketingPreferencesAction(val isLoading: Boolean) : AccountInformationAction
+
+data class CartMergeAction(val guestCart: List<CachedCart>, val userCart: List<CachedCart>) : AccountInformationAction
