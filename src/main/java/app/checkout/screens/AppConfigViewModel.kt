@@ -90,17 +90,15 @@ public class AppConfigViewModel(
 
     // A failed token refresh signs the customer out: isRefreshing brackets the whole reset.
     private suspend fun resetSession() {
-        run {
-            with(fashionSettingsRepository) {
-                isRefreshing.tryEmit(true)
-                if (preferenceStore.isLoggedIn()) {
-                    preferenceStore.deleteCustomerData()
-                }
-                setValue(UserPreferencesKeys.continueAsGuestClicked, false)
-                setValue(UserPreferencesKeys.tokenRefreshFailedOnce, false)
-                couponRepository.createCart()
-                isRefreshing.tryEmit(false)
+        with(fashionSettingsRepository) {
+            isRefreshing.tryEmit(true)
+            if (preferenceStore.isLoggedIn()) {
+                preferenceStore.deleteCustomerData()
             }
+            setValue(UserPreferencesKeys.continueAsGuestClicked, false)
+            setValue(UserPreferencesKeys.tokenRefreshFailedOnce, false)
+            couponRepository.createCart()
+            isRefreshing.tryEmit(false)
         }
     }
 
