@@ -10,26 +10,26 @@ public final class ClickHandlers {
     }
 
     public static int e(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int e(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int e(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int e(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int e(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int e(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 }

@@ -9,8 +9,6 @@ public final class StringUtils {
     }
 
     public static String buildVersion(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (issue 18): MainActivity with the app's Application, Koin modules, manifest and
  * resources and the stand-in backend prints its first screen, and a chosen store opens the welcome
- * screen. (The bottom bar comes with the login screen's "continue as guest", not in the build yet.)
+ * screen, where the guest goes on to the main graph with the bottom bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -35,5 +35,17 @@ public class StartTest {
         String main = session.settle();
         // The store is saved: the splash gives way to the welcome screen (not logged in, no guest).
         assertTrue("the chosen store opens the welcome screen:\n" + main, session.tree().contains("Sign in"));
+
+        // "Sign in" opens the login screen; "Continue as guest" sets the guest flag and opens the
+        // main graph with the bottom bar.
+        System.out.println("==== click:Sign in\n" + session.step("click:Sign in"));
+        String login = session.settle();
+        System.out.println("==== login\n" + login);
+        assertTrue("\"Sign in\" opens the login screen:\n" + login, session.tree().contains("Continue as guest"));
+        System.out.println("==== click:Continue as guest\n" + session.step("click:Continue as guest"));
+        String home = session.settle();
+        System.out.println("==== home\n" + home);
+        assertTrue("the guest opens the main graph with the bottom bar:\n" + home,
+                session.tree().contains("Account label") && session.tree().contains("Wishlist label"));
     }
 }

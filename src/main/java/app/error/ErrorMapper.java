@@ -10,12 +10,10 @@ public final class ErrorMapper {
     }
 
     public static String appendField(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static int mixObject(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 }

@@ -10,39 +10,35 @@ public final class ErrorMapper {
     }
 
     public static int hashMap(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashMap(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashMap(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashMap(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashMap(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashMap(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static String append(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     /** The same hashCode step under the names the wishlist and store-locator states use. */

@@ -12,6 +12,9 @@ import app.loyalty.requests.MarkNotificationAsReadData
 import app.loyalty.requests.MarkNotificationAsReadRequest
 import app.loyalty.requests.MarkNotificationAsReadRequestSerializer
 import app.loyalty.requests.Member
+import app.loyalty.requests.ScheduleFashionStylistRequest
+import app.loyalty.requests.ScheduleFashionStylistRequestSerializer
+import app.loyalty.requests.Stylist
 import app.loyalty2.LoyaltyHistory
 import app.loyalty2.LoyaltyHistoryType
 import app.loyalty2.LoyaltyNotification
@@ -85,6 +88,10 @@ class LoyaltyRepository(
         is SuccessResult -> SuccessResult(result.data?.data?.points)
         is ErrorResult -> ErrorResult(result.error)
     }
+
+    /** Books an appointment with the fashion stylist (POST loyalty/stylist). */
+    suspend fun scheduleFashionStylist(stylist: Stylist): ApiResult<String> =
+        call(HttpMethod.Post, "loyalty/stylist", null, body = encode(ScheduleFashionStylistRequestSerializer.INSTANCE.cast(), ScheduleFashionStylistRequest(stylist)))
 
     // ---- points history -------------------------------------------------------------------------
 

@@ -10,39 +10,27 @@ public final class UrlBuilder {
     }
 
     public static String append(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, Object value, char suffix) {
@@ -82,38 +70,26 @@ public final class UrlBuilder {
     }
 
     public static String appendField(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 }

@@ -10,63 +10,51 @@ public final class StringUtils {
     }
 
     public static String build(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String build(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String build(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String build(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String build(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String build(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static int hashString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashString(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashString(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashString(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashString(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashString(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     /** One hashCode step under the name some data classes call: as hashString. */

@@ -10,146 +10,98 @@ public final class UrlBuilder {
     }
 
     public static String append(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String buildString(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String concat(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 }

@@ -46,75 +46,51 @@ public final class StringUtils {
     }
 
     public static String appendField(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendField(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static String appendValue(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
@@ -142,75 +118,75 @@ public final class StringUtils {
     }
 
     public static int combineString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int combineString(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int combineString(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int combineString(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int combineString(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int combineString(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashCombine(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(int value, int hash, int multiplier) {
-        return (hash + (Integer.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(long value, int hash, int multiplier) {
-        return (hash + (Long.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(boolean value, int hash, int multiplier) {
-        return (hash + (Boolean.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(double value, int hash, int multiplier) {
-        return (hash + (Double.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static int hashInto(float value, int hash, int multiplier) {
-        return (hash + (Float.hashCode(value))) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 
     public static String concat(Object first, Object second) {

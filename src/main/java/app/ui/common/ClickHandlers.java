@@ -9,6 +9,6 @@ public final class ClickHandlers {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
 }

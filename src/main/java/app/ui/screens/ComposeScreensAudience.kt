@@ -31,3 +31,6 @@ fun Audience.toLocalizedKey(
         Audience.CHILDREN -> childrenKey
     }
 }
+
+/** [toCategoryEnum] with the store configuration first, as the home view model calls it. */
+fun StoreConfig?.toCategoryEnum(key: String): Audience? = key.toCategoryEnum(this)

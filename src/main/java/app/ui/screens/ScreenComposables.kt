@@ -399,7 +399,7 @@ fun ChyronBanner(
         // The factory runs once when the view is created, so onButtonClick reaches the renderer
         // only at that point. With no update block, later recompositions leave the view as it is.
         AndroidView(
-            factory = { chyronState.renderer(onButtonClick) },
+            factory = { chyronState.renderer(it, onButtonClick) },
             modifier = Modifier.fillMaxWidth()
         )
     }
@@ -671,7 +671,7 @@ fun StoreLocatorCard(
         ) {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 16.dp)) {
             Text(
-                text = storeLocator.description ?: storeLocator.name ?: "",
+                text = storeLocator.name,
                 style = MaterialTheme.typography.bodyMedium.copy(
                     textAlign = TextAlign.Start
                 ),
@@ -709,7 +709,7 @@ fun StoreLocatorCard(
                 // Weight lets the address take whatever width the label and colon leave, wrapping
                 // to at most two lines.
                 Text(
-                    text = storeLocator.storeAddress,
+                    text = storeLocator.streetAddress,
                     style = MaterialTheme.typography.bodyMedium.copy(
                         textAlign = TextAlign.Start
                     ),
@@ -1117,6 +1117,7 @@ fun UiText.asString(context: Context): String {
     return when (this) {
         is UiText.DynamicString -> value
         is UiText.StringResource -> context.getString(resId, *args)
+        else -> (this as app.ui.StringResource).resolve(context)
     }
 }
 

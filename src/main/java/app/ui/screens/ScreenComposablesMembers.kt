@@ -103,8 +103,3 @@ fun barcodeTutorialScreen(onStep: Any?, steps: Any?, onClose: Any?, onTryNow: An
 fun LoadingContent(state: Any?) {
     if (fieldOf(state, "isLoading") == true) CircularProgressIndicator()
 }
-
-/** The placeholder shown while a screen has nothing yet (ScreenComposablesKt's), under this holder's name. */
-@Composable
-@JvmName("PlaceholderScreen")
-fun PlaceholderScreenEntry() = PlaceholderScreenContent()

@@ -17,6 +17,8 @@ object AppColors {
     val Accent = Color(0xFF0A84FF)
     val SwitchTrackChecked = Color(0xFF34C759)
     val SwitchTrackUnchecked = Color(0xFF5A5A5E)
+    /** Steps and lines not reached yet (the checkout stepper). */
+    val Inactive = Color(0xFFBDBDBD)
 
     /** Secondary text: grey on dark surfaces, darker grey on light ones. */
     @Composable
