@@ -17,7 +17,7 @@
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
 // mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku}, mobile/stores,
 // mobile/url-rewrite, directory/cities/{country}, phone/validator, customer/orders, customer/order,
-// customer/order/track, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
+// customer/order/track, customer/saved-cards, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
 // carts/mine/items (add to cart, Magento's own), the athena/* paths.
 package backend
 
@@ -89,6 +89,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val level: Int = json.int("level") ?: 0
         val position: Int = json.int("position") ?: 0
         val urlKey: String = json.str("url_key").orEmpty()
+        val gender: String = json.str("gender").orEmpty()
     }
 
     class Coupon(val code: String, val type: String, val amount: Double, val label: String)
@@ -108,6 +109,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         var loyaltyMember = false
         var loyaltyGender: String? = null
         val invitations = mutableListOf<Pair<String, String>>()
+        // Vault tokens of the cards saved with the card processor: public_hash, gateway_token, details.
+        val savedCards = mutableListOf<JsonObject>()
     }
 
     class CartItem(val id: Int, val product: Product, val size: Size?, var qty: Int, val source: String?, val channel: String?) {
@@ -181,6 +184,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 c.str("lastname").orEmpty(), c.int("gender"), c.str("dob"), c.int("website_id") ?: 1, c.int("store_id") ?: 1, now(),
             )
             for (a in c.arr("addresses").mapNotNull { it as? JsonObject }) customer.addresses.add(address(a, customer))
+            for (k in c.arr("saved_cards").mapNotNull { it as? JsonObject }) customer.savedCards.add(k)
             customers.add(customer)
         }
     }
@@ -312,6 +316,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             // customer
             c.method == "POST" && p == "integration/customer/token" -> signIn(c.body)
             c.method == "GET" && p == "customers/me" -> customerJson(requireCustomer(c))
+            c.method == "GET" && p == "customer/saved-cards" -> JsonArray(requireCustomer(c).savedCards.toList())
             c.method == "PUT" && p == "customers/me" -> updateCustomer(requireCustomer(c), c.body.obj("customer"))
             c.method == "PUT" && p == "customers/me/password" -> changePassword(requireCustomer(c), c.body)
             c.method == "POST" && p == "customers" -> register(c)
@@ -1349,7 +1354,9 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val root = categories.minByOrNull { it.level } ?: return JsonArray(emptyList())
         fun node(cat: Category): JsonObject = o(
             "category_id" to cat.id.toString(), "parent_category_id" to cat.parentId.toString(), "name" to cat.name,
-            "link" to categoryUrl(cat), "link_type" to "category", "item_type_mobile" to "category", "status" to "1",
+            "link" to categoryUrl(cat), "link_type" to "category", "status" to "1",
+            // An audience's top category opens its landing ("women_landing", ...); the rest are categories.
+            "item_type_mobile" to if (cat.level == 2 && cat.gender.isNotEmpty()) "${if (cat.gender == "kids") "child" else cat.gender}_landing" else "category",
             "target" to "_self", "icon" to null,
             "children" to categories.filter { it.parentId == cat.id }.sortedBy { it.position }.map { node(it) },
         )

@@ -49,4 +49,11 @@ public final class f_2 {
     public static int c(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Koin's single(...) outline: a singleton factory for the definition, indexed in the module under its primary type. */
+    public static <T> org.koin.core.instance.SingleInstanceFactory<T> m(org.koin.core.definition.BeanDefinition<T> definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory<T> factory = new org.koin.core.instance.SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
 }

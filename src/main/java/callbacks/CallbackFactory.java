@@ -222,4 +222,9 @@ public final class CallbackFactory {
     public static Object nextRememberedValue(X.s_2 composer, boolean isNode, int key) {
         return restartGroup(composer, isNode, key);
     }
+
+    /** Outline of {@code remember { {} }} in the home previews: app.home.ui.PreviewCallback.remember. */
+    public static Object rememberCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

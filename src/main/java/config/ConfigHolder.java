@@ -2,17 +2,17 @@ package config;
 
 import app.image.loader.ModuleConfig;
 
-import settings.ConfigBuilder;
+import org.koin.core.module.Module;
 
 // Builds the shared configuration once.
 public abstract class ConfigHolder {
-    public static final ConfigBuilder config;
+    public static final Module config;
 
     static {
         // The builder is filled by moduleConfig before it is published, so readers of config never
         // see it half-built.
         ModuleConfig moduleConfig = new ModuleConfig(26);
-        ConfigBuilder builder = new ConfigBuilder(false);
+        Module builder = new Module(false);
         moduleConfig.invoke(builder);
         config = builder;
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.Checks
 import config.CardValidationContinuation
-import config.ConfigHolder
+import config.CardValidationContinuation as ConfigHolder
 import converter.ResponseConverterFactory
 import cookies.CookieStore
 import app.checkout.payment.CouponRepository

@@ -16,4 +16,14 @@ public final class ErrorMapper {
     public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** Outline of {@code remember { {} }} in the home previews: app.home.ui.PreviewCallback.remember. */
+    public static Object rememberCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
+
+    /** The same outline under the name the size guide's content calls (app.home.ui.SummaryTextContent). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

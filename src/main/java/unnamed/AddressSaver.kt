@@ -17,7 +17,7 @@ internal suspend fun NewAddressViewModel.saveAddress() {
     val phoneValidator = uiState.phoneValidator ?: return
     val validLength = isInputLengthValid(phoneValidator, uiState.phoneNumber)
     // Set before the early return, so a valid retry also clears an earlier error.
-    setUiState(uiState.copy(phoneError = !validLength))
+    setUiState(uiState.copy(phoneValidatorShowError = !validLength))
     if (!validLength) return
 
     setUiState(uiState.copy(isLoading = true))

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.account.ScreenComposables
+import app.account.dispatchActions
 import app.address.AvailableRegion
 import app.address.City
 import app.address2.NewAddressState
@@ -54,7 +54,7 @@ class NewAddressViewModel(
             // The address, phone, city and region loads each apply themselves to whatever the
             // others have already set. This keeps the form consistent whichever result arrives
             // first.
-            ScreenComposables.dispatchActions(
+            dispatchActions(
                 { if (id != null) loadAddressForm(id) },
                 {
                     // If there is no store config, the country name is empty.

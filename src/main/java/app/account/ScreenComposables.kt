@@ -997,19 +997,6 @@ fun checkoutRoute(
     }
 }
 
-/**
- * Starts every action at once in its own child coroutine and returns only when all have finished.
- * An empty array returns at once. If one action throws, the others are cancelled and the exception
- * is rethrown to the caller.
- */
-suspend fun Array<suspend () -> Unit>.dispatchActions(): Unit {
-    coroutineScope {
-        forEach { action ->
-            launch { action() }
-        }
-    }
-}
-
 fun getOrderStatusLabel(context: Context, status: String): String {
     // Matching is exact and case-sensitive. Any other status, including a different spelling,
     // shows as pending.

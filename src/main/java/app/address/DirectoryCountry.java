@@ -15,7 +15,7 @@ public final class DirectoryCountry {
       * Stored as passed, not copied. It takes part in equals and hashCode, so changing the list
       * afterwards changes both.
       */
-     public final List availableRegions;
+     public final List<AvailableRegion> availableRegions;
 
      public final String fullNameLocale;
      public final String id;

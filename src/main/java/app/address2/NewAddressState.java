@@ -28,10 +28,10 @@ public final class NewAddressState {
     public final Boolean setAsShippingAddressChecked;
     public final PhoneValidator phoneValidator;
     public final boolean phoneValidatorShowError;
-    public final List cities;
+    public final List<City> cities;
     public final List filteredCities;
     public final City selectedCity;
-    public final List regions;
+    public final List<AvailableRegion> regions;
     public final List filteredRegions;
     public final AvailableRegion selectedRegion;
     public final DirectoryCountry directoryCountry;

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.validation.CredentialsValidator;

@@ -438,6 +438,12 @@ class GuestCartRepository(
             .map { (it as JsonObject)["success"].let { s -> (s as? JsonPrimitive)?.content == "true" } }
     }
 
+    /** Logs (Firebase Analytics) that the mega menu was switched to audience [gender]. */
+    fun logMenuGenderSelected(gender: Any?) {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context)
+            .logEvent("menu_gender_selected", android.os.Bundle().apply { putString("gender", gender?.toString()) })
+    }
+
     // ---- answers ------------------------------------------------------------------------------
 
     private fun productOf(p: JsonObject): ProductDetails {

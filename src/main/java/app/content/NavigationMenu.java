@@ -19,7 +19,7 @@ public final class NavigationMenu {
     @NotNull
     public final String imageUrl;
     @NotNull
-    public final List navigationMenuChildItems;
+    public final List<NavigationMenuItem> navigationMenuChildItems;
 
     public NavigationMenu(@NotNull Audience gender, @NotNull String name,
                           @NotNull String imageUrl,

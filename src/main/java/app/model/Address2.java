@@ -22,7 +22,7 @@ public final class Address2 {
     public final String lastname;
     public final String postcode;
     public final Region region;
-    public final List street;
+    public final List<String> street;
     public final String telephone;
 
     /**

@@ -7,6 +7,7 @@ package app.model
  */
 fun getGenderWord(storeConfig: StoreConfig): String = CountryKt.getGenderWord(storeConfig)
 
+@JvmName("genderWordOf")
 fun StoreConfig.getGenderWord(): String = CountryKt.getGenderWord(this)
 
 /** The shop's social pages for one country; a network the store has no page on is null. */

@@ -19,6 +19,9 @@ interface OrderRepository {
     /** Deletes the customer's address [addressId] (DELETE addresses/{id}); true when the shop deleted it. */
     suspend fun fetchAddresses(addressId: Int): ApiResult<Boolean>
 
+    /** Saves the customer's profile and [address] in the address book (PUT customers/me); null fields stay as they are. */
+    suspend fun updateProfile(address: app.address.Address2?, firstName: String?, lastName: String?, phone: String?, gender: app.model.Gender?, birthday: String?, newsletter: Boolean?): ApiResult<Boolean>
+
     /** One page (1-based) of the customer's online orders, newest first. */
     suspend fun getOnlineOrders(page: Int): ApiResult<List<OnlineOrder>>
 
@@ -48,4 +51,24 @@ interface OrderRepository {
 
     /** The return [returnId] (its entity id or increment id). */
     suspend fun loadReturns(returnId: String): ApiResult<ReturnItem>
+
+    /** The cards the customer saved with the card processor (the checkout's "saved card" payment). */
+    suspend fun loadSavedCards(): ApiResult<List<cybersource.SavedCard>>
+
+    // ---- the new-address form (unnamed.NewAddressViewModel) ------------------------------------------
+
+    /** The customer's address [addressId] from the address book; null when there is none of that id. */
+    suspend fun fetchAddress(addressId: Int): ApiResult<app.model.Address2?>
+
+    /** The phone rule (dialling prefix, lengths) of the store's website. */
+    suspend fun validatePhone(): ApiResult<app.model.PhoneValidator?>
+
+    /** The store country's cities with their postcodes. */
+    suspend fun refreshCities(): ApiResult<List<app.address.City>?>
+
+    /** The store's country with its regions. */
+    suspend fun fetchCountries(): ApiResult<app.address.DirectoryCountry?>
+
+    /** Saves [address] in the customer's address book (a new one, or the one of its id); true when the shop saved it. */
+    suspend fun submitPaymentRequest(address: app.address.Address2): ApiResult<Boolean>
 }

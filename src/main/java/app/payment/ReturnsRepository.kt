@@ -13,6 +13,11 @@ import app.order2.TrackShipmentInfo
 import app.order2.withItems
 import app.orders.RestCalls
 import app.orders.map
+import app.orders.updateProfile
+import app.orders.fetchAddress
+import app.orders.phoneValidator
+import app.orders.cities
+import app.orders.country
 import app.result.ApiError
 import app.result.ApiResult
 import app.result.ErrorResult
@@ -73,6 +78,9 @@ class ReturnsRepository(
     /** The address book's delete (DELETE addresses/{id}); true when the shop deleted the address. */
     override suspend fun fetchAddresses(addressId: Int): ApiResult<Boolean> =
         calls.text(HttpMethod.Delete, "addresses/$addressId").map { it.trim() == "true" }
+
+    override suspend fun updateProfile(address: app.address.Address2?, firstName: String?, lastName: String?, phone: String?, gender: app.model.Gender?, birthday: String?, newsletter: Boolean?): ApiResult<Boolean> =
+        calls.updateProfile(address, firstName, lastName, phone, gender, birthday, newsletter)
 
     override suspend fun getOnlineOrders(page: Int): ApiResult<List<OnlineOrder>> {
         val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
@@ -174,6 +182,44 @@ class ReturnsRepository(
     // ---- reading the answers ---------------------------------------------------------------------------
 
     /** The customer's own entries, [pageSize] a page, newest first. */
+    // ---- saved cards ------------------------------------------------------------------------------
+
+    /** The customer's saved cards (GET customer/saved-cards): vault tokens with the card's details. */
+    // ---- the new-address form (app/orders/AddressBook.kt) ---------------------------------------
+
+    override suspend fun fetchAddress(addressId: Int): ApiResult<app.model.Address2?> = calls.fetchAddress(addressId)
+
+    override suspend fun validatePhone(): ApiResult<app.model.PhoneValidator?> = calls.phoneValidator(session)
+
+    override suspend fun refreshCities(): ApiResult<List<app.address.City>?> = calls.cities(session)
+
+    override suspend fun fetchCountries(): ApiResult<app.address.DirectoryCountry?> = calls.country(session)
+
+    override suspend fun submitPaymentRequest(address: app.address.Address2): ApiResult<Boolean> =
+        calls.updateProfile(address, null, null, null, null, null, null)
+
+    override suspend fun loadSavedCards(): ApiResult<List<cybersource.SavedCard>> =
+        calls.tree(HttpMethod.Get, "customer/saved-cards").map { answer ->
+            (answer as? JsonArray).orEmpty().mapNotNull { it.obj()?.toSavedCard() }
+        }
+
+    private fun JsonObject.toSavedCard(): cybersource.SavedCard? {
+        val details = obj("details") ?: return null
+        val masked = details.str("maskedCC") ?: return null
+        val type = when (details.str("type")) {
+            "VI" -> app.creditcard.CardType.VISA
+            "MC" -> app.creditcard.CardType.MASTERCARD
+            else -> app.creditcard.CardType.OTHER
+        }
+        // Expiry "MM/YYYY": the card is expired once its month has passed.
+        val expiry = details.str("expirationDate")
+        val month = expiry?.substringBefore('/')?.toIntOrNull()
+        val year = expiry?.substringAfter('/', "")?.toIntOrNull()?.rem(100)
+        val expired = month != null && year != null &&
+            (year < app.creditcard.CurrentYearMonth.year || (year == app.creditcard.CurrentYearMonth.year && month < app.creditcard.CurrentYearMonth.month))
+        return cybersource.SavedCard(type, masked, expiry, expired, str("public_hash"), str("gateway_token"))
+    }
+
     private fun searchCriteria(customerId: Int, page: Int, pageSize: Int): SearchCriteriaRequest =
         SearchCriteriaRequest(page, pageSize, listOf(FilterGroupRequest(listOf(FilterRequest(customerId)))), listOf(SortOrderRequest()))
 

@@ -3,7 +3,7 @@ package app.payment
 import android.content.Context
 import app.api.ApiService
 import com.bellevan.fashion.core.database.FashionDatabase
-import config.ConfigHolder
+import config.CardValidationContinuation as ConfigHolder
 import io.ktor.client.HttpClient
 import prefs.PreferenceStore
 

@@ -5,7 +5,7 @@ package app.ui;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.CartItemsKt;
 
-import i7.PointsSegment;
+import app.flow.PointsSegment;
 
 import app.concurrency.q_2;
 

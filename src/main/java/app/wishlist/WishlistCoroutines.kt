@@ -137,6 +137,8 @@ class HandleActionCoroutine(
                     if (action.visible) WishlistState.copy(state, null, false, null, null, null, null, null, null, false, true, false, false, 0x1BFF)
                     else WishlistState.copy(state, null, false, null, null, null, null, state.selectedWishlist?.name ?: "", "", false, false, false, false, 0x0A7F),
                 )
+            is ToggleDeleteWishlistChecked ->
+                viewModel.setState(WishlistState.copy(state, null, false, null, null, null, null, null, null, !state.deleteWishlistChecked, false, false, false, 0x1DFF))
             is CreateNewWishlistClickChanged ->
                 viewModel.setState(WishlistState.copy(state, null, false, null, null, null, null, null, null, false, true, false, true, 0x0BFF))
             is CreateNewWishlist, is OnWishlistDialogSaveButtonClicked -> saveDialog(scope, state)

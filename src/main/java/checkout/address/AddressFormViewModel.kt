@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  * Events go out through a channel.
  */
 class AddressFormViewModel(
-    private val addressSource: ApiService,
-    private val interactor: OrderRepository,
+    val addressSource: ApiService,
+    val interactor: OrderRepository,
 ) : ViewModel() {
     /**
      * Every change replaces the whole state value through updateState, so each step below copies
@@ -32,13 +32,13 @@ class AddressFormViewModel(
      * Channel() with no capacity is a rendezvous channel, so a send suspends until a collector
      * receives. With receiveAsFlow, each event reaches only one collector.
      */
-    val events: Channel<AddressFormAction> = Channel()
-    val eventFlow: Flow<AddressFormAction> = events.receiveAsFlow()
+    val events: Channel<AddressEvent> = Channel()
+    val eventFlow: Flow<AddressEvent> = events.receiveAsFlow()
 
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            checkout.address.ParallelAddressUpdates()
+            checkout.address.ParallelAddressUpdates(this@AddressFormViewModel)()
         }
     }
 
@@ -69,7 +69,7 @@ class AddressFormViewModel(
             is OnCitySelected -> {
                 updateState(getCurrentState().copy(selectedCity = action.city))
             }
-            is OnSaveAddressClicked -> viewModelScope.launch { ValidateAndSubmitAddress() }
+            is OnSaveAddressClicked -> viewModelScope.launch { ValidateAndSubmitAddress(this@AddressFormViewModel)() }
             is OnSearchQueryCityChanged -> {
                 updateState(currentState.copy(cityQuery = action.query))
                 // An empty query restores the full list. If cities is null, filteredCities becomes
@@ -167,6 +167,10 @@ class AddressFormViewModel(
         updateState(getCurrentState().copy(regions = sortedRegions))
     }
 
+    // Left out of the build: an earlier form of the submit, written against form fields, requests
+    // and an event bus that the checkout address form does not have. OnSaveAddressClicked runs
+    // the class ValidateAndSubmitAddress (this file's package) instead.
+    /*
     /**
      * Validates the form and submits the address.
      */
@@ -275,4 +279,5 @@ class AddressFormViewModel(
             updateState(currentState.copy(error = SubmitError.UnknownError1Param("Address submission failed."), isLoading = false))
         }
     }
+    */
 }

@@ -44,7 +44,7 @@ class ValidateAndSubmitAddress(
                 regionId = viewModel.currentState.selectedRegion?.id?.toIntOrNull(),
                 regionCode = viewModel.currentState.selectedRegion?.code,
                 street = viewModel.currentState.street,
-                postcode = viewModel.currentState.selectedCity?.zip ?: "",
+                postCode = viewModel.currentState.selectedCity?.zip ?: "",
                 city = viewModel.currentState.selectedCity?.city ?: "",
                 firstName = viewModel.currentState.firstName,
                 lastName = viewModel.currentState.lastName,

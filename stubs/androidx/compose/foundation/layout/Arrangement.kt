@@ -19,6 +19,8 @@ object Arrangement {
     @JvmStatic val SpaceAround: HorizontalOrVertical = ArrangementImpl("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementImpl("spacedBy", space.value)
+    /** Spacing with the group placed by [alignment]; only the spacing is kept (nothing is measured). */
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): Vertical = ArrangementImpl("spacedBy", space.value)
 }
 
 /** The one arrangement value: what the code asked for, kept for the tree. */

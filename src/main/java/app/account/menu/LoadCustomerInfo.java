@@ -5,6 +5,8 @@ public final class LoadCustomerInfo implements UiAction {
      * Stateless singleton action. All instances compare equal by type.
      */
     public static final LoadCustomerInfo INSTANCE = new LoadCustomerInfo();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final LoadCustomerInfo instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ package app.account.menu;
  */
 public final class LogOut implements ShowMessageCoroutine {
     public static final LogOut instance = new LogOut();
+    /** The same instance under the name other screens read. */
+    public static final LogOut INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

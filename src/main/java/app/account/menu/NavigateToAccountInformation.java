@@ -5,6 +5,8 @@ public final class NavigateToAccountInformation implements UiAction {
      * Stateless singleton action. equals matches any instance of this type.
      */
     public static final NavigateToAccountInformation INSTANCE = new NavigateToAccountInformation();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToAccountInformation instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

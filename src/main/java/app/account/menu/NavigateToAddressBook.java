@@ -5,6 +5,8 @@ public final class NavigateToAddressBook implements UiAction {
      * Stateless singleton action. Any instance of the type is equal.
      */
     public static final NavigateToAddressBook INSTANCE = new NavigateToAddressBook();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToAddressBook instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

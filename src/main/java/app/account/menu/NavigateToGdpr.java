@@ -5,6 +5,8 @@ public final class NavigateToGdpr implements UiAction {
      * Stateless singleton action. Equality is by type only.
      */
     public static final NavigateToGdpr INSTANCE = new NavigateToGdpr();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToGdpr instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ public final class NavigateToInvites implements UiAction {
      * Stateless singleton action. Every instance equals every other.
      */
     public static final NavigateToInvites INSTANCE = new NavigateToInvites();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToInvites instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ public final class NavigateToMyOfflineOrders implements UiAction {
      * Stateless singleton action. equals accepts any instance of this type.
      */
     public static final NavigateToMyOfflineOrders INSTANCE = new NavigateToMyOfflineOrders();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToMyOfflineOrders instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ public final class NavigateToMyOrders implements UiAction {
      * Stateless singleton action. All instances compare equal.
      */
     public static final NavigateToMyOrders INSTANCE = new NavigateToMyOrders();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToMyOrders instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ public final class NavigateToMyReturns implements UiAction {
      * Stateless singleton action. Equality depends only on type.
      */
     public static final NavigateToMyReturns INSTANCE = new NavigateToMyReturns();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToMyReturns instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

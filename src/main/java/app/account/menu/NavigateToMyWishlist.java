@@ -5,6 +5,8 @@ public final class NavigateToMyWishlist implements UiAction {
      * Stateless singleton action. Any two instances are equal.
      */
     public static final NavigateToMyWishlist INSTANCE = new NavigateToMyWishlist();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToMyWishlist instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,8 @@ public final class NavigateToNewsletterSubscription implements UiAction {
      * Stateless singleton action. equals matches any instance of this type.
      */
     public static final NavigateToNewsletterSubscription INSTANCE = new NavigateToNewsletterSubscription();
+    /** The same instance under the name the menu's dispatchers read. */
+    public static final NavigateToNewsletterSubscription instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

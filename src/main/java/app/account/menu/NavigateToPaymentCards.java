@@ -5,6 +5,8 @@ package app.account.menu;
  */
 public final class NavigateToPaymentCards implements UiAction {
     public static final NavigateToPaymentCards instance = new NavigateToPaymentCards();
+    /** The same instance under the name other screens read. */
+    public static final NavigateToPaymentCards INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

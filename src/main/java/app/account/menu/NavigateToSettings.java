@@ -5,6 +5,8 @@ package app.account.menu;
  */
 public final class NavigateToSettings implements UiAction {
     public static final NavigateToSettings instance = new NavigateToSettings();
+    /** The same instance under the name other screens read. */
+    public static final NavigateToSettings INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

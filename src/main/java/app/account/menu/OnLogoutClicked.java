@@ -6,6 +6,8 @@ package app.account.menu;
  */
 public final class OnLogoutClicked implements UiAction {
     public static final OnLogoutClicked instance = new OnLogoutClicked();
+    /** The same instance under the name other screens read. */
+    public static final OnLogoutClicked INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

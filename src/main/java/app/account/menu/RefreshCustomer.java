@@ -6,6 +6,8 @@ package app.account.menu;
  */
 public final class RefreshCustomer implements UiAction {
     public static final RefreshCustomer instance = new RefreshCustomer();
+    /** The same instance under the name other screens read. */
+    public static final RefreshCustomer INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,4 @@
 package app.account.menu
 
-/** The account menu's log-out tap: a [UiAction] under the name LogOut gives it. */
-interface ShowMessageCoroutine : UiAction
+/** The account menu's events under the name LogOut gives them: a [menu.MenuEvent]. */
+interface ShowMessageCoroutine : menu.MenuEvent

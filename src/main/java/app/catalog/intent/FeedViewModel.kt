@@ -25,6 +25,8 @@ import app.datastore.FashionSettingsRepository
 import app.datastore.PreferenceKeys
 import app.model.Audience
 import app.model.getGenderWord
+import app.model.isLiveChatEnabled
+import app.model.socialLinks
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.screens.toCategoryEnum
@@ -79,7 +81,7 @@ internal class HomeViewModel(
     }
 
     private suspend fun loadAiAssistantDialog() {
-        val isRead = settings.read(PreferenceKeys.AI_ASSISTANT_DIALOG_READ, false)
+        val isRead = settings.readOrDefault(PreferenceKeys.aiAssistantDialogRead, false)
         updateState(state.copy(showAiAssistantDialog = !isRead))
     }
 
@@ -117,7 +119,7 @@ internal class HomeViewModel(
     private suspend fun loadGenderContent(gender: Audience) {
         // The gender is saved before the blocks are fetched because loadSliderProducts reads it
         // back through getSelectedGender to filter the slider pagers.
-        settings.save(PreferenceKeys.SELECTED_GENDER, gender.toLocalizedKey(sessionSource.getStoreConfig()))
+        settings.setValue(PreferenceKeys.genderSelected, gender.toLocalizedKey(sessionSource.getStoreConfig()))
         val result = repository.getGenderBlocks(gender)
         // On failure the current blocks stay on screen and no error effect is sent.
         if (result is SuccessResult) {
@@ -151,7 +153,7 @@ internal class HomeViewModel(
      */
     private suspend fun getSelectedGender(): Audience? {
         // An empty string is read when no gender has been stored.
-        val genderWord = settings.read(PreferenceKeys.SELECTED_GENDER, "")
+        val genderWord = settings.readOrDefault(PreferenceKeys.genderSelected, "")
         val currentState = state
         updateState(currentState.copy(selectedGender = sessionSource.getStoreConfig().toCategoryEnum(genderWord)))
         return sessionSource.getStoreConfig().toCategoryEnum(genderWord)
@@ -325,7 +327,7 @@ internal class HomeViewModel(
                 // The dialog is hidden at once. The read flag is saved in the background.
                 _state.value = _state.value.copy(showAiAssistantDialog = false)
                 viewModelScope.launch {
-                    settings.save(PreferenceKeys.AI_ASSISTANT_DIALOG_READ, true)
+                    settings.setValue(PreferenceKeys.aiAssistantDialogRead, true)
                 }
             }
         }

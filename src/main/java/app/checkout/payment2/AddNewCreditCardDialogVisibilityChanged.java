@@ -6,7 +6,7 @@ import format.StringFormat;
  * Dialog visibility request; show is compared by value, so two actions with the same flag are
  * equal and hash alike.
  */
-public final class AddNewCreditCardDialogVisibilityChanged implements CreditCardAction {
+public final class AddNewCreditCardDialogVisibilityChanged implements CreditCardAction.ShowNewCardSheet {
     public final boolean show;
 
     public AddNewCreditCardDialogVisibilityChanged(boolean show) {
@@ -30,5 +30,9 @@ public final class AddNewCreditCardDialogVisibilityChanged implements CreditCard
 
     public final String toString() {
         return StringFormat.appendAndClose(new StringBuilder("AddNewCreditCardDialogVisibilityChanged(show="), this.show, ")");
+    }
+
+    public final boolean getShow() {
+        return this.show;
     }
 }

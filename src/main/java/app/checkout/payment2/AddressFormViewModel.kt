@@ -269,7 +269,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       telephone = checkoutBillingAddress.telephone,
       saveInAddressBook = checkoutBillingAddress.saveInAddressBook,
       agreementId = (uiState.agreement?.agreementId ?: 1),
-      saveCard = uiState.shouldSaveNewCreditCard,
+      saveCard = uiState.isPartialOrderSelected,
       paymentMethodCode = "chcybersource_cc_vault",
       publicHash = uiState.savedCreditCard!!.publicHash
     )
@@ -298,7 +298,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       paymentMethodCode,
       paymentTitle,
       uiState.agreement?.agreementId ?: 1,
-      uiState.shouldSaveNewCreditCard,
+      uiState.isPartialOrderSelected,
       uiState.cardNumber,
       formatExpirationDate(uiState.expirationDate),
       uiState.cvv,
@@ -306,7 +306,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       uiState.setAsDefaultCard,
       uiState.savedCreditCard?.publicHash,
       uiState.cardId ?: -1,
-      uiState.savedCreditCard?.type
+      uiState.savedCreditCard?.gatewayToken
     )
     eventFlow.emit(effect)
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the card number field text as entered, unparsed.
  */
-public final class OnCardNumberChanged implements CreditCardAction {
+public final class OnCardNumberChanged implements CreditCardAction.CardNumberChanged {
     public final String cardNumber;
 
     /**
@@ -34,5 +34,9 @@ public final class OnCardNumberChanged implements CreditCardAction {
 
     public final String toString() {
         return UrlBuilder.appendAndClose(new StringBuilder("OnCardNumberChanged(cardNumber="), this.cardNumber, ")");
+    }
+
+    public final String getValue() {
+        return this.cardNumber;
     }
 }

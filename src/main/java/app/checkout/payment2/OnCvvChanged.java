@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries the raw CVV text; null is rejected at construction, which lets hashCode call
  * cvv.hashCode() directly.
  */
-public final class OnCvvChanged implements CreditCardAction {
+public final class OnCvvChanged implements CreditCardAction.CvvChanged {
     public final String cvv;
 
     public OnCvvChanged(String cvv) {
@@ -34,5 +34,9 @@ public final class OnCvvChanged implements CreditCardAction {
      */
     public final String toString() {
         return UrlBuilder.appendAndClose(new StringBuilder("OnCVVChanged(cvv="), this.cvv, ")");
+    }
+
+    public final String getValue() {
+        return this.cvv;
     }
 }

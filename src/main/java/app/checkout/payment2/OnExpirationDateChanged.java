@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Expiration date is kept as free text; no format or range check happens here.
  */
-public final class OnExpirationDateChanged implements CreditCardAction {
+public final class OnExpirationDateChanged implements CreditCardAction.ExpirationDateChanged {
     public final String expirationDate;
 
     /**
@@ -34,5 +34,9 @@ public final class OnExpirationDateChanged implements CreditCardAction {
 
     public final String toString() {
         return UrlBuilder.appendAndClose(new StringBuilder("OnExpirationDateChanged(expirationDate="), this.expirationDate, ")");
+    }
+
+    public final String getValue() {
+        return this.expirationDate;
     }
 }

@@ -6,7 +6,7 @@ import checkoutmodel.PaymentMethod;
 /**
  * Selected payment method; equals is null-tolerant through areEqual.
  */
-public final class OnPaymentMethodSelected implements CreditCardAction {
+public final class OnPaymentMethodSelected implements CreditCardAction.ChooseYourCreditCard {
     public final PaymentMethod paymentMethod;
 
     /**
@@ -33,5 +33,9 @@ public final class OnPaymentMethodSelected implements CreditCardAction {
 
     public final String toString() {
         return "OnPaymentMethodSelected(paymentMethod=" + this.paymentMethod + ")";
+    }
+
+    public final checkoutmodel.PaymentMethod getCardOption() {
+        return this.paymentMethod;
     }
 }

@@ -6,7 +6,7 @@ import cybersource.SavedCard;
 /**
  * Picks a stored card; equality and hashing defer to SavedCard's own equals and hashCode.
  */
-public final class OnSavedCreditCardSelected implements CreditCardAction {
+public final class OnSavedCreditCardSelected implements CreditCardAction.SelectSavedCard {
     public final SavedCard savedCreditCard;
 
     /**
@@ -34,5 +34,9 @@ public final class OnSavedCreditCardSelected implements CreditCardAction {
 
     public final String toString() {
         return "OnSavedCreditCardSelected(savedCreditCard=" + this.savedCreditCard + ")";
+    }
+
+    public final cybersource.SavedCard getCard() {
+        return this.savedCreditCard;
     }
 }

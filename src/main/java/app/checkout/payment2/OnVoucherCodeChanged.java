@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Voucher field text as typed; equality is by string content.
  */
-public final class OnVoucherCodeChanged implements CreditCardAction {
+public final class OnVoucherCodeChanged implements CreditCardAction.CouponCodeChanged {
     public final String voucherCode;
 
     /**
@@ -33,5 +33,9 @@ public final class OnVoucherCodeChanged implements CreditCardAction {
 
     public final String toString() {
         return UrlBuilder.appendAndClose(new StringBuilder("OnVoucherCodeChanged(voucherCode="), this.voucherCode, ")");
+    }
+
+    public final String getCode() {
+        return this.voucherCode;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentsState {
     public final boolean isLoading;
-    public final List paymentMethods;
+    public final List<PaymentMethod> paymentMethods;
     public final PaymentMethod selectedPaymentMethod;
     public final boolean agreeToReceiveCurrentlyAvailableItems;
     public final String countryName;
@@ -37,7 +37,7 @@ public final class PaymentsState {
     public final boolean expirationDateShowError;
     public final String cvv;
     public final boolean shouldSaveNewCreditCard;
-    public final List savedCreditCards;
+    public final List<SavedCard> savedCreditCards;
     public final SavedCard selectedSavedCreditCard;
     public final String lastFourDigits;
     public final boolean isVisaCampaignEnabled;

@@ -1,7 +1,7 @@
 package app.checkout.payment2;
 
 // Only ever hides the dialog, so it carries no state
-public final class SavedCreditCardsDialogVisibilityChanged implements CreditCardAction {
+public final class SavedCreditCardsDialogVisibilityChanged implements CreditCardAction.DismissSavedCards {
 
     public final boolean equals(Object obj) {
         if (this == obj) {

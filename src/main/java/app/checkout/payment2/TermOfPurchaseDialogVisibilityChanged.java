@@ -5,7 +5,7 @@ import format.StringFormat;
 /**
  * Terms dialog visibility request; equality and hashing use only the show flag.
  */
-public final class TermOfPurchaseDialogVisibilityChanged implements CreditCardAction {
+public final class TermOfPurchaseDialogVisibilityChanged implements CreditCardAction.SetPaymentSheetVisible {
     public final boolean show;
 
     public TermOfPurchaseDialogVisibilityChanged(boolean show) {
@@ -29,5 +29,9 @@ public final class TermOfPurchaseDialogVisibilityChanged implements CreditCardAc
 
     public final String toString() {
         return StringFormat.appendAndClose(new StringBuilder("TermOfPurchaseDialogVisibilityChanged(show="), this.show, ")");
+    }
+
+    public final boolean getVisible() {
+        return this.show;
     }
 }

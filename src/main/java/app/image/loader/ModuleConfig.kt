@@ -62,7 +62,7 @@ class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 input as d0_2
                 Unit
             }
-            1 -> input as i_2
+            1 -> input
             2 -> {
                 input as d0_2
                 Unit

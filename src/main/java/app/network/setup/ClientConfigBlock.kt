@@ -107,7 +107,7 @@ class ClientConfigBlock(
                 engineConfig.addInterceptor(owner.networkInterceptor)
             }
             3 -> {
-                val auth = receiver as Auth
+                val auth = receiver as io.ktor.client.plugins.auth.AuthConfig
                 val bearerBlock = ClientConfigBlock(owner, 5)
                 val bearerConfig = BearerConfig()
                 // This placeholder is overwritten by the variant 5 block before the provider is

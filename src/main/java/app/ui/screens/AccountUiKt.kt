@@ -254,29 +254,6 @@ fun NotificationsScreen(
 }
 
 @Composable
-fun ViewModelHost(content: (LifecycleOwner, Lifecycle.Event) -> Unit) {
-    // The observer always calls the latest lambda, so a new content lambda does not re-register
-    // it.
-    val currentContent = rememberUpdatedState(content)
-    val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
-    // Keyed on the owner: a new owner removes the observer from the old lifecycle and adds it to
-    // the new one.
-    DisposableEffect(lifecycleOwner.value) {
-        // Held locally so onDispose removes the observer from the same lifecycle it was added to.
-        val lifecycle = lifecycleOwner.value.lifecycle
-        val observer = LifecycleEventObserver { owner, event ->
-            currentContent.value(owner, event)
-        }
-        // Lifecycle replays events up to the current state, so content also receives the earlier
-        // events such as ON_CREATE.
-        lifecycle.addObserver(observer)
-        onDispose {
-            lifecycle.removeObserver(observer)
-        }
-    }
-}
-
-@Composable
 fun MainSection(
     state: MainSectionState,
     onAction: (AccountAction) -> Unit
@@ -734,30 +711,6 @@ fun formatRemainingPoints(
     } else ""
 }
 
-@Composable
-fun MyAccountScreen(
-    titleId: Int? = null,
-    navigateToLoyalty: () -> Unit,
-    state: app.account.menu.AccountState,
-    onNavigate: ((UtilityNavGraph.Type?) -> Unit)?,
-    navigateBack: () -> Unit
-) {
-    val openAddressForm = StringResourceHelper.getString(R.string.my_account)
-    GiftCardProvider.ScreenContainer(
-        screenComponents = openAddressForm,
-        navigateBack = navigateBack,
-        navigateToLoyalty = { navigateToLoyalty() },
-        orderDetailsResultEvent = titleId,
-        errorContent = {
-            CheckoutScreen(
-                authState = state,
-                uiState = state.customer,
-                onNavigate = onNavigate
-            )
-        }
-    )
-}
-
 // Progress from the current group's lowest limit towards the lowest limit of the next group.
 fun calculateProgressFraction(
     data: DataResponse,
@@ -786,57 +739,6 @@ fun calculateProgressFraction(
     } else {
         0f
     }
-}
-
-@Composable
-internal fun MyAccountRoute(
-    titleId: Int? = null,
-    navigateBack: () -> Unit,
-    ecosystemSDKFactory: () -> Unit,
-    navigateToOfflineOrders: () -> Unit,
-    refreshConfig: () -> Unit,
-    onCancel: () -> Unit,
-    onEvent: () -> Unit,
-    logOut: () -> Unit,
-    workHandler: () -> Unit,
-    permissionSettings: () -> Unit,
-    loginToChat: () -> Unit,
-    isSearchHidden: () -> Unit,
-    navigateToCustomerSupport: () -> Unit,
-    onEventReceived: () -> Unit,
-    navigateToLoyalty: () -> Unit,
-    viewModel: MyAccountViewModel = koinViewModel()
-) {
-    val context = LocalContext.current
-    CollectFlowWithLifecycle(viewModel.events) { event ->
-        event.handle(context, onEventReceived)
-    }
-    // Reads the state during composition, so this route recomposes when the state changes.
-    val accountState = viewModel.state.value
-
-    MyAccountScreen(
-        titleId,
-        { navigateToLoyalty() },
-        accountState,
-        AccountActionHandler(
-            onEvent,
-            onCancel,
-            logOut,
-            navigateToCustomerSupport,
-            navigateToOfflineOrders,
-            ecosystemSDKFactory,
-            isSearchHidden,
-            refreshConfig,
-            permissionSettings,
-            workHandler,
-            loginToChat,
-            viewModel
-        ),
-        { navigateBack() }
-    )
-
-    // Forwards lifecycle events to the view model.
-    ViewModelHost { _, event -> viewModel.onLifecycleEvent(event) }
 }
 
 fun orderStatusLabel(context: Context, status: String?): String {

@@ -89,8 +89,8 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import address.Address
-import banners.Banner
+import app.address.Address2 as Address
+import app.invite.InviteItem as Banner
 import bottombar.BottomBarRoutes
 import callbacks.LoginCallbackManager
 import checkout.CheckoutEvent
@@ -109,21 +109,18 @@ import components.FashionLoader
 import components.FashionScaffold
 import components.ProductImage
 import components.VideoPlayer
-import datastore.PreferenceDataStoreHelper
+import app.datastore.PreferenceDataStoreHelper
 import app.image.loader.ImageDisplay
-import invites.InviteState
-import invites.InvitesAction
-import invites.InvitesViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import labels.LabelItem
 import labels.LabelList
 import launch.LaunchData
 import launchers.SignInLauncher
-import loyalty.LoyaltyAction
+import app.loyalty3.LoyaltyAction
 import app.loyalty3.LoyaltyState
-import loyalty.LoyaltyViewModel
-import messages.InfoMessage
+import app.loyalty3.LoyaltyViewModel
+import returns3.ReturnItem as InfoMessage
 import app.model.Audience
 import app.model.Gender
 import app.model.MediaType
@@ -133,14 +130,11 @@ import org.koin.androidx.compose.koinViewModel
 import paths.File
 import repository.PaymentRepository
 import returns3.ReturnItem
-import returns.ReturnsViewModel
-import search.Product
+import app.presentation.LoyaltyViewModel as ReturnsViewModel
+import search.response.ResultResponse as Product
 import search.ProductListAction
 import app.product.ProductListPageState
-import search.ProductViewModel
-import signin.SignInAction
-import signin.SignInState
-import signin.SignInViewModel
+import app.product.LoginViewModel as ProductViewModel
 import storage.FileManager
 import theme.TextSecondary
 import theme.TopBarDark
@@ -157,7 +151,7 @@ fun welcomeGiftRoute(
     viewModel: LoyaltyViewModel
 ) {
     showWelcomeGiftContent(
-        state = viewModel.state,
+        state = viewModel.getState(),
         onAction = viewModel::onAction,
         navigateBack = { navigateBack() }
     )
@@ -431,63 +425,6 @@ fun showBannerCard(banner: Banner) {
     }
 }
 
-@Composable
-fun showInvitesScreen(
-    state: InviteState,
-    onAction: (InvitesAction) -> Unit,
-    navigateBack: () -> Unit
-) {
-    FashionScaffold(
-        title = stringResource(R.string.invites),
-        navigateBack = navigateBack,
-        showBackButton = true
-    ) {
-        InvitesContent(state, onAction)
-    }
-}
-
-@Composable
-fun invitesRoute(
-    savedStateHandle: androidx.lifecycle.W_2? = null,
-    navigateBack: () -> Unit,
-    navigateToCreateInvite: () -> Unit,
-    viewModel: InvitesViewModel = koinViewModel()
-) {
-    val context = LocalContext.current
-    ObserveAsEvents(viewModel.events) { message -> context.showToast(message) }
-    showInvitesScreen(
-        state = viewModel.state.value,
-        onAction = { action ->
-            if (action is InvitesAction.CreateInvite) {
-                navigateToCreateInvite()
-            } else {
-                viewModel.onAction(action)
-            }
-        },
-        navigateBack = { navigateBack() }
-    )
-    // Runs once per entry into composition, not on recompositions.
-    LaunchedEffect(Unit) {
-        viewModel.refresh(savedStateHandle)
-    }
-}
-
-@Composable
-fun showSectionHeader(
-    state: SignInState,
-    onAction: (SignInAction) -> Unit
-) {
-    Card(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.onBackground)
-            .padding(horizontal = 10.dp, vertical = 20.dp),
-        shape = MaterialTheme.shapes.medium
-    ) {
-        SignInOptionsContent(state, onAction)
-    }
-}
-
 
 @Composable
 fun showMediaItem(
@@ -593,128 +530,6 @@ fun showSearchScreen(
     ) {
         SearchContent(isEmpty, navigateBack, state, listState, products, action)
     }
-}
-
-@Composable
-fun showSearchRoute(
-    navigateBack: () -> Unit,
-    navigateToFilters: () -> Unit,
-    navigateToProduct: (String) -> Unit,
-    categoryId: Int? = null,
-    searchQuery: String? = null,
-    imageUrl: String? = null,
-    categoryPath: String? = null,
-    title: String? = null,
-    expandFilters: Boolean = false,
-    clearPrevious: Boolean = true,
-    viewModel: ProductViewModel
-) {
-    val context = LocalContext.current
-    val keyboardController = LocalSoftwareKeyboardController.current
-    val products = viewModel.state.products.collectAsLazyPagingItems()
-    val hasProducts = remember { derivedStateOf { products.itemCount > 0 } }
-    // Runs on first composition and again whenever the list switches between having items and
-    // having none.
-    LaunchedEffect(hasProducts.value) {
-        viewModel.onProductsLoaded(hasProducts.value)
-    }
-    ObserveAsEvents(viewModel.events) { message ->
-        keyboardController?.hide()
-        context.showToast(message)
-    }
-    showSearchScreen(
-        state = viewModel.state,
-        listState = viewModel.state.listState,
-        navigateBack = { navigateBack() },
-        action = { action ->
-            when (action) {
-                // Opening filters and opening a product are handled as navigation here and never
-                // reach the ViewModel.
-                ProductListAction.OpenFilters -> navigateToFilters()
-                is ProductListAction.OpenProduct -> navigateToProduct(action.sku)
-                else -> viewModel.onAction(action)
-            }
-        }
-    )
-    // Only these four values restart the load. A change to clearPrevious, expandFilters or title
-    // alone does not reload.
-    LaunchedEffect(categoryId, searchQuery, imageUrl, categoryPath) {
-        viewModel.load(categoryId, searchQuery, imageUrl, categoryPath, clearPrevious, expandFilters, title)
-    }
-}
-
-@Composable
-fun showSignInScreen(
-    state: SignInState,
-    onAction: (SignInAction) -> Unit
-) {
-    val keyboardController = LocalSoftwareKeyboardController.current
-    val callbackManager = LoginCallbackManager.create()
-    val launcher = rememberSignInLauncher(
-        { token -> onAction(SignInAction.FacebookLogin(token)) },
-        { error -> onAction(SignInAction.SocialLoginError(error)) },
-        { onAction(SignInAction.SocialLoginCancelled) },
-        { token -> onAction(SignInAction.AppleLogin(token)) }
-    )
-    val oneTapState = rememberOneTapSignInState()
-    OneTapSignInWithGoogle(
-        state = oneTapState,
-        clientId = "GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com",
-        onTokenIdReceived = { tokenId -> onAction(SignInAction.GoogleLogin(tokenId)) },
-        onDialogDismissed = { message -> onAction(SignInAction.SocialLoginError(message)) }
-    )
-    showSignInContent(keyboardController, state, onAction, callbackManager, launcher, oneTapState)
-}
-
-@Composable
-fun showSignInContent(
-    keyboardController: SoftwareKeyboardController?,
-    state: SignInState,
-    onAction: (SignInAction) -> Unit,
-    callbackManager: LoginCallbackManager,
-    launcher: SignInLauncher,
-    oneTapState: OneTapSignInState
-) {
-    FashionScaffold(
-        modifier = Modifier
-            .fillMaxSize()
-            .imePadding()
-            .debouncedClickable { keyboardController?.hide() },
-        isLoading = state.isLoading,
-        title = "",
-        showTopBar = false,
-        showBackButton = true
-    ) {
-        SignInContent(state, onAction, keyboardController, oneTapState, launcher, callbackManager)
-    }
-}
-
-@Composable
-fun signInRoute(
-    navigateBack: () -> Unit,
-    navigateHome: () -> Unit,
-    navigateTo: (Any) -> Unit,
-    navigateToRegistration: (String?, String?, String?) -> Unit,
-    viewModel: SignInViewModel = koinViewModel()
-) {
-    val context = LocalContext.current
-    val keyboardController = LocalSoftwareKeyboardController.current
-    ObserveAsEvents(viewModel.events) { event ->
-        keyboardController?.hide()
-        event.handle(context, navigateHome, navigateTo, navigateToRegistration)
-    }
-    showSignInScreen(
-        viewModel.state,
-        { action ->
-            if (action is SignInAction.NavigateBack) {
-                navigateBack()
-            } else {
-                viewModel.onAction(action)
-            }
-        }
-    )
-    // Runs on every resume, including a return from an external sign-in flow.
-    OnResumeEffect { viewModel.onResume() }
 }
 
 @Composable

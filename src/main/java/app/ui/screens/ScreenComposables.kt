@@ -95,7 +95,7 @@ import app.domain.model.ContentItemDetail
 import app.domain.model.ContentPage
 import app.domain.model.ContentPageSettings
 import app.domain.model.FilterOption
-import app.content.StoreLocator
+import shop.catalog.StoreLocator
 import app.checkout.CheckoutStep
 import app.ui.chyron.ChyronState
 import app.ui.components.BeerLoader
@@ -671,7 +671,7 @@ fun StoreLocatorCard(
         ) {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 16.dp)) {
             Text(
-                text = storeLocator.name,
+                text = storeLocator.description ?: storeLocator.name ?: "",
                 style = MaterialTheme.typography.bodyMedium.copy(
                     textAlign = TextAlign.Start
                 ),

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.GuestCartRepository
-import app.content.StoreLocator
+import shop.catalog.StoreLocator
 import app.result.ErrorResult
 import app.result.SuccessResult
 import com.google.android.gms.location.FusedLocationProviderClient

@@ -2,7 +2,7 @@ package home.data.wrapper;
 
 import app.home.landing.DataResponse;
 
-import checkout.address2.DispatchLambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class DataWrapperSerializer implements KSerializer {
      * The nested DataResponse values are read and written with this instance, not the caller's
      * Json, so its settings apply to them.
      */
-    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new DispatchLambda(3));
+    public static final Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1<JsonBuilder, Unit>) builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("DataWrapper", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override

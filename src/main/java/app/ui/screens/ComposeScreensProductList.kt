@@ -1,0 +1,88 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+package app.ui.screens
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.product.LoginViewModel
+import auth.dialog.RequestParamsMapper
+import app.product.PerformQuerySearchEvent
+import app.product.PerformVisualSearchEvent
+import app.product.SetAthenaAnalyticsEvent
+import app.product.SetCategoryIdEvent
+import app.product.UrlRedirectEvent
+import com.bellevan.FandF.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import search.response.ResultResponse
+import searchentries.VisualSearch
+
+/**
+ * The product list page (ProductListPageRoute, CRC 15): what the route asks for is loaded into
+ * [viewModel] once (a URL redirect, a text or voice search, an image search, or a category with its
+ * gender filter), then the page shows the list's title, its result count, the filters entry and the
+ * products a page at a time; a product opens its details by sku.
+ */
+@Composable
+fun showSearchRoute(
+    navigateBack: () -> Unit,
+    navigateToFilters: () -> Unit,
+    navigateToProductDetails: (String) -> Unit,
+    categoryId: Int? = null,
+    urlRedirectLink: String? = null,
+    query: String? = null,
+    imageUriAsString: String? = null,
+    visualSearchChannel: String? = null,
+    isVoiceSearch: Boolean = false,
+    includeGenderFilter: Boolean = false,
+    viewModel: LoginViewModel,
+) {
+    LaunchedEffect(categoryId, urlRedirectLink, query, imageUriAsString) {
+        when {
+            urlRedirectLink != null -> viewModel.dispatch(UrlRedirectEvent(urlRedirectLink))
+            query != null -> viewModel.dispatch(PerformQuerySearchEvent(query, isVoiceSearch))
+            imageUriAsString != null -> {
+                viewModel.dispatch(SetAthenaAnalyticsEvent(VisualSearch.INSTANCE, RequestParamsMapper.fromChannel(visualSearchChannel)))
+                viewModel.dispatch(PerformVisualSearchEvent(Uri.parse(imageUriAsString)))
+            }
+            categoryId != null -> viewModel.dispatch(SetCategoryIdEvent(categoryId, includeGenderFilter))
+        }
+    }
+    val state = viewModel.getState()
+    @Suppress("UNCHECKED_CAST")
+    val products = ((state.productsFlow as Flow<PagingData<ResultResponse>>?) ?: emptyFlow()).collectAsLazyPagingItems()
+    ScreenFrame(state.topBarTitle ?: state.query.orEmpty(), navigateBack) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            state.totalResults?.let { Text(it.toString()) }
+            TextButton(onClick = navigateToFilters) { Text(stringResource(R.string.filter)) }
+        }
+        LazyColumn {
+            items(products.itemCount) { index ->
+                val product = products[index] ?: return@items
+                Column(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable { product.sku?.let(navigateToProductDetails) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
+                ) {
+                    Text(product.name.orEmpty())
+                    val price = product.price
+                    (price?.specialPriceWithCurrency ?: price?.regularPriceWithCurrency)?.let { Text(it) }
+                }
+            }
+        }
+    }
+}

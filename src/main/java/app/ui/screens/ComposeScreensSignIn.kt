@@ -1,0 +1,168 @@
+@file:JvmName("ComposeScreensKt")
+@file:JvmMultifileClass
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import callbacks.LoginCallbackManager
+import com.bellevan.FandF.R
+import com.stevdzasan.onetap.OneTapSignInState
+import com.stevdzasan.onetap.OneTapSignInWithGoogle
+import com.stevdzasan.onetap.rememberOneTapSignInState
+import components.FashionScaffold
+import invites.InviteState
+import invites.InvitesAction
+import invites.InvitesViewModel
+import signin.SignInAction
+import signin.SignInState
+import signin.SignInViewModel
+import launchers.SignInLauncher
+import org.koin.androidx.compose.koinViewModel
+
+// The sign-in and invites screens of ComposeScreensKt.kt, moved unchanged (same facade): they wait
+// for the sign-in and invites view models (signin.*, invites.*), so they stay out of the build
+// until those exist while the rest of ComposeScreensKt.kt builds.
+
+@Composable
+fun showInvitesScreen(
+    state: InviteState,
+    onAction: (InvitesAction) -> Unit,
+    navigateBack: () -> Unit
+) {
+    FashionScaffold(
+        title = stringResource(R.string.invites),
+        navigateBack = navigateBack,
+        showBackButton = true
+    ) {
+        InvitesContent(state, onAction)
+    }
+}
+
+@Composable
+fun invitesRoute(
+    savedStateHandle: androidx.lifecycle.W_2? = null,
+    navigateBack: () -> Unit,
+    navigateToCreateInvite: () -> Unit,
+    viewModel: InvitesViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    ObserveAsEvents(viewModel.events) { message -> context.showToast(message) }
+    showInvitesScreen(
+        state = viewModel.state.value,
+        onAction = { action ->
+            if (action is InvitesAction.CreateInvite) {
+                navigateToCreateInvite()
+            } else {
+                viewModel.onAction(action)
+            }
+        },
+        navigateBack = { navigateBack() }
+    )
+    // Runs once per entry into composition, not on recompositions.
+    LaunchedEffect(Unit) {
+        viewModel.refresh(savedStateHandle)
+    }
+}
+
+@Composable
+fun showSectionHeader(
+    state: SignInState,
+    onAction: (SignInAction) -> Unit
+) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(MaterialTheme.colorScheme.onBackground)
+            .padding(horizontal = 10.dp, vertical = 20.dp),
+        shape = MaterialTheme.shapes.medium
+    ) {
+        SignInOptionsContent(state, onAction)
+    }
+}
+
+@Composable
+fun showSignInScreen(
+    state: SignInState,
+    onAction: (SignInAction) -> Unit
+) {
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val callbackManager = LoginCallbackManager.create()
+    val launcher = rememberSignInLauncher(
+        { token -> onAction(SignInAction.FacebookLogin(token)) },
+        { error -> onAction(SignInAction.SocialLoginError(error)) },
+        { onAction(SignInAction.SocialLoginCancelled) },
+        { token -> onAction(SignInAction.AppleLogin(token)) }
+    )
+    val oneTapState = rememberOneTapSignInState()
+    OneTapSignInWithGoogle(
+        state = oneTapState,
+        clientId = "GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com",
+        onTokenIdReceived = { tokenId -> onAction(SignInAction.GoogleLogin(tokenId)) },
+        onDialogDismissed = { message -> onAction(SignInAction.SocialLoginError(message)) }
+    )
+    showSignInContent(keyboardController, state, onAction, callbackManager, launcher, oneTapState)
+}
+
+@Composable
+fun showSignInContent(
+    keyboardController: SoftwareKeyboardController?,
+    state: SignInState,
+    onAction: (SignInAction) -> Unit,
+    callbackManager: LoginCallbackManager,
+    launcher: SignInLauncher,
+    oneTapState: OneTapSignInState
+) {
+    FashionScaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .imePadding()
+            .debouncedClickable { keyboardController?.hide() },
+        isLoading = state.isLoading,
+        title = "",
+        showTopBar = false,
+        showBackButton = true
+    ) {
+        SignInContent(state, onAction, keyboardController, oneTapState, launcher, callbackManager)
+    }
+}
+
+@Composable
+fun signInRoute(
+    navigateBack: () -> Unit,
+    navigateHome: () -> Unit,
+    navigateTo: (Any) -> Unit,
+    navigateToRegistration: (String?, String?, String?) -> Unit,
+    viewModel: SignInViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    ObserveAsEvents(viewModel.events) { event ->
+        keyboardController?.hide()
+        event.handle(context, navigateHome, navigateTo, navigateToRegistration)
+    }
+    showSignInScreen(
+        viewModel.state,
+        { action ->
+            if (action is SignInAction.NavigateBack) {
+                navigateBack()
+            } else {
+                viewModel.onAction(action)
+            }
+        }
+    )
+    // Runs on every resume, including a return from an external sign-in flow.
+    OnResumeEffect { viewModel.onResume() }
+}

@@ -1,0 +1,174 @@
+package app.wishlist
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.account.AccountUiParts
+import app.model.ProductDetails
+import app.ui.screens.ObserveAsEvents
+import app.wishlist.data.WishlistItem
+import com.bellevan.FandF.R
+import kotlinx.coroutines.flow.Flow
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The Wishlist tab: the customer's wishlists as chips (the selected one's products below, each with
+ * its comment and quantity, which are saved as they are edited, and a remove button), share, and
+ * the dialog that renames or deletes the selected wishlist or makes a new one. An empty wishlist
+ * shows the start-shopping message. The view model loads the wishlists when the screen opens.
+ * Navigation: back, home (start shopping), a product's details (sku), share (wishlist id), loyalty.
+ */
+@Composable
+fun WishlistRoute(
+    navigateBack: () -> Unit,
+    navigateToHome: () -> Unit,
+    navigateToProductDetails: (String) -> Unit,
+    navigateToShareWishlist: (Int) -> Unit,
+    navigateToLoyalty: () -> Unit,
+    notificationId: Int?,
+    viewModel: WishlistViewModel = koinViewModel(),
+) {
+    val context = LocalContext.current
+    var message by remember { mutableStateOf<String?>(null) }
+    // Loaded once per entry into the screen (the state keeps the chosen wishlist while it exists).
+    remember(viewModel) { viewModel.refresh(); true }
+    ObserveAsEvents(viewModel.events) { event ->
+        message = when (event) {
+            is ErrorResult -> event.errorText.resolve(context)
+            is SuccessResult -> event.successText.resolve(context)
+            else -> null
+        }
+    }
+    WishlistScreen(viewModel.getState(), message) { action ->
+        when (action) {
+            is NavigateToProductDetails -> navigateToProductDetails(action.sku)
+            is NavigateToShareWishlist -> navigateToShareWishlist(action.wishlistId)
+            is NavigateToMegaMenu -> navigateToHome()
+            is WishlistEvent -> viewModel.onEvent(action)
+            else -> Unit
+        }
+    }
+}
+
+@Composable
+fun WishlistScreen(state: WishlistState, message: String?, onAction: (WishlistAction) -> Unit) {
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Text(text = stringResource(R.string.my_wishlist), style = MaterialTheme.typography.titleLarge)
+        message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val wishlists = state.wishlistInfo?.wishlists.orEmpty()
+        if (wishlists.isNotEmpty()) {
+            LazyRow(modifier = Modifier.fillMaxWidth()) {
+                items(wishlists) { wishlist -> WishlistChip(wishlist) { onAction(OnWishlistChanged(wishlist)) } }
+            }
+        }
+        Row {
+            state.selectedWishlist?.let { selected ->
+                TextButton(onClick = { onAction(NavigateToShareWishlist(selected.id)) }) { Text(stringResource(R.string.share)) }
+                TextButton(onClick = { onAction(WishlistDialogVisibilityChanged(true)) }) { Text(stringResource(R.string.edit_wishlist_dialog_title)) }
+            }
+            if (state.canCreateNewWishlist) {
+                TextButton(onClick = { onAction(CreateNewWishlistClickChanged()) }) { Text(stringResource(R.string.new_wishlist)) }
+            }
+        }
+        when {
+            state.showLoader -> CircularProgressIndicator()
+            state.showEmptyScreen -> AccountUiParts.EmptyWishlistMessage({ onAction(NavigateToMegaMenu.INSTANCE) })
+            else -> WishlistProducts(state, onAction)
+        }
+    }
+    if (state.wishlistDialogVisible) WishlistDialog(state, onAction)
+}
+
+@Composable
+private fun WishlistChip(wishlist: WishlistItem, onClick: () -> Unit) {
+    // The selected wishlist is marked; its item count follows the name.
+    val label = (if (wishlist.isSelected) "• " else "") + wishlist.name + " (" + wishlist.itemCount + ")"
+    TextButton(onClick = onClick) { Text(label) }
+}
+
+@Composable
+private fun WishlistProducts(state: WishlistState, onAction: (WishlistAction) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val products = (state.productsFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(products.itemCount) { index ->
+            (products[index] as? ProductDetails)?.let { WishlistProductItem(it, state, onAction) }
+        }
+    }
+}
+
+@Composable
+private fun WishlistProductItem(product: ProductDetails, state: WishlistState, onAction: (WishlistAction) -> Unit) {
+    val itemId = product.wishlistProductId ?: ""
+    // What the customer typed wins over what the server holds for the item.
+    val comment = state.commentsMap[itemId] as String? ?: product.wishlistCommentDescription ?: ""
+    val qty = state.quantitiesMap[itemId] as String? ?: product.qty ?: "1"
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        TextButton(onClick = { onAction(NavigateToProductDetails(product.sku ?: "")) }) { Text(product.name ?: "") }
+        product.checkoutPrice?.let { Text(it) }
+        OutlinedTextField(
+            value = comment,
+            onValueChange = { onAction(OnWishlistItemCommentChanged(it, product)) },
+            label = { Text(stringResource(R.string.comment)) },
+        )
+        Row {
+            Text(stringResource(R.string.qty) + ": " + qty)
+            TextButton(onClick = { (qty.toIntOrNull() ?: 1).let { if (it > 1) onAction(OnWishlistItemQtyChanged((it - 1).toString(), product)) } }) { Text("-") }
+            TextButton(onClick = { onAction(OnWishlistItemQtyChanged(((qty.toIntOrNull() ?: 0) + 1).toString(), product)) }) { Text("+") }
+            TextButton(onClick = { onAction(DeleteWishlistItem(itemId)) }) { Text(stringResource(R.string.delete_item)) }
+        }
+    }
+}
+
+/**
+ * New wishlist (after its button) or the selected one's name, with the delete check; save sends
+ * the dialog's choice, cancel closes it.
+ */
+@Composable
+private fun WishlistDialog(state: WishlistState, onAction: (WishlistAction) -> Unit) {
+    val creating = state.createNewWishlistClicked
+    AlertDialog(
+        onDismissRequest = { onAction(WishlistDialogVisibilityChanged(false)) },
+        title = { Text(stringResource(if (creating) R.string.new_wishlist_dialog_title else R.string.edit_wishlist_dialog_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = if (creating) state.newWishlistName else state.editedWishlistName,
+                    onValueChange = { onAction(if (creating) OnNewWishlistNameChanged(it) else OnEditWishlistNameChanged(it)) },
+                    label = { Text(stringResource(R.string.wishlist_name_label)) },
+                )
+                if (!creating) {
+                    Row {
+                        Checkbox(checked = state.deleteWishlistChecked, onCheckedChange = { onAction(ToggleDeleteWishlistChecked.INSTANCE) })
+                        Text(stringResource(R.string.delete_wishlist))
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onAction(OnWishlistDialogSaveButtonClicked.INSTANCE) }) { Text(stringResource(R.string.save)) } },
+        dismissButton = { TextButton(onClick = { onAction(WishlistDialogVisibilityChanged(false)) }) { Text(stringResource(R.string.cancel)) } },
+    )
+}

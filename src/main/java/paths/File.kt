@@ -1,0 +1,4 @@
+package paths
+
+/** The file paths [storage.FileManager] works on. */
+typealias File = java.io.File

@@ -1,0 +1,106 @@
+package app.wishlist
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.platform.ComposeView
+import androidx.room.Room
+import app.cart.GuestCartRepository
+import app.cart.GuestSession
+import app.datastore.FashionSettingsRepository
+import app.network.http.BACKEND_URL_PROPERTY
+import app.result.SuccessResult
+import app.signup.SignInApi
+import app.sync.SyncRepository
+import app.wishlist3.WishlistRemoteSource
+import backend.BackendServer
+import com.bellevan.fashion.core.database.FashionDatabase
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The Wishlist tab's screen lists the wishlist's product, opens its details, and empties when it is removed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WishlistScreenTest {
+    private lateinit var server: BackendServer
+    private lateinit var database: FashionDatabase
+    private lateinit var session: SyncRepository
+
+    @Before
+    fun start() = runBlocking {
+        server = BackendServer(BackendServer.loadSeed()).start(0)
+        System.setProperty(BACKEND_URL_PROPERTY, server.baseUrl + "/")
+        val context = RuntimeEnvironment.getApplication()
+        database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
+        session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
+        val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
+        session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first())
+        assertTrue(api.authenticate("demo@shop.example", "Demo1234!") is SuccessResult)
+    }
+
+    @After
+    fun stop() {
+        database.close()
+        server.stop()
+        System.clearProperty(BACKEND_URL_PROPERTY)
+    }
+
+    /** Composes and runs the main looper until the screen shows [text] (or 20 s). */
+    private fun awaitText(view: ComposeView, text: String): String {
+        val end = System.currentTimeMillis() + 20_000
+        var printed = ""
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            view.composeNow()
+            printed = view.tree().print(false)
+            if (printed.contains(text)) return printed
+            Thread.sleep(20)
+        }
+        return printed
+    }
+
+    @Test
+    fun screenListsTheDressOpensItAndRemovesIt() {
+        val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) } }
+        val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
+        val wishlists = WishlistRemoteSource(client, session, products)
+        val customerId = runBlocking { session.getCustomer()!!.customerId }
+        assertEquals(SuccessResult(true), runBlocking { wishlists.addToWishlist(customerId, "W-DRS-101-S", LinkedHashMap()) })
+        val viewModel = WishlistViewModel(wishlists, products, null, session)
+
+        val opened = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent(@androidx.compose.runtime.Composable {
+            WishlistRoute({}, {}, { opened.add(it) }, {}, {}, null, viewModel)
+        })
+        var printed = awaitText(view, "Linen Midi Dress")
+        println(printed)
+        assertTrue(printed, printed.contains("My wishlist (1)"))
+        assertTrue(printed, printed.contains("Linen Midi Dress"))
+
+        view.tree().click("Linen Midi Dress", 0)
+        assertEquals(listOf("W-DRS-101-S"), opened)
+
+        view.tree().click(RuntimeEnvironment.getApplication().getString(com.bellevan.FandF.R.string.delete_item), 0)
+        printed = awaitText(view, "My wishlist (0)")
+        println(printed)
+        assertTrue(printed, printed.contains("My wishlist (0)"))
+        assertTrue(printed, !printed.contains("Linen Midi Dress"))
+    }
+}
