@@ -16,7 +16,7 @@
 // Customer calls need "Authorization: Bearer <token from integration/customer/token>".
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
 // mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku}, mobile/stores,
-// mobile/url-rewrite, directory/cities/{country}, phone/validator, customer/orders, customer/order,
+// mobile/url-rewrite, mobile/blog/*, directory/cities/{country}, phone/validator, customer/orders, customer/order,
 // customer/order/track, customer/saved-cards, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
 // carts/mine/items (add to cart, Magento's own), the athena/* paths.
 package backend
@@ -111,6 +111,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val invitations = mutableListOf<Pair<String, String>>()
         // Vault tokens of the cards saved with the card processor: public_hash, gateway_token, details.
         val savedCards = mutableListOf<JsonObject>()
+        // Receipts of what the customer bought in the shop's stores (customer/offline-orders).
+        val offlineOrders = mutableListOf<JsonObject>()
     }
 
     class CartItem(val id: Int, val product: Product, val size: Size?, var qty: Int, val source: String?, val channel: String?) {
@@ -185,6 +187,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             )
             for (a in c.arr("addresses").mapNotNull { it as? JsonObject }) customer.addresses.add(address(a, customer))
             for (k in c.arr("saved_cards").mapNotNull { it as? JsonObject }) customer.savedCards.add(k)
+            for (k in c.arr("offline_orders").mapNotNull { it as? JsonObject }) customer.offlineOrders.add(k)
             customers.add(customer)
         }
     }
@@ -337,6 +340,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "GET" && s.size == 3 && s[0] == "mobile" && s[1] == "product" -> productDetails(s[2], c.store)
             c.method == "GET" && p == "mobile/stores" -> physicalStores(c.store)
             c.method == "GET" && s.size == 3 && s[0] == "products" && s[1] == "attributes" -> productAttribute(s[2])
+            c.method == "GET" && p == "mobile/blog/categories" -> blogCategories()
+            c.method == "GET" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "categories" && s[4] == "posts" -> blogPosts(s[3])
+            c.method == "GET" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "posts" && s[4] == "comments" -> blogComments(s[3])
+            c.method == "POST" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "posts" && s[4] == "comments" -> postBlogComment(s[3], c.body)
             c.method == "POST" && p == "mobile/url-rewrite" -> urlRewrite(c.body.obj("url_rewrite")?.str("url").orEmpty(), c.store)
             c.method == "GET" && s.size == 2 && s[0] == "categories" -> categoryJson(findCategory(s[1]))
             c.method == "GET" && p == "directory/countries" -> JsonArray(countries.map { countryJson(it) })
@@ -374,7 +381,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             s.isNotEmpty() && s[0] == "loyalty" -> loyaltyCall(c, s.drop(1))
 
             // in-store orders, privacy (GDPR)
-            c.method == "GET" && p == "customer/offline-orders" -> { requireCustomer(c); JsonArray(listOf(o("data" to emptyList<Any>()))) }
+            c.method == "GET" && p == "customer/offline-orders" -> JsonArray(listOf(o("data" to requireCustomer(c).offlineOrders.toList())))
             c.method == "GET" && p == "gdpr/texts" -> gdprTexts()
             c.method == "POST" && s.size == 2 && s[0] == "gdpr" -> gdprRequest(c, s[1])
 
@@ -1429,6 +1436,47 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             JsonObject(s + o("status" to "1", "fax" to null, "image" to "$baseUrl/media/stores/${s.str("id")}.png"))
         },
     )
+
+    // ---- the editorial blog (mobile/blog/*): a category per audience, its posts, their comments ----
+
+    private val postedComments = mutableListOf<JsonObject>()
+
+    private fun blogCategories(): JsonElement = JsonArray(seed.obj("blog").arr("categories").toList())
+
+    private fun blogPosts(categoryId: String): JsonElement = JsonArray(
+        seed.obj("blog").arr("posts").mapNotNull { it as? JsonObject }.filter { it.str("category") == categoryId }.map { post ->
+            val id = post.str("post_id").orEmpty()
+            JsonObject(post - "category" + o(
+                "categories" to listOf(categoryId), "comment_count" to commentsOf(id).size, "status" to "1",
+                "image_url" to "$baseUrl/media/blog/$id.jpg", "thumbnail_url" to "$baseUrl/media/blog/${id}_thumb.jpg",
+                "updated_at" to post.str("created_at"), "url" to "$baseUrl/blog/${post.str("url_key")}",
+            ))
+        },
+    )
+
+    private fun commentsOf(postId: String): List<JsonObject> =
+        (seed.obj("blog").arr("comments").mapNotNull { it as? JsonObject } + postedComments).filter { it.str("post_id") == postId }
+
+    private fun blogComments(postId: String): JsonElement {
+        if (seed.obj("blog").arr("posts").none { it.str("post_id") == postId }) throw noSuchEntity("postId", postId)
+        return JsonArray(commentsOf(postId).map { JsonObject(it + o("updated_at" to it.str("created_at"))) })
+    }
+
+    /** A comment needs an author, a valid e-mail and a text; it is listed at once (status 1). */
+    private fun postBlogComment(postId: String, body: JsonElement?): JsonElement {
+        if (seed.obj("blog").arr("posts").none { it.str("post_id") == postId }) throw noSuchEntity("postId", postId)
+        val author = body.str("author").orEmpty().trim()
+        val email = body.str("email").orEmpty().trim()
+        val text = body.str("content").orEmpty().trim()
+        if (author.isEmpty() || text.isEmpty()) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf(if (author.isEmpty()) "author" else "content"))
+        if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) throw ApiException(400, "Invalid email address: %1", listOf(email))
+        val comment = o(
+            "comment_id" to (nextId++).toString(), "post_id" to postId, "name" to author, "email" to email, "content" to text,
+            "status" to "1", "created_at" to "2026-03-10 12:00:00",
+        )
+        postedComments.add(comment)
+        return comment
+    }
 
     private fun urlRewrite(url: String, store: Store): JsonElement {
         val path = url.substringAfter("://").substringAfter('/').substringBefore('?').trim('/')

@@ -227,4 +227,10 @@ public final class CallbackFactory {
     public static Object rememberCallback(int kind, X.s_2 composer) {
         return app.home.ui.PreviewCallback.remember(kind, composer);
     }
+
+    /** The painter of drawable [id] in its own replace group (the Compose outline; see runtime.CallbackFactory). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(runtime.ComposerImpl composer, int key, int id,
+            runtime.ComposerImpl resourceComposer, boolean isNode) {
+        return runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
+    }
 }

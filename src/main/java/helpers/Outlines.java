@@ -32,4 +32,10 @@ public final class Outlines {
     public static int hashList(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /** The painter of drawable [id] in its own replace group (the Compose outline; see runtime.CallbackFactory). */
+    public static androidx.compose.ui.graphics.painter.Painter painterInGroup(androidx.compose.runtime.ComposerImpl composer, int key,
+            int id, androidx.compose.runtime.ComposerImpl resourceComposer, boolean isNode) {
+        return runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
+    }
 }

@@ -126,7 +126,7 @@ public final class NavigationEventHandler implements Function1 {
                         primaryCallback.invoke();
                     }
                 } else if (screenEffect instanceof SuccessEvent) {
-                    ComposeScreensKt.showToastWithDuration(0, context, ((SuccessEvent) screenEffect).successText.resolve(context));
+                    ComposeScreensKt.showToastWithDuration(context, 0, ((SuccessEvent) screenEffect).successText.resolve(context));
                 } else if (screenEffect instanceof NavigateToProductSizeGuideEvent) {
                     NavigateToProductSizeGuideEvent productSizeGuideEvent = (NavigateToProductSizeGuideEvent) screenEffect;
                     String webViewContent = productSizeGuideEvent.webViewContent;
@@ -141,7 +141,7 @@ public final class NavigationEventHandler implements Function1 {
                     }
                 } else {
                     // Login is the last accepted effect; any other ScreenEffect throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(screenEffect, NavigateToLoginEvent.instance)) {
+                    if (!Intrinsics.areEqual(screenEffect, NavigateToLoginEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     secondaryCallback.invoke();

@@ -25,7 +25,7 @@ import strings.StringUtils;
  * compare equal.
  */
 public final class CreateReturnState {
-    public final List bankAccountNumberValidationRules;
+    public final List<returns3.BankAccountNumberPartRule> bankAccountNumberValidationRules;
     public final boolean bankAccountShowError;
     public final boolean canCreateReturn;
     public final String comment;
@@ -33,7 +33,7 @@ public final class CreateReturnState {
     public final String formattedBankAccountParts;
     public final boolean idNumberShowError;
     public final boolean isLoading;
-    public final List parts;
+    public final List<String> parts;
     public final boolean showConditionDialog;
     public final boolean showReasonDialog;
     public final boolean showResolutionDialog;

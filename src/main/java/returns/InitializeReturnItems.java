@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying the return items and the entity id they belong to.
  */
 public final class InitializeReturnItems implements ShowMessageCoroutine {
-    public final List returnItems;
+    public final List<com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnOrderItemData> returnItems;
     public final int entityId;
 
     public InitializeReturnItems(List list, int i) {

@@ -12,7 +12,10 @@ import com.bellevan.FandF.R
 
 class ReturnFormSubmitter(
     private val viewModel: CreateReturnViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         // ID Number
         if(viewModel.state.isSerbia) {
@@ -86,7 +89,7 @@ class ReturnFormSubmitter(
         // Serbian returns also need the data handling consent; without it a message is emitted and
         // nothing is sent.
         if (viewModel.state.isSerbia && !viewModel.state.agreeToDataHandlingChecked) {
-            viewModel.actionChannel.emit(
+            viewModel.actionChannel.send(
                 MessageWithFlag(
                     message = FormattedResString(R.string.select_button_and_agree_with_terms_and_conditions)
                 )
@@ -129,7 +132,7 @@ class ReturnFormSubmitter(
 
         when (createReturnResponse) {
             is SuccessResult -> {
-                viewModel.actionChannel.emit(
+                viewModel.actionChannel.send(
                     BrandResponse(
                         message = DynamicString((createReturnResponse.data as String))
                     )
@@ -137,7 +140,7 @@ class ReturnFormSubmitter(
             }
 
             is ErrorResult -> {
-                viewModel.actionChannel.emit(
+                viewModel.actionChannel.send(
                     MessageWithFlag(
                         message = createReturnResponse.error.toUiError()
                     )

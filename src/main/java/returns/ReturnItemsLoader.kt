@@ -12,7 +12,10 @@ import returns3.ReturnFormOptions
 class ReturnItemsLoader(
     private val viewModel: CreateReturnViewModel,
     private val request: InitializeReturnItems,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val repository = viewModel.repository as ReturnsRepository
 

@@ -1,7 +1,7 @@
 package uikit;
 
 
-import async.CheckoutViewModel;
+import kotlinx.coroutines.Job;
 
 import runtime.MutableBoolState;
 
@@ -38,7 +38,7 @@ public final class DebouncedClickAction implements Function0 {
         Function0 function0 = this.onClick;
         Intrinsics.checkNotNullParameter(function0, "$onClick");
         // Null before the first click.
-        CheckoutViewModel lastJob = (CheckoutViewModel) mutableBoolState.getValue();
+        Job lastJob = (Job) mutableBoolState.getValue();
         // The previous job is cancelled first, so at most one click job is left running from this
         // handler.
         if (lastJob != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import P6.NewAddressState;
+import app.address2.NewAddressState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -1,15 +1,15 @@
 package unnamed;
 
-import P6.NewAddressState;
-import P6.AddressAction;
-import P6.BillingAddressCheckboxChanged;
-import P6.OnCitySelected;
-import P6.OnRegionSelected;
-import P6.ShippingAddressCheckboxChanged;
-import P6.UpdateFirstName;
-import P6.UpdateLastName;
-import P6.UpdatePhoneNumber;
-import P6.UpdateStreet;
+import app.address2.NewAddressState;
+import app.address2.AddressAction;
+import app.address2.BillingAddressCheckboxChanged;
+import app.address2.OnCitySelected;
+import app.address2.OnRegionSelected;
+import app.address2.ShippingAddressCheckboxChanged;
+import app.address2.UpdateFirstName;
+import app.address2.UpdateLastName;
+import app.address2.UpdatePhoneNumber;
+import app.address2.UpdateStreet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

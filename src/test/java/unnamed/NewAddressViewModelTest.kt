@@ -6,6 +6,14 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.address2.NewAddressState
+import app.address2.OnSaveAddressClicked
+import app.address2.SuccessEvent
+import app.address2.UpdateStreet
+import app.ui.FormattedResString
+import com.bellevan.FandF.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
 import app.network.http.BACKEND_URL_PROPERTY
@@ -83,9 +91,13 @@ class NewAddressViewModelTest {
         assertEquals(setOf("Athens", "Thessaloniki", "Patras"), state.cities!!.map { it.city }.toSet())
         assertEquals("Attica", state.regions!!.single { it.checked }.name)
 
-        viewModel.setUiState(viewModel.uiState.copy(street = "Stadiou 5"))
-        runBlocking { viewModel.saveAddress() }
-        assertEquals(false, viewModel.uiState.isLoading)
+        val events = mutableListOf<Any>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.eventFlow.collect { events.add(it) } }
+        viewModel.onAction(UpdateStreet("Stadiou 5"))
+        viewModel.onAction(OnSaveAddressClicked.INSTANCE)
+        settle(viewModel) { !it.isLoading && events.isNotEmpty() }
+        collecting.cancel()
+        assertEquals(R.string.save_address_success, ((events.single() as SuccessEvent).successText as FormattedResString).resId)
         val saved = runBlocking { repository.fetchAddress(addressId) } as SuccessResult
         assertEquals("Stadiou 5", saved.data!!.street.first())
         assertEquals("+302101234567", saved.data!!.telephone)

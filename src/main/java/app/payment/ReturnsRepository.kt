@@ -107,6 +107,30 @@ class ReturnsRepository(
         }
     }
 
+    /**
+     * The customer's in-store orders (GET customer/offline-orders: one entry whose data lists them),
+     * each with its store, date (the day; the full time as the details) and lines, prices in the
+     * store's currency.
+     */
+    suspend fun loadOfflineOrders(): ApiResult<List<app.orders.offline.ApiOfflineOrder>> {
+        val currency = session.getStoreConfig()?.getPreferredDetails()?.baseCurrencyCode
+        return calls.tree(HttpMethod.Get, "customer/offline-orders").map { answer ->
+            (answer as? JsonArray).orEmpty().mapNotNull { it.obj() }.flatMap { it.arr("data") }.mapNotNull { it.obj() }.map { order ->
+                val createdAt = order.str("created_at")
+                app.orders.offline.ApiOfflineOrder(
+                    order.str("id"), createdAt?.substringBefore(' '), createdAt, money(order.dbl("total_price"), currency),
+                    order.obj("point_of_sale")?.str("name"),
+                    order.arr("order_items").mapNotNull { it.obj() }.map { line ->
+                        app.orders.offline.ApiOfflineOrderItemSummary(
+                            line.str("name"), line.str("sku"), line.int("qty")?.toString(),
+                            money(line.dbl("price"), currency), money(line.dbl("total_price"), currency),
+                        )
+                    },
+                )
+            }
+        }
+    }
+
     override suspend fun trackShipment(entityId: Int): ApiResult<TrackShipmentInfo?> {
         val request = OnlineOrderByIdRequest(OrderRequest(entityId))
         return calls.tree(HttpMethod.Post, "customer/order/track", calls.body(calls.serializer(OnlineOrderByIdRequestSerializer.INSTANCE), request))

@@ -25,6 +25,8 @@ import app.result.SuccessResult
 import io.ktor.client.HttpClient
 import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatform
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SyncRepository(
     private val prefs: SharedPreferences,
@@ -32,6 +34,8 @@ class SyncRepository(
 ) : LocalDataSource {
     private val itemDao = database.getCustomerDao()
     private val configDao = database.getPhoneValidatorDao()
+    // The store config spans three tables: one write or read at a time sees them whole.
+    private val storeConfigLock = Mutex()
     private val pageDao = database.getAddressDao()
     private val brandDao = database.getExtensionAttributeDao()
     private val tokenDao = database.getNavigationMenuDao()
@@ -163,7 +167,9 @@ class SyncRepository(
         couponDao.getLoyalty()
     }
 
-    override suspend fun replaceStoreConfig(config: StoreConfig?) {
+    override suspend fun replaceStoreConfig(config: StoreConfig?) = storeConfigLock.withLock { writeStoreConfig(config) }
+
+    private suspend fun writeStoreConfig(config: StoreConfig?) {
         if (config != null) {
             // 1. Сохраняем корневую сущность
             configDao.deleteConfig()
@@ -268,7 +274,9 @@ class SyncRepository(
      * Returns null when no root config row is stored. Details and countdowns are rebuilt only from
      * what getFullConfig returns.
      */
-    override suspend fun getStoreConfig(): StoreConfig? {
+    override suspend fun getStoreConfig(): StoreConfig? = storeConfigLock.withLock { readStoreConfig() }
+
+    private suspend fun readStoreConfig(): StoreConfig? {
         return configDao.getFullConfig()?.let { relations ->
             StoreConfig(
                 countryCode = relations.storeConfig.countryCode,

@@ -53,7 +53,7 @@ public final class ValidateAddressChanges extends SuspendLambda implements Funct
                 City selectedCity = checkoutAddressState.selectedCity;
                 // City is compared by name. When no city is selected the name is null, which
                 // matches only a null saved city.
-                if (Intrinsics.areEqual((Object) city, (Object) (selectedCity != null ? selectedCity.name : null))) {
+                if (Intrinsics.areEqual((Object) city, (Object) (selectedCity != null ? selectedCity.city : null))) {
                     String region = checkoutAddressSerializable.getRegion();
                     // A saved region of null is compared as an empty string.
                     if (region == null) {

@@ -34,6 +34,9 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
   private val eventFlow = MutableSharedFlow<PaymentSideEffect>()
   internal val events = eventFlow.asSharedFlow()
 
+  /** The state as the Java screens read it. */
+  fun getCurrentState(): PaymentsState = uiState
+
   init {
     viewModelScope.launch {
       // These run one after the other, so the card id is requested only after the agreements call
@@ -50,7 +53,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
     if (result is SuccessResult) { updateState(uiState.copy(agreement =  result.data, isPartialOrderSelected = (result.data == null) )) }
   }
 
-  internal fun onAction(action: CreditCardAction) {
+  fun onAction(action: CreditCardAction) {
     when (action) {
       is CreditCardAction.SaveAddress -> {
           action.address?.let {
@@ -205,6 +208,37 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
         // selected.
         onAction(CreditCardAction.ClearCardFields)
       }
+
+      is FetchPaymentMethods -> { viewModelScope.launch { loadPaymentMethods(action) } }
+    }
+  }
+
+  /**
+   * Sends the shipping address and the chosen shipping method to the cart and keeps the payment
+   * methods the shop then offers. A lone method is selected whatever it is; otherwise cash on
+   * delivery, then the card payment, else none. The saved cards are fetched when the card payment
+   * ends up selected. Without an address nothing is sent.
+   */
+  private suspend fun loadPaymentMethods(action: FetchPaymentMethods) {
+    val address = action.checkoutShippingAddressSerializable ?: return
+    updateState(uiState.copy(isLoading = true))
+    val result = addressRepository.updateShippingInformation(
+      address.region, address.regionId, address.regionCode, address.street, address.postCode, address.city,
+      address.firstName, address.lastName, address.telephone, address.saveInAddressBook,
+      action.shippingMethodCode, action.shippingCarrierCode
+    )
+    updateState(uiState.copy(isLoading = false))
+    when (result) {
+      is SuccessResult -> {
+        val methods = result.data
+        val selected = if (methods.size == 1) methods.single()
+          else methods.firstOrNull { it.code == "cashondelivery" } ?: methods.firstOrNull { it.usesSavedCards() }
+        updateState(uiState.copy(paymentMethods = methods, selectedCardOption = selected))
+        if (selected?.usesSavedCards() == true) {
+          onAction(CreditCardAction.LoadSavedCards)
+        }
+      }
+      is ErrorResult -> emitEvent(ErrorMessage(result.error.formatErrorMessage()))
     }
   }
 

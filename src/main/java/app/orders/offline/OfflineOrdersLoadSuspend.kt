@@ -14,8 +14,8 @@ suspend fun OfflineOrdersViewModel.loadOfflineOrdersState() {
     // Throws ClassCastException if the repository is not a ReturnsRepository.
     when (val result = (repository as ReturnsRepository).loadOfflineOrders()) {
         is SuccessResult -> {
-            val stateFlow: MutableStateFlow<OfflineOrdersState> = state
-            val currentState: OfflineOrdersState = state.value
+            val stateFlow = state
+            val currentState = state.value as OfflineOrdersState
             val orders: List<ApiOfflineOrder> = result.data
             // An empty order list still replaces the items, leaving an empty screen.
             val orderUis: ArrayList<OfflineOrderUi> = ArrayList()
@@ -62,13 +62,13 @@ suspend fun OfflineOrdersViewModel.loadOfflineOrdersState() {
             val uiError = error.toUiError()
             // On error the previous items stay in state; only the effect reports the failure.
             val errorAction = ExternalResultAction(uiError)
-            effectChannel.emit(errorAction)
+            effectChannel.send(errorAction)
         }
     }
     // Re-reads state so the items written on success are kept when isLoading is set to false.
-    val finalStateFlow: MutableStateFlow<OfflineOrdersState> = state
-    val latestState: OfflineOrdersState = state.value
-    val latestItems: List<OfflineOrderUi> = latestState.items
+    val finalStateFlow = state
+    val latestState = state.value as OfflineOrdersState
+    val latestItems = latestState.items
     val finishedState = OfflineOrdersState(latestItems, false)
     finalStateFlow.value = finishedState
     return

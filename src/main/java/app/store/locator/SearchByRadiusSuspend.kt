@@ -3,6 +3,7 @@ package app.store.locator
 import android.location.Geocoder
 import android.location.Location
 import com.bellevan.FandF.R
+import app.ui.FormattedResString
 
 suspend fun NotificationViewModel.searchByRadius() {
     // Blank or non-numeric input reports an error and leaves the filter unchanged.
@@ -46,7 +47,7 @@ suspend fun NotificationViewModel.searchByRadius() {
     // On no match the earlier filteredStores are kept.
     if (searchResults.isNotEmpty()) {
         state.value = state.value.copy(filteredStores = searchResults)
-        emitEffect(LocateStoreSearchCompleted.instance)
+        emitEffect(LocateStoreSearchCompleted.INSTANCE)
     } else {
         emitEffect(LocateStoreError(
             resString = FormattedResString(R.string.search_radius_result_not_found)))

@@ -1,5 +1,6 @@
 package app.ui.newsletter
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -130,7 +131,8 @@ class NewsletterViewModel(client: HttpClient, session: ApiService) : ViewModel()
 @Composable
 fun NewsletterForm(state: NewsletterState, onAction: (NewsletterAction) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 27.dp, vertical = 20.dp), verticalArrangement = Arrangement.spacedBy(24.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+        // The whole row switches, not only the switch itself.
+        Row(modifier = Modifier.fillMaxWidth().clickable { onAction(NewsletterAction.OnSubscriptionChange(!state.isSubscribed)) }, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
                 text = stringResource(R.string.newsletter_subscribe_label),
                 color = MaterialTheme.colorScheme.onPrimary,

@@ -125,12 +125,14 @@ fun MessageCardContent(message: ReturnItem, context: Context, onClose: () -> Uni
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {
         Text(
-            text = "${stringResource(R.string.return_hash_tag)}${message.incrementId.orEmpty()}",
+            text = "${stringResource(R.string.return_hash_tag)} ${message.incrementId.orEmpty()}",
             color = MaterialTheme.colorScheme.onPrimary,
             fontWeight = FontWeight.Bold
         )
         Text(text = "${stringResource(R.string.request_date)}: ${message.dateRequested.orEmpty()}", color = MaterialTheme.colorScheme.onPrimary)
-        Text(text = "${stringResource(R.string.status)}: ${statusLabel(context, message.status)}", color = MaterialTheme.colorScheme.onPrimary)
+        // A status the labels do not know is shown as the shop sent it.
+        val status = statusLabel(context, message.status).ifEmpty { message.status.orEmpty() }
+        Text(text = "${stringResource(R.string.status)}: $status", color = MaterialTheme.colorScheme.onPrimary)
     }
 }
 

@@ -1,7 +1,9 @@
 package app.catalog.intent
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
 import app.analytics.AnalyticsTracker
 import app.blog.BlogRepository
@@ -28,11 +30,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J2: the home feed (mega menu, home blocks, an audience's landing) from the shop's CMS through the home view model. */
+/** J2: the home feed (mega menu, home blocks, an audience's landing) from the shop's CMS through the home view model and its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeFeedTest {
@@ -82,5 +85,22 @@ class HomeFeedTest {
         assertTrue(runMainUntil { viewModel.state.categoryProducts[block.categoryId]?.isNotEmpty() == true })
         assertTrue(viewModel.state.categoryProducts.getValue(block.categoryId!!).all { it.name.contains("Dress") })
         assertEquals(listOf(Audience.MEN), viewModel.state.otherNavigationItems.map { it.gender })
+
+        // The screen: the women's landing with its category's products; a product opens by sku,
+        // the shop button opens the women's product list.
+        val lists = mutableListOf<Int>()
+        val products = mutableListOf<String>()
+        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable {
+            HomeFeedRoute({ lists.add(it) }, { products.add(it) }, {}, {}, {}, viewModel)
+        })
+        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains("Linen Midi Dress") })
+        val printed = view.tree().print(false)
+        println(printed)
+        assertTrue(printed, printed.contains("New season"))
+        view.tree().click("Linen Midi Dress", 0)
+        assertEquals(listOf("W-DRS-101"), products)
+        view.tree().click(context.getString(com.bellevan.FandF.R.string.shop_now), 0)
+        assertEquals(listOf(10), lists)
     }
 }

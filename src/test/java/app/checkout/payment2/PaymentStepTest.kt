@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The payment step (its view model is app.checkout.payment2.AddressFormViewModel): the terms load,
- * a voucher is applied, the customer's saved card is chosen and paying with it sets the cart's
+ * the shipping choice brings the payment methods, a voucher is applied, the customer's saved card is chosen and paying with it sets the cart's
  * payment and opens the summary.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +71,16 @@ class PaymentStepTest {
         awaitMain { viewModel.uiState.agreement != null }
         assertEquals(1, viewModel.uiState.agreement!!.agreementId)
 
+        // Resuming the step with the shipping address and method sends them and loads the
+        // payment methods; cash on delivery is preselected.
+        val shipping = CheckoutAddressSerializable(
+            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+        )
+        viewModel.onAction(FetchPaymentMethods(shipping, "flatrate", "flatrate"))
+        awaitMain { viewModel.getCurrentState().paymentMethods != null }
+        assertEquals(listOf("cashondelivery", "chcybersource"), viewModel.uiState.paymentMethods!!.map { it.code })
+        assertEquals("cashondelivery", viewModel.uiState.selectedPaymentMethod!!.code)
+
         viewModel.onAction(OnVoucherCodeChanged("WELCOME10"))
         viewModel.onAction(CreditCardAction.ToggleVoucher)
         awaitMain { viewModel.uiState.isCouponCodeReadOnly }
@@ -82,10 +92,7 @@ class PaymentStepTest {
         viewModel.onAction(OnSavedCreditCardSelected(card))
         assertEquals("1111", viewModel.uiState.lastFourDigits)
 
-        val billing = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
-        )
-        viewModel.onAction(CreditCardAction.SaveAddress(billing))
+        viewModel.onAction(CreditCardAction.SaveAddress(shipping))
         viewModel.onAction(CreditCardAction.ProceedToPay("VI", "chcybersource_cc_vault"))
         awaitMain { events.isNotEmpty() }
         collector.cancel()

@@ -1,0 +1,300 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+package app.account
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.FileProvider
+import androidx.lifecycle.SavedStateHandle
+import app.image.loader.ImageLoader
+import coil.compose.rememberAsyncImagePainter
+import coil.decode.GifDecoder
+import coil.request.ImageRequest
+import coil.size.Size
+import com.facebook.CallbackManager
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import com.stevdzasan.onetap.OneTapSignInState
+import com.stevdzasan.onetap.OneTapSignInWithGoogle
+import com.stevdzasan.onetap.rememberOneTapSignInState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.util.Collections
+
+
+// The account screens of ScreenComposables.kt (address book, sign-in sheet and login entry, settings),
+// moved unchanged into this part of the same facade: they wait for their view models and screen
+// contents, so they stay out of the build while the rest of ScreenComposables.kt builds.
+
+@Composable
+fun addressBookScreen(
+    state: AddressBookState,
+    onAction: (AddressBookAction) -> Unit,
+    navigateBack: () -> Unit
+) {
+    ScreenContentWrapper(
+        isLoading = state.isLoading,
+        title = stringResource(id = R.string.address_book),
+        onNavigateBack = navigateBack,
+        showBackButton = true,
+    ) {
+        AddressBookContent(state = state, onAction = onAction)
+    }
+}
+
+@Composable
+fun addressBookRoute(
+    navigateBack: () -> Unit,
+    navigateToAddAddress: () -> Unit,
+    onAction: (AddressBookAction) -> Unit,
+    shouldRefresh: Boolean?,
+    viewModel: AddressBookViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    ObserveAsEvents(viewModel.events) { event -> handleAddressBookEvent(context, event) }
+    addressBookScreen(
+        state = viewModel.state,
+        onAction = { action -> handleAddressBookAction(action, navigateToAddAddress, onAction, viewModel) },
+        navigateBack = { navigateBack() }
+    )
+    // Refreshes only when shouldRefresh is exactly true (null and false skip it), and only once
+    // when the route enters composition.
+    LaunchedEffect(Unit) {
+        if (shouldRefresh == true) viewModel.refresh()
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun signInScreen(
+    state: BooleanWrapper,
+    onAction: (LoginAction) -> Unit
+) {
+    val scaffoldState = rememberBottomSheetScaffoldState()
+    val focusManager = LocalFocusManager.current
+    val context = LocalContext.current
+    val callbackManager = CallbackManager.Factory.create()
+    val loginLauncher = rememberLoginLauncher(
+        { token -> onAction(LoginAction.OnFacebookToken(token)) },
+        { error -> onAction(LoginAction.OnLoginError(error)) },
+        { onAction(LoginAction.OnLoginCancelled) },
+        { message -> onAction(LoginAction.OnLoginMessage(message)) }
+    )
+    // Keyed on Unit, so the sheet is expanded once when the screen first composes, not on each
+    // recomposition.
+    LaunchedEffect(Unit) {
+        scaffoldState.bottomSheetState.expand()
+    }
+    val oneTapState = rememberOneTapSignInState()
+    OneTapSignInWithGoogle(
+        state = oneTapState,
+        clientId = "000000000000-placeholder.apps.googleusercontent.com",
+        onTokenIdReceived = { tokenId -> onAction(LoginAction.OnGoogleToken(tokenId)) },
+        onDialogDismissed = { message -> onAction(LoginAction.OnGoogleDialogDismissed(message)) }
+    )
+    // Tapping outside the inputs drops the keyboard focus
+    val modifier = Modifier.noRippleClickable { focusManager.clearFocus() }
+    ScreenContentWrapper(
+        modifier = modifier,
+        isLoading = state.isLoading,
+        showTopBar = false,
+    ) {
+        splashContent(
+            backgroundType = logoTextWhiteIcon(),
+            scaffoldState = scaffoldState,
+            splashState = state,
+            onAction = onAction,
+            focusManager = focusManager,
+            callbackManager = callbackManager,
+            context = context,
+            loginLauncher = loginLauncher,
+            oneTapState = oneTapState
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun splashContent(
+    backgroundType: Painter? = null,
+    scaffoldState: BottomSheetScaffoldState? = null,
+    splashState: BooleanWrapper,
+    onAction: (LoginAction) -> Unit = {},
+    focusManager: FocusManager? = null,
+    callbackManager: CallbackManager? = null,
+    context: Context? = null,
+    loginLauncher: LoginLauncher? = null,
+    oneTapState: OneTapSignInState? = null
+) {
+    // Drawn in order: full-bleed splash image, a 30% overlay, the logo, then the sheet. Each later
+    // layer sits on top.
+    Image(
+        painter = painterResource(id = R.drawable.splash_image),
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop
+    )
+    Box(modifier = Modifier.fillMaxSize().background(splashOverlayColor.copy(alpha = 0.3f)))
+    if (backgroundType != null) {
+        Image(
+            painter = backgroundType,
+            contentDescription = null,
+            modifier = Modifier
+                .padding(horizontal = 40.dp)
+                .padding(top = 112.dp),
+            contentScale = ContentScale.Fit
+        )
+    }
+    // Without a scaffold state no login sheet is shown, only the backdrop and logo.
+    if (scaffoldState != null) {
+        // Screen height minus the fixed blocks above the sheet
+        val sheetPeekHeight = (LocalConfiguration.current.screenHeightDp - 110 - 55 - 75).dp
+        BottomSheetScaffold(
+            sheetContent = {
+                loginSheetContent(splashState, onAction, focusManager, oneTapState, loginLauncher, callbackManager, context)
+            },
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = sheetPeekHeight,
+            sheetShape = RoundedCornerShape(topStart = 25.dp, topEnd = 25.dp),
+            sheetContainerColor = MaterialTheme.colorScheme.surface,
+            sheetSwipeEnabled = true
+        ) {}
+    }
+}
+
+@Composable
+fun accountEntryScreen(
+    backgroundType: Int? = null,
+    firebaseToken: String? = null,
+    onAction: () -> Unit,
+    onLogin: () -> Unit,
+    onRegister: () -> Unit,
+    onForgot: (LoginAction) -> Unit,
+    onClose: (String?, String?) -> Unit,
+    viewModel: LoginViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    ObserveAsEvents(viewModel.events) { event ->
+        handleLoginEvent(event, focusManager, context, onForgot, onClose)
+    }
+    signInScreen(
+        state = viewModel.state,
+        onAction = { action -> handleLoginAction(action, onAction, onLogin, onRegister, viewModel) }
+    )
+    // Runs once on entry; later changes to backgroundType or firebaseToken are not passed on.
+    LaunchedEffect(Unit) {
+        viewModel.init(backgroundType, firebaseToken)
+    }
+}
+
+@Composable
+fun settingsScreen(  navigateBack: () -> Unit, navigateToNotifications: () -> Unit,
+                     navigateToSupport: () -> Unit, navigateToCountry: () -> Unit,
+                     navigateToLanguage: () -> Unit, navigateToPreferences: () -> Unit,
+                     navigateToGoogleConsent: () -> Unit,
+                     navigateToVersionInformation: () -> Unit
+) {
+    // The order of this list is the order handed to SettingsContent. Reordering it changes which
+    // action each position triggers.
+    val actions = listOf(
+        navigateToNotifications,
+        navigateToSupport,
+        navigateToCountry,
+        navigateToLanguage,
+        navigateToPreferences,
+        navigateToGoogleConsent,
+        navigateToVersionInformation
+    )
+    ScreenContentWrapper(
+        title = stringResource(id = R.string.settings),
+        onNavigateBack = { navigateBack.invoke() },
+        showBackButton = true,
+    ) {
+        SettingsContent(actions)
+    }
+
+}
+
+@Composable
+fun settingsRoute(  navigateBack: () -> Unit, navigateToNotifications: () -> Unit,
+                    navigateToSupport: () -> Unit, navigateToCountry: () -> Unit,
+                    navigateToLanguage: () -> Unit, navigateToPreferences: () -> Unit,
+                    navigateToVersionInformation: () -> Unit,
+                    viewModel: ConsentViewModel = koinViewModel()){
+    val state = viewModel.consentState.value
+    // The consent flow is composed for as long as showGoogleConsent stays true in the view model
+    // state.
+    if (state.showGoogleConsent) {
+        applyConsent(state.cachedStoreConfig, true) {
+            viewModel.applyConsent(it)
+        }
+    }
+    settingsScreen(
+        navigateBack = { navigateBack() },
+        navigateToNotifications = { navigateToNotifications() },
+        navigateToSupport = { navigateToSupport() },
+        navigateToCountry = { navigateToCountry() },
+        navigateToLanguage = { navigateToLanguage() },
+        navigateToPreferences = { navigateToPreferences() },
+        navigateToGoogleConsent = { viewModel.onGoogleConsentClick() },
+        navigateToVersionInformation = { navigateToVersionInformation() },
+    )
+
+}

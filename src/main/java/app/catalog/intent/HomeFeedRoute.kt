@@ -1,0 +1,174 @@
+package app.catalog.intent
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.content.CarouselBlock
+import app.content.CategoryProductsBlock
+import app.content.CategorySliderBlock
+import app.content.EditorialDestination
+import app.content.HomeBlock
+import app.content.MediaBannerBlock
+import app.content.NavigationMenuItem
+import app.content.ShopButtonBlock
+import app.content.StoresDestination
+import app.content.TextBannerBlock
+import app.model.Audience
+import app.model.Product
+import app.ui.image.RemoteImage
+import com.bellevan.FandF.R
+
+/**
+ * The home screen (HomeLandingRoute / MegaMenuRoute) over [viewModel]: the audiences of the mega
+ * menu (a tap loads that audience's landing) with the active audience's menu items, then the home
+ * or landing blocks in their order: banners and carousels, category sliders (a button switches the
+ * slider's category; its products page in below), a category's products and the shop button.
+ * Categories open their product list, products their details (by sku); a menu item with children
+ * opens its submenu, the editorial and stores items their screens.
+ */
+@Composable
+internal fun HomeFeedRoute(
+    navigateToProductList: (categoryId: Int) -> Unit,
+    navigateToProductDetails: (sku: String) -> Unit,
+    navigateToSubcategory: (NavigationMenuItem) -> Unit,
+    navigateToEditorial: () -> Unit,
+    navigateToStoreLocations: () -> Unit,
+    viewModel: HomeViewModel,
+) {
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { effect ->
+            when (effect) {
+                is OpenSubMenu -> navigateToSubcategory(effect.item)
+                is Navigate -> when (effect.destination) {
+                    is EditorialDestination -> navigateToEditorial()
+                    is StoresDestination -> navigateToStoreLocations()
+                    else -> Unit
+                }
+                else -> Unit
+            }
+        }
+    }
+    val state = viewModel.state
+    LazyColumn {
+        item {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                for (menu in state.navigationItems) {
+                    TextButton(onClick = { viewModel.onEvent(OnGenderNavigationClick(menu.gender)) }) {
+                        Text(stringResource(audienceLabel(menu.gender)))
+                    }
+                }
+            }
+        }
+        for (item in state.genderChildItems.orEmpty()) {
+            item {
+                MenuItemLine(item, state.expandedCategories, 0, viewModel, navigateToProductList)
+            }
+        }
+        for (block in state.homeBlocks) {
+            item { HomeBlockContent(block, state, viewModel, navigateToProductList, navigateToProductDetails) }
+        }
+    }
+}
+
+private fun audienceLabel(gender: Audience): Int = when (gender) {
+    Audience.WOMEN -> R.string.women
+    Audience.MEN -> R.string.men
+    Audience.CHILDREN -> R.string.child
+}
+
+/** A mega-menu item: a category opens its product list; one with children shows them when expanded. */
+@Composable
+private fun MenuItemLine(
+    item: NavigationMenuItem,
+    expanded: Map<String, Boolean>,
+    depth: Int,
+    viewModel: HomeViewModel,
+    navigateToProductList: (Int) -> Unit,
+) {
+    Text(
+        item.name,
+        modifier = Modifier.fillMaxWidth().clickable {
+            val categoryId = item.categoryId.toIntOrNull()
+            when {
+                item.children.isNotEmpty() -> viewModel.onEvent(ToggleCategoryExpansion(item.categoryId))
+                item.itemTypeMobile is EditorialDestination || item.itemTypeMobile is StoresDestination ->
+                    viewModel.onEvent(OnMegaMenuGenderChildItemClicked(item))
+                categoryId != null -> navigateToProductList(categoryId)
+            }
+        }.padding(start = (16 + 16 * depth).dp, top = 6.dp, bottom = 6.dp),
+    )
+    if (expanded[item.categoryId] == true) {
+        for (child in item.children.filterIsInstance<NavigationMenuItem>()) {
+            MenuItemLine(child, expanded, depth + 1, viewModel, navigateToProductList)
+        }
+    }
+}
+
+@Composable
+private fun HomeBlockContent(
+    block: HomeBlock,
+    state: HomeState,
+    viewModel: HomeViewModel,
+    navigateToProductList: (Int) -> Unit,
+    navigateToProductDetails: (String) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        when (block) {
+            is CarouselBlock -> for (item in block.items) {
+                RemoteImage(
+                    item.imageUrl, contentDescription = item.categoryId?.toString(),
+                    modifier = Modifier.fillMaxWidth().clickable { item.categoryId?.let(navigateToProductList) },
+                )
+            }
+            is MediaBannerBlock -> RemoteImage(block.mediaLink, modifier = Modifier.fillMaxWidth())
+            is TextBannerBlock -> Column(
+                modifier = Modifier.fillMaxWidth().clickable { block.bannerId?.toIntOrNull()?.let(navigateToProductList) }
+                    .padding(horizontal = 16.dp),
+            ) {
+                Text(block.title)
+                Text(block.subtitle)
+            }
+            is CategorySliderBlock -> {
+                Row(modifier = Modifier.padding(horizontal = 16.dp)) {
+                    for (item in block.items) {
+                        TextButton(onClick = { viewModel.onEvent(OnCategorySliderButtonClick(block.id, item)) }) { Text(item.name) }
+                    }
+                }
+                state.categoryPagers[block.id]?.let { pager ->
+                    val products = pager.collectAsLazyPagingItems()
+                    for (index in 0 until products.itemCount) {
+                        products[index]?.let { ProductLine(it, navigateToProductDetails) }
+                    }
+                }
+            }
+            is CategoryProductsBlock -> for (product in state.categoryProducts[block.categoryId].orEmpty()) {
+                ProductLine(product, navigateToProductDetails)
+            }
+            is ShopButtonBlock -> TextButton(onClick = { block.categoryId?.let(navigateToProductList) }) {
+                Text(stringResource(R.string.shop_now))
+            }
+        }
+    }
+}
+
+@Composable
+private fun ProductLine(product: Product, navigateToProductDetails: (String) -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().clickable { product.sku?.let(navigateToProductDetails) }
+            .padding(horizontal = 16.dp, vertical = 4.dp),
+    ) {
+        Text(product.name)
+        (product.price?.special ?: product.price?.regular)?.let { Text(it) }
+    }
+}
