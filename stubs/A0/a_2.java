@@ -44,4 +44,9 @@ public final class a_2 {
     public static String n(String before, float value, String after) {
         return before + value + after;
     }
+
+    /** App member (R8 hashCode outline of a data class): one step, (hash + hash of value, null as 0) * multiplier. */
+    public static int g(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

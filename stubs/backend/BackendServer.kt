@@ -366,6 +366,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "GET" && s.size == 2 && s[0] == "orders" -> orderJson(customerOrder(requireCustomer(c), s[1].toIntOrNull()))
             c.method == "GET" && p == "returns/form-options" -> JsonArray(seed.arr("return_form_options").toList())
             c.method == "GET" && p == "returns/rma-config" -> rmaConfig(c.store)
+            c.method == "GET" && p == "returns/bank-account-rules" -> bankAccountRules(c.store)
             c.method == "POST" && p == "returns/can-create" -> canCreateReturn(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
             c.method == "POST" && p == "returns/create" -> createReturn(requireCustomer(c), c.body.obj("rmaDataObject"))
             c.method == "POST" && p == "returns/list" -> returnsList(requireCustomer(c), c.body.obj("return")?.obj("searchCriteria"))
@@ -1420,6 +1421,20 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             ),
             "currency" to store.currency,
         )))
+    }
+
+    /**
+     * How a return's refund account is typed (returns/bank-account-rules): only Serbia's stores take
+     * one, a current account of three parts (bank 3 digits, account up to 13 digits padded with
+     * zeros, control 2 digits); elsewhere there are no parts.
+     */
+    private fun bankAccountRules(store: Store): JsonElement {
+        if (store.countryCode != "RS") return JsonArray(emptyList())
+        fun part(maxChar: Int, addZero: Boolean) = o(
+            "rules" to o("add_zero" to addZero, "allow" to emptyList<Any>(), "allow_char" to "0-9", "max_char" to maxChar, "width" to maxChar),
+            "start_with" to null,
+        )
+        return JsonArray(listOf(o("settings" to o("parts" to listOf(part(3, false), part(13, true), part(2, false))))))
     }
 
     /** Where the country's returns are sent: its first shop (returns/rma-config). */

@@ -22,7 +22,7 @@ class TextStyleSpec(
     textDecoration: TextDecoration? = null,
     textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-) : textstyle.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight) {
+) : textmodel.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight) {
     constructor(src: androidx.compose.ui.text.TextStyle) : this(
         src.color, src.fontSize, src.fontWeight, src.fontStyle, src.fontFamily, src.letterSpacing, src.background, src.textDecoration, src.textAlign, src.lineHeight,
     )

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BankAccountNumberPartRule {
     public final String allowChar;
     public final int maxChar;
-    public final List allow;
+    public final List<String> allow;
     public final int width;
     public final boolean addZero;
     public final String startWith;

@@ -128,4 +128,14 @@ public final class AccountUiHelpers {
     public static void ProductDetails(Product product, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
         AccountUiParts.ProductDetails(product, modifier, onClick, composer, changed, defaults);
     }
+
+    /**
+     * Whether a Google One Tap account (register screen) carries what the sign-up needs: its id,
+     * display name and e-mail address (the photo may be missing).
+     */
+    public static boolean isComplete(app.user.ShippingAddress googleUser) {
+        return googleUser != null && googleUser.id != null && !googleUser.id.isEmpty()
+                && googleUser.displayName != null && !googleUser.displayName.isEmpty()
+                && googleUser.email != null && !googleUser.email.isEmpty();
+    }
 }

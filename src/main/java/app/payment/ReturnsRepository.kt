@@ -196,6 +196,53 @@ class ReturnsRepository(
             ReturnFormOptions(options("reason"), options("condition"), options("resolution"))
         }
 
+    /**
+     * How the store's returns take the refund's bank account (GET returns/bank-account-rules): one
+     * rule per part of the number (allowed characters and values, length, zero padding). Empty where
+     * the store takes no bank account.
+     */
+    suspend fun validateBankAccount(): ApiResult<List<returns3.BankAccountNumberPartRule>> =
+        calls.tree(HttpMethod.Get, "returns/bank-account-rules").map { answer ->
+            (answer as? JsonArray).orEmpty().mapNotNull { it.obj()?.obj("settings") }.flatMap { it.arr("parts") }.mapNotNull { it.obj() }.map { part ->
+                val rules = part.obj("rules")
+                returns3.BankAccountNumberPartRule(
+                    rules?.str("allow_char").orEmpty(), rules?.int("max_char") ?: 0,
+                    rules?.arr("allow").orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull },
+                    rules?.int("width") ?: 0, rules?.bool("add_zero") ?: false, part.str("start_with"),
+                )
+            }
+        }
+
+    /**
+     * Sends the return of [orderItems] (the ticked items with their quantity, reason, condition and
+     * resolution) of the order [countryId] (its entity id): [returnTag] is the customer's id number,
+     * [bankAccountNumber] the refund's account ("part-part-part"), [customerDescription] the comment.
+     * Answers the shop's message.
+     */
+    suspend fun createReturn(returnTag: String?, orderItems: List<Item>, bankAccountNumber: String?, countryId: Int, customerDescription: String?): ApiResult<String> {
+        val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
+        val items = orderItems.map { item ->
+            val settings = item.returnConfiguration
+            online.synorio.requests.ItemRequest(
+                item.itemId, settings?.qty?.toIntOrNull(), settings?.selectedResolution.optionCode(),
+                settings?.selectedReason.optionCode(), settings?.selectedCondition.optionCode(),
+            )
+        }
+        val account = bankAccountNumber?.takeIf { it.isNotBlank() }?.split('-')
+        val request = online.synorio.requests.CreateReturnRequest(
+            online.synorio.requests.RmaDataObjectRequest(
+                countryId, customerId, returnTag, ArrayList(items), customerDescription,
+                account?.getOrNull(0), account?.getOrNull(1), account?.getOrNull(2),
+            ),
+        )
+        return calls.tree(HttpMethod.Post, "returns/create", calls.body(calls.serializer(online.synorio.requests.CreateReturnRequestSerializer.INSTANCE), request))
+            .map { answer -> answer.obj()?.str("message").orEmpty() }
+    }
+
+    /** The option's code in a chosen (label, code) pair: the part that is a number, else the first. */
+    private fun Pair<*, *>?.optionCode(): String? =
+        this?.let { listOf(it.first, it.second).map { v -> v?.toString() }.firstOrNull { v -> v?.toIntOrNull() != null } ?: it.first?.toString() }
+
     override suspend fun fetchRmaConfig(): ApiResult<RmaAddress?> =
         calls.tree(HttpMethod.Get, "returns/rma-config").map { answer ->
             (answer as? JsonArray).orEmpty().mapNotNull { it.obj()?.obj("rma_address") }.firstOrNull()?.let {

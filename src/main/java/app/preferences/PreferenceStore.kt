@@ -26,6 +26,18 @@ interface PreferenceStore : BaseApi {
     /** Sends the password-reset e-mail. */
     suspend fun requestPasswordReset(email: String): ApiResult<Boolean>
 
+    /** Creates a customer account (`customers`); the newsletter choice decides the optional fields sent. */
+    suspend fun registerCustomer(
+        firstName: String,
+        lastName: String,
+        email: String,
+        password: String,
+        newsletter: Boolean,
+        gender: app.model.Gender?,
+        dob: String?,
+        hasAccount: Boolean
+    ): ApiResult<Unit>
+
     // The view models' names for the calls above.
 
     suspend fun signIn(email: String, password: String): ApiResult<Unit> = authenticate(email, password)

@@ -80,21 +80,21 @@ public final class RegisterViewModel extends ViewModel {
         if (Intrinsics.areEqual(action, OnAgreeToDataHandling1Checked.INSTANCE)) {
             // 536868863 is the all-keep mask 536870911 minus 2048, so one bit differs and only the
             // toggled flag is replaced.
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, !getState().getAgreeToDataHandling1Checked(), false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536868863));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, !getState().agreeToDataHandling1Checked, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536868863));
         } else if (Intrinsics.areEqual(action, OnAgreeToDataHandling2Checked.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, !getState().getAgreeToDataHandling2Checked(), false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536866815));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, !getState().agreeToDataHandling2Checked, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536866815));
         } else if (Intrinsics.areEqual(action, OnAgreeToDataHandling3Checked.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, !getState().getAgreeToDataHandling3Checked(), false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536862719));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, !getState().agreeToDataHandling3Checked, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536862719));
         } else if (Intrinsics.areEqual(action, OnAgreeToDataHandling4Checked.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, !getState().getAgreeToDataHandling4Checked(), false, false, null, null, null, false, false, false, false, null, null, null, false, 536854527));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, !getState().agreeToDataHandling4Checked, false, false, null, null, null, false, false, false, false, null, null, null, false, 536854527));
         } else if (action instanceof OnBirthdayDialogVisibilityChange) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, ((OnBirthdayDialogVisibilityChange) action).shouldOpen, false, null, null, null, false, false, false, false, null, null, null, false, 536838143));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, ((OnBirthdayDialogVisibilityChange) action).shouldOpen, false, null, null, null, false, false, false, false, null, null, null, false, 536838143));
         } else if (action instanceof OnSelectGenderClick) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, ((OnSelectGenderClick) action).selectedGenderRequestValue, null, null, false, false, false, false, null, null, null, false, 536739839));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, ((OnSelectGenderClick) action).selectedGenderRequestValue, null, null, false, false, false, false, null, null, null, false, 536739839));
         } else if (action instanceof OnSelectedDateChanged) {
             // Stores the display label and the request-format date in a single copy, so the two
             // cannot disagree.
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, ((OnSelectedDateChanged) action).dateLabel, ((OnSelectedDateChanged) action).formattedDate, false, false, false, false, null, null, null, false, 536084479));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, ((OnSelectedDateChanged) action).dateLabel, ((OnSelectedDateChanged) action).formattedDate, false, false, false, false, null, null, null, false, 536084479));
         } else if (action instanceof HandleFacebookGraphRequest) {
             // Asks the Graph API for the user's email and names. The reply arrives later in the
             // callback, not in this method.
@@ -107,17 +107,17 @@ public final class RegisterViewModel extends ViewModel {
             // Runs in viewModelScope, so the sign-up work is cancelled when this model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpCoroutine(this, null));
         } else if (Intrinsics.areEqual(action, OnToggleConfirmPasswordVisibilityClick.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, !getState().isConfirmPasswordVisible(), false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536869887));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, !getState().isConfirmPasswordVisible, false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536869887));
         } else if (Intrinsics.areEqual(action, OnToggleLoyaltyCardClick.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, !getState().isLoyaltyCardChecked(), null, null, null, false, false, false, false, null, null, null, false, 536805375));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, !getState().isLoyaltyCardChecked, null, null, null, false, false, false, false, null, null, null, false, 536805375));
         } else if (Intrinsics.areEqual(action, TogglePasswordVisibilityClick.INSTANCE)) {
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, !getState().isPasswordVisible(), null, false, false, false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536870783));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, !getState().isPasswordVisible, null, false, false, false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 536870783));
         } else if (action instanceof HandleDateSelection) {
             // A null selection only shows the date error. The stored date stays unchanged.
-            if (((HandleDateSelection) action).getSelectedDateMillis() != null) {
+            if (((HandleDateSelection) action).selectedDateMillis != null) {
                 // Under 18 the date is rejected. Only an error event goes out, and the stored date
                 // and the dialog stay as they are.
-                if (ScreenHelpersKt.ageInYears(((HandleDateSelection) action).getSelectedDateMillis()) < 18) {
+                if (ScreenHelpersKt.ageInYears(((HandleDateSelection) action).selectedDateMillis) < 18) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowUnderageErrorCoroutine(this, null));
                 } else {
                     // Both formats come from the same millis: dd/MM/yyyy for display and
@@ -127,8 +127,8 @@ public final class RegisterViewModel extends ViewModel {
                     DateFormat labelFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
                     Locale isoLocale = Locale.getDefault();
                     DateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", isoLocale);
-                    String dateLabel = labelFormat.format(new Date(((HandleDateSelection) action).getSelectedDateMillis().longValue()));
-                    String formattedDate = isoFormat.format(new Date(((HandleDateSelection) action).getSelectedDateMillis().longValue()));
+                    String dateLabel = labelFormat.format(new Date(((HandleDateSelection) action).selectedDateMillis.longValue()));
+                    String formattedDate = isoFormat.format(new Date(((HandleDateSelection) action).selectedDateMillis.longValue()));
                     Intrinsics.checkNotNull(dateLabel);
                     Intrinsics.checkNotNull(formattedDate);
                     // Re-enters onAction synchronously. The date is stored first, then the dialog
@@ -142,7 +142,7 @@ public final class RegisterViewModel extends ViewModel {
         } else if (action instanceof HandleLoader) {
             // Only the loader flag changes here. The incomplete Google sign-in branch reuses this
             // same mask.
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, false, ((HandleLoader) action).getShowLoader(), false, false, null, null, null, false, 534773759));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, false, ((HandleLoader) action).showLoader, false, false, null, null, null, false, 534773759));
         } else if (action instanceof OnOneTapSignInSuccess) {
             ShippingAddress shippingAddress = ((OnOneTapSignInSuccess) action).googleUser;
             // Sign-in continues only when isComplete accepts the user. A missing id, name or email
@@ -161,7 +161,7 @@ public final class RegisterViewModel extends ViewModel {
                 FirebaseCrashlytics.getInstance().recordException(new Exception("Google User data are not available"));
                 // Uses the same mask as HandleLoader with false in that slot, so the loader is
                 // hidden.
-                setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 534773759));
+                setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, false, false, false, false, null, null, null, false, 534773759));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorOnFailureCoroutine(this, null));
             }
         } else if (action instanceof OnFirstNameChanged) {
@@ -169,23 +169,23 @@ public final class RegisterViewModel extends ViewModel {
             // The form counts as filled only when all five text fields are non-empty. The new
             // value stands in for the stale one in that test. Whitespace-only input counts as
             // filled.
-            setState(RegisterState.copy$default(getState(), firstName, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, (firstName.length() <= 0 || getState().lastName.length() <= 0 || getState().email.length() <= 0 || getState().password.length() <= 0 || getState().confirmPassword.length() <= 0) ? false : true, false, false, false, null, null, null, false, 527433134));
+            setState(RegisterState.copy(getState(), firstName, null, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, (firstName.length() <= 0 || getState().lastName.length() <= 0 || getState().email.length() <= 0 || getState().password.length() <= 0 || getState().confirmPassword.length() <= 0) ? false : true, false, false, false, null, null, null, false, 527433134));
         } else if (action instanceof OnLastNameChanged) {
             String lastName = ((OnLastNameChanged) action).lastName;
             // Same completeness rule as for the first name, using the new last name.
-            setState(RegisterState.copy$default(getState(), null, lastName, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && lastName.length() > 0 && getState().email.length() > 0 && getState().password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433133));
+            setState(RegisterState.copy(getState(), null, lastName, null, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && lastName.length() > 0 && getState().email.length() > 0 && getState().password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433133));
         } else if (action instanceof OnEmailChanged) {
             String email = ((OnEmailChanged) action).email;
-            setState(RegisterState.copy$default(getState(), null, null, email, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && email.length() > 0 && getState().password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433131));
+            setState(RegisterState.copy(getState(), null, null, email, false, null, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && email.length() > 0 && getState().password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433131));
         } else if (action instanceof OnPasswordChanged) {
             String password = ((OnPasswordChanged) action).password;
             // Same completeness rule, using the new password in place of the stored one.
-            setState(RegisterState.copy$default(getState(), null, null, null, false, password, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && getState().email.length() > 0 && password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433103));
+            setState(RegisterState.copy(getState(), null, null, null, false, password, false, false, null, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && getState().email.length() > 0 && password.length() > 0 && getState().confirmPassword.length() > 0, false, false, false, null, null, null, false, 527433103));
         } else if (action instanceof OnConfirmPasswordChanged) {
             String confirmPassword = ((OnConfirmPasswordChanged) action).confirmPassword;
             // Same completeness rule, using the new confirmation text. It is not compared with the
             // password here.
-            setState(RegisterState.copy$default(getState(), null, null, null, false, null, false, false, confirmPassword, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && getState().email.length() > 0 && getState().password.length() > 0 && confirmPassword.length() > 0, false, false, false, null, null, null, false, 527432879));
+            setState(RegisterState.copy(getState(), null, null, null, false, null, false, false, confirmPassword, false, false, false, false, false, false, false, false, null, null, null, getState().firstName.length() > 0 && getState().lastName.length() > 0 && getState().email.length() > 0 && getState().password.length() > 0 && confirmPassword.length() > 0, false, false, false, null, null, null, false, 527432879));
         } else if (Intrinsics.areEqual(action, NavigateToWebView2.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateToWebView2Coroutine(this, null));
         } else if (Intrinsics.areEqual(action, InitializePrivacyPolicy.INSTANCE)) {

@@ -787,7 +787,7 @@ class SignInApi(
         return mergeResult.toResult()
     }
 
-    suspend fun registerCustomer(
+    override suspend fun registerCustomer(
         firstName: String,
         lastName: String,
         email: String,

@@ -37,4 +37,14 @@ public final class ClickHandlers {
     public static int combineHash(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /**
+     * Outline of a composable restart lambda's checks: the changed flags are unboxed (a null
+     * fails) and the two captured parameters must not be null.
+     */
+    public static void checkParameters(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }

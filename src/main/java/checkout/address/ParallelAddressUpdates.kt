@@ -15,13 +15,10 @@ class ParallelAddressUpdates(
                 suspend {
                     // Falls back to an empty name when there is no store config or no country
                     // name.
+                    val countryName = viewModel.addressSource.getStoreConfig()?.getCountryName().orEmpty()
                     viewModel.updateState(
                         viewModel.currentState.copy(
-                            countryName =
-                                viewModel.addressSource
-                                    .getStoreConfig()
-                                    ?.getCountryName()
-                                    .orEmpty(),
+                            countryName = countryName,
                         ),
                     )
                 },

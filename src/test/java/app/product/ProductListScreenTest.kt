@@ -10,6 +10,7 @@ import app.blog.BlogRepository
 import app.catalogtest.storeOf
 import app.datastore.FashionSettingsRepository
 import app.sync.SyncRepository
+import app.ui.screens.ProductListFiltersRoute
 import app.ui.screens.showSearchRoute
 import backend.BackendServer
 import com.bellevan.fashion.core.database.FashionDatabase
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J4: the product list page of a category (its route composable over the list's view model), and a product opens by sku. */
+/** J4: the product list page of a category (its route composable over the list's view model): a product opens by sku, a colour filter narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductListScreenTest {
@@ -85,5 +86,20 @@ class ProductListScreenTest {
 
         view.tree().click("Linen Midi Dress", 0)
         assertEquals(listOf("W-DRS-101"), opened)
+
+        // The filters screen: colour, then black; back on the list only the black dress is left.
+        var back = 0
+        val filters = ComposeView(activity)
+        filters.setContent(@androidx.compose.runtime.Composable { ProductListFiltersRoute({ back++ }, viewModel) })
+        awaitText(filters, "Color")
+        filters.tree().click("Color", 0)
+        awaitText(filters, "Black")
+        filters.tree().click("Black", 0)
+        assertEquals(1, back)
+        var list = awaitText(view, "Black Satin Slip Dress")
+        val end = System.currentTimeMillis() + 10_000
+        while (list.contains("Linen Midi Dress") && System.currentTimeMillis() < end) list = awaitText(view, "Black Satin Slip Dress")
+        println(list)
+        assertTrue(list, list.contains("Black Satin Slip Dress") && !list.contains("Linen Midi Dress"))
     }
 }

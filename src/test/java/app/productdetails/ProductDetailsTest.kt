@@ -1,6 +1,8 @@
 package app.productdetails
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import org.robolectric.RuntimeEnvironment
 import app.analytics.AnalyticsTracker
@@ -26,12 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import searchentries.Autocomplete
 import searchentries.Search
 
-/** J6: the product details screen's view model loads the product of its route from the shop. */
+/** J6: the product details screen's view model loads the product of its route from the shop; its screen adds the picked size to the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductDetailsTest {
@@ -74,5 +77,19 @@ class ProductDetailsTest {
         assertFalse(viewModel.state.isLoading)
         assertEquals(Search.INSTANCE, viewModel.state.athenaSource)
         assertEquals(Autocomplete.INSTANCE, viewModel.state.athenaChannel)
+
+        // The screen: "add to cart" asks for a size first; with size M picked the line goes into the guest's cart.
+        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable { ProductDetailsScreen({}, viewModel) })
+        view.composeNow()
+        assertTrue(view.tree().print(false).contains(product.name))
+        view.tree().click(context.getString(com.bellevan.FandF.R.string.add_to_cart), 0)
+        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains(context.getString(com.bellevan.FandF.R.string.choose_size)) })
+        view.tree().click("M", 0)
+        view.tree().click(context.getString(com.bellevan.FandF.R.string.add_to_cart), 0)
+        val added = context.getString(com.bellevan.FandF.R.string.product_added_to_cart_success)
+        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains(added) })
+        println(view.tree().print(false))
+        assertTrue(kotlinx.coroutines.runBlocking { session.getGuestCartId() } != null)
     }
 }

@@ -37,6 +37,18 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
   /** The state as the Java screens read it. */
   fun getCurrentState(): PaymentsState = uiState
 
+  // The names the payment step's split-out steps (ValidateCheckoutCoroutine.kt) use.
+  @JvmName("currentUiState")
+  internal fun getUiState(): PaymentsState = uiState
+
+  internal val eventChannel: MutableSharedFlow<PaymentSideEffect> get() = eventFlow
+
+  internal suspend fun submitAddress(viewModel: CheckoutViewModel, cardCode: String, paymentMethodCode: String?) =
+    viewModel.submitAddress(cardCode, paymentMethodCode)
+
+  internal suspend fun createAddress(paymentMethodCode: String?, cardCode: String, viewModel: CheckoutViewModel = this) =
+    viewModel.createAddress(paymentMethodCode = paymentMethodCode, email = cardCode)
+
   init {
     viewModelScope.launch {
       // These run one after the other, so the card id is requested only after the agreements call
@@ -210,6 +222,9 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       }
 
       is FetchPaymentMethods -> { viewModelScope.launch { loadPaymentMethods(action) } }
+
+      // The "next" button: checks the terms and the card, then opens the summary.
+      is OnNextButtonClicked -> { viewModelScope.launch { validateCheckout(this@AddressFormViewModel) } }
     }
   }
 

@@ -135,3 +135,6 @@ internal suspend fun CouponRepository.createAddress(
 
 /** The customer's saved cards. */
 internal suspend fun app.sdk.OrderRepository.fetchSavedCards(): ApiResult<List<SavedCard>> = loadSavedCards()
+
+/** The name the payment step's split-out steps give its view model. */
+internal typealias CheckoutViewModel = AddressFormViewModel

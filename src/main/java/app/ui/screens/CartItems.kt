@@ -24,6 +24,54 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import java.util.Locale
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.account.addIcon
+import app.account.deleteIcon
+import app.account.removeIcon
+import app.cart2.ActionInvoker
+import app.cart2.CartAction
+import app.cart2.CartState
+import app.cart2.DeleteCartItem
+import app.cart2.ErrorEffect
+import app.cart2.HandleAreYouSureDeleteCartItemDialogVisibility
+import app.cart2.HideGuestModalBottomSheetDialog
+import app.cart2.ModeSwitchCoroutine
+import app.cart2.NavigateToLanding
+import app.cart2.NavigateToLogin
+import app.cart2.NavigateToLoginEffect
+import app.cart2.NavigateToProductDetails
+import app.cart2.NavigateToRegister
+import app.cart2.NavigateToShippingEffect
+import app.cart2.OnCartItemDeleteButtonClicked
+import app.cart2.OnCheckoutButtonClicked
+import app.cart2.OnVoucherCodeChanged
+import app.cart2.RouteCoroutine
+import app.cart2.SearchPageLoader
+import app.cart2.SearchViewModel
+import app.cart2.ShowErrorCoroutine
+import app.cart2.TriggerCartUpdate
+import app.cart2.TriggerVoucherCode
+import app.cart2.UpdateTranslatedItemIndex
+import app.cart2.VoucherCodeAction
+import app.cart2.copy
+import app.flow.PointsSegment
+import app.model.Attribute
+import app.model.ProductDetails
+import com.bellevan.FandF.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 /*
  * The app's CartItemsKt holder: composables (cart, returns, loyalty history, landing menu, form
@@ -95,45 +143,222 @@ fun checkboxText(
     }
 }
 
-// ---- cart ----
+// ---- cart (app/cart2: CartState, CartAction, the cart view model SearchViewModel) ----
 
+/**
+ * The cart tab over its view model: the view model's state drawn by [ShoppingCartScreen], its
+ * one-off effects handled here (an error as a toast, checkout leading to sign in or to shipping),
+ * and the screen's actions handed to [cartActionHandler].
+ */
 @Composable
-fun CartItemRow(
-    product: Any?, enabled: Boolean, onTranslateToggle: Any?, onAction: Any?, onIncrement: Any?, onDecrement: Any?,
-    navigateToProductDetails: Any?
+fun ShoppingCartRoute(
+    badgeCount: Any?, navigateBack: () -> Any?, navigateToLogin: () -> Any?, navigateToRegister: () -> Any?,
+    navigateToShipping: () -> Any?, navigateToLanding: () -> Any?, navigateToProductDetails: (String) -> Any?,
+    navigateToLoyalty: () -> Any?, viewModel: SearchViewModel = koinViewModel()
 ) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(navigateToProductDetails, product) }.padding(8.dp)) {
-        Text(textOf(product, "name", "productName", "title"))
-        val price = textOf(product, "price", "finalPrice", "formattedPrice")
-        if (price.isNotEmpty()) Text(price)
-        Row {
-            TextButton(onClick = { invokeCallback(onDecrement, product) }, enabled = enabled) { Text("-") }
-            Text(textOf(product, "qty", "quantity"))
-            TextButton(onClick = { invokeCallback(onIncrement, product) }, enabled = enabled) { Text("+") }
+    val context = LocalContext.current
+    ObserveAsEvents(viewModel.eventFlow) { effect ->
+        when (effect) {
+            is ErrorEffect -> context.showToast(effect.errorText.resolve(context))
+            is NavigateToLoginEffect -> navigateToLogin()
+            is NavigateToShippingEffect -> navigateToShipping()
+        }
+    }
+    val onAction = remember(viewModel) {
+        cartActionHandler({ navigateToLogin() }, { navigateToRegister() }, { navigateToLanding() }, { navigateToProductDetails(it) }, viewModel)
+    }
+    ShoppingCartScreen(badgeCount as? Int, { navigateToLoyalty() }, viewModel.state, onAction) { navigateBack() }
+}
+
+/**
+ * What the cart screen's actions do, as app.register.RegisterNavigationHandler's cart case (2)
+ * does: the navigation actions first, then the view model's (the delete dialog, a quantity, the
+ * voucher, the guest sheet, checkout), each job launched in the view model's scope. The route
+ * hands RegisterNavigationHandler(navigateToLogin, navigateToRegister, navigateToLanding,
+ * navigateToProductDetails, viewModel) itself once that class is in the build (it waits on the
+ * checkout summary's ComposeContent and CheckoutScreenLambda).
+ */
+internal fun cartActionHandler(
+    navigateToLogin: () -> Unit, navigateToRegister: () -> Unit, navigateToLanding: () -> Unit,
+    navigateToProductDetails: (String) -> Unit, viewModel: SearchViewModel
+): (CartAction) -> Unit = { action ->
+    when (action) {
+        NavigateToLogin.INSTANCE -> navigateToLogin()
+        NavigateToRegister.INSTANCE -> navigateToRegister()
+        NavigateToLanding.INSTANCE -> navigateToLanding()
+        is NavigateToProductDetails -> navigateToProductDetails(action.sku)
+    }
+    val scope = viewModel.viewModelScope
+    when (action) {
+        is OnCartItemDeleteButtonClicked -> viewModel.state = viewModel.state.copy(
+            cartItemToBeDeleted = action.productDetails, showAreYouSureDeleteCartItemDialog = true
+        )
+        is HandleAreYouSureDeleteCartItemDialogVisibility -> viewModel.state = viewModel.state.copy(
+            cartItemToBeDeleted = null, showAreYouSureDeleteCartItemDialog = false
+        )
+        DeleteCartItem.INSTANCE -> scope.launch(block = ShowErrorCoroutine(viewModel, null))
+        is UpdateTranslatedItemIndex -> viewModel.state = viewModel.state.copy(translatedItemIndex = action.index)
+        is OnVoucherCodeChanged -> viewModel.state = viewModel.state.copy(couponCode = action.voucherCode)
+        is TriggerCartUpdate -> scope.launch(block = SearchPageLoader(viewModel, action.itemId, action.quantity, null))
+        is TriggerVoucherCode -> scope.launch(block = ModeSwitchCoroutine(viewModel, action, null))
+        HideGuestModalBottomSheetDialog.INSTANCE -> viewModel.state = viewModel.state.copy(isGuestBottomSheetDialogOpen = false)
+        OnCheckoutButtonClicked.INSTANCE -> scope.launch(block = RouteCoroutine(viewModel, null))
+    }
+}
+
+/**
+ * The cart: its lines (name, size and colour, price, quantity with − and +, delete behind an
+ * are-you-sure dialog), the voucher field with apply or remove, the totals and the checkout button;
+ * an empty cart offers to shop. A guest with items is first offered to sign in or register.
+ */
+@Composable
+fun ShoppingCartScreen(
+    badgeCount: Int?, navigateToLoyalty: () -> Unit, state: CartState, onAction: (CartAction) -> Unit,
+    navigateBack: () -> Unit = {}
+) {
+    val products = state.products.orEmpty().filterIsInstance<ProductDetails>()
+    ScreenFrame(stringResource(R.string.cart_label), navigateBack) {
+        if (products.isEmpty()) {
+            if (!state.isLoading) EmptyCart { onAction(NavigateToLanding.INSTANCE) }
+            return@ScreenFrame
+        }
+        if (state.isLoading) CircularProgressIndicator()
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items(products.size) { index ->
+                val item = products[index]
+                CartItemRow(
+                    item, state.translatedItemIndex == index, { ActionInvoker(state, index, onAction).invoke() },
+                    { onAction(OnCartItemDeleteButtonClicked(it)) },
+                    { onAction(TriggerCartUpdate(it.id, it.qty.toInt() + 1)) },
+                    { onAction(TriggerCartUpdate(it.id, it.qty.toInt() - 1)) },
+                    { onAction(NavigateToProductDetails(it)) }
+                )
+                HorizontalDivider()
+            }
+            item { VoucherCode(state, onAction) }
+            item { CartTotals(state.cartTotalSegment) }
+            item {
+                ActionButtonLine(
+                    stringResource(R.string.checkout), { onAction(OnCheckoutButtonClicked.INSTANCE) },
+                    Modifier.fillMaxWidth().padding(16.dp)
+                )
+            }
+        }
+    }
+    if (state.showAreYouSureDeleteCartItemDialog) {
+        AlertDialog(
+            onDismissRequest = { onAction(HandleAreYouSureDeleteCartItemDialogVisibility()) },
+            confirmButton = { TextButton(onClick = { onAction(DeleteCartItem.INSTANCE) }) { Text(stringResource(R.string.yes)) } },
+            dismissButton = {
+                TextButton(onClick = { onAction(HandleAreYouSureDeleteCartItemDialogVisibility()) }) { Text(stringResource(R.string.no)) }
+            },
+            text = { Text(stringResource(R.string.are_you_sure_you_would_like_to_remove_this_item_from_the_shopping_cart)) }
+        )
+    }
+    if (state.isGuestBottomSheetDialogOpen) {
+        ModalBottomSheet(onDismissRequest = { onAction(HideGuestModalBottomSheetDialog.INSTANCE) }) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.sign_in_to_get_started_and_experience_great_shopping_deals))
+                ActionButtonLine(stringResource(R.string.sign_in), { onAction(NavigateToLogin.INSTANCE) }, Modifier.fillMaxWidth())
+                ActionButtonLine(stringResource(R.string.create_new_customer_account), { onAction(NavigateToRegister.INSTANCE) }, Modifier.fillMaxWidth())
+                TextButton(onClick = { onAction(HideGuestModalBottomSheetDialog.INSTANCE) }) { Text(stringResource(R.string.continue_as_guest)) }
+            }
         }
     }
 }
 
+/**
+ * One cart line. A tap opens the product (its parent sku); a long press ([onTranslateToggle])
+ * slides the line open to show its delete button, as [enabled] (this line is the open one) says.
+ * The quantity can go down to 1; a line whose quantity the shop cannot give shows its notice.
+ */
 @Composable
-fun EmptyCart(onContinueShopping: Any?) {
+fun CartItemRow(
+    cartItem: ProductDetails, enabled: Boolean, onTranslateToggle: () -> Unit, onDeleteIconClicked: (ProductDetails) -> Unit,
+    onIncrement: (ProductDetails) -> Unit, onDecrement: (ProductDetails) -> Unit, navigateToProductDetails: (String) -> Unit
+) {
+    val quantity = cartItem.qty.toIntOrNull() ?: 0
+    Row(
+        modifier = Modifier.fillMaxWidth()
+            .combinedClickable(onLongClick = onTranslateToggle) { cartItem.parentSku?.let(navigateToProductDetails) }
+            .padding(8.dp)
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(cartItem.name)
+            cartItem.options?.size?.let { LabelValueLine(stringResource(R.string.size_label), optionLabel(it)) }
+            cartItem.options?.color?.let { LabelValueLine(stringResource(R.string.colour), optionLabel(it)) }
+            cartItem.checkoutPrice?.let { Text(it) }
+            Row {
+                IconButton(onClick = { onDecrement(cartItem) }, enabled = quantity > 1) {
+                    Icon(removeIcon(), contentDescription = "Decrease quantity")
+                }
+                Text(cartItem.qty, modifier = Modifier.padding(horizontal = 8.dp))
+                IconButton(onClick = { onIncrement(cartItem) }) {
+                    Icon(addIcon(), contentDescription = "Increase quantity")
+                }
+            }
+            val available = cartItem.availableQty
+            if (cartItem.cartNotice != null || (available != null && quantity > available)) {
+                Text(stringResource(R.string.the_requested_quantity_is_not_available), color = Color.Red)
+            }
+        }
+        IconButton(onClick = if (enabled) ({ onDeleteIconClicked(cartItem) }) else onTranslateToggle) {
+            Icon(deleteIcon(), contentDescription = stringResource(R.string.delete_item))
+        }
+    }
+}
+
+/** The chosen option of a size or colour attribute (its label), or the attribute's label. */
+private fun optionLabel(attribute: Attribute): String =
+    attribute.options?.firstOrNull()?.label ?: attribute.label.orEmpty()
+
+/** The voucher field: editable until a voucher is applied, then read-only with a remove button. */
+@Composable
+private fun VoucherCode(state: CartState, onAction: (CartAction) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        OutlinedTextField(
+            value = state.couponCode,
+            onValueChange = { onAction(OnVoucherCodeChanged(it)) },
+            modifier = Modifier.weight(1f),
+            readOnly = state.isCouponCodeReadOnly,
+            label = { Text(stringResource(R.string.enter_voucher_code)) }
+        )
+        if (state.isCouponCodeReadOnly) {
+            TextButton(onClick = { onAction(TriggerVoucherCode(VoucherCodeAction.CANCEL)) }) {
+                Text(stringResource(R.string.cancel))
+            }
+        } else {
+            TextButton(
+                onClick = { onAction(TriggerVoucherCode(VoucherCodeAction.APPLY)) },
+                enabled = state.couponCode.isNotBlank()
+            ) { Text(stringResource(R.string.apply)) }
+        }
+    }
+}
+
+/** The cart's totals (subtotal, discount, shipping, ...) with the grand total (the footer row) last. */
+@Composable
+private fun CartTotals(segments: List<*>?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        segments.orEmpty().filterIsInstance<PointsSegment>().forEach { segment ->
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(segment.title, modifier = Modifier.weight(1f))
+                Text(segment.value)
+            }
+        }
+    }
+}
+
+/** An empty cart: a word that there is nothing yet and the shop-now button ([onShopNowClick]). */
+@Composable
+fun EmptyCart(onShopNowClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
-        Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.no_data))
-        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.continue_as_guest), onContinueShopping)
+        Text(stringResource(R.string.no_data))
+        Button(onClick = onShopNowClick, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.shop_now).uppercase(Locale.ROOT), modifier = Modifier.padding(8.dp))
+        }
     }
 }
-
-@Composable
-fun ShoppingCartScreen(badgeCount: Any?, navigateToLoyalty: Any?, state: Any?, onAction: Any?, navigateBack: Any? = null) {
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.cart_label), navigateBack) {
-        StateLines(state)
-    }
-}
-
-@Composable
-fun ShoppingCartRoute(
-    navController: Any?, navigateBack: Any?, navigateToLogin: Any?, navigateToRegister: Any?, navigateToShipping: Any?,
-    navigateToLanding: Any?, navigateToProductDetails: Any?, navigateToLoyalty: Any?, viewModel: Any? = null
-) = ShoppingCartScreen(null, navigateToLoyalty, viewModelState(viewModel), viewModel, navigateBack)
 
 // ---- returns and orders ----
 

@@ -265,30 +265,6 @@ fun LabelList.findMatchingValue(
 }
 
 
-fun matchesAllowedInput(
-    input: String,
-    allowedChars: String,
-    allowedValues: List<String>,
-    allowAnyLength: Boolean,
-    requiredLength: Int,
-    exactMatch: Boolean
-): Boolean {
-    // allowedChars is pasted into a regex character class, so characters such as ], \, ^ or - in
-    // it keep their regex meaning. The + means an empty input never matches.
-    val matches = Regex("^[$allowedChars]+$").matches(input)
-    // Exact mode: the input must equal one of allowedValues. Only when that list is empty does the
-    // length rule apply, either any length or exactly requiredLength.
-    val isAllowedValue = if (exactMatch) {
-        allowedValues.contains(input) ||
-                (allowedValues.isEmpty() && (allowAnyLength || input.length == requiredLength))
-    } else {
-        // Partial mode accepts any input found inside some allowed value, so typing can stop
-        // mid-value, and it ignores both length rules. With allowedValues ["ABC"], the input "BC"
-        // passes and "BD" fails. An empty list accepts every input.
-        allowedValues.any { value -> value.contains(input) } || allowedValues.isEmpty()
-    }
-    return matches && isAllowedValue
-}
 
 
 fun AnimatedContentTransitionScope<*>.createNextPagerState(): EnterTransition {

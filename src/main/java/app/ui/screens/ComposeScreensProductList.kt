@@ -18,7 +18,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.model.SearchFilter
+import app.model.SearchOption
 import app.product.LoginViewModel
+import app.product.OnFilterSelectedEvent
+import app.product.OnOptionSelectedEvent
 import auth.dialog.RequestParamsMapper
 import app.product.PerformQuerySearchEvent
 import app.product.PerformVisualSearchEvent
@@ -81,6 +85,42 @@ fun showSearchRoute(
                     Text(product.name.orEmpty())
                     val price = product.price
                     (price?.specialPriceWithCurrency ?: price?.regularPriceWithCurrency)?.let { Text(it) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The product list's filters (FiltersRoute, CRC 16) over the list's [viewModel]: each filter the
+ * search offers; a tapped filter shows its options (a chosen one is marked), and a tapped option
+ * narrows the list to it and goes back to the list.
+ */
+@Composable
+fun ProductListFiltersRoute(navigateBack: () -> Unit, viewModel: LoginViewModel) {
+    val state = viewModel.getState()
+    ScreenFrame(stringResource(R.string.filter), navigateBack) {
+        LazyColumn {
+            for (filter in state.filters.filterIsInstance<SearchFilter>()) {
+                item {
+                    Text(
+                        filter.title.orEmpty(),
+                        modifier = Modifier.fillMaxWidth().clickable { viewModel.dispatch(OnFilterSelectedEvent(filter)) }
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                    )
+                }
+                if (state.selectedFilter == filter) {
+                    for (option in filter.options.filterIsInstance<SearchOption>()) {
+                        item {
+                            Text(
+                                if (option.isSelected) "[${option.label}]" else option.label.orEmpty(),
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    viewModel.dispatch(OnOptionSelectedEvent(option, false, 0))
+                                    navigateBack()
+                                }.padding(horizontal = 32.dp, vertical = 6.dp),
+                            )
+                        }
+                    }
                 }
             }
         }

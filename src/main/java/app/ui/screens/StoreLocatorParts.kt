@@ -13,12 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -73,31 +71,14 @@ fun LocationPermissionHandler(onPermissionGranted: () -> Unit) {
     }
 }
 
-/**
- * Explains why the location is needed. Once the system no longer asks ([isPermanentlyDenied]) the
- * only way left is the app's settings; before that the user can be asked again.
- */
+/** The location permission's dialog (PermissionDialog) in the store locator's argument order. */
 @Composable
 fun LocationPermissionDialog(
     onDismiss: () -> Unit,
     onOpenSettings: () -> Unit,
     isPermanentlyDenied: Boolean,
     onRequestPermission: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = {
-            TextButton(onClick = { if (isPermanentlyDenied) onOpenSettings() else onRequestPermission() }) {
-                Text(stringResource(if (isPermanentlyDenied) R.string.settings else R.string.ok))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) }
-        },
-        title = { Text(stringResource(R.string.store_locator)) },
-        text = { Text(stringResource(R.string.easily_locate_a_store_from_your_current_location_click_locate_below)) },
-    )
-}
+) = PermissionDialog(onRequestPermission, onOpenSettings, isPermanentlyDenied, onDismiss)
 
 /** A top bar with a back arrow and a title, see-through when drawn over a map. */
 @Composable

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import I9.CartItemsKt;
+import app.ui.screens.CartItemsKt;
 
 import app.account.AccountUiHelpers;
 

@@ -1,0 +1,105 @@
+package checkout.address
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.screens.CollectEvents
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The checkout's address form (shipping or billing address of the order): it starts from
+ * [address] (the one being changed), and once the form is valid hands the new address to
+ * [onAddressSaved]; the checkout keeps it under CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY or
+ * CHECKOUT_BILLING_ADDRESS_SERIALIZABLE_KEY and goes back (as AddressSaveAction does).
+ */
+@Composable
+fun CheckoutAddressFormRoute(
+    address: CheckoutAddressSerializable?,
+    navigateBack: () -> Unit,
+    onAddressSaved: (CheckoutAddressSerializable) -> Unit,
+    viewModel: AddressFormViewModel = koinViewModel(),
+) {
+    LaunchedEffect(address) {
+        address?.let { viewModel.dispatch(PopulateCheckoutAddress(it)) }
+    }
+    CollectEvents(viewModel.eventFlow) { event ->
+        if (event is AddressSuccess) onAddressSaved(event.checkoutAddressSerializable)
+    }
+    CheckoutAddressForm(viewModel.getCurrentState(), viewModel::dispatch, navigateBack)
+}
+
+/** The form's content for [state]; every change goes to [onAction]. */
+@Composable
+fun CheckoutAddressForm(state: CheckoutAddressState, onAction: (AddressFormAction) -> Unit, navigateBack: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = navigateBack) { Text("Back") }
+            Text(stringResource(R.string.address))
+        }
+        if (state.countryName.isNotEmpty()) Text(state.countryName)
+        OutlinedTextField(
+            value = state.firstName ?: "", onValueChange = { onAction(UpdateFirstName(it)) },
+            label = { Text(stringResource(R.string.first_name)) },
+        )
+        OutlinedTextField(
+            value = state.lastName ?: "", onValueChange = { onAction(UpdateLastName(it)) },
+            label = { Text(stringResource(R.string.last_name)) },
+        )
+        OutlinedTextField(
+            value = state.street ?: "", onValueChange = { onAction(UpdateStreet(it)) },
+            label = { Text(stringResource(R.string.street_address)) },
+        )
+        OutlinedTextField(
+            value = state.phoneNumber ?: "", onValueChange = { onAction(UpdatePhoneNumber(it)) },
+            label = { Text(stringResource(R.string.phone_number)) },
+            prefix = state.phoneValidator?.prefix?.let { prefix -> @Composable { Text(prefix) } },
+            isError = state.phoneValidatorShowError,
+            supportingText = if (state.phoneValidatorShowError) {
+                @Composable { Text(stringResource(R.string.phone_number_least_x_character)) }
+            } else null,
+        )
+        // The city: the chosen one, or the store country's cities to choose from.
+        Text(stringResource(R.string.city) + ": " + (state.selectedCity?.formatCityZip() ?: ""))
+        Button(onClick = { onAction(ToggleCitiesDialog(!state.showCitiesDialog)) }) { Text(stringResource(R.string.choose_city)) }
+        if (state.showCitiesDialog) {
+            state.cities?.forEach { city ->
+                val select = {
+                    onAction(OnCitySelected(city))
+                    onAction(ToggleCitiesDialog(false))
+                }
+                Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select)) {
+                    RadioButton(selected = city == state.selectedCity, onClick = select)
+                    Text(city.formatCityZip())
+                }
+            }
+        }
+        state.regions?.forEach { region ->
+            val select = { onAction(OnRegionSelected(region)) }
+            Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select)) {
+                RadioButton(selected = region.id == state.selectedRegion?.id, onClick = select)
+                Text(region.name)
+            }
+        }
+        if (state.showSaveInAddressBookCheckbox) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onAction(OnSaveInAddressBookToggled.instance) }) {
+                Checkbox(checked = state.saveInAddressBook, onCheckedChange = { onAction(OnSaveInAddressBookToggled.instance) })
+                Text(stringResource(R.string.address_book))
+            }
+        }
+        Button(onClick = { onAction(OnSaveAddressClicked.instance) }) { Text(stringResource(R.string.save)) }
+    }
+}

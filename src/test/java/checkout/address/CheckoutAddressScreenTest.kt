@@ -1,0 +1,87 @@
+package checkout.address
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import app.cart.GuestSession
+import app.orders.SignedInSession
+import app.payment.ReturnsRepository
+import backend.BackendServer
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The checkout address form's screen: the customer changes the delivery address (another city and
+ * phone) and saves it; the checkout receives the new address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CheckoutAddressScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer(BackendServer.loadSeed()).start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun await(view: ComposeView, done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 20_000
+        var printed = ""
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            view.composeNow()
+            printed = view.tree().print(false)
+            if (done(printed)) return printed
+            Thread.sleep(20)
+        }
+        return printed
+    }
+
+    @Test
+    fun customerChangesTheCityAndPhoneAndSaves() {
+        val context = RuntimeEnvironment.getApplication()
+        val session = SignedInSession(server)
+        val viewModel = AddressFormViewModel(session, ReturnsRepository(GuestSession.httpClient(), session))
+        val current = CheckoutAddressSerializable(
+            region = "Attica", regionId = 1, regionCode = "ATT", street = "Ermou 10", postCode = "10431",
+            city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "+302101234567",
+        )
+        val saved = mutableListOf<CheckoutAddressSerializable>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent(@androidx.compose.runtime.Composable {
+            CheckoutAddressFormRoute(current, {}, { saved += it }, viewModel)
+        })
+        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Thessaloniki") }
+        assertTrue(form, form.contains("Ermou 10"))
+
+        view.tree().click(context.getString(R.string.choose_city), 0)
+        await(view) { it.contains("Patras 26221") }
+        view.tree().click("Patras 26221", 0)
+        view.tree().type(context.getString(R.string.phone_number), "2610123456")
+        view.tree().click(context.getString(R.string.save), 0)
+        await(view) { saved.isNotEmpty() }
+
+        val address = saved.single()
+        assertEquals("Patras", address.city)
+        assertEquals("26221", address.postCode)
+        assertEquals("+302610123456", address.telephone)
+        assertEquals("Ermou 10", address.street)
+    }
+}

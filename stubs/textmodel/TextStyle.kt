@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose UI's TextStyle under a name the Java files use (textmodel.TextStyle); the one
+// implementation is androidx.compose.ui.text.TextStyle, and this name is a thin alias of it (see the
+// comment there for the Java-facing constructor's default mask).
+package textmodel
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+open class TextStyle(
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontStyle: FontStyle? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    background: Color = Color.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+) : textstyle.TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight) {
+    constructor(src: androidx.compose.ui.text.TextStyle) : this(
+        src.color, src.fontSize, src.fontWeight, src.fontStyle, src.fontFamily, src.letterSpacing, src.background, src.textDecoration, src.textAlign, src.lineHeight,
+    )
+
+    /** new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) from the Java files. */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(androidx.compose.ui.text.TextStyle.fromJava(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask))
+}
