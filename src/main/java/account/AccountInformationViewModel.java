@@ -127,7 +127,7 @@ public final class AccountInformationViewModel extends ViewModel {
             Long selectedDateMillis = ((HandleDateSelection) action).selectedDateMillis;
             if (selectedDateMillis != null) {
                 // Users younger than 18 cannot pick this date.
-                if (I9.n_2.A(selectedDateMillis) < 18) {
+                if (app.ui.screens.ScreenHelpersKt.ageInYears(selectedDateMillis) < 18) {
                     BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgeRestrictionError(this, null));
                 } else {
                     long millis = selectedDateMillis.longValue();

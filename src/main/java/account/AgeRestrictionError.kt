@@ -13,3 +13,8 @@ suspend private fun AccountInformationViewModel.emitAgeRestrictionError() {
         )
     )
 }
+
+/** A birth date under 18 years was picked. The launch block AccountInformationViewModel starts. */
+class AgeRestrictionError(private val viewModel: AccountInformationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : AccountInformationCoroutine() {
+    override suspend fun run() = viewModel.emitAgeRestrictionError()
+}

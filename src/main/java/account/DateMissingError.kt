@@ -13,3 +13,8 @@ private suspend fun AccountInformationViewModel.emitDateMissingError() {
         )
     )
 }
+
+/** The date picker was confirmed without a date. The launch block AccountInformationViewModel starts. */
+class DateMissingError(private val viewModel: AccountInformationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : AccountInformationCoroutine() {
+    override suspend fun run() = viewModel.emitDateMissingError()
+}

@@ -79,7 +79,7 @@ private suspend fun AccountInformationViewModel.passwordChangeFlow() {
                 }
                 // With the password block checked, the flow goes on to the password step instead
                 // of leaving.
-                if (!currentState.isChangePasswordBlockChecked) actionChannel.emit(NavigateBackEvent)
+                if (!currentState.isChangePasswordBlockChecked) actionChannel.emit(NavigateBackEvent.instance)
             }
             is ErrorResult -> {
                 if (!currentState.isChangePasswordBlockChecked) {
@@ -135,4 +135,9 @@ private suspend fun AccountInformationViewModel.passwordChangeFlow() {
             }
         }
     }
+}
+
+/** The save button: profile, then (with its block checked) the password. The launch block AccountInformationViewModel starts. */
+class PasswordChangeFlow(private val viewModel: AccountInformationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : AccountInformationCoroutine() {
+    override suspend fun run() = viewModel.passwordChangeFlow()
 }

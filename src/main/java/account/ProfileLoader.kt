@@ -28,3 +28,8 @@ suspend private fun AccountInformationViewModel.loadProfile() {
         }
     }
 }
+
+/** Loads the signed-in customer into the form; the view model starts it once, from its constructor. The launch block AccountInformationViewModel starts. */
+class ProfileLoader(private val viewModel: AccountInformationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : AccountInformationCoroutine() {
+    override suspend fun run() = viewModel.loadProfile()
+}

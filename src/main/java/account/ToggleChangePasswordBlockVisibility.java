@@ -6,6 +6,8 @@ package account;
  */
 public final class ToggleChangePasswordBlockVisibility implements AccountInformationAction {
     public static final ToggleChangePasswordBlockVisibility instance = new ToggleChangePasswordBlockVisibility();
+    /** The same instance under the name the view model reads. */
+    public static final ToggleChangePasswordBlockVisibility INSTANCE = instance;
 
     @Override
     public final boolean equals(Object o) {

@@ -11,6 +11,8 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { ShippingViewModel(get(), get()) }
+        factory { checkout.address.AddressFormViewModel(get(), get()) }
+        factory { app.checkout.payment2.AddressFormViewModel(get(), get(), get(), get()) }
         factory { app.checkout2.CheckoutViewModel(get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -1,6 +1,7 @@
 package fifteenthmodule
 
 import app.orders.OrdersViewModel
+import app.orders.offline.OfflineOrdersViewModel
 import app.orders.ui2.OnlineOrderDetailsViewModel
 import app.payment.ReturnsRepository
 import org.koin.core.module.Module
@@ -17,5 +18,6 @@ object Definitions {
         single { ReturnsRepository(get(named("Magento")), get()) } binds arrayOf(app.orders.OrderRepository::class, app.order.OrderRepository::class, app.repository.OrderRepository::class, app.sdk.OrderRepository::class, orders.OrderRepository::class)
         factory { OrdersViewModel(get()) }
         factory { params -> OnlineOrderDetailsViewModel(get(), params.get()) }
+        factory { OfflineOrdersViewModel(get()) }
     }
 }

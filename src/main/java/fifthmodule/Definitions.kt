@@ -1,7 +1,9 @@
 package fifthmodule
 
 import app.auth.password.ChangePasswordViewModel
+import app.auth2.ForgotPasswordViewModel
 import app.checkout.ui3.ChooseCountryViewModel
+import app.register.RegisterViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -12,6 +14,8 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { app.account3.LoginViewModel(get(), get(), get(), get()) }
+        factory { RegisterViewModel(get(), get(), get()) }
+        factory { ForgotPasswordViewModel(get(), get()) }
         factory { ChooseCountryViewModel(get(), get()) }
         factory { ChangePasswordViewModel(get(), get()) }
     }

@@ -3,6 +3,7 @@ package nineteenthmodule
 import app.blog.BlogRepository
 import app.info.InfoViewModel
 import com.bellevan.fashion.core.database.FashionDatabase
+import editorial.EditorialViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -15,5 +16,6 @@ object Definitions {
     val module: Module = module {
         single { BlogRepository(get(named("Magento")), get(), get(), null, get<FashionDatabase>()) }
         factory { InfoViewModel(get()) }
+        factory { EditorialViewModel(get(), get(), get(), get()) }
     }
 }

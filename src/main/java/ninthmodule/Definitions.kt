@@ -9,6 +9,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-
+        factory { app.catalog.intent.HomeViewModel(get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -1,5 +1,6 @@
 package secondmodule
 
+import app.style.Styles
 import com.bellevan.fashion.core.database.FashionDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,7 +12,7 @@ import storage.Databases
 object Definitions {
     @JvmField
     val module: Module = module {
-        single { Databases.create(get(), FashionDatabase::class.java, "fashion_database").build() }
+        single { Databases.create(get(), FashionDatabase::class.java, "fashion_database").addMigration(Styles.defaultStyle).build() }
         single { get<FashionDatabase>().customerDao }
     }
 }

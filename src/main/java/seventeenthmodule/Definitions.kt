@@ -2,6 +2,7 @@ package seventeenthmodule
 
 import app.loyalty.LoyaltyRepository
 import app.loyalty3.LoyaltyViewModel
+import app.ui.stylist.FashionStylistViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -15,5 +16,6 @@ object Definitions {
         single { LoyaltyRepository(get(named("Magento")), get(), get()) }
         factory { LoyaltyViewModel(get(), get(), get()) }
         factory { app.loyalty4.NotificationViewModel(get()) }
+        factory { FashionStylistViewModel(get(), get()) }
     }
 }

@@ -1,5 +1,6 @@
 package tenthmodule
 
+import app.ui.sort.SortOptionsViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,5 +11,6 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { app.product.LoginViewModel(get(), get(), get(), get()) }
+        factory { params -> SortOptionsViewModel(params.get()) }
     }
 }

@@ -1,7 +1,10 @@
 package twentiethmodule
 
 import app.checkout.screens.AppConfigViewModel
+import app.navigation.ActivityContinuation
+import app.ui.newsletter.NewsletterViewModel
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -11,5 +14,7 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { AppConfigViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { NewsletterViewModel(get(named("Magento")), get()) }
+        factory { ActivityContinuation(get()) }
     }
 }

@@ -42,14 +42,14 @@ class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel) {
         when (result) {
             is ErrorResult -> viewModel.eventChannel.send(
                 ErrorMessage(
-                    message = FormattedResString(R.string.something_went_wrong)
+                    FormattedResString(R.string.something_went_wrong)
                 )
             )
             is SuccessResult -> viewModel.eventChannel.send(
                 ForgotPasswordSuccessMessage(
-                    message = FormattedResString(
-                        resId = R.string.password_reset_message,
-                        args = arrayOf<Any>(viewModel.currentState().email.trim())
+                    FormattedResString(
+                        R.string.password_reset_message,
+                        arrayOf<Any>(viewModel.currentState().email.trim())
                     )
                 )
             )

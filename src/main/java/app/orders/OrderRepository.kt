@@ -71,4 +71,10 @@ interface OrderRepository {
 
     /** Saves [address] in the customer's address book (a new one, or the one of its id); true when the shop saved it. */
     suspend fun submitPaymentRequest(address: app.address.Address2): ApiResult<Boolean>
+
+    /** The account information screen: saves the customer's name, gender, birth date and new e-mail (null keeps a field). */
+    suspend fun updateAccount(firstName: String?, lastName: String?, email: String?, gender: app.model.Gender?, dob: String?): ApiResult<Boolean>
+
+    /** Changes the signed-in customer's password; true when the shop changed it. */
+    suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<Boolean>
 }

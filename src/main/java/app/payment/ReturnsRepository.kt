@@ -18,6 +18,8 @@ import app.orders.fetchAddress
 import app.orders.phoneValidator
 import app.orders.cities
 import app.orders.country
+import app.orders.updateAccount
+import app.orders.changePassword
 import app.result.ApiError
 import app.result.ApiResult
 import app.result.ErrorResult
@@ -268,6 +270,12 @@ class ReturnsRepository(
 
     override suspend fun submitPaymentRequest(address: app.address.Address2): ApiResult<Boolean> =
         calls.updateProfile(address, null, null, null, null, null, null)
+
+    override suspend fun updateAccount(firstName: String?, lastName: String?, email: String?, gender: app.model.Gender?, dob: String?): ApiResult<Boolean> =
+        calls.updateAccount(firstName, lastName, email, gender, dob)
+
+    override suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<Boolean> =
+        calls.changePassword(currentPassword, newPassword)
 
     override suspend fun loadSavedCards(): ApiResult<List<cybersource.SavedCard>> =
         calls.tree(HttpMethod.Get, "customer/saved-cards").map { answer ->

@@ -11,7 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -33,8 +33,10 @@ fun CheckoutAddressFormRoute(
     onAddressSaved: (CheckoutAddressSerializable) -> Unit,
     viewModel: AddressFormViewModel = koinViewModel(),
 ) {
-    LaunchedEffect(address) {
+    // The form takes the address once per address given.
+    DisposableEffect(address) {
         address?.let { viewModel.dispatch(PopulateCheckoutAddress(it)) }
+        onDispose { }
     }
     CollectEvents(viewModel.eventFlow) { event ->
         if (event is AddressSuccess) onAddressSaved(event.checkoutAddressSerializable)

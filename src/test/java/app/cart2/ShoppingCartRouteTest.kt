@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The cart tab shows the line a guest added, and its + button raises the quantity in the backend's cart. */
+/** The cart tab shows the line a guest added; + raises its quantity in the backend's cart, delete (after yes) empties the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShoppingCartRouteTest {
@@ -107,5 +107,14 @@ class ShoppingCartRouteTest {
             Thread.sleep(20)
         }
         assertEquals(1, signIns.size)
+
+        // Delete: the first tap slides the line open, the second asks, yes removes it.
+        if (view.tree().print(false).contains("Continue as guest")) view.tree().click("Continue as guest")
+        view.tree().click("Delete item")
+        view.tree().click("Delete item")
+        view.tree().click("Yes")
+        printed = awaitText(view, "SHOP NOW")
+        println(printed)
+        assertTrue(printed, printed.contains("SHOP NOW"))
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -54,8 +53,9 @@ fun PaymentMethodsRoute(
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     // The payment is made with the billing address; without one, the shipping address bills.
-    LaunchedEffect(billingAddress, shippingAddress) {
+    DisposableEffect(billingAddress, shippingAddress) {
         (billingAddress ?: shippingAddress)?.let { viewModel.onAction(CreditCardAction.SaveAddress(it)) }
+        onDispose { }
     }
     CollectEvents(viewModel.events) { event ->
         when (event) {

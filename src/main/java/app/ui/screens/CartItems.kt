@@ -32,13 +32,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.account.addIcon
-import app.account.deleteIcon
 import app.account.removeIcon
 import app.cart2.ActionInvoker
 import app.cart2.CartAction
@@ -60,6 +61,7 @@ import app.cart2.OnVoucherCodeChanged
 import app.cart2.RouteCoroutine
 import app.cart2.SearchPageLoader
 import app.cart2.SearchViewModel
+import app.cart2.ShopNowButtonContent
 import app.cart2.ShowErrorCoroutine
 import app.cart2.TriggerCartUpdate
 import app.cart2.TriggerVoucherCode
@@ -194,7 +196,7 @@ internal fun cartActionHandler(
             cartItemToBeDeleted = action.productDetails, showAreYouSureDeleteCartItemDialog = true
         )
         is HandleAreYouSureDeleteCartItemDialogVisibility -> viewModel.state = viewModel.state.copy(
-            cartItemToBeDeleted = null, showAreYouSureDeleteCartItemDialog = false
+            showAreYouSureDeleteCartItemDialog = false, translatedItemIndex = -1
         )
         DeleteCartItem.INSTANCE -> scope.launch(block = ShowErrorCoroutine(viewModel, null))
         is UpdateTranslatedItemIndex -> viewModel.state = viewModel.state.copy(translatedItemIndex = action.index)
@@ -302,8 +304,12 @@ fun CartItemRow(
                 Text(stringResource(R.string.the_requested_quantity_is_not_available), color = Color.Red)
             }
         }
+        // Closed, the line shows the remove icon (it slides the line open); open, the delete icon.
         IconButton(onClick = if (enabled) ({ onDeleteIconClicked(cartItem) }) else onTranslateToggle) {
-            Icon(deleteIcon(), contentDescription = stringResource(R.string.delete_item))
+            Icon(
+                painterResource(if (enabled) R.drawable.ic_delete_cart else R.drawable.ic_shopping_cart_remove_item_),
+                contentDescription = stringResource(R.string.delete_item)
+            )
         }
     }
 }
@@ -354,8 +360,9 @@ private fun CartTotals(segments: List<*>?) {
 fun EmptyCart(onShopNowClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
         Text(stringResource(R.string.no_data))
+        // The button's label is the cart's own (app.cart2.ShopNowButtonContent: SHOP NOW, centred).
         Button(onClick = onShopNowClick, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.shop_now).uppercase(Locale.ROOT), modifier = Modifier.padding(8.dp))
+            ShopNowButtonContent.INSTANCE.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -15,7 +15,11 @@ import app.navigation2.AppNavActions
 import app.navigation2.NavigateAction2
 import app.navigation2.NavigateWithArgsAction
 import app.navigation2.SettingsRouteAction
+import com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.FiltersRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyFashionStylistRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.NewsletterSubscriptionRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.StoreLocatorRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyHistoryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyRootRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
@@ -24,6 +28,9 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDet
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductGallery
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.SupportRoute
+import androidx.compose.runtime.LaunchedEffect
+import editorial.EditorialDetails
+import editorial.EditorialViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import returns2.ReturnDetailsViewModel
@@ -82,6 +89,24 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
             koinViewModel<ReturnDetailsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
         )
     }
+    // One editorial (blog) post with its comments (CRC 0): back; the post opens as the screen does on resume.
+    composable<EditorialDetailsRoute> { entry ->
+        val postId = entry.toRoute<EditorialDetailsRoute>().postId
+        val viewModel = mainRouteViewModel<EditorialViewModel>(navController, entry)
+        LaunchedEffect(postId) { if (postId != null) viewModel.onAction(EditorialDetails(postId)) }
+        ErrorContent(AuthNavActions(controller, 3), postId, viewModel)
+    }
+    // Store locator (CRC 1): back, the store list, a store's details.
+    composable<StoreLocatorRoute> { entry ->
+        StoreLocatorRoute(
+            AuthNavActions(controller, 4), AuthNavActions(controller, 5), AuthNavActions(controller, 6),
+            mainRouteViewModel<app.ui.storelocator.StoreLocatorViewModel>(navController, entry)
+        )
+    }
+    // Booking the fashion stylist (CRC 11): back.
+    composable<LoyaltyFashionStylistRoute> { FashionStylistRoute({ NavigateAction2(controller, 1).invoke() }) }
+    // The newsletter subscription (settings): back.
+    composable<NewsletterSubscriptionRoute> { NewsletterRoute({ navController.navigateUp() }) }
     // Support (CRC else).
     composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
 }
