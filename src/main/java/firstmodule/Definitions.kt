@@ -6,15 +6,16 @@ import app.api.ApiService
 import app.cache.ClientContext
 import app.interceptor.ProceedInterceptor
 import app.network.CredentialsRepository
+import app.network.setup.ClientConfigBlock
 import app.sync.SyncRepository
 import app.worker.ConfigStore
 import app.worker.CredentialsSource
 import com.google.firebase.database.FirebaseDatabase
-import firstmodule.HttpClients
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import parsing.ResponseParser
 
 /**
  * Network: the "Magento" and "Athena" HttpClients, their interceptor and credentials, the session store.
@@ -27,7 +28,7 @@ object Definitions {
         single<CredentialsRepository> { CredentialsRepository { get<CredentialsSource>().loadCredentials() } }
         single<SharedPreferences> { get<Context>().getSharedPreferences("fashion_shared_preferences", Context.MODE_PRIVATE) }
         single { SyncRepository(get(), get()) } bind ApiService::class
-        single(named("Magento")) { HttpClients.magento(ClientContext(get(), get(), get(), get())) }
-        single(named("Athena")) { HttpClients.athena(ClientContext(get(), get(), get(), get())) }
+        single(named("Magento")) { ResponseParser.create(ClientConfigBlock(ClientContext(get(), get(), get(), get()), 1)) }
+        single(named("Athena")) { ResponseParser.create(ClientConfigBlock(ClientContext(get(), get(), get(), get()), 0)) }
     }
 }

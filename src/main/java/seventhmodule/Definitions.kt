@@ -2,12 +2,9 @@ package seventhmodule
 
 import app.cart.GuestCartRepository
 import app.checkout.payment.CouponRepository
-import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import rest.RestClient
-import seventhmodule.CardProcessorClient
 
 /**
  * Cart: the guest cart and coupon repositories and the cart view model.
@@ -15,8 +12,6 @@ import seventhmodule.CardProcessorClient
 object Definitions {
     @JvmField
     val module: Module = module {
-        single { CardProcessorClient.restClient() }
-        single { CardProcessorClient.silentPayApi(get()) }
         single { CouponRepository(get(named("Magento")), get(), get(), get(), get(), get()) }
         single { GuestCartRepository(get(named("Magento")), get(named("Athena")), get(), get()) }
         factory { app.cart2.SearchViewModel(get(), get(), get(), get()) }

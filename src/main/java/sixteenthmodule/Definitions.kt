@@ -11,5 +11,6 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { params -> ReturnDetailsViewModel(get(), params.get()) }
+        factory { app.presentation.LoyaltyViewModel(get()) }
     }
 }

@@ -78,7 +78,7 @@ import java.nio.file.Paths
 import java.util.Collections
 
 
-// The account screens of ScreenComposables.kt (address book, sign-in sheet and login entry, settings),
+// The account screens of ScreenComposables.kt (address book, sign-in sheet and login entry, settings route),
 // moved unchanged into this part of the same facade: they wait for their view models and screen
 // contents, so they stay out of the build while the rest of ScreenComposables.kt builds.
 
@@ -242,34 +242,6 @@ fun accountEntryScreen(
     LaunchedEffect(Unit) {
         viewModel.init(backgroundType, firebaseToken)
     }
-}
-
-@Composable
-fun settingsScreen(  navigateBack: () -> Unit, navigateToNotifications: () -> Unit,
-                     navigateToSupport: () -> Unit, navigateToCountry: () -> Unit,
-                     navigateToLanguage: () -> Unit, navigateToPreferences: () -> Unit,
-                     navigateToGoogleConsent: () -> Unit,
-                     navigateToVersionInformation: () -> Unit
-) {
-    // The order of this list is the order handed to SettingsContent. Reordering it changes which
-    // action each position triggers.
-    val actions = listOf(
-        navigateToNotifications,
-        navigateToSupport,
-        navigateToCountry,
-        navigateToLanguage,
-        navigateToPreferences,
-        navigateToGoogleConsent,
-        navigateToVersionInformation
-    )
-    ScreenContentWrapper(
-        title = stringResource(id = R.string.settings),
-        onNavigateBack = { navigateBack.invoke() },
-        showBackButton = true,
-    ) {
-        SettingsContent(actions)
-    }
-
 }
 
 @Composable

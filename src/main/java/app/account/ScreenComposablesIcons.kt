@@ -139,7 +139,7 @@ fun visualSearchImageIcon(): Painter {
 // The Java screens call the icons with the composer alone (no $changed flags): the same
 // painters, for those callers.
 
-fun addIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_add)
+fun addIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_add)
 
 fun arrowDownIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_down)
 
@@ -157,9 +157,9 @@ fun creditCardIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R
 
 fun croatiaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_croatia)
 
-fun deleteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_delete)
+fun deleteIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_delete)
 
-fun editSettingsIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_edit_settings)
+fun editSettingsIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_edit_settings)
 
 fun logoTextBlackIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.fashion_logo_text_black)
 
@@ -167,7 +167,7 @@ fun logoTextWhiteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer
 
 fun montenegroFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_montenegro)
 
-fun removeIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ic_remove)
+fun removeIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_remove)
 
 fun searchBarIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.mic_search_icon)
 

@@ -4,6 +4,10 @@ package app.account
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -26,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.bellevan.FandF.R
 
 // Members the account screens of ScreenComposables.kt call that the file does not hold: the top bar
-// of ScreenContentWrapper and the outline colour of its text fields.
+// of ScreenContentWrapper, the outline colour of its text fields and the settings list.
 
 /** The outline of the labelled text fields (LabeledTextField): the app's border grey. */
 val borderColor: Color
@@ -103,6 +107,41 @@ fun AppTopBar(
                 }
             }
             else -> Box(modifier = Modifier.size(48.dp))
+        }
+    }
+}
+
+/** The rows of the settings screen, in the order settingsScreen hands over their actions. */
+private val settingsLabels = listOf(
+    R.string.notifications,
+    R.string.customer_support,
+    R.string.country,
+    R.string.language,
+    R.string.preferences,
+    R.string.privacy_settings,
+    R.string.label_version_information,
+)
+
+/**
+ * The settings list: one row per entry (notifications, support, country, language, preferences,
+ * the Google consent form, version information); a tap runs the action at the row's position.
+ */
+@Composable
+fun SettingsContent(actions: List<() -> Unit>) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        settingsLabels.zip(actions).forEach { (label, action) ->
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { action() }
+                    .padding(horizontal = 24.dp, vertical = 18.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = stringResource(label), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onPrimary)
+                Icon(painterResource(R.drawable.arrow_right), contentDescription = null, tint = MaterialTheme.colorScheme.onPrimary)
+            }
+            HorizontalDivider(color = borderColor)
         }
     }
 }

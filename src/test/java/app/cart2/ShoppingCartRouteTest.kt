@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The cart tab shows the line a guest added; + raises its quantity in the backend's cart, delete (after yes) empties the cart. */
+/** The cart tab shows the line a guest added; + raises its quantity in the backend's cart, a voucher lowers the total, delete (after yes) empties the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShoppingCartRouteTest {
@@ -98,6 +98,14 @@ class ShoppingCartRouteTest {
         assertTrue(printed, printed.lines().any { it.contains("\"3\"") })
         // The reload offers the guest the sign-in sheet again.
         if (printed.contains("Continue as guest")) view.tree().click("Continue as guest")
+
+        // A voucher: applied, the totals come again with its discount and the field locks.
+        view.tree().type("Enter voucher code", "FIVEOFF")
+        view.tree().click("Apply")
+        printed = awaitText(view, "129.7")
+        println(printed)
+        assertTrue(printed, printed.contains("134.7") && printed.contains("129.7"))
+        assertTrue(viewModel.state.isCouponCodeReadOnly)
 
         // Checkout as a guest leads to sign in.
         view.tree().click("Checkout")

@@ -24,6 +24,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.ui.screens.CollectEvents
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import com.bellevan.fashion.core.presentation.designsystem.navigation.SummaryRoute
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -106,3 +107,16 @@ fun PaymentsScreen(state: PaymentsState, onAction: (CreditCardAction) -> Unit, n
         Button(onClick = { onAction(OnNextButtonClicked.INSTANCE) }) { Text(stringResource(R.string.next)) }
     }
 }
+
+/**
+ * The summary step's route for this payment: the checkout's [shippingAddress] and
+ * [billingAddress] with what the payment step chose.
+ */
+fun NavigateToSummary.toSummaryRoute(
+    shippingAddress: CheckoutAddressSerializable?,
+    billingAddress: CheckoutAddressSerializable?,
+): SummaryRoute = SummaryRoute(
+    billingAddress, shippingAddress, paymentMethodCode, paymentMethodTitle.orEmpty(), agreementId, isPartialOrderSelected,
+    newCardNumber, newExpirationDate, newCVV, newCreditCardType, shouldSaveNewCreditCard, savedCreditCardPublicHash,
+    cartId, savedCreditCardGatewayToken,
+)

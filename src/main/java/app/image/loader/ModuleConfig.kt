@@ -34,7 +34,7 @@ import preferences.PreferenceStore
 import app.register.RegisterAction
 import app.register.RegisterViewModel
 import registration.FactoryRegistration
-import app.settings.SettingsHolder
+import app.api.ApiService as SettingsHolder
 import app.sync.SyncRepository
 import validation.CredentialsStore
 import app.auth.validation.CredentialsValidator

@@ -231,8 +231,8 @@ fun ShoppingCartScreen(
                 CartItemRow(
                     item, state.translatedItemIndex == index, { ActionInvoker(state, index, onAction).invoke() },
                     { onAction(OnCartItemDeleteButtonClicked(it)) },
-                    { onAction(TriggerCartUpdate(it.id, it.qty.toInt() + 1)) },
-                    { onAction(TriggerCartUpdate(it.id, it.qty.toInt() - 1)) },
+                    { onAction(TriggerCartUpdate(it.id, (it.qty.toIntOrNull() ?: 0) + 1)) },
+                    { onAction(TriggerCartUpdate(it.id, (it.qty.toIntOrNull() ?: 0) - 1)) },
                     { onAction(NavigateToProductDetails(it)) }
                 )
                 HorizontalDivider()
@@ -270,8 +270,9 @@ fun ShoppingCartScreen(
 }
 
 /**
- * One cart line. A tap opens the product (its parent sku); a long press ([onTranslateToggle])
- * slides the line open to show its delete button, as [enabled] (this line is the open one) says.
+ * One cart line. A tap opens the product (its parent sku); a long press or the remove icon
+ * ([onTranslateToggle]) slides the line open to show its delete button, as [enabled] (this line is
+ * the open one) says.
  * The quantity can go down to 1; a line whose quantity the shop cannot give shows its notice.
  */
 @Composable
@@ -315,7 +316,7 @@ fun CartItemRow(
 }
 
 /** The chosen option of a size or colour attribute (its label), or the attribute's label. */
-private fun optionLabel(attribute: Attribute): String =
+internal fun optionLabel(attribute: Attribute): String =
     attribute.options?.firstOrNull()?.label ?: attribute.label.orEmpty()
 
 /** The voucher field: editable until a voucher is applied, then read-only with a remove button. */

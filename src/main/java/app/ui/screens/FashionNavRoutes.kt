@@ -15,7 +15,13 @@ import app.navigation2.AppNavActions
 import app.navigation2.NavigateAction2
 import app.navigation2.NavigateWithArgsAction
 import app.navigation2.SettingsRouteAction
+import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialDetailsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.InvitesRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyWelcomeGiftRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.VersionInformationRoute
+import app.navigation2.AccountRouteAction
 import com.bellevan.fashion.core.presentation.designsystem.navigation.FiltersRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyFashionStylistRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.NewsletterSubscriptionRoute
@@ -107,6 +113,34 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     composable<LoyaltyFashionStylistRoute> { FashionStylistRoute({ NavigateAction2(controller, 1).invoke() }) }
     // The newsletter subscription (settings): back.
     composable<NewsletterSubscriptionRoute> { NewsletterRoute({ navController.navigateUp() }) }
+    // The account tab (app/navigation2/ScreenContent, default): back, online and offline orders,
+    // wishlist, address book, account information, GDPR, payment cards, newsletter, settings,
+    // returns, invites, logged out, loyalty.
+    composable<AccountRoute> {
+        MyAccountRoute(
+            null, { AccountRouteAction(controller, 4).invoke() }, { AccountRouteAction(controller, 5).invoke() },
+            { AccountRouteAction(controller, 6).invoke() }, { AccountRouteAction(controller, 7).invoke() },
+            { AccountRouteAction(controller, 8).invoke() }, { SettingsRouteAction(controller, 23).invoke() },
+            { SettingsRouteAction(controller, 24).invoke() }, { SettingsRouteAction(controller, 25).invoke() },
+            { SettingsRouteAction(controller, 26).invoke() }, { SettingsRouteAction(controller, 27).invoke() },
+            { SettingsRouteAction(controller, 28).invoke() }, { SettingsRouteAction(controller, 29).invoke() },
+            { AccountRouteAction(controller, 0).invoke() }, { AccountRouteAction(controller, 1).invoke() }
+        )
+    }
+    // The customer's returns: back, one return's details.
+    composable<ReturnsRoute> {
+        returnsRoute({ navController.navigateUp() }, { id -> navController.navigate(ReturnDetailsRoute(id)) })
+    }
+    // Invitations sent to friends: back, a new invitation.
+    composable<InvitesRoute> { entry ->
+        invitesRoute(entry.savedStateHandle as? androidx.lifecycle.W_2, { navController.navigateUp() }, { app.navigation2.NavActionLambda(controller, 1).invoke() })
+    }
+    // The app's version (settings): back.
+    composable<VersionInformationRoute> { versionInfoRoute { navController.navigateUp() } }
+    // The loyalty welcome gift (CRC 12): back.
+    composable<LoyaltyWelcomeGiftRoute> { entry ->
+        welcomeGiftRoute({ navController.navigateUp() }, mainRouteViewModel<LoyaltyViewModel>(navController, entry))
+    }
     // Support (CRC else).
     composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
 }
