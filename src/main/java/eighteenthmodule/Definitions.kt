@@ -1,5 +1,6 @@
 package eighteenthmodule
 
+import app.store.locator.StoreLocationsRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,5 +11,7 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { app.ui.storelocator.StoreLocatorViewModel(get()) }
+        single { StoreLocationsRepository(get(), get()) }
+        factory { app.store.locator.StoreLocatorViewModel(get()) }
     }
 }

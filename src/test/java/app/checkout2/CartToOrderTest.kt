@@ -115,6 +115,7 @@ class CartToOrderTest {
         val shipping = ShippingViewModel(session, checkout)
         val payment = AddressFormViewModel(checkout, orders, session, products)
         val tracker = PurchaseEventTracker(FirebaseAnalyticsHolder(FirebaseAnalytics.getInstance(context)), session)
+        val placing = CheckoutViewModel(checkout, orders, session, products, settings, tracker)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
@@ -127,8 +128,7 @@ class CartToOrderTest {
                         b as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable, m as String, c as String, {},
                         { summary = it.toSummaryRoute(s as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable, b as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable); screen.value = "summary" }, payment)
                 }
-                "summary" -> SummaryRouteContent(summary!!, {}, { accepted += it; screen.value = "accepted" }, {},
-                    CheckoutViewModel(checkout, orders, session, products, settings, tracker))
+                "summary" -> SummaryRouteContent(summary!!, {}, { accepted += it; screen.value = "accepted" }, {}, placing)
             }
         })
 

@@ -21,6 +21,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.InvitesRou
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyWelcomeGiftRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.VersionInformationRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute
 import app.navigation2.AccountRouteAction
 import com.bellevan.fashion.core.presentation.designsystem.navigation.FiltersRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyFashionStylistRoute
@@ -125,6 +126,15 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
             { SettingsRouteAction(controller, 26).invoke() }, { SettingsRouteAction(controller, 27).invoke() },
             { SettingsRouteAction(controller, 28).invoke() }, { SettingsRouteAction(controller, 29).invoke() },
             { AccountRouteAction(controller, 0).invoke() }, { AccountRouteAction(controller, 1).invoke() }
+        )
+    }
+    // The wishlist tab (app/navigation2/ScreenContent, wishlist): back, home, product details,
+    // share a list, loyalty.
+    composable<WishlistRoute> {
+        app.wishlist.WishlistRoute(
+            { NavigateAction2(controller, 15).invoke() }, { NavigateAction2(controller, 16).invoke() },
+            { sku -> AppNavActions(controller, 4).invoke(sku) }, { id -> AppNavActions(controller, 5).invoke(id) },
+            { NavigateAction2(controller, 17).invoke() }, null
         )
     }
     // The customer's returns: back, one return's details.
