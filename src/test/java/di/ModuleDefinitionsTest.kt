@@ -11,6 +11,9 @@ import app.result.SuccessResult
 import app.settings.SettingsHolder
 import app.signup.SignInApi
 import backend.BackendServer
+import com.bellevan.fashion.feature.checkout.data.SilentPayApi
+import java.lang.reflect.Proxy
+import rest.RestClient
 import config.CardValidationContinuation
 import config.ConfigHolder
 import io.ktor.client.HttpClient
@@ -61,6 +64,8 @@ class ModuleDefinitionsTest {
             single<SharedPreferences> { ModuleDefinitions(13).invoke(this, it) as SharedPreferences }
             single<realtime.FirebaseDatabase> { ModuleDefinitions(10).invoke(this, it) as realtime.FirebaseDatabase }
             single<CardValidationContinuation> { ModuleDefinitions(11).invoke(this, it) as CardValidationContinuation }
+            single<RestClient> { ModuleDefinitions(16).invoke(this, it) as RestClient }
+            single<SilentPayApi> { ModuleDefinitions(17).invoke(this, it) as SilentPayApi }
         }
         val koin = koinApplication {
             modules(context, signIn, AppBootstrap.config, SettingsHolder.settings, ConfigHolder.config, rest)
@@ -72,5 +77,7 @@ class ModuleDefinitionsTest {
         assertTrue(stores is SuccessResult)
         assertEquals("GR", (stores as SuccessResult).data.first().countryCode)
         assertTrue(koin.get<ChooseCountryViewModel>() !== koin.get<ChooseCountryViewModel>())
+        // The card processor's service: a proxy over the REST client, for the checkout's repository.
+        assertTrue(Proxy.isProxyClass(koin.get<SilentPayApi>().javaClass))
     }
 }
