@@ -16,6 +16,15 @@ import app.navigation2.NavigateAction2
 import app.navigation2.NavigateWithArgsAction
 import app.navigation2.SettingsRouteAction
 import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandingRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.OrderAcceptedRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ShippingRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.SummaryRoute
+import kotlinx.serialization.json.Json
+import app.checkout.payment2.toSummaryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.InvitesRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyWelcomeGiftRoute
@@ -151,6 +160,47 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     composable<LoyaltyWelcomeGiftRoute> { entry ->
         welcomeGiftRoute({ navController.navigateUp() }, mainRouteViewModel<LoyaltyViewModel>(navController, entry))
     }
+    // Checkout, step 1: the shipping and billing addresses (the address form hands a saved address
+    // back as JSON under its key) and the shipping method.
+    composable<ShippingRoute> { entry ->
+        val shipping = entry.savedStateHandle.get<String>(SHIPPING_ADDRESS_KEY)?.let { Json.decodeFromString(CheckoutAddressSerializable.serializer(), it) }
+        val billing = entry.savedStateHandle.get<String>(BILLING_ADDRESS_KEY)?.let { Json.decodeFromString(CheckoutAddressSerializable.serializer(), it) }
+        checkout.address2.ShippingRoute(
+            shipping, billing, { navController.navigateUp() },
+            { isShipping, address -> navController.navigate(CheckoutAddressRoute(address, isShipping)) },
+            { s, b, method, carrier -> navController.navigate(PaymentsRoute(s, b, method, carrier)) }
+        )
+    }
+    // The checkout address form: a saved address goes back to the shipping step.
+    composable<CheckoutAddressRoute> { entry ->
+        val route = entry.toRoute<CheckoutAddressRoute>()
+        checkout.address.CheckoutAddressFormRoute(route.checkoutAddressSerializable, { navController.navigateUp() }, { saved ->
+            navController.previousBackStackEntry?.savedStateHandle?.set(
+                if (route.isShipping) SHIPPING_ADDRESS_KEY else BILLING_ADDRESS_KEY,
+                Json.encodeToString(CheckoutAddressSerializable.serializer(), saved)
+            )
+            navController.navigateUp()
+        })
+    }
+    // Checkout, step 2: the payment method.
+    composable<PaymentsRoute> { entry ->
+        val route = entry.toRoute<PaymentsRoute>()
+        app.checkout.payment2.PaymentMethodsRoute(
+            route.checkoutShippingAddressSerializable, route.checkoutBillingAddressSerializable,
+            route.shippingMethodCode, route.shippingCarrierCode, { navController.navigateUp() },
+            { next -> navController.navigate(next.toSummaryRoute(route.checkoutShippingAddressSerializable, route.checkoutBillingAddressSerializable)) }
+        )
+    }
+    // Checkout, step 3: the summary; placing the order opens the accepted screen (AppNavActions 24).
+    composable<SummaryRoute> { entry ->
+        app.checkout2.SummaryRouteContent(entry.toRoute<SummaryRoute>(), { navController.navigateUp() }, { id -> AppNavActions(controller, 24).invoke(id) }, {
+            // The card processor's and the payment service's pages (app/checkout/ui2) are not in the build yet.
+        })
+    }
+    // The order is accepted (app/ui/navigation/ScreenContentRenderer): shop on, back.
+    composable<OrderAcceptedRoute> { entry ->
+        CheckoutResultScreen(entry.toRoute<OrderAcceptedRoute>().orderIncrementId, { navController.navigate(HomeLandingRoute.INSTANCE) }, { navController.navigateUp() })
+    }
     // Support (CRC else).
     composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
 }
@@ -161,3 +211,6 @@ private inline fun <reified T : ViewModel> mainRouteViewModel(navController: Nav
     val parentEntry = remember(entry) { navController.getBackStackEntry(MainRoute.INSTANCE) }
     return koinViewModel<T>(viewModelStoreOwner = parentEntry)
 }
+
+private const val SHIPPING_ADDRESS_KEY = "CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY"
+private const val BILLING_ADDRESS_KEY = "CHECKOUT_BILLING_ADDRESS_SERIALIZABLE_KEY"
