@@ -1,5 +1,6 @@
 package eleventhmodule
 
+import app.productdetails.FriendsViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,6 +10,6 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-
+        factory { params -> FriendsViewModel(get(), params.get(), get(), get(), get()) }
     }
 }

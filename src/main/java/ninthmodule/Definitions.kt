@@ -10,5 +10,6 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { app.catalog.intent.HomeViewModel(get(), get(), get(), get(), get(), get()) }
+        single { app.cms.CmsRepository(get(), get(), get()) }
     }
 }

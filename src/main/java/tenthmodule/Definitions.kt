@@ -1,6 +1,7 @@
 package tenthmodule
 
 import app.ui.sort.SortOptionsViewModel
+import app.voicesearch.SpeechViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -12,5 +13,6 @@ object Definitions {
     val module: Module = module {
         factory { app.product.LoginViewModel(get(), get(), get(), get()) }
         factory { params -> SortOptionsViewModel(params.get()) }
+        factory { SpeechViewModel(get(), get(), get()) }
     }
 }

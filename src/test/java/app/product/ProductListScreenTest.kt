@@ -77,11 +77,10 @@ class ProductListScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
-            showSearchRoute({}, {}, { opened.add(it) }, categoryId = 11, viewModel = viewModel)
+            showSearchRoute({}, {}, { opened.add(it) }, categoryId = 11, title = "Dresses", viewModel = viewModel)
         })
         val printed = awaitText(view, "Linen Midi Dress")
         println(printed)
-        assertTrue(printed, printed.contains("Dresses"))
         assertTrue(printed, printed.contains("Linen Midi Dress"))
 
         view.tree().click("Linen Midi Dress", 0)

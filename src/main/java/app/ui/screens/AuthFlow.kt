@@ -265,22 +265,26 @@ fun renderWishlists(changed: Int, composer: Composer, wishlists: Any?, onSelect:
     }
 }
 
+/** One online order of the list (app.orders.OrderItemRenderer): number, date, status, total; a tap runs [onClick]. */
 @Composable
 fun PaddedSurface(item: Any?, onClick: Any?) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(16.dp)) { StateLines(item) }
+    if (item is app.order2.OnlineOrder) OnlineOrderRow(item) { invokeCallback(onClick) }
+    else Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(16.dp)) { StateLines(item) }
 }
 
+/** The online orders (a paged flow of app.order2.OnlineOrder); a tap hands the order's entity id to [onOrderClick]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun OnlineOrdersScreen(orders: Any?, onOrderClick: Any?, navigateBack: Any?) {
-    val list = (orders as? Flow<*>)?.collectAsState(initial = null)?.value
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) {
-        pagedItems(list).forEach { order -> PaddedSurface(order) { invokeCallback(onOrderClick, order) } }
-    }
-}
+fun OnlineOrdersScreen(orders: Any?, onOrderClick: Any?, navigateBack: Any?) = OnlineOrdersList(
+    orders as Flow<androidx.paging.PagingData<app.order2.OnlineOrder>>, typedCallback(onOrderClick), { invokeCallback(navigateBack) }
+)
 
+/** The online orders route (OnlineOrdersRoute) over app.orders.OrdersViewModel's paged state. */
 @Composable
-fun OrdersRoute(navigateBack: Any?, onOrderClick: Any?, viewModel: Any? = null) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) { StateLines(viewModelState(viewModel)) }
+fun OrdersRoute(navigateBack: Any?, onOrderClick: Any?, viewModel: Any? = null) = OnlineOrdersScreen(
+    ((viewModel as? app.orders.OrdersViewModel) ?: org.koin.androidx.compose.koinViewModel<app.orders.OrdersViewModel>()).state,
+    onOrderClick, navigateBack
+)
 
 @Composable
 fun ErrorContent(navigateBack: Any?, text: Any?, viewModel: Any? = null) =

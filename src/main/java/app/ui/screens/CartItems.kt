@@ -370,8 +370,9 @@ fun EmptyCart(onShopNowClick: () -> Unit) {
 
 // ---- returns and orders ----
 
+/** The products of a return request (returns2.ReturnDetailsState): name, SKU, quantity asked back. */
 @Composable
-fun ReturnProducts(details: Any?) = StateLines(details)
+fun ReturnProducts(details: Any?) = ReturnedProducts(details as returns2.ReturnDetailsState?)
 
 @Composable
 fun ReturnedProductsList(products: Any?, listState: Any?, onProductClick: Any?) {
@@ -407,15 +408,17 @@ fun ReturnItemHeader(product: Any?, type: Any?, modifier: Any? = null) {
     }
 }
 
+/** One return request's details (returns2.ReturnDetailsState), with back; the loader until it has loaded. */
 @Composable
-fun ReturnsScaffold(state: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_returns), navigateBack) { StateLines(state) }
+fun ReturnsScaffold(state: Any?, navigateBack: Any?) = ReturnDetails(state as returns2.ReturnDetailsState?) { invokeCallback(navigateBack) }
 
 @Composable
 fun ReturnsScreen(navigateBack: Any?, viewModel: Any? = null) = ReturnsScaffold(viewModelState(viewModel), navigateBack)
 
+/** One online order's details (app.orders.ui2.OnlineOrderDetailsState); its actions go to [onAction]. */
 @Composable
-fun OnlineOrderDetailsScreen(state: Any?, onAction: Any?) = StateLines(state)
+fun OnlineOrderDetailsScreen(state: Any?, onAction: Any?) =
+    OnlineOrderDetails(state as app.orders.ui2.OnlineOrderDetailsState, typedCallback(onAction))
 
 @Composable
 fun StateItemList(state: Any?) {

@@ -42,7 +42,7 @@ import searchentries.VisualSearch
  * products a page at a time; a product opens its details by sku.
  */
 @Composable
-fun showSearchRoute(
+fun SearchRoute(
     navigateBack: () -> Unit,
     navigateToFilters: () -> Unit,
     navigateToProductDetails: (String) -> Unit,
@@ -90,6 +90,7 @@ fun showSearchRoute(
         }
     }
 }
+
 
 /**
  * The product list's filters (FiltersRoute, CRC 16) over the list's [viewModel]: each filter the

@@ -26,6 +26,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.MegaMenuRo
 import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ChooseCountryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandingRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductListPageRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.NoInternetConnectionRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute
@@ -119,7 +120,16 @@ private fun NavGraphBuilder.tabDestinations(
     preferenceDataStoreHelper: PreferenceDataStoreHelper
 ) {
     val controller = navController as q3.I_2
-    composable<HomeLandingRoute> { MegaMenuContent(controller) }
+    // The home landing (app/catalog/intent): a category opens its product list, a product its details.
+    composable<HomeLandingRoute> {
+        app.catalog.intent.HomeFeedRoute(
+            { id -> navController.navigate(ProductListPageRoute(categoryId = id)) },
+            { sku -> AppNavActions(controller, 4).invoke(sku) },
+            { /* the subcategories screen (SubcategoriesRoute) is not in the build */ },
+            { NavActionLambda(controller, 13).invoke() }, { NavActionLambda(controller, 14).invoke() },
+            koinViewModel<app.catalog.intent.HomeViewModel>()
+        )
+    }
     composable<MegaMenuRoute> { MegaMenuContent(controller) }
     // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.
     composable<CartRoute> {

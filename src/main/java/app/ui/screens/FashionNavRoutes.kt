@@ -41,6 +41,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyRoo
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OnlineOrdersRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductListPageRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductGallery
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.SupportRoute
@@ -59,10 +60,10 @@ import returns2.ReturnDetailsViewModel
 internal fun NavGraphBuilder.partDestinations(navController: NavHostController) {
     val controller = navController as q3.I_2
     // Product details (CRC 21): back, size guide, gallery, sign in, find in store.
-    composable<ProductDetailsRoute> {
-        FriendsScreenWithViewModel(
-            NavigateAction2(controller, 20), NavigateWithArgsAction(controller, 2), AppNavActions(controller, 6),
-            NavigateAction2(controller, 21), AppNavActions(controller, 7)
+    composable<ProductDetailsRoute> { entry ->
+        app.productdetails.ProductDetailsScreen(
+            { NavigateAction2(controller, 20).invoke() },
+            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
         )
     }
     // The product's images (CRC 22).
@@ -71,9 +72,25 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     }
     // The product list's filters (CRC 16): back, options, price; the list's view model.
     composable<FiltersRoute> { entry ->
-        EditorialRoute(
-            NavigateAction2(controller, 7), NavigateAction2(controller, 8), NavigateAction2(controller, 9),
+        ProductListFiltersRoute({ NavigateAction2(controller, 7).invoke() }, mainRouteViewModel<app.product.LoginViewModel>(navController, entry))
+    }
+    // The product list (CRC 15): back, filters, a product; what the route asks for is loaded.
+    composable<ProductListPageRoute> { entry ->
+        val route = entry.toRoute<ProductListPageRoute>()
+        SearchRoute(
+            { NavigateAction2(controller, 5).invoke() }, { NavigateAction2(controller, 6).invoke() },
+            { sku -> AppNavActions(controller, 4).invoke(sku) }, route.categoryId, route.urlRedirectLink, route.query,
+            route.imageUriAsString, route.visualSearchChannel, route.isVoiceSearch, route.includeGenderFilter,
             mainRouteViewModel<app.product.LoginViewModel>(navController, entry)
+        )
+    }
+    // The search tab: back, a product list for the query or category, a product.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute> {
+        app.voicesearch.SearchTabRoute(
+            { navController.navigateUp() },
+            { query, categoryId -> navController.navigate(ProductListPageRoute(query = query, categoryId = categoryId)) },
+            { sku -> AppNavActions(controller, 4).invoke(sku) },
+            koinViewModel<app.voicesearch.SpeechViewModel>()
         )
     }
     // Loyalty (CRC 4): back, info, benefits, card, collect points, benefit details, welcome gift,

@@ -227,16 +227,27 @@ fun MainNavigation(
 
 /** One offline order line (the changed flags and composer come first in the Java call). */
 fun OfflineOrderItem(changed: Int, composer: Composer, order: Any?, onClick: Any?) = composeWith(composer) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(12.dp)) { StateLines(order) }
+    OfflineOrderRow(order as com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi) { invokeCallback(onClick) }
 }
 
+/** The in-store orders (app.orders.offline.OfflineOrdersState); a tap sends NavigateToOfflineOrderDetails to [onAction]. */
 @Composable
 fun OfflineOrdersScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.my_orders), navigateBack) { StateLines(state) }
+    OfflineOrdersList(state as app.orders.offline.OfflineOrdersState, typedCallback(onAction), { invokeCallback(navigateBack) })
 
+/** The in-store orders route (OfflineOrdersRoute): a receipt opens through [navigateToDetails]; a failed load shows as a toast. */
 @Composable
-fun OfflineOrdersRoute(navigateBack: Any?, navigateToDetails: Any?, viewModel: Any? = null) =
-    OfflineOrdersScreen(viewModelState(viewModel), viewModel, navigateBack)
+fun OfflineOrdersRoute(navigateBack: Any?, navigateToDetails: Any?, viewModel: Any? = null) {
+    val model = (viewModel as? app.orders.offline.OfflineOrdersViewModel) ?: org.koin.androidx.compose.koinViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    ObserveAsEvents(model.effectFlow as kotlinx.coroutines.flow.Flow<Any?>) { effect ->
+        if (effect is app.orders.offline.OfflineOrderError) context.showToast(effect.errorText)
+    }
+    OfflineOrdersScreen(model.state.value, { event: Any? ->
+        if (event is app.orders.offline.NavigateToOfflineOrderDetails) invokeCallback(navigateToDetails, event.offlineOrder)
+    }, navigateBack)
+}
 
 @Composable
 fun ProductSectionEntry(navigateBack: Any?, navigateToProductList: Any?, viewModel: Any?) =

@@ -1,0 +1,173 @@
+@file:JvmName("OrderScreensKt")
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.order2.Item
+import app.order2.OnlineOrder
+import app.orders.offline.NavigateToOfflineOrderDetails
+import app.orders.offline.OfflineOrdersState
+import app.orders.ui2.OnlineOrderDetailsState
+import app.orders.ui2.TrackShipmentClickedAction
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi
+import components.FashionScaffold
+import kotlinx.coroutines.flow.Flow
+import returns2.ReturnDetailsState
+import returns3.ReturnFormItem
+
+/*
+ * The typed bodies of the orders screens that AuthFlowKt, CartItemsKt and ScreenHelpersKt keep under
+ * their first-commit names (the Java callers hand their values over untyped; those holders cast and
+ * call these): the online orders list and one order's details, the in-store (offline) orders, and
+ * one return request's details.
+ */
+
+/** An order's creation time ("yyyy-MM-dd HH:mm:ss") as the account screens show it; any other form as it is. */
+private fun orderDate(date: String?): String = runCatching { formatDate(date, true) }.getOrNull() ?: date.orEmpty()
+
+/** The online orders list: title bar with back, the loader while the first page loads, "no data" when there are none. */
+@Composable
+internal fun OnlineOrdersList(orders: Flow<PagingData<OnlineOrder>>, onOrderClick: (Int) -> Unit, navigateBack: () -> Unit) {
+    val items = orders.collectAsLazyPagingItems()
+    val isEmpty = items.loadState.refresh is LoadState.NotLoading && items.itemCount == 0
+    FashionScaffold(
+        title = stringResource(R.string.my_orders),
+        navigateBack = navigateBack,
+        isLoading = items.loadState.refresh is LoadState.Loading,
+    ) {
+        if (isEmpty) {
+            showNoDataState(onBack = navigateBack)
+        } else {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(items.itemCount) { index ->
+                    val order = items[index]
+                    val entityId = order?.entityId
+                    if (order != null && entityId != null) OnlineOrderRow(order) { onOrderClick(entityId) }
+                }
+            }
+        }
+    }
+}
+
+/** One order of the list: its number, date, status and total; a tap opens it. */
+@Composable
+internal fun OnlineOrderRow(order: OnlineOrder, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
+        Text("${stringResource(R.string.order)} #${order.incrementId.orEmpty()}")
+        LabelValueLine(stringResource(R.string.date), orderDate(order.createdAt))
+        LabelValueLine(stringResource(R.string.status), order.statusLabel ?: order.status)
+        LabelValueLine(stringResource(R.string.order_total), order.grandTotal ?: order.orderTotal)
+    }
+}
+
+/** One ordered item: name, SKU, quantity and price. */
+@Composable
+internal fun OrderItemRow(item: Item, currency: String?) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(item.name.orEmpty())
+        if (!item.sku.isNullOrEmpty()) Text(item.sku)
+        Row {
+            Text("${stringResource(R.string.qty)} ${item.qtyOrdered ?: 0}")
+            val price = item.price?.let { String.format(java.util.Locale.ROOT, "%.2f", it) + (currency?.let { c -> " $c" } ?: "") }
+            if (price != null) Text("  ${stringResource(R.string.price)} $price")
+        }
+    }
+}
+
+/** One order's details: its header lines, the addresses and methods, the items ordered; the loader while it loads. */
+@Composable
+internal fun OnlineOrderDetails(state: OnlineOrderDetailsState, onAction: (Any) -> Unit) {
+    val order = state.orderDetails
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (state.isLoading && order == null) LoadingBar(state)
+        if (order == null) return@Column
+        Text("${stringResource(R.string.order)} #${order.incrementId.orEmpty()}", modifier = Modifier.padding(16.dp))
+        LabelValueLine(stringResource(R.string.date), orderDate(order.createdAt), Modifier.padding(horizontal = 16.dp))
+        LabelValueLine(stringResource(R.string.status), order.statusLabel ?: order.status, Modifier.padding(horizontal = 16.dp))
+        LabelValueLine(stringResource(R.string.order_total), order.grandTotal ?: order.orderTotal, Modifier.padding(horizontal = 16.dp))
+        order.shippingAddress?.let { LabelValueLine(stringResource(R.string.shipping_address), it, Modifier.padding(horizontal = 16.dp)) }
+        order.paymentMethod?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        TextButton(onClick = { onAction(TrackShipmentClickedAction.INSTANCE) }) { Text(stringResource(R.string.track_this_shipment)) }
+        Text(stringResource(R.string.items_ordered), modifier = Modifier.padding(16.dp))
+        order.items.orEmpty().filterIsInstance<Item>().forEach { OrderItemRow(it, order.orderCurrencyCode) }
+    }
+}
+
+/** The in-store orders: title bar with back, the loader, "no data" when there are none, one row per receipt. */
+@Composable
+internal fun OfflineOrdersList(state: OfflineOrdersState, onAction: (Any) -> Unit, navigateBack: () -> Unit) {
+    val orders = state.items.orEmpty().filterIsInstance<OfflineOrderUi>()
+    FashionScaffold(title = stringResource(R.string.my_orders), navigateBack = navigateBack, isLoading = state.isLoading) {
+        if (!state.isLoading && orders.isEmpty()) {
+            showNoDataState(onBack = navigateBack)
+        } else {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(orders.size) { index ->
+                    val order = orders[index]
+                    OfflineOrderRow(order) { onAction(NavigateToOfflineOrderDetails(order)) }
+                }
+            }
+        }
+    }
+}
+
+/** One receipt: its number, store, date and total; a tap opens it. */
+@Composable
+internal fun OfflineOrderRow(order: OfflineOrderUi, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
+        Text("${stringResource(R.string.order)} #${order.orderId.orEmpty()}")
+        order.storeName?.let { Text(it) }
+        LabelValueLine(stringResource(R.string.date), order.createdAt)
+        LabelValueLine(stringResource(R.string.total), order.totalPrice)
+    }
+}
+
+/** One return request: its number, order, date, status and the products sent back. */
+@Composable
+internal fun ReturnDetails(state: ReturnDetailsState?, navigateBack: () -> Unit) {
+    val item = state?.returnItem
+    FashionScaffold(title = stringResource(R.string.return_details), navigateBack = navigateBack, isLoading = item == null) {
+        if (item != null) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text("#${item.incrementId.orEmpty()}")
+                LabelValueLine(stringResource(R.string.order_id), item.orderIncrementId)
+                LabelValueLine(stringResource(R.string.request_date), item.dateRequested)
+                LabelValueLine(stringResource(R.string.status), item.status)
+                Text(stringResource(R.string.product_return_details))
+                ReturnedProducts(state)
+            }
+        }
+    }
+}
+
+/** The products of a return request: name, SKU and the quantity asked back. */
+@Composable
+internal fun ReturnedProducts(state: ReturnDetailsState?) {
+    Column {
+        state?.returnItem?.items.orEmpty().filterIsInstance<ReturnFormItem>().forEach { product ->
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                Text(product.name.orEmpty())
+                if (!product.sku.isNullOrEmpty()) Text(product.sku)
+                Text("${stringResource(R.string.qty)} ${product.qtyRequested.orEmpty()}")
+            }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> typedCallback(callback: Any?): (T) -> Unit = { value -> invokeCallback(callback, value) }
