@@ -1,7 +1,10 @@
 package twelfthmodule
 
+import app.wishlist.WishlistApi
 import app.wishlist.WishlistViewModel
+import app.wishlist3.WishlistRemoteSource
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -10,6 +13,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
+        single<WishlistApi> { WishlistRemoteSource(get(named("Magento")), get(), get()) }
         factory { WishlistViewModel(get(), get(), get(), get()) }
     }
 }

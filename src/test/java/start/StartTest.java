@@ -47,5 +47,13 @@ public class StartTest {
         System.out.println("==== home\n" + home);
         assertTrue("the guest opens the main graph with the bottom bar:\n" + home,
                 session.tree().contains("Account label") && session.tree().contains("Wishlist label"));
+
+        // The tabs: the search tab shows its categories, the cart tab the empty cart.
+        System.out.println("==== click:Search label\n" + session.step("click:Search label"));
+        String search = session.settle();
+        assertTrue("the search tab opens:\n" + search, session.tree().contains("Categories"));
+        System.out.println("==== click:Cart label\n" + session.step("click:Cart label"));
+        String cart = session.settle();
+        assertTrue("the cart tab opens:\n" + cart, session.tree().contains("SHOP NOW"));
     }
 }

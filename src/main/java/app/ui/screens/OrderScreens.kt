@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
@@ -146,8 +147,8 @@ internal fun ReturnDetails(state: ReturnDetailsState?, navigateBack: () -> Unit)
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 Text("#${item.incrementId.orEmpty()}")
                 LabelValueLine(stringResource(R.string.order_id), item.orderIncrementId)
-                LabelValueLine(stringResource(R.string.request_date), item.dateRequested)
-                LabelValueLine(stringResource(R.string.status), item.status)
+                LabelValueLine(stringResource(R.string.request_date), orderDate(item.dateRequested))
+                LabelValueLine(stringResource(R.string.status), getStatusLabel(LocalContext.current, item.status).ifEmpty { item.status.orEmpty() })
                 Text(stringResource(R.string.product_return_details))
                 ReturnedProducts(state)
             }

@@ -210,9 +210,12 @@ fun DeepLinkScreen(
     CircularProgressIndicator()
 }
 
+/** The loyalty programme's ways to collect points (app.loyalty3.LoyaltyViewModel); inviting and the profile open through the callbacks. */
 @Composable
-fun LoyaltyRoute(navigateBack: Any?, navigateToInvites: Any?, navigateToAccountInformation: Any?, viewModel: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) { StateLines(viewModelState(viewModel)) }
+fun LoyaltyRoute(navigateBack: Any?, navigateToInvites: Any?, navigateToAccountInformation: Any?, viewModel: Any?) = CollectPoints(
+    viewModel as app.loyalty3.LoyaltyViewModel, { invokeCallback(navigateBack) }, { invokeCallback(navigateToInvites) },
+    { invokeCallback(navigateToAccountInformation) }
+)
 
 @Composable
 fun MainNavigation(
