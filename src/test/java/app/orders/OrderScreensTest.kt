@@ -140,14 +140,14 @@ class OrderScreensTest {
         val printed = awaitText(view, "Invite a friend")
         println(printed)
         assertTrue(printed, printed.contains("Collect points"))
-        view.tree().click("Invite a friend", 0)
-        awaitText(view, "never")
-        view.tree().click("Fill out the profile", 0)
-        val end = System.currentTimeMillis() + 10_000
-        while (opened.size < 2 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            view.composeNow()
-            Thread.sleep(20)
+        for ((label, count) in listOf("Invite a friend" to 1, "Fill out the profile" to 2)) {
+            view.tree().click(label, 0)
+            val end = System.currentTimeMillis() + 10_000
+            while (opened.size < count && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                view.composeNow()
+                Thread.sleep(20)
+            }
         }
         assertEquals(listOf("invites", "account"), opened)
     }

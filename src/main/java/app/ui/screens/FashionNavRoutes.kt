@@ -39,6 +39,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.StoreLocat
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyHistoryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyRootRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrdersRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OnlineOrdersRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductListPageRoute
@@ -113,6 +114,10 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     // the checkout, so back is a plain navigateUp): back, order details.
     composable<OnlineOrdersRoute> {
         OrdersRoute({ navController.navigateUp() }, AppNavActions(controller, 13), koinViewModel<OrdersViewModel>())
+    }
+    // The store (offline) receipts: back, a receipt's details.
+    composable<OfflineOrdersRoute> {
+        app.ui.screens.OfflineOrdersRoute({ navController.navigateUp() }, AppNavActions(controller, 14), koinViewModel<app.orders.offline.OfflineOrdersViewModel>())
     }
     // One return's details (app/auth2/ScreenContentRenderer draws ReturnsScreen with this view model;
     // back is a plain navigateUp). The view model reads returnRequestId from the entry's handle.
