@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
 import app.cart.GuestCartRepository
 import app.cart.GuestSession
-import app.cart2.CartRoute
+import app.ui.screens.ShoppingCartRoute
 import app.cart2.SearchViewModel
 import app.checkout.payment.CouponRepository
 import app.checkout.payment2.AddressFormViewModel
@@ -120,7 +120,7 @@ class CartToOrderTest {
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
             when (screen.value) {
-                "cart" -> CartRoute({}, { screen.value = "login" }, { screen.value = "shipping" }, {}, cart)
+                "cart" -> ShoppingCartRoute(null, {}, { screen.value = "login" }, {}, { screen.value = "shipping" }, {}, {}, {}, cart)
                 "shipping" -> ShippingRoute(null, null, {}, { _, _ -> }, { s, b, m, c -> payments = listOf(s, b, m, c); screen.value = "payment" }, shipping)
                 "payment" -> {
                     val (s, b, m, c) = payments
