@@ -3,8 +3,14 @@
 package F;
 
 public class G_2 extends androidx.compose.foundation.lazy.LazyListState
-        implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState {
+        implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState, lazylist.Resources2 {
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** lazylist.Resources2's name for scrollToItem(index). */
+    @Override
+    public Object drain(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return j(index, completion);
     }
 }

@@ -2,5 +2,9 @@
 // the one implementation is I0.A0_2.
 package I0;
 
-public interface g1_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface g1_2 extends androidx.compose.ui.platform.SoftwareKeyboardController, platform.DisposableHandle {
+    /** hide(), under its obfuscated name (a = hide). */
+    default void a() {
+        hide();
+    }
 }

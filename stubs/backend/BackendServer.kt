@@ -17,7 +17,7 @@
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
 // mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku}, mobile/stores,
 // mobile/url-rewrite, mobile/blog/*, directory/cities/{country}, phone/validator, customer/orders, customer/order,
-// customer/order/track, customer/saved-cards, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
+// customer/order/track, customer/order/invoice, customer/saved-cards, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
 // carts/mine/items (add to cart, Magento's own), the athena/* paths.
 package backend
 
@@ -363,6 +363,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "POST" && p == "customer/orders" -> ordersList(requireCustomer(c), c.body.obj("order")?.obj("searchCriteria"))
             c.method == "POST" && p == "customer/order" -> orderJson(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
             c.method == "POST" && p == "customer/order/track" -> trackOrder(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
+            c.method == "POST" && p == "customer/order/invoice" -> invoicePdf(customerOrder(requireCustomer(c), c.body.obj("order")?.int("order_id")))
             c.method == "GET" && s.size == 2 && s[0] == "orders" -> orderJson(customerOrder(requireCustomer(c), s[1].toIntOrNull()))
             c.method == "GET" && p == "returns/form-options" -> JsonArray(seed.arr("return_form_options").toList())
             c.method == "GET" && p == "returns/rma-config" -> rmaConfig(c.store)
@@ -967,6 +968,46 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "total_count" to mine.size,
             "search_criteria" to o("current_page" to current, "page_size" to size),
         )
+    }
+
+    /**
+     * An order's invoice (customer/order/invoice; a path chosen here, the app's own is hidden) as a
+     * one-page PDF in base64 text: the order's number, its lines (name, quantity, row total) and its
+     * grand total. An order is invoiced once paid (processing or complete); a pending one has none.
+     */
+    private fun invoicePdf(order: Order): JsonElement {
+        if (order.status != "processing" && order.status != "complete") {
+            throw ApiException(404, "The invoice that was requested doesn't exist. Verify the invoice and try again.")
+        }
+        val currency = order.json.str("order_currency_code").orEmpty()
+        val lines = listOf("Invoice - order #${order.incrementId}", "") +
+            orderItems(order).map { "${it.str("name")}  x${it.int("qty_ordered") ?: 0}  ${it.dbl("base_row_total") ?: 0.0} $currency" } +
+            listOf("", "Grand total ${order.json.dbl("grand_total") ?: 0.0} $currency")
+        return JsonPrimitive(Base64.getEncoder().encodeToString(pdfOf(lines)))
+    }
+
+    /** A minimal one-page PDF (Helvetica, one text line per entry of [lines]) with its cross-reference table. */
+    private fun pdfOf(lines: List<String>): ByteArray {
+        fun esc(t: String) = t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val text = lines.joinToString("\n", prefix = "BT /F1 12 Tf 50 780 Td 16 TL\n", postfix = "\nET") { "(${esc(it)}) Tj T*" }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.toByteArray(StandardCharsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body ->
+            val at = out.toString().toByteArray(StandardCharsets.ISO_8859_1).size
+            out.append("${i + 1} 0 obj\n$body\nendobj\n")
+            at
+        }
+        val xref = out.toString().toByteArray(StandardCharsets.ISO_8859_1).size
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(StandardCharsets.ISO_8859_1)
     }
 
     private fun trackOrder(order: Order): JsonElement = o(

@@ -8,4 +8,9 @@ public class DateSelectionStateImpl extends androidx.compose.material3.DatePicke
     public DateSelectionStateImpl(Long initialSelectedDateMillis, androidx.compose.material3.SelectableDates selectableDates) {
         super(initialSelectedDateMillis, selectableDates);
     }
+
+    /** The chosen day (UTC midnight, in milliseconds), or null: DatePickerState.selectedDateMillis. */
+    public Long selectedDate() {
+        return getSelectedDateMillis();
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class (w4.f_2) that merges helpers of the Kotlin data classes and
 // Compose code. Here: e = one step of a generated hashCode ((hash so far + hash of the value) *
-// multiplier, null hashing to 0). Other members of the merged class (the remembered-lambda
-// factory j and the rest) belong to whoever stands in for them; add them here.
+// multiplier, null hashing to 0); j = the remembered-lambda factory (the kinds written so far: add
+// yours to its switch); i = koinViewModel's inlined start (the creation extras). Other members of
+// the merged class belong to whoever stands in for them.
 package w4;
 
 public class f_2 {
@@ -10,5 +11,36 @@ public class f_2 {
 
     public static int e(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /**
+     * The remembered-lambda factory: makes the lambda of [kind] and remembers it in [composer]'s
+     * current slot. Kind 26: AndroidView's update step of the checkout's payment WebView (the view is
+     * set up by its factory, so an update leaves it as it is).
+     */
+    public static Object j(int kind, androidx.compose.runtime.Composer composer) {
+        Object lambda;
+        switch (kind) {
+            case 26:
+                lambda = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) view -> kotlin.Unit.INSTANCE;
+                break;
+            default:
+                throw new IllegalArgumentException("w4.f_2.j: no lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /**
+     * koinViewModel's inlined start (the route table's view model lookups): in a replaceable group
+     * keyed by key, the owner's default creation extras (org.koin.viewmodel.defaultExtras).
+     */
+    public static androidx.lifecycle.viewmodel.CreationExtras i(androidx.compose.runtime.Composer composer, boolean unused,
+                                                                int key, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                                androidx.compose.runtime.Composer groupComposer) {
+        groupComposer.startReplaceGroup(key);
+        androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.ViewModelResolutionKt.defaultExtras(owner);
+        groupComposer.endReplaceGroup();
+        return extras;
     }
 }

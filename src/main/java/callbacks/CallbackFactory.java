@@ -233,4 +233,22 @@ public final class CallbackFactory {
             runtime.ComposerImpl resourceComposer, boolean isNode) {
         return runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
     }
+
+    /** Group step of the decompiled composables: ends the current group, starts the group key, says whether value changed. */
+    public static boolean nextGroupChanged(Object composer, boolean end, int key, Object value) {
+        return app.ui.groups.CallbackFactory.nextGroupChanged(composer, end, key, value);
+    }
+
+    /** The same outline under the name the loyalty info and rotate-button contents call (app/loyalty/ui). */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter vectorPainter(runtime.ComposerImpl composer, int key, int id,
+            runtime.ComposerImpl resourceComposer, boolean isNode) {
+        return (androidx.compose.ui.graphics.painter.ResourcePainter) runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
+    }
+
+    /** Closes the current replace group, opens the group [key] and answers its remembered value (the welcome-gift preview). */
+    public static Object nextSlotInGroup(runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -6,7 +6,6 @@ import app.checkout.ui3.ChooseCountryViewModel
 import app.register.RegisterViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import signin.SignInViewModel
 
 /**
  * Sign-in, registration, password and country-choice view models.
@@ -19,6 +18,5 @@ object Definitions {
         factory { ForgotPasswordViewModel(get(), get()) }
         factory { ChooseCountryViewModel(get(), get()) }
         factory { ChangePasswordViewModel(get(), get()) }
-        factory { SignInViewModel(get()) }
     }
 }

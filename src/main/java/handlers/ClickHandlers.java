@@ -104,4 +104,24 @@ public final class ClickHandlers {
     public static int hashCombine(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /**
+     * A submit lambda of the decompiled screens (app.auth2.ForgotPasswordContent), built and
+     * remembered in the composer's current slot: kind 4 is the e-mail field's keyboard action, kind
+     * 5 the reset button; both ask onEvent to reset the password.
+     */
+    public static kotlin.jvm.functions.Function0 onSubmit(final int kind, final kotlin.jvm.functions.Function1 onEvent, Object composer) {
+        kotlin.jvm.functions.Function0 submit = new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                if (kind != 4 && kind != 5) {
+                    throw new IllegalArgumentException("no submit of kind " + kind);
+                }
+                onEvent.invoke(app.auth2.OnResetMyPasswordClick.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ((X.s_2) composer).i0(submit);
+        return submit;
+    }
 }

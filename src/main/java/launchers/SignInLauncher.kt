@@ -20,6 +20,12 @@ class SignInLauncher(
 ) {
     /** Facebook login with the email and public profile permissions; the result comes through [callbackManager]. */
     fun launchFacebook(activity: Activity, callbackManager: LoginCallbackManager) {
+        registerFacebook(callbackManager)
+        LoginManager.getInstance().logIn(activity, callbackManager, listOf("email", "public_profile"))
+    }
+
+    /** The Facebook login's outcome, for a login started elsewhere through [callbackManager], reaches this launcher. */
+    fun registerFacebook(callbackManager: LoginCallbackManager) {
         val loginManager = LoginManager.getInstance()
         loginManager.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
@@ -37,6 +43,5 @@ class SignInLauncher(
                 this@SignInLauncher.onError(error.message.orEmpty())
             }
         })
-        loginManager.logIn(activity, callbackManager, listOf("email", "public_profile"))
     }
 }

@@ -11,4 +11,9 @@ public final class ErrorMapper {
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
         return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
+
+    /** Outline of {@code remember { {} }} in the settings preview (SettingsScreenContent, kinds 13 to 20). */
+    public static Object newCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

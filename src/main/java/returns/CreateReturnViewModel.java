@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 
-import app.dispatch.ActionDispatcher;
+import returns.ReturnItemMapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import app.order2.Item;
 import app.order2.OnlineOrder;
 import app.order2.ReturnConfiguration;
 
-import app.register.ComposeLambdaDispatcher;
+
 
 import repository.OrderRepository;
 import kotlinx.coroutines.flow.Flow;
@@ -77,7 +77,7 @@ public final class CreateReturnViewModel extends ViewModel {
         } else {
             mappedItems = null;
         }
-        return OnlineOrder.copyWithItems(onlineOrder, mappedItems);
+        return OnlineOrder.withItems(onlineOrder, mappedItems);
     }
 
     // A return can be created once at least one item is checked, every checked item is complete,
@@ -181,7 +181,7 @@ public final class CreateReturnViewModel extends ViewModel {
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
                 // Mask 1048567 replaces only orderDetails.
-                onlineOrder = mapOrderItems(onlineOrder, new ActionDispatcher(15, onItemChecked));
+                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forAction(onItemChecked));
             }
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048567));
             validate();
@@ -197,7 +197,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, new ActionDispatcher(14, onItemQtyChanged));
+                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forAction(onItemQtyChanged));
             }
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048567));
             validate();
@@ -215,7 +215,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 13, onItemReasonChanged));
+                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.REASON, onItemReasonChanged));
             }
             // Mask 1048551 replaces orderDetails and also sets showReasonDialog to false, so
             // choosing a reason closes its dialog while currentItem stays.
@@ -233,7 +233,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 11, onItemConditionChanged));
+                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.CONDITION, onItemConditionChanged));
             }
             // Same pattern: mask 1048535 replaces orderDetails and closes the condition dialog.
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048535));
@@ -250,7 +250,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 12, onItemResolutionChanged));
+                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.RESOLUTION, onItemResolutionChanged));
             }
             // Mask 1048503 replaces orderDetails and closes the resolution dialog.
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048503));

@@ -117,7 +117,7 @@ public final class ReturnItemContent implements Function2 {
             g4.f_2.v(composer, columnModifier, setModifier);
             String productNameLabel = U5_2.r(R.string.product_name, composer);
             ReturnFormItem formItem = item;
-            CartItemsKt.ProductName(productNameLabel, formItem.productName, composer, 0);
+            CartItemsKt.ProductName(productNameLabel, formItem.name, composer, 0);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
             E.d_2 rowArrangement = m_2.a;
             j0.h_2 rowAlignment = j0.b_2.A;
@@ -156,7 +156,7 @@ public final class ReturnItemContent implements Function2 {
                 // Option ids are Numbers turned into int strings before comparison, so id 12
                 // compares as "12", and a fractional id like 12.5 also becomes "12". The first
                 // matching option wins.
-                Iterator iterator = ((Iterable) conditionOptions.conditions).iterator();
+                Iterator iterator = ((Iterable) conditionOptions.conditionItems).iterator();
                 Object option;
                 do {
                     if (!iterator.hasNext()) {
@@ -212,7 +212,7 @@ public final class ReturnItemContent implements Function2 {
                 String resolutionId = formItem.resolutionId;
                 // Same rules as the condition lookup: ids are compared as int strings, the first
                 // match wins, and any miss shows as an empty string.
-                Iterator iterator = ((Iterable) resolutionOptions.resolutions).iterator();
+                Iterator iterator = ((Iterable) resolutionOptions.resolutionItems).iterator();
                 Object option;
                 do {
                     if (!iterator.hasNext()) {
@@ -263,7 +263,7 @@ public final class ReturnItemContent implements Function2 {
             }
             g4.f_2.v(composer, thirdRowModifier, H0.k_2.d);
             String quantityLabel = U5_2.r(R.string.quantity, composer);
-            CartItemsKt.LabeledValue(0, 0, composer, rowScope.b(modifierCompanion, 1.0F, true), quantityLabel, formItem.quantity);
+            CartItemsKt.LabeledValue(0, 0, composer, rowScope.b(modifierCompanion, 1.0F, true), quantityLabel, formItem.qtyRequested);
             String statusText = AccountUiKt.orderStatusLabel(context, formItem.status);
             String statusLabel = U5_2.r(R.string.status, composer);
             CartItemsKt.LabeledValue(0, 0, composer, rowScope.b(modifierCompanion, 1.0F, true), statusLabel, statusText);

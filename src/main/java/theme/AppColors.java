@@ -6,4 +6,12 @@ import uikit.CardTokens;
 public final class AppColors extends CardTokens {
     private AppColors() {
     }
+
+    /** DIVIDER: the dividers of the checkout summary's address and payment block (the tokens' divider). */
+    public static final long DIVIDER = divider;
+
+    /** hintTextColor: the theme's onSurfaceVariant (the loyalty collect-points tile's note). */
+    public static long hintTextColor(Object composer) {
+        return hintColor(composer);
+    }
 }

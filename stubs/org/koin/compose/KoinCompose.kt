@@ -22,10 +22,19 @@ val LocalKoinScope: ProvidableCompositionLocal<Scope> = compositionLocalOf {
 }
 
 @Composable
-fun currentKoinScope(): Scope = LocalKoinScope.current
+fun currentKoinScope(): Scope = openScope(LocalKoinScope.current)
 
 /** currentKoinScope() read through an explicit composer. */
-fun currentKoinScope(composer: Composer): Scope = composer.consume(LocalKoinScope)
+fun currentKoinScope(composer: Composer): Scope = openScope(composer.consume(LocalKoinScope))
+
+/**
+ * The local's default is computed once per process; when that Koin has been stopped and another
+ * started (each Application start under Robolectric starts its own), its closed root scope gives
+ * way to the running Koin's root scope.
+ */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+private fun openScope(scope: Scope): Scope =
+    if (scope.closed && scope.isRoot) GlobalContext.get().scopeRegistry.rootScope else scope
 
 @Composable
 fun getKoin(): Koin = currentKoinScope().getKoin()

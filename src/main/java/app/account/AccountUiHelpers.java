@@ -110,6 +110,10 @@ public final class AccountUiHelpers {
     public static void ForeverFriendsRoute(Function0 navigateBack, LoyaltyViewModel viewModel, Composer composer, int changed) {
         AccountUiParts.ForeverFriendsRoute(navigateBack, viewModel, composer, changed);
     }
+    /** The wishlist tab (app.wishlist.WishlistRoute): back, home, a product (sku), share (wishlist id), loyalty; the notification's id. */
+    public static void WishlistRoute(Function0 navigateBack, Function0 navigateToHome, Function1 navigateToProductDetails, Function1 navigateToShareWishlist, Function0 navigateToLoyalty, Integer notificationId, app.wishlist.WishlistViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.wishlist.WishlistRouteKt.WishlistRoute(navigateBack, navigateToHome, navigateToProductDetails, navigateToShareWishlist, navigateToLoyalty, notificationId, viewModel, composer, changed, defaults);
+    }
     /** An agreement's form: checkbox text before the HTML flag, no checked flag (read-only agreements show as accepted). */
     public static void ConfirmationDialog(String title, String content, String checkboxText, boolean isHtml, boolean readOnly, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         AccountUiParts.ConfirmationDialog(title, content, checkboxText, isHtml, readOnly, onConfirm, onDismiss, composer, changed);
@@ -137,5 +141,10 @@ public final class AccountUiHelpers {
         return googleUser != null && googleUser.id != null && !googleUser.id.isEmpty()
                 && googleUser.displayName != null && !googleUser.displayName.isEmpty()
                 && googleUser.email != null && !googleUser.email.isEmpty();
+    }
+
+    /** One online order's details (app.orders.ui2.OnlineOrderDetailsScreen): its state, its actions, back. */
+    public static void MyOrdersScreen(app.orders.ui2.OnlineOrderDetailsState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
+        app.orders.ui2.OnlineOrderDetailsScreenKt.OnlineOrderDetailsScreen(state, onAction, navigateBack, composer, changed);
     }
 }

@@ -220,30 +220,6 @@ fun newPaymentCardRoute(
 }
 
 @Composable
-fun shareScreen(
-    state: ShareWishlistState,
-    onAction: (ShareWishlistAction) -> Unit,
-    navigateBack: () -> Unit
-
-) {
-    ScreenContentWrapper(
-        isLoading = state.isLoading,
-        title = stringResource(id = R.string.share),
-        onNavigateBack = navigateBack,
-        showBackButton = true,
-    ) {
-        ShareWishlistContent(state, onAction)
-    }
-}
-
-@Composable
-fun shareRoute(navigateBack: () -> Unit, viewModel: ShareWishlistViewModel = koinViewModel()) {
-    val context = LocalContext.current
-    ObserveAsEvents(viewModel.events) { event -> handleShareEvent(context, navigateBack, event) }
-    shareScreen(viewModel.state, { viewModel.onAction(it) }, { navigateBack() })
-}
-
-@Composable
 fun checkoutScreen(
     state: ShippingState, onAction: (ShippingAction) -> Unit, navigateBack: () -> Unit) {
     val listState = rememberLazyListState()

@@ -683,7 +683,7 @@ public final class LoginScreen implements Function3 {
                     Object rememberedEmail = composerImpl.N();
                     Function1 onEmailChange = (Function1) (emailChanged || rememberedEmail == empty ? UrlBuilder.rememberSetter(19, actions, composerImpl) : rememberedEmail);
                     composerImpl.q(false);
-                    ComposeHelpers.textField(fillWidth, registerState.email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, registerState.emailError, emailErrorText, false, false, 0, null,
+                    ComposeHelpers.textField(fillWidth, registerState.email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, registerState.emailShowError, emailErrorText, false, false, 0, null,
                             null, false, null, null, composer, 100859910, 0, 0, 2090704);
                     // The consent row adds 20 of vertical padding, so it stands apart from the
                     // fields around it.
@@ -743,14 +743,14 @@ public final class LoginScreen implements Function3 {
                     // Built again on every pass with selector 2, not stored. It holds
                     // registerState and context, not actions.
                     OpenStateUrlAction emailConsentAction = new OpenStateUrlAction(registerState, context, 2);
-                    CartItemsKt.checkboxText(emailConsentText, registerState.emailNotifications, onEmailConsentClick, null, null, 0L, null, null, emailConsentAction, composer, 0, 248);
+                    CartItemsKt.checkboxText(emailConsentText, registerState.agreeToDataHandling3Checked, onEmailConsentClick, null, null, 0L, null, null, emailConsentAction, composer, 0, 248);
                     // Closes the email consent row.
                     composerImpl.q(true);
                     // The Y before the showPhoneNotifications check and the q(false) after it run
                     // either way. The optional row therefore does not change how the calls after
                     // it are paired.
                     composerImpl.Y(-624102242);
-                    if (registerState.showPhoneNotifications) {
+                    if (registerState.isSerbia) {
                         j0.q_2 phoneConsentModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0f, 0.0f, 0.0f, spacing20, 7);
                         u0_2 phoneConsentPolicy = s0_2.b(startArrangement, topAlignment, composer, 0);
                         int phoneConsentKeyHash = composerImpl.P;
@@ -800,7 +800,7 @@ public final class LoginScreen implements Function3 {
                         composerImpl.q(false);
                         // Built again on every pass with selector 2, holding only context.
                         ContextAction phoneConsentAction = new ContextAction(context, 2);
-                        CartItemsKt.checkboxText(phoneConsentText, registerState.phoneNotifications, onPhoneConsentClick, null, null, 0L, null, null, phoneConsentAction, composer, 0, 248);
+                        CartItemsKt.checkboxText(phoneConsentText, registerState.agreeToDataHandling4Checked, onPhoneConsentClick, null, null, 0L, null, null, phoneConsentAction, composer, 0, 248);
                         // Closes the phone consent row. It runs only when the row was opened.
                         composerImpl.q(true);
                     }
@@ -817,7 +817,7 @@ public final class LoginScreen implements Function3 {
                     composerImpl.q(false);
                     // Visibility and error come from registerState, so the toggle and validation
                     // must update state for the field to change.
-                    AppBarScaffold.passwordField(fillWidth, registerState.password, onPasswordChange, passwordLabel, null, true, registerState.passwordVisible, onTogglePassword, registerState.passwordError, 0, 0, passwordErrorText, composer, 196614, 0, 1552);
+                    AppBarScaffold.passwordField(fillWidth, registerState.password, onPasswordChange, passwordLabel, null, true, registerState.isPasswordVisible, onTogglePassword, registerState.passwordShowError, 0, 0, passwordErrorText, composer, 196614, 0, 1552);
                     String confirmLabel = StringResourceHelper.resolve(R.string.confirm_password, composer);
                     String confirmErrorText = StringResourceHelper.resolve(R.string.passwords_do_not_match, composer);
                     composerImpl.Y(-624032385);
@@ -830,7 +830,7 @@ public final class LoginScreen implements Function3 {
                     composerImpl.q(false);
                     // The confirm field shows passwords_do_not_match when confirmPasswordError is
                     // set.
-                    AppBarScaffold.passwordField(fillWidth, registerState.confirmPassword, onConfirmChange, confirmLabel, null, true, registerState.confirmPasswordVisible, onToggleConfirm, registerState.confirmPasswordError, 7, 0, confirmErrorText, composer, 805502982, 0, 1040);
+                    AppBarScaffold.passwordField(fillWidth, registerState.confirmPassword, onConfirmChange, confirmLabel, null, true, registerState.isConfirmPasswordVisible, onToggleConfirm, registerState.confirmPasswordShowError, 7, 0, confirmErrorText, composer, 805502982, 0, 1040);
                     // Closes the form column. The box and the agreements column below are its
                     // siblings, not its children.
                     composerImpl.q(true);
@@ -918,7 +918,7 @@ public final class LoginScreen implements Function3 {
                     composerImpl.q(false);
                     // Reflects loginTermsAccepted. This is a separate flag from
                     // registerTermsAccepted below, so accepting one does not tick the other.
-                    CartItemsKt.checkboxText(loginTermsText, registerState.loginTermsAccepted, onLoginTermsClick, null, null, 0L, null, null, onLoginTermsToggle, composer, 0, 248);
+                    CartItemsKt.checkboxText(loginTermsText, registerState.agreeToDataHandling1Checked, onLoginTermsClick, null, null, 0L, null, null, onLoginTermsToggle, composer, 0, 248);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, spacing30), composer);
                     composerImpl.Y(-623957517);
                     P0.c_2 registerTermsBuilder = new P0.c_2();
@@ -949,14 +949,14 @@ public final class LoginScreen implements Function3 {
                     // Built again on every pass with selector 1. The email consent row uses
                     // selector 2 for the same type.
                     OpenStateUrlAction registerTermsAction = new OpenStateUrlAction(registerState, registerContext, 1);
-                    CartItemsKt.checkboxText(registerTermsText, registerState.registerTermsAccepted, onRegisterTermsClick, null, null, 0L, null, null, registerTermsAction, composer, 0, 248);
+                    CartItemsKt.checkboxText(registerTermsText, registerState.agreeToDataHandling2Checked, onRegisterTermsClick, null, null, 0L, null, null, registerTermsAction, composer, 0, 248);
                     String signUpLabel = StringFormat.spacedString(modifier, spacing30, composer, R.string.sign_up, composer);
                     Locale locale = Locale.ROOT;
                     String signUpText = signUpLabel.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(signUpText, "toUpperCase(...)");
                     // Enabled only when canRegister is true and isLoading is false, so a repeat
                     // press during a request is blocked.
-                    boolean signUpEnabled = registerState.canRegister && !registerState.isLoading;
+                    boolean signUpEnabled = registerState.canRegister && !registerState.isRegistering;
                     composerImpl.Y(-623918986);
                     boolean signUpChanged = composerImpl.g(agreementActions);
                     Object rememberedSignUp = composerImpl.N();

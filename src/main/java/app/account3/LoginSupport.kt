@@ -13,24 +13,24 @@ import com.facebook.login.LoginResult
  * flags below.
  */
 data class BooleanWrapper(
-    val email: String = "",
-    val password: String = "",
-    val storeConfig: StoreConfig? = null,
-    val isLoadingInitial: Boolean = false,
-    val isLoading: Boolean = false,
-    val isFormValid: Boolean = false,
+    @JvmField val email: String = "",
+    @JvmField val password: String = "",
+    @JvmField val storeConfig: StoreConfig? = null,
+    @JvmField val isLoadingInitial: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isFormValid: Boolean = false,
     /** Null until validated; true when the email failed validation. */
-    val emailValidation: Boolean? = null,
+    @JvmField val emailValidation: Boolean? = null,
     /** True when the password failed validation. */
-    val passwordValidation: Boolean = false,
-    val isSignUpTab: Boolean = false,
-    val termsAccepted: Boolean = false,
-    val passwordVisible: Boolean = false,
+    @JvmField val passwordValidation: Boolean = false,
+    @JvmField val isSignUpTab: Boolean = false,
+    @JvmField val termsAccepted: Boolean = false,
+    @JvmField val passwordVisible: Boolean = false,
 ) {
-    val canSignIn: Boolean get() = isFormValid && !isLoading
-    val emailError: Boolean get() = emailValidation == true
-    val passwordError: Boolean get() = passwordValidation
-    val guestEnabled: Boolean get() = !isLoading
+    @JvmField val canSignIn: Boolean = isFormValid && !isLoading
+    @JvmField val emailError: Boolean = emailValidation == true
+    @JvmField val passwordError: Boolean = passwordValidation
+    @JvmField val guestEnabled: Boolean = !isLoading
 }
 
 /** How the user signed in; picks the success message. */
@@ -103,3 +103,13 @@ object StatsCoroutine : AccountInformationAction
 data class MarketingPreferencesAction(val isLoading: Boolean) : AccountInformationAction
 
 data class CartMergeAction(val guestCart: List<CachedCart>, val userCart: List<CachedCart>) : AccountInformationAction
+
+/**
+ * The store's website-and-app privacy policy (the PDF on the shop's site that the sign-in sheet's
+ * terms and the registration form link), by the store's country; null for a store without one.
+ */
+fun termsUrl(storeConfig: StoreConfig?): String? =
+    when (val country = storeConfig?.countryCode?.uppercase()) {
+        "HR", "BA", "ME", "RS" -> "https://www.shop.example/pub/media/pdf/${country.lowercase()}/website-and-app-privacy-policy.pdf"
+        else -> null
+    }

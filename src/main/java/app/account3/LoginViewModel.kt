@@ -243,6 +243,12 @@ class LoginViewModel(
         }
     }
 
+    /** The terms link: the store's website-and-app privacy policy opens in the web view. */
+    fun onTermsClick() {
+        val url = termsUrl(uiState.storeConfig) ?: return
+        viewModelScope.launch { eventFlow.send(NavigateToWebViewEvent(url)) }
+    }
+
     fun setUiState(state: BooleanWrapper) {
         _uiState.value = state
     }

@@ -18,8 +18,11 @@ import androidx.compose.ui.text.input.VisualTransformation
  * Java files' alias types, so they are taken as Object and used as the one stand-in class each is.
  */
 
+// A node setter is also a Function0 under one of its Java names, so Kotlin's checked cast to a
+// function type (or to H0.i_2, a subtype of one; both take the first arity they find) would refuse
+// it: the cast is the JVM's plain one (Class.cast).
 private fun updaterSet(composer: Any?, value: Any?, setter: Any?) =
-    g4.f_2.v(composer as Composer, value, setter as Function2<*, *, *>)
+    g4.f_2.v(composer as Composer, value, Function2::class.java.cast(setter))
 
 fun set(composer: Any?, value: Any?, setter: Any?) = updaterSet(composer, value, setter)
 fun setNodeValue(composer: Any?, value: Any?, setter: Any?) = updaterSet(composer, value, setter)

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.register.RegisterNavigationHandler;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.StringResourceHelper;
 
@@ -89,13 +88,13 @@ public final class AnimatedPlaceOrderContent implements Function3 {
         // This modifier goes only to the list-like child built on the next lines, not to the box
         // below.
         final Modifier listModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, 82, 7);
-        // These are copied to locals so RegisterNavigationHandler receives the values held now.
+        // These are copied to locals so SummaryListContent receives the values held now.
         final CheckoutAddressSerializable checkoutAddress = this.checkoutAddress;
         final Function0 callbacks = this.callbacks;
         final SummaryState summaryState = this.summaryState;
         final String countryCode = this.countryCode;
         final Context context = this.context;
-        ae.G_2.e(listModifier, null, null, false, null, null, null, false, new RegisterNavigationHandler(summaryState, checkoutAddress, callbacks, countryCode, context), composer, 6, 254);
+        ae.G_2.e(listModifier, null, null, false, null, null, null, false, new SummaryListContent(summaryState, checkoutAddress, callbacks, countryCode, context), composer, 6, 254);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         F0.O_2 boxMeasurePolicy = E.s_2.e(j0.b_2.u, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;

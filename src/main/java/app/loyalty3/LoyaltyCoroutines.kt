@@ -43,6 +43,9 @@ class SubmitLoyaltyCoroutine(
         val result = viewModel.repository.createLoyaltyMember(state.formattedDateOfBirth, state.selectedGenderRequestValue?.code, accepted)
         if (result is app.result.ErrorResult<*>) {
             viewModel.actionChannel.send(ErrorResult(result.error.toUiError()))
+        } else {
+            // A member now: the screen shows the membership instead of the offer.
+            loadLoyaltyInfo(viewModel)
         }
     }
 }

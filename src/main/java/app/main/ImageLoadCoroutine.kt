@@ -4,20 +4,23 @@ import android.net.Uri
 import app.ui.FormattedResString
 import com.bellevan.FandF.R
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Emits the image URI when the link is an http(s) image, an error message otherwise
 class ImageLoadCoroutine(
     private val repository: OnboardingViewModel,
-    private val request: CollectionPriceResponse
-) {
-     suspend operator fun invoke() {
+    private val request: OnboardingAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+     override suspend fun invoke(scope: CoroutineScope) {
         val t = request
-        // Throws ClassCastException when the request is not a CheckoutState2.
-        val a1 = (t as CheckoutState2).imageUrl
+        // Throws ClassCastException when the request is not a LoadImage.
+        val a1 = (t as LoadImage).imageUrl
         val c1 = repository.events
         if (a1 == null || a1.isBlank()) {
             val i = app.ui.FormattedResString(R.string.invalid_image_format)
-            c1.emit(EmailChangedAction(i))
+            c1.emit(ShowToastEvent(i))
         } else {
             // Locale.ROOT keeps the scheme and extension checks case-insensitive on every device
             // locale.
@@ -33,10 +36,10 @@ class ImageLoadCoroutine(
             if ((s.startsWith("http://") || s.startsWith("https://")) && isImage) {
                 // Parses the original-case URL, not the lowercased copy.
                 val uri = Uri.parse(t.imageUrl)
-                c1.emit(ActivityContinuation(uri))
+                c1.emit(ImageSelectedEvent(uri))
             } else {
                     val i = FormattedResString(R.string.invalid_image_format)
-                    c1.emit(EmailChangedAction(i))
+                    c1.emit(ShowToastEvent(i))
             }
 
         }

@@ -1,36 +1,36 @@
 package app.navigation2
 
 import android.os.Bundle
-import app.account.AccountUiHelpers
-import app.account.ScreenComposables
+import app.navigation2.RouteTableCalls as AccountUiHelpers
+import app.navigation2.RouteTableCalls as ScreenComposables
 import editorial.EditorialViewModel
 import app.home.ui.SummaryTextContent
 import app.loyalty3.LoyaltyViewModel
-import app.map.ActionLambda
+import app.navigation2.RouteTableCalls.ActionLambda
 import app.product.LoginViewModel
 import app.store.locator.NotificationViewModel
-import app.ui.screens.ActivityHistoryRoute
-import app.ui.screens.CollectPointsRoute
-import app.ui.screens.EditorialOverviewRoute
-import app.ui.screens.EditorialRoute
-import app.ui.screens.ErrorContent
-import app.ui.screens.FashionStylistRoute
-import app.ui.screens.FriendsScreenWithViewModel
-import app.ui.screens.ImageCarousel
-import app.ui.screens.InfoScreen
-import app.ui.screens.MainNavigation
-import app.ui.screens.MyBenefitsHost
-import app.ui.screens.NotificationsScreen
-import app.ui.screens.ProductListSubRoute
-import app.ui.screens.ScreenRoute
-import app.ui.screens.SearchRoute
-import app.ui.screens.StoreLocatorListRoute
-import app.ui.screens.StoreLocatorRoute
-import app.ui.screens.SupportRoot
-import app.ui.screens.ViewModelScreen
-import app.ui.screens.WelcomeScreenWrapper
-import app.ui.screens.showFriendsScreen
-import app.ui.screens.welcomeGiftRoute
+import app.navigation2.RouteTableCalls.ActivityHistoryRoute
+import app.navigation2.RouteTableCalls.CollectPointsRoute
+import app.navigation2.RouteTableCalls.EditorialOverviewRoute
+import app.navigation2.RouteTableCalls.EditorialRoute
+import app.navigation2.RouteTableCalls.ErrorContent
+import app.navigation2.RouteTableCalls.FashionStylistRoute
+import app.navigation2.RouteTableCalls.FriendsScreenWithViewModel
+import app.navigation2.RouteTableCalls.ImageCarousel
+import app.navigation2.RouteTableCalls.InfoScreen
+import app.navigation2.RouteTableCalls.MainNavigation
+import app.navigation2.RouteTableCalls.MyBenefitsHost
+import app.navigation2.RouteTableCalls.NotificationsScreen
+import app.navigation2.RouteTableCalls.ProductListSubRoute
+import app.navigation2.RouteTableCalls.ScreenRoute
+import app.navigation2.RouteTableCalls.SearchRoute
+import app.navigation2.RouteTableCalls.StoreLocatorListRoute
+import app.navigation2.RouteTableCalls.StoreLocatorRoute
+import app.navigation2.RouteTableCalls.SupportRoot
+import app.navigation2.RouteTableCalls.ViewModelScreen
+import app.navigation2.RouteTableCalls.WelcomeScreenWrapper
+import app.navigation2.RouteTableCalls.showFriendsScreen
+import app.navigation2.RouteTableCalls.welcomeGiftRoute
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoginRoute
@@ -67,7 +67,7 @@ class ComposeRouteContent(
                 // been stored yet, which is when remembered is the very object held in empty. In
                 // every other case the stored entry from an earlier composition is reused.
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -104,7 +104,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -128,7 +128,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -145,7 +145,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -163,7 +163,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -199,7 +199,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -226,7 +226,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -249,7 +249,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -266,7 +266,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -283,7 +283,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -317,7 +317,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -337,7 +337,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -362,7 +362,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -459,7 +459,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -483,7 +483,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2
@@ -500,7 +500,7 @@ class ComposeRouteContent(
                 val entryChanged = composerImpl.g(backStackEntry)
                 var remembered = composerImpl.N()
                 if (entryChanged || remembered === empty) {
-                    remembered = navController.h(MainRoute)
+                    remembered = navController.h(MainRoute.INSTANCE)
                     composerImpl.i0(remembered)
                 }
                 val parentEntry = remembered as q3.n_2

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi;
 
-import app.ui.screens2.ContentLambda;
 
 
 
@@ -69,7 +68,7 @@ public abstract class OfflineOrderComposables {
         if (((flags & 91) ^ 18) == 0 && ((ComposerImpl) composer).D()) {
             ((ComposerImpl) composer).S();
         } else {
-            ScreenComposables.ScreenScaffold(null, 0L, 0L, 0L, 0L, 0L, false, false, null, false, false, navigateBack, null, null, null, false, null, false, null, f0.d_2.c(199637742, new ContentLambda(2, offlineOrder), (ComposerImpl) composer), composer, 0, (flags << 3) & 112 | 805306368, 522239);
+            ScreenComposables.ScreenScaffold(null, 0L, 0L, 0L, 0L, 0L, false, false, null, false, false, navigateBack, null, null, null, false, null, false, null, f0.d_2.c(199637742, new OfflineOrderBody(offlineOrder), (ComposerImpl) composer), composer, 0, (flags << 3) & 112 | 805306368, 522239);
         }
         F0_2 scope = ((ComposerImpl) composer).u();
         if (scope != null) {

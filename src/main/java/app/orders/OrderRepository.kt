@@ -34,6 +34,9 @@ interface OrderRepository {
     /** The parcels' tracking of the order [entityId]; null when nothing has shipped yet. */
     suspend fun trackShipment(entityId: Int): ApiResult<TrackShipmentInfo?>
 
+    /** The invoice of the order [entityId] as PDF bytes (an error while it is not invoiced yet). */
+    suspend fun fetchInvoicesForOrder(entityId: Int): ApiResult<ByteArray>
+
     /** The labels of a configurable attribute ([productId] is the attribute's id, e.g. color) and its option values. */
     suspend fun loadProductAttributes(productId: String): ApiResult<ProductAttributes>
 

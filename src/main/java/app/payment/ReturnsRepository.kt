@@ -143,6 +143,17 @@ class ReturnsRepository(
             }
     }
 
+    /** The order's invoice (POST customer/order/invoice): the PDF, sent as base64 text. */
+    override suspend fun fetchInvoicesForOrder(entityId: Int): ApiResult<ByteArray> {
+        val request = OnlineOrderByIdRequest(OrderRequest(entityId))
+        return when (val result = calls.tree(HttpMethod.Post, "customer/order/invoice", calls.body(calls.serializer(OnlineOrderByIdRequestSerializer.INSTANCE), request))) {
+            is SuccessResult -> (result.data as? JsonPrimitive)?.contentOrNull
+                ?.let { runCatching { java.util.Base64.getDecoder().decode(it) }.getOrNull() }
+                ?.let { SuccessResult(it) } ?: ErrorResult(ApiError.SERIALIZATION)
+            is ErrorResult -> ErrorResult(result.error)
+        }
+    }
+
     override suspend fun loadProductAttributes(productId: String): ApiResult<ProductAttributes> =
         calls.tree(HttpMethod.Get, "products/attributes/$productId", role = app.network.setup.UserRole.ADMIN).map { answer ->
             val attribute = answer.obj()
@@ -191,9 +202,10 @@ class ReturnsRepository(
     override suspend fun fetchReturnFormOptions(): ApiResult<ReturnFormOptions> =
         calls.tree(HttpMethod.Get, "returns/form-options").map { answer ->
             val groups = (answer as? JsonArray).orEmpty().mapNotNull { it.obj() }
+            // Each option as the return screens read it: (label, (attribute code, value id)).
             fun options(code: String): ArrayList<Any?> = ArrayList(
                 groups.firstOrNull { it.str("attribute_code") == code }?.arr("options").orEmpty().mapNotNull { it.obj() }
-                    .map { Option(it.str("label"), it.str("value")) },
+                    .map { Pair(it.str("label").orEmpty(), Pair(code, it.str("value")?.toIntOrNull() ?: 0)) },
             )
             ReturnFormOptions(options("reason"), options("condition"), options("resolution"))
         }

@@ -21,7 +21,7 @@ import searchentries.SearchMode
  * Athena source and channel go with the add-to-cart call and its conversion event. One-shot
  * events (errors, success messages, navigation) go out through [effects].
  */
-class FriendsViewModel(
+open class FriendsViewModel(
     val repository: AnalyticsTracker,
     savedStateHandle: SavedStateHandle,
     val apiService: ApiService,

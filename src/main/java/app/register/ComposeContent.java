@@ -1650,60 +1650,6 @@ public final class ComposeContent implements Function3 {
                     composerImpl.q(true);
                     return;
                 }
-            case 11:
-                {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        X.s_2 composerImpl = (X.s_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
-                            return;
-                        }
-                    }
-                    List segments = ((SummaryState) second).pointsSegments;
-                    Context context = (Context) first;
-                    j0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(modifier,
-                            27, 0.0F, 0.0F, 0.0F, 14), 0.0F, 24, 0.0F, 0.0F, 13);
-                    E.A_2 columnPolicy = E.z_2.a(E.m_2.c, start, composer, 0);
-                    X.s_2 composerImpl = (X.s_2) composer;
-                    int keyHash = composerImpl.P;
-                    z0_2 localMap = composerImpl.n();
-                    j0.q_2 columnModifier = g4.f_2.s(composer, paddingModifier);
-                    H0.l_2.g.getClass();
-                    H0.j_2 nodeFactory = H0.k_2.b;
-                    if (!(composerImpl.a instanceof X.f_2)) {
-                        g4.f_2.q();
-                        throw null;
-                    }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
-                    } else {
-                        composerImpl.l0();
-                    }
-                    g4.f_2.v(composer, columnPolicy, H0.k_2.f);
-                    g4.f_2.v(composer, localMap, H0.k_2.e);
-                    H0.i_2 setKeyHash = H0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
-                        A0.a_2.u(keyHash, composerImpl, keyHash, setKeyHash);
-                    }
-                    g4.f_2.v(composer, columnModifier, H0.k_2.d);
-                    composerImpl.Y(-1774554041);
-                    // A null pointsSegments list still draws the column, but with no segments.
-                    // Otherwise each segment is passed through copyWithTitle with a title looked
-                    // up from its titleKey through context.
-                    if (segments != null) {
-                        Iterable iterable = (Iterable) segments;
-                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        for (PointsSegment segment : (Iterable<PointsSegment>) iterable) {
-                            list.add(PointsSegment.copyWithTitle(segment, SharedUiKt.resolveTitle(context, segment.titleKey)));
-                        }
-                        CommonComposablesKt.PointsSegments(list, composer, 8);
-                    }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
-                    return;
-                }
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -79,10 +79,10 @@ public final class GenderSelectAction implements Function0 {
                 // Any index other than 0–6 lands here. Unchecked sends the save-click event, and
                 // checked starts a new wishlist.
                 if (!isChecked) {
-                    onAction.invoke(OnWishlistDialogSaveButtonClicked.instance);
+                    onAction.invoke(OnWishlistDialogSaveButtonClicked.INSTANCE);
                     break;
                 } else {
-                    onAction.invoke(CreateNewWishlist.instance);
+                    onAction.invoke(CreateNewWishlist.INSTANCE);
                     break;
                 }
         }

@@ -93,28 +93,15 @@ class ShowDateErrorCoroutine(private val viewModel: RegisterViewModel, @Suppress
     override suspend fun run() = viewModel.send(ShowError(FormattedResString(R.string.no_date_selected_please_choose_a_date)))
 }
 
-/** Any failed social sign-up: only the generic message reaches the user. */
+/** Any failed social sign-up: only the generic message reaches the user (ShowErrorOnFailureCoroutine.kt). */
 class ShowErrorOnFailureCoroutine(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RegisterCoroutine() {
-    override suspend fun run() = viewModel.send(ShowError(FormattedResString(R.string.something_went_wrong)))
+    override suspend fun run() = viewModel.showErrorOnFailureCoroutine()
 }
 
-/** The sign-ups with a Google or Facebook account: signed in, the home screen opens. */
-private suspend fun RegisterViewModel.socialSignUp(message: Int, call: suspend () -> ApiResult<*>) {
-    update { it.registering(true) }
-    val result = call()
-    update { it.registering(false) }
-    when (result) {
-        is SuccessResult -> {
-            // The signed-in customer gets the session's cart, as after any sign-in.
-            validator.refreshSession()
-            val isLoyalty = !tracker.getCustomerData().isUnknownStatus()
-            send(RegisterSuccessNavigateToHome(FormattedResString(message), isLoyalty))
-        }
-        is ErrorResult -> send(ShowError(result.error.toUiError()))
-    }
-}
-
-/** Google One Tap account on the register screen. */
+/**
+ * Google One Tap account on the register screen: the steps of GoogleSignInCoroutine.kt (its
+ * arguments in the order the sign-in store takes them: account id, e-mail, photo, name).
+ */
 class GoogleSignInCoroutine(
     private val viewModel: RegisterViewModel,
     private val userId: String,
@@ -123,27 +110,24 @@ class GoogleSignInCoroutine(
     private val displayName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : RegisterCoroutine() {
-    override suspend fun run() = viewModel.socialSignUp(R.string.you_have_successfully_logged_in_using_your_google_account) {
-        viewModel.validator.signInWithGoogle(userId, email, photoUrl, displayName)
-    }
+    override suspend fun run() = viewModel.googleSignInCoroutine(userId, email, photoUrl.orEmpty(), displayName)
 }
 
 /**
  * The Graph API's answer for the Facebook account (GraphRequest "me" with e-mail and names, asked
  * by RegisterViewModel for HandleFacebookGraphRequest; app.data.index.CallbackFactory kind 25).
- * Without an answer (no connection, refused) the generic error is shown.
+ * Without an answer (no connection, refused) the generic error is shown
+ * (ShowErrorAfterFacebookCoroutine.kt); else the steps of FacebookSignInCoroutine.kt run.
  */
 fun onFacebookGraphResult(viewModel: RegisterViewModel, json: JSONObject?, response: GraphResponse?) {
     viewModel.viewModelScope.launch {
         val token = response?.request?.accessToken?.token
         if (json == null || token.isNullOrEmpty()) {
-            viewModel.send(ShowError(FormattedResString(R.string.something_went_wrong)))
+            viewModel.showErrorAfterFacebookCoroutine()
             return@launch
         }
         val name = listOf(json.optString("first_name"), json.optString("last_name")).filter { it.isNotEmpty() }.joinToString(" ")
-        viewModel.socialSignUp(R.string.you_have_successfully_logged_in_using_your_facebook_account) {
-            viewModel.validator.signInWithFacebook(json.optString("id", token), token, json.optString("email"), name)
-        }
+        viewModel.facebookSignInCoroutine(json.optString("id", token), token, json.optString("email"), name)
     }
 }
 
@@ -160,24 +144,5 @@ class NavigateToWebView2Coroutine(private val viewModel: RegisterViewModel, @Sup
  * its loyalty-programme and website privacy policies (PDFs on the shop's site).
  */
 class LoadPrivacyPolicyCoroutine(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RegisterCoroutine() {
-    override suspend fun run() {
-        val storeConfig = viewModel.tracker.getStoreConfig()
-        val country = storeConfig?.countryCode?.uppercase()
-        val policies = when (country) {
-            "HR" -> "loyalty-program-privacy-policy.pdf"
-            "BA", "ME", "RS" -> "loyalty-program-rules-and-privacy-policy.pdf"
-            else -> null
-        }?.let { loyalty ->
-            val base = "https://www.shop.example/pub/media/pdf/${country!!.lowercase()}/"
-            Pair(base + loyalty, base + "website-and-app-privacy-policy.pdf")
-        }
-        viewModel.update {
-            // Bits taken: isSerbia (24), selectedStore (25), the two policies (26, 27), isCroatia (28).
-            RegisterState.copy(
-                it, null, null, null, false, null, false, false, null, false, false, false, false, false, false, false,
-                false, null, null, null, false, false, false, country == "RS", storeConfig, policies?.first,
-                policies?.second, country == "HR", 0x1FFFFFFF and (0x1000000 or 0x2000000 or 0x4000000 or 0x8000000 or 0x10000000).inv()
-            )
-        }
-    }
+    override suspend fun run() = viewModel.loadPrivacyPolicyCoroutine()
 }

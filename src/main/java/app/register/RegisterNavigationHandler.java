@@ -22,16 +22,10 @@ import app.cart2.ShowErrorCoroutine;
 import app.cart2.TriggerCartUpdate;
 import app.cart2.TriggerVoucherCode;
 import app.cart2.UpdateTranslatedItemIndex;
-import app.checkout.screens.CheckoutScreenLambda;
-import app.checkout.ui3.CheckoutItemsLambda;
-import app.checkout2.LazyContentHolder;
-import app.checkout2.NullProvider;
-import app.checkout2.SummaryState;
 import app.navigation.NavigateToEditorialDetails;
 import app.navigation.NavigateToProductListPage;
 import app.navigation.NavigateToProductListPageWithSearchQuery;
 import app.navigation.NavigationAction;
-import app.products.ProductsItemContent;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.ScreenHelpersKt;
 import app.voicesearch.CategoryByIdSearch;
@@ -42,8 +36,6 @@ import app.voicesearch.PerformQuerySearch;
 import app.voicesearch.SpeechViewModel;
 import app.voicesearch.VoiceSearchEvent;
 import com.bellevan.FandF.R;
-import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
-import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -210,41 +202,6 @@ public final class RegisterNavigationHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                // LazyColumn builder. Content is added in call order: sticky header, fixed item,
-                // one item per product, the address and summary block, then the context-dependent
-                // block. Reordering these calls reorders the screen.
-                SummaryState summaryState = (SummaryState) second;
-                CheckoutAddressSerializable address = (CheckoutAddressSerializable) fourth;
-                Function0 navigateBack = (Function0) first;
-                String paymentMethodTitle = (String) fifth;
-                Context context = (Context) third;
-                F.x_2 LazyColumn = (F.x_2) obj;
-                Intrinsics.checkNotNullParameter(summaryState, "$state");
-                Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                Intrinsics.checkNotNullParameter(paymentMethodTitle, "$paymentMethodTitle");
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                F.x_2.d(LazyColumn, LazyContentHolder.stickyHeaderContent);
-                F.x_2.a(LazyColumn, LazyContentHolder.itemContent);
-                List products = summaryState.products;
-                // A null product list skips the product rows. An empty list adds zero rows.
-                if (products != null) {
-                    NullProvider nullProvider = NullProvider.INSTANCE;
-                    int size = products.size();
-                    CheckoutItemsLambda itemKey = new CheckoutItemsLambda(8, products, nullProvider);
-                    ProductsItemContent itemContent = new ProductsItemContent(products, 1);
-                    Object lambdaHolder = f0.d_2.a;
-                    f0.c_2 content = new f0.c_2(itemContent, -632812321, true);
-                    ((F.i_2) LazyColumn).i(size, null, itemKey, content);
-                }
-                CheckoutScreenLambda checkoutScreenLambda = new CheckoutScreenLambda(address, summaryState, navigateBack, paymentMethodTitle, 4);
-                Object lambdaHolder = f0.d_2.a;
-                F.x_2.a(LazyColumn, new f0.c_2(checkoutScreenLambda, 231405851, true));
-                ComposeContent composeContent = new ComposeContent(summaryState, 11, context);
-                F.x_2.a(LazyColumn, new f0.c_2(composeContent, 2039819514, true));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 // Navigation events. Each event maps to exactly one callback, and any other
                 // NavigationAction type throws.
@@ -353,18 +310,6 @@ public final class RegisterNavigationHandler implements Function1 {
         this.thirdParam = navigateToLanding;
         this.fourthParam = navigateToProductDetails;
         this.fifthParam = searchViewModel;
-    }
-
-    /**
-     * Checkout summary list (case 3).
-     */
-    public RegisterNavigationHandler(SummaryState summaryState, CheckoutAddressSerializable address, Function0 navigateBack, String paymentMethodTitle, Context context) {
-        this.caseIndex = 3;
-        this.secondParam = summaryState;
-        this.fourthParam = address;
-        this.firstParam = navigateBack;
-        this.fifthParam = paymentMethodTitle;
-        this.thirdParam = context;
     }
 
     /**

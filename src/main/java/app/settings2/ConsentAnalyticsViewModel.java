@@ -102,7 +102,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
                 }
                 linkedHashMap.put(t, consentStatusValue);
             }
-            FirebaseAnalytics firebaseAnalytics = firebaseAnalyticsHolder.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = firebaseAnalyticsHolder.analytics;
             // Only types present in the incoming map get a bundle entry; missing types are simply
             // left out.
             Bundle bundle = new Bundle();
@@ -163,7 +163,7 @@ public final class ConsentAnalyticsViewModel extends ViewModel {
             // Flips only the panel flag. The new state object keeps the current store config and
             // makes observers see a change.
             boolean showGoogleConsent = !((SettingsState) mutableValue.getValue()).showGoogleConsent;
-            StoreConfig storeConfig = settingsState.storeConfig;
+            StoreConfig storeConfig = settingsState.cachedStoreConfig;
             mutableValue.setValue(new SettingsState(storeConfig, showGoogleConsent));
         } else {
             throw new NoWhenBranchMatchedException();

@@ -22,23 +22,23 @@ public final class ApplyActionThunk implements Function0 {
         // caseIndex must match the action type: 0 first name, 1 last name, 2 street, 3 phone, 4
         // city, and any other value region. A mismatch throws ClassCastException on the cast.
         if (caseIndex == 0) {
-            return CheckoutAddressState.copy(this.viewModel.getCurrentState(), ((OnFirstNameChanged) this.action).firstName,
+            return CheckoutAddressState.copy(this.viewModel.getCurrentState(), ((UpdateFirstName) this.action).firstName,
                     null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, null,
                     false, false, null, 1048574);
         }
         if (caseIndex == 1) {
             return CheckoutAddressState.copy(this.viewModel.getCurrentState(), null,
-                    ((OnLastNameChanged) this.action).lastName, null, null, null, null, false, null, null, null, null,
+                    ((UpdateLastName) this.action).lastName, null, null, null, null, false, null, null, null, null,
                     null, null, null, false, false, null, false, false, null, 1048573);
         }
         if (caseIndex == 2) {
             return CheckoutAddressState.copy(this.viewModel.getCurrentState(), null, null,
-                    ((OnStreetChanged) this.action).street, null, null, null, false, null, null, null, null, null,
+                    ((UpdateStreet) this.action).street, null, null, null, false, null, null, null, null, null,
                     null, null, false, false, null, false, false, null, 1048571);
         }
         if (caseIndex == 3) {
             return CheckoutAddressState.copy(this.viewModel.getCurrentState(), null, null, null,
-                    ((OnPhoneNumberChanged) this.action).phoneNumber, null, null, false, null, null, null, null, null,
+                    ((UpdatePhoneNumber) this.action).phoneNumber, null, null, false, null, null, null, null, null,
                     null, null, false, false, null, false, false, null, 1048567);
         }
         if (caseIndex == 4) {

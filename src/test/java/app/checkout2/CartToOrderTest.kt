@@ -148,7 +148,8 @@ class CartToOrderTest {
         val summaryStep = await(view) { screen.value == "summary" && cartLoaded(it) }
         assertEquals("cashondelivery", summary!!.paymentMethodCode)
         assertTrue(summaryStep, summaryStep.contains("Linen Midi Dress"))
-        view.tree().click(context.getString(R.string.place_order), 0)
+        // The summary's button shows its label in capitals (PLACE ORDER).
+        view.tree().click(context.getString(R.string.place_order).uppercase(java.util.Locale.ROOT), 0)
         await(view) { accepted.isNotEmpty() }
 
         // The order is the shop's now, under the number the step showed.

@@ -93,7 +93,8 @@ class OrderScreensTest {
         val item = order.items.single() as Item
         printed = awaitText(screen, item.name!!)
         println(printed)
-        assertTrue(printed, printed.contains("Qty 2"))
+        assertTrue(printed, printed.contains("Items ordered"))
+        assertTrue(printed, printed.contains(item.sku!!))
     }
 
     @Test
@@ -127,7 +128,10 @@ class OrderScreensTest {
         println(printed)
         assertTrue(printed, printed.contains("Return details"))
         assertTrue(printed, printed.contains("#" + rma.incrementId))
-        assertTrue(printed, printed.contains("Qty 1"))
+        // The product's card (returns2.ReturnItemContent) names its condition and resolution from the form options.
+        assertTrue(printed, printed.contains("Quantity"))
+        assertTrue(printed, printed.contains("Unopened"))
+        assertTrue(printed, printed.contains("Refund"))
     }
 
     @Test

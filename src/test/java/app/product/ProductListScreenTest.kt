@@ -11,7 +11,7 @@ import app.catalogtest.storeOf
 import app.datastore.FashionSettingsRepository
 import app.sync.SyncRepository
 import app.ui.screens.ProductListFiltersRoute
-import app.ui.screens.showSearchRoute
+import app.ui.screens.SearchRoute
 import backend.BackendServer
 import com.bellevan.fashion.core.database.FashionDatabase
 import io.ktor.client.HttpClient
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J4: the product list page of a category (its route composable over the list's view model): a product opens by sku, a colour filter narrows the list. */
+/** J4: the product list page of a category (its route composable over the list's view model; the title is the category's name): a product opens by sku, a colour filter narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductListScreenTest {
@@ -77,11 +77,13 @@ class ProductListScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
-            showSearchRoute({}, {}, { opened.add(it) }, categoryId = 11, title = "Dresses", viewModel = viewModel)
+            SearchRoute({}, {}, { opened.add(it) }, categoryId = 11, viewModel = viewModel)
         })
         val printed = awaitText(view, "Linen Midi Dress")
         println(printed)
         assertTrue(printed, printed.contains("Linen Midi Dress"))
+        // The list's title is the category's name.
+        assertTrue(printed, printed.contains("Dresses") && !printed.contains(context.getString(com.bellevan.FandF.R.string.search_label)))
 
         view.tree().click("Linen Midi Dress", 0)
         assertEquals(listOf("W-DRS-101"), opened)

@@ -119,7 +119,8 @@ open class LazyListScopeImpl : LazyListScope, F.x_2, lazy.LazyListScope, android
 object LazyCore {
     @JvmStatic
     fun list(c: Composer, kind: String, modifier: Any?, state: LazyListState?, arrangement: Any?, alignment: Any?, content: Any?) {
-        val scope = LazyListScopeImpl()
+        // Made under the Java files' name (F.i_2, a LazyListScopeImpl), which their builders cast to.
+        val scope = F.i_2()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(scope)
         state?.keys = scope.keys()
@@ -188,6 +189,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset
     }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** scrollToItem, under the name the app's Kotlin outlines call (j). */
+    suspend fun j(index: Int) = scrollToItem(index)
 
     val layoutInfo: LazyListLayoutInfo get() = F.v_2(keys.mapIndexed { i, k -> F.w_2(i, k) })
     /** layoutInfo, the Java name */

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the home screen: holds the [HomeState], handles [UiEvent]s coming from the UI
  * and sends one-shot effects through [events].
  */
-internal class HomeViewModel(
+internal class FeedViewModel(
     private val repository: CmsRepository,
     private val client: AnalyticsTracker,
     private val settings: FashionSettingsRepository,

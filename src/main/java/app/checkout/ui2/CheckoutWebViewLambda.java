@@ -39,7 +39,7 @@ import app.voicesearch.NavigateToEditorialDetails;
 import app.voicesearch.NavigateToAlriNia;
 import app.voicesearch.NavigateToProductListPage;
 import app.voicesearch.OnActionReference;
-import app.voicesearch.SearchAction;
+import app.voicesearch.ExpandableSectionHelper;
 import app.voicesearch.SpeechViewModel;
 import app.voicesearch.ToggleKeyboard;
 import app.voicesearch.VoiceSearchCompleted;
@@ -216,7 +216,7 @@ public final class CheckoutWebViewLambda implements Function1 {
 
             // Every action, navigation ones included, is also dispatched to the view model after
             // the callback.
-            viewModel.dispatch(action);
+            viewModel.onEvent(action);
             return unit;
          }
          default: {
@@ -229,7 +229,7 @@ public final class CheckoutWebViewLambda implements Function1 {
             Function1 navigateToAlriNia = (Function1)this.$errorUrls;
             p_2 focusRequester = (p_2)this.$navigateBack;
             m_2 permissionLauncher = (m_2)this.$navigateToOrderAcceptedScreen;
-            SearchAction event = (SearchAction)argument;
+            ExpandableSectionHelper event = (ExpandableSectionHelper)argument;
             Intrinsics.checkNotNullParameter(context, "$context");
             Intrinsics.checkNotNullParameter(navigateToEditorialDetails, "$navigateToEditorialDetails");
             Intrinsics.checkNotNullParameter(navigateToProductListPage, "$navigateToProductListPage");
@@ -253,7 +253,7 @@ public final class CheckoutWebViewLambda implements Function1 {
             } else if (event instanceof ToggleKeyboard) {
                // The keyboard step runs only after more than one emission and while the microphone
                // is not active.
-               if (((ToggleKeyboard)event).emitCount > 1 && !viewModel.getState().micActive) {
+               if (((ToggleKeyboard)event).emitCount > 1 && !viewModel.getState().isVoiceSearchActive) {
                   focusRequester.b();
                   if (keyboardController != null) {
                      ((A0_2)keyboardController).b();
@@ -273,7 +273,7 @@ public final class CheckoutWebViewLambda implements Function1 {
 
                // Voice search needs the microphone permission; ask for it when missing.
                if (g_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                  CartItemsKt.startSpeechRecognition(context, viewModel.getState().query, new OnActionReference(0, viewModel));
+                  CartItemsKt.startSpeechRecognition(context, viewModel.getState().query, new OnActionReference(viewModel));
                } else {
                   permissionLauncher.a("android.permission.RECORD_AUDIO");
                }

@@ -49,12 +49,12 @@ public final class OfflineOrderActionLambda implements Function2 {
                 ScreenHelpersKt.OfflineOrderItem(u_2.q(this.changed | 1), composer, this.offlineOrder, this.action);
                 break;
             case 1:
-                OfflineOrderComposables.OfflineOrderDetailsScreen(u_2.q(this.changed | 1), composer, this.offlineOrder, this.action);
+                OfflineOrderComposables.offlineOrderContent(u_2.q(this.changed | 1), (X.Composer) composer, this.offlineOrder, this.action);
                 break;
             // Any variant other than 0 or 1 renders the details content, so an unknown value still
             // draws something.
             default:
-                OfflineOrderComposables.OfflineOrderDetailsContent(u_2.q(this.changed | 1), composer, this.offlineOrder, this.action);
+                OfflineOrderComposables.offlineOrderScaffold(u_2.q(this.changed | 1), (X.Composer) composer, this.offlineOrder, this.action);
                 break;
         }
         return Unit.INSTANCE;

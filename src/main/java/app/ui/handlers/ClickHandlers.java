@@ -11,4 +11,9 @@ public final class ClickHandlers {
     public static int mixBoolean(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Outline of {@code remember { {} }} in the previews: app.home.ui.PreviewCallback.remember. */
+    public static Object rememberCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

@@ -62,8 +62,12 @@ fun AccountScreen(onAction: Any?, navigateBack: Any?, navigateToLoyalty: Any?) =
 }
 
 @Composable
-fun EditorialRoute(navigateBack: Any?, navigateToDetails: Any?, navigateToList: Any?, viewModel: Any? = null) =
-    ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+fun EditorialRoute(navigateBack: Any?, navigateToDetails: Any?, navigateToList: Any?, viewModel: Any? = null) = app.main.VisualSearchRoute(
+    { invokeCallback(navigateBack) },
+    { image, source -> @Suppress("UNCHECKED_CAST") (navigateToDetails as? Function2<Any?, Any?, Any?>)?.invoke(image, source) },
+    { invokeCallback(navigateToList) },
+    viewModel as? app.main.OnboardingViewModel ?: org.koin.androidx.compose.koinViewModel<app.main.OnboardingViewModel>()
+)
 
 @Composable
 fun FilterLabel(label: Any?, onClick: Any?) {

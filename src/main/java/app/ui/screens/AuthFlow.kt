@@ -286,14 +286,35 @@ fun OrdersRoute(navigateBack: Any?, onOrderClick: Any?, viewModel: Any? = null) 
     onOrderClick, navigateBack
 )
 
+/**
+ * One editorial (blog) post with its comments (the EditorialDetailsRoute; account's
+ * ScreenContentWrapper 9 is its restart lambda): the post [text] (its id) opens when the screen
+ * does; the screen's back action leaves the post in the view model and the screen (as the first
+ * commit's NavigateActionHandler for the details does), every action goes to the view model.
+ */
 @Composable
-fun ErrorContent(navigateBack: Any?, text: Any?, viewModel: Any? = null) =
-    ScreenFrame("", navigateBack) { Text(text?.toString() ?: "") }
+fun ErrorContent(navigateBack: Any?, text: String?, viewModel: editorial.EditorialViewModel = org.koin.androidx.compose.koinViewModel()) {
+    androidx.compose.runtime.LaunchedEffect(text) { if (text != null) viewModel.onAction(editorial.EditorialDetails(text)) }
+    val state = viewModel.uiState.collectAsState().value
+    app.account.AccountUiParts.EditorialDetailsContent(state) { action ->
+        if (action == editorial.NavigateEditorialDetailsBack.INSTANCE) invokeCallback(navigateBack)
+        viewModel.onAction(action as editorial.EmailChangedAction)
+    }
+}
 
+/** The product details screen (app.productdetails.ProductDetailsScreen) with the route table's actions. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FriendsScreenWithViewModel(
     navigateBack: Any?, navigateToSizeGuide: Any?, navigateToGallery: Any?, navigateToLogin: Any?, navigateToProduct: Any?, viewModel: Any? = null
-) = ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+) = app.productdetails.ProductDetailsScreen(
+    { invokeCallback(navigateBack) },
+    viewModel as app.productdetails.FriendsViewModel,
+    { content, baseUrl -> (navigateToSizeGuide as? Function2<Any?, Any?, Any?>)?.invoke(content, baseUrl) },
+    { images -> invokeCallback(navigateToGallery, images) },
+    { invokeCallback(navigateToLogin) },
+    { sku -> invokeCallback(navigateToProduct, sku) },
+)
 
 @Composable
 fun bindViewModel(navigateBack: Any?, viewModel: Any? = null) = ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }

@@ -38,17 +38,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.account.addIcon
 import app.account.removeIcon
 import app.cart2.ActionInvoker
+import app.register.RegisterNavigationHandler
 import app.cart2.CartAction
 import app.cart2.CartState
 import app.cart2.DeleteCartItem
 import app.cart2.ErrorEffect
 import app.cart2.HandleAreYouSureDeleteCartItemDialogVisibility
 import app.cart2.HideGuestModalBottomSheetDialog
-import app.cart2.ModeSwitchCoroutine
 import app.cart2.NavigateToLanding
 import app.cart2.NavigateToLogin
 import app.cart2.NavigateToLoginEffect
@@ -58,21 +57,15 @@ import app.cart2.NavigateToShippingEffect
 import app.cart2.OnCartItemDeleteButtonClicked
 import app.cart2.OnCheckoutButtonClicked
 import app.cart2.OnVoucherCodeChanged
-import app.cart2.RouteCoroutine
-import app.cart2.SearchPageLoader
 import app.cart2.SearchViewModel
 import app.cart2.ShopNowButtonContent
-import app.cart2.ShowErrorCoroutine
 import app.cart2.TriggerCartUpdate
 import app.cart2.TriggerVoucherCode
-import app.cart2.UpdateTranslatedItemIndex
 import app.cart2.VoucherCodeAction
-import app.cart2.copy
 import app.flow.PointsSegment
 import app.model.Attribute
 import app.model.ProductDetails
 import com.bellevan.FandF.R
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /*
@@ -133,11 +126,15 @@ fun CheckboxRow(
     enabled: Boolean = false, textStyle: Any? = null, textColor: Long = 0L, p9: Any? = null, p10: Any? = null, p11: Any? = null
 ) = CheckLine(text?.toString() ?: "", checked, onCheckedChange, modifier as? Modifier ?: Modifier, color = colorOf(textColor))
 
-/** A checkbox beside a (possibly annotated) text; a tap on the text goes to [onTextClick]. */
+/**
+ * A checkbox beside a (possibly annotated) text: a tap on the box calls [onCheckedChange] (the
+ * sign-in and registration forms toggle their consent there), a tap on the text [onTextClick] (they
+ * open the policy the text names).
+ */
 @Composable
 fun checkboxText(
-    text: Any?, checked: Boolean, onTextClick: Any?, modifier: Any? = null, textStyle: Any? = null,
-    textColor: Long = 0L, p7: Any? = null, p8: Any? = null, onCheckedChange: Any? = null
+    text: Any?, checked: Boolean, onCheckedChange: Any?, modifier: Any? = null, textStyle: Any? = null,
+    textColor: Long = 0L, p7: Any? = null, p8: Any? = null, onTextClick: Any? = null
 ) {
     Row(modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = { invokeCallback(onCheckedChange, it) })
@@ -150,7 +147,7 @@ fun checkboxText(
 /**
  * The cart tab over its view model: the view model's state drawn by [ShoppingCartScreen], its
  * one-off effects handled here (an error as a toast, checkout leading to sign in or to shipping),
- * and the screen's actions handed to [cartActionHandler].
+ * and the screen's actions handed to the app's cart handler (RegisterNavigationHandler, case 2).
  */
 @Composable
 fun ShoppingCartRoute(
@@ -166,46 +163,17 @@ fun ShoppingCartRoute(
             is NavigateToShippingEffect -> navigateToShipping()
         }
     }
+    // The cart's actions go to the app's cart handler (app.register.RegisterNavigationHandler, its
+    // case 2): the navigation actions first, then the view model's.
     val onAction = remember(viewModel) {
-        cartActionHandler({ navigateToLogin() }, { navigateToRegister() }, { navigateToLanding() }, { navigateToProductDetails(it) }, viewModel)
+        val handler = RegisterNavigationHandler(
+            { navigateToLogin() }, { navigateToRegister() }, { navigateToLanding() },
+            { sku: Any? -> navigateToProductDetails(sku as String) }, viewModel
+        )
+        val cartAction: (CartAction) -> Unit = { action -> handler.invoke(action) }
+        cartAction
     }
     ShoppingCartScreen(badgeCount as? Int, { navigateToLoyalty() }, viewModel.state, onAction) { navigateBack() }
-}
-
-/**
- * What the cart screen's actions do, as app.register.RegisterNavigationHandler's cart case (2)
- * does: the navigation actions first, then the view model's (the delete dialog, a quantity, the
- * voucher, the guest sheet, checkout), each job launched in the view model's scope. The route
- * hands RegisterNavigationHandler(navigateToLogin, navigateToRegister, navigateToLanding,
- * navigateToProductDetails, viewModel) itself once that class is in the build (it waits on the
- * checkout summary's ComposeContent and CheckoutScreenLambda).
- */
-internal fun cartActionHandler(
-    navigateToLogin: () -> Unit, navigateToRegister: () -> Unit, navigateToLanding: () -> Unit,
-    navigateToProductDetails: (String) -> Unit, viewModel: SearchViewModel
-): (CartAction) -> Unit = { action ->
-    when (action) {
-        NavigateToLogin.INSTANCE -> navigateToLogin()
-        NavigateToRegister.INSTANCE -> navigateToRegister()
-        NavigateToLanding.INSTANCE -> navigateToLanding()
-        is NavigateToProductDetails -> navigateToProductDetails(action.sku)
-    }
-    val scope = viewModel.viewModelScope
-    when (action) {
-        is OnCartItemDeleteButtonClicked -> viewModel.state = viewModel.state.copy(
-            cartItemToBeDeleted = action.productDetails, showAreYouSureDeleteCartItemDialog = true
-        )
-        is HandleAreYouSureDeleteCartItemDialogVisibility -> viewModel.state = viewModel.state.copy(
-            showAreYouSureDeleteCartItemDialog = false, translatedItemIndex = -1
-        )
-        DeleteCartItem.INSTANCE -> scope.launch(block = ShowErrorCoroutine(viewModel, null))
-        is UpdateTranslatedItemIndex -> viewModel.state = viewModel.state.copy(translatedItemIndex = action.index)
-        is OnVoucherCodeChanged -> viewModel.state = viewModel.state.copy(couponCode = action.voucherCode)
-        is TriggerCartUpdate -> scope.launch(block = SearchPageLoader(viewModel, action.itemId, action.quantity, null))
-        is TriggerVoucherCode -> scope.launch(block = ModeSwitchCoroutine(viewModel, action, null))
-        HideGuestModalBottomSheetDialog.INSTANCE -> viewModel.state = viewModel.state.copy(isGuestBottomSheetDialogOpen = false)
-        OnCheckoutButtonClicked.INSTANCE -> scope.launch(block = RouteCoroutine(viewModel, null))
-    }
 }
 
 /**
@@ -415,10 +383,10 @@ fun ReturnsScaffold(state: Any?, navigateBack: Any?) = ReturnDetails(state as re
 @Composable
 fun ReturnsScreen(navigateBack: Any?, viewModel: Any? = null) = ReturnsScaffold(viewModelState(viewModel), navigateBack)
 
-/** One online order's details (app.orders.ui2.OnlineOrderDetailsState); its actions go to [onAction]. */
+/** One online order's details body (app.orders.ui2.OnlineOrderDetailsContent); its actions go to [onAction]. */
 @Composable
 fun OnlineOrderDetailsScreen(state: Any?, onAction: Any?) =
-    OnlineOrderDetails(state as app.orders.ui2.OnlineOrderDetailsState, typedCallback(onAction))
+    app.orders.ui2.OnlineOrderDetailsContent(state as app.orders.ui2.OnlineOrderDetailsState, typedCallback(onAction))
 
 @Composable
 fun StateItemList(state: Any?) {
@@ -437,14 +405,17 @@ fun SegmentRow(segment: Any?, color: Long = 0L) =
 
 // ---- loyalty and history ----
 
+/** A loyalty history entry as a card (app/wishlist2/LoyaltyHistoryScreens.kt). */
 @Composable
-fun HistoryItemCard(item: Any?) = StateLines(item)
+fun HistoryItemCard(item: Any?) = app.wishlist2.HistoryEntryCard(androidx.compose.ui.platform.LocalConfiguration.current, item as app.loyalty2.LoyaltyHistory, null)
 
+/** A loyalty history entry's date over its description. */
 @Composable
-fun HistoryItemEntry(item: Any?) = StateLines(item)
+fun HistoryItemEntry(item: Any?) = app.wishlist2.HistoryLines(item as app.loyalty2.LoyaltyHistory, 0)
 
+/** A loyalty history entry's description, date and points. */
 @Composable
-fun HistoryItemSummary(item: Any?) = StateLines(item)
+fun HistoryItemSummary(item: Any?) = app.wishlist2.HistoryLines(item as app.loyalty2.LoyaltyHistory, 1)
 
 @Composable
 fun ProductCard(selected: Boolean, item: Any? = null) {
@@ -463,40 +434,47 @@ fun ProductPriceCard(product: Any?, modifier: Any? = null, onClick: Any? = null)
     }
 }
 
+/** One loyalty history entry (app/wishlist2/LoyaltyHistoryScreens.kt). */
 @Composable
-fun LoyaltyHistoryItem(configuration: Any?, history: Any?, info: Any?) = StateLines(history)
+fun LoyaltyHistoryItem(configuration: Any?, history: Any?, info: Any?) =
+    app.wishlist2.HistoryEntryCard(configuration as android.content.res.Configuration, history as app.loyalty2.LoyaltyHistory, info as app.loyalty2.LoyaltyInfo?)
 
+/** The loyalty points history: [info]'s points over the paged [historyItems]. */
 @Composable
 fun LoyaltyHistoryScreen(info: Any?, historyItems: Any?, navigateBack: Any?) {
-    val items = (historyItems as? Flow<*>)?.collectAsState(initial = null)?.value
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history), navigateBack) {
-        StateLines(info)
-        StateLines(items)
-    }
+    @Suppress("UNCHECKED_CAST")
+    app.wishlist2.LoyaltyHistoryList(info as app.loyalty2.LoyaltyInfo?, historyItems as Flow<androidx.paging.PagingData<Any>>) { invokeCallback(navigateBack) }
 }
 
+/** The loyalty history route (LoyaltyHistoryRoute): the pages of the history view model (app.wishlist2.WishlistViewModel). */
 @Composable
-fun ActivityHistoryRoute(wishlist: Any?, navigateBack: Any?, viewModel: Any? = null) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history), navigateBack) {
-        StateLines(viewModelState(viewModel ?: wishlist))
-    }
+fun ActivityHistoryRoute(loyaltyInfo: Any?, navigateBack: Any?, viewModel: Any? = null) =
+    app.wishlist2.ActivityHistory(
+        loyaltyInfo as app.loyalty2.LoyaltyInfo?, { invokeCallback(navigateBack) },
+        viewModel as? app.wishlist2.WishlistViewModel ?: org.koin.androidx.compose.koinViewModel()
+    )
 
 // ---- invites, store locator, welcome ----
 
 @Composable
 fun InvitesScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.invites), navigateBack) { StateLines(state) }
+    app.invite2.CreateInviteScreen(state as app.invite2.CreateInviteState, { invokeCallback(onAction, it) }, { invokeCallback(navigateBack) })
 
 @Composable
-fun InvitesRoute(savedStateHandle: Any?, navigateBack: Any?, viewModel: Any? = null) =
-    InvitesScreen(viewModelState(viewModel), viewModel, navigateBack)
+fun InvitesRoute(savedStateHandle: Any?, navigateBack: Any?, viewModel: Any? = null) = app.invite2.CreateInviteRoute(
+    savedStateHandle as? androidx.lifecycle.SavedStateHandle, { invokeCallback(navigateBack) },
+    viewModel as? app.invite2.InviteViewModel ?: org.koin.androidx.compose.koinViewModel<app.invite2.InviteViewModel>()
+)
 
 @Composable
 fun StoreLocatorScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
     ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator), navigateBack) { StateLines(state) }
 
 @Composable
-fun StoreLocatorRoute(navigateBack: Any?, viewModel: Any?) = StoreLocatorScreen(viewModelState(viewModel), viewModel, navigateBack)
+fun StoreLocatorRoute(navigateBack: Any?, viewModel: Any?) =
+    // The store search (LocateStoreRoute), as the decompiled store screens call it (app/map/ScreenContentWrapper).
+    if (viewModel is app.store.locator.StoreLocatorViewModel) LocateStoreRoute({ invokeCallback(navigateBack) }, viewModel)
+    else StoreLocatorScreen(viewModelState(viewModel), viewModel, navigateBack)
 
 @Composable
 fun WelcomeContent(onSignIn: Any?, onRegister: Any?) {
@@ -653,27 +631,52 @@ private fun MenuItemLine(item: Any?, onItemClick: Any?, depth: Int) {
 }
 
 /**
- * The landing (home) screen over its view model: the top bar title, the mega menu and the home
- * blocks of the view model's state, with the menu entries that lead to the other screens.
+ * The mega menu (the menu tab; landing/MainScreenContent is its restart lambda) over the home view
+ * model ([app.catalog.intent.FeedViewModel]): landing.MegaMenuScreen shows the state; the screen's
+ * own navigation events go to their callbacks (editorial, stores, settings, support, information,
+ * loyalty), the others to the view model; a category opens its products (the id and true, as the
+ * landing's NavigationEventHandler hands them); the view model's effects open the submenu, return
+ * to the landing or open the editorial or the stores.
  */
 @Composable
-fun ViewModelScreen(
+internal fun ViewModelScreen(
     navigateBack: Any?, navigateToSubcategory: Any?, navigateToEditorial: Any?, navigateToStoreLocations: Any?,
     navigateToSettings: Any?, navigateToSupport: Any?, navigateToInfo: Any?, navigateToLoyalty: Any?,
-    navigateToProductList: Any?, navigateToLanding: Any?, badgeCount: Any?, topBarState: Any?, viewModel: Any? = null
+    navigateToProductList: Any?, navigateToLanding: Any?, badgeCount: Any?, topBarState: Any?,
+    viewModel: app.catalog.intent.HomeViewModel = org.koin.androidx.compose.koinViewModel()
 ) {
-    val state = viewModelState(viewModel)
-    Column(modifier = Modifier.fillMaxWidth()) {
-        val title = textOf(state, "topBarTitle")
-        if (title.isNotEmpty()) Text(title)
-        MenuScreen(null, state, null, { item: Any? -> invokeCallback(navigateToSubcategory, item) })
-        (fieldOf(state, "homeBlocks") as? List<*>)?.forEach { block -> StateLines(block) }
-        Row {
-            TextButton(onClick = { invokeCallback(navigateToStoreLocations) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator)) }
-            TextButton(onClick = { invokeCallback(navigateToSettings) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.settings)) }
-            TextButton(onClick = { invokeCallback(navigateToLoyalty) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.label_loyalty)) }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { effect ->
+            when (effect) {
+                is app.catalog.intent.OpenSubMenu -> invokeCallback(navigateToSubcategory)
+                is app.catalog.intent.CloseMegaMenu -> invokeCallback(navigateToLanding)
+                is app.catalog.intent.Navigate -> when (effect.destination) {
+                    is app.content.EditorialDestination -> invokeCallback(navigateToEditorial)
+                    is app.content.StoresDestination -> invokeCallback(navigateToStoreLocations)
+                    else -> Unit
+                }
+                else -> Unit
+            }
         }
     }
+    landing.MegaMenuScreen(
+        viewModel.state,
+        { event ->
+            when (event) {
+                is app.catalog.intent.NavigateToEditorial -> invokeCallback(navigateToEditorial)
+                is app.catalog.intent.NavigateToStoreLocations -> invokeCallback(navigateToStoreLocations)
+                is app.catalog.intent.NavigateToSettings -> invokeCallback(navigateToSettings)
+                is app.catalog.intent.NavigateToSupport -> invokeCallback(navigateToSupport)
+                is app.catalog.intent.NavigateToInfo -> invokeCallback(navigateToInfo)
+                is app.catalog.intent.NavigateToLoyalty -> invokeCallback(navigateToLoyalty)
+                else -> viewModel.onEvent(event)
+            }
+        },
+        { categoryId ->
+            if (navigateToProductList is Function2<*, *, *>) (navigateToProductList as Function2<Any?, Any?, *>).invoke(categoryId, true)
+            else invokeCallback(navigateToProductList, categoryId)
+        }
+    )
 }
 
 @Suppress("unused")

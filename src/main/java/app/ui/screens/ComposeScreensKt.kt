@@ -498,7 +498,7 @@ fun showSearchScreen(
     // Empty only once a refresh has finished with no items. A list that is loading or has failed
     // does not count as empty.
     val isEmpty = products.loadState.refresh is LoadState.NotLoading && products.itemCount == 0
-    val title = state.query ?: stringResource(R.string.search_label)
+    val title = state.topBarTitle ?: state.query ?: stringResource(R.string.search_label)
     FashionScaffold(
         title = title,
         navigateBack = { navigateBack() },

@@ -121,10 +121,11 @@ fun RequestNotificationPermission(activity: Any?) {
     }
 }
 
-/** The registration form's fields, as its state holds them. */
+/** The registration form's own fields (birth date, gender, loyalty card): app/register/RegisterFields.kt. */
 @Composable
 fun registerFields(state: Any?, onAction: Any?) {
-    Column { StateLines(state) }
+    @Suppress("UNCHECKED_CAST")
+    app.register.RegisterFieldsContent(state as app.register.RegisterState, onAction as (app.register.RegisterAction) -> Unit)
 }
 
 @Composable

@@ -4,20 +4,15 @@ package app.ui.screens
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.paging.PagingData
-import androidx.paging.compose.collectAsLazyPagingItems
 import app.model.SearchFilter
 import app.model.SearchOption
 import app.product.LoginViewModel
@@ -30,9 +25,6 @@ import app.product.SetAthenaAnalyticsEvent
 import app.product.SetCategoryIdEvent
 import app.product.UrlRedirectEvent
 import com.bellevan.FandF.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
-import search.response.ResultResponse
 import searchentries.VisualSearch
 
 /**
@@ -66,29 +58,13 @@ fun SearchRoute(
             categoryId != null -> viewModel.dispatch(SetCategoryIdEvent(categoryId, includeGenderFilter))
         }
     }
-    val state = viewModel.getState()
-    @Suppress("UNCHECKED_CAST")
-    val products = ((state.productsFlow as Flow<PagingData<ResultResponse>>?) ?: emptyFlow()).collectAsLazyPagingItems()
-    ScreenFrame(state.topBarTitle ?: state.query.orEmpty(), navigateBack) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            state.totalResults?.let { Text(it.toString()) }
-            TextButton(onClick = navigateToFilters) { Text(stringResource(R.string.filter)) }
-        }
-        LazyColumn {
-            items(products.itemCount) { index ->
-                val product = products[index] ?: return@items
-                Column(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { product.sku?.let(navigateToProductDetails) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp)
-                ) {
-                    Text(product.name.orEmpty())
-                    val price = product.price
-                    (price?.specialPriceWithCurrency ?: price?.regularPriceWithCurrency)?.let { Text(it) }
-                }
-            }
-        }
-    }
+    // The list itself is the first-commit route (showSearchRoute: the products grid, the filters
+    // button, the list's messages); it loads nothing more here, the route's own ask went above.
+    showSearchRoute(
+        navigateBack, navigateToFilters, navigateToProductDetails,
+        clearPrevious = false,
+        viewModel = viewModel,
+    )
 }
 
 

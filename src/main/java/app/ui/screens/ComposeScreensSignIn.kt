@@ -27,14 +27,23 @@ import invites.InviteState
 import invites.InvitesAction
 import invites.InvitesViewModel
 import signin.SignInAction
+import signin.AppleLogin
+import signin.FacebookLogin
+import signin.GoogleLogin
+import signin.SocialLoginCancelled
+import signin.SocialLoginError
+import signin.handle
+import signin.isLoading
+import signin.onResume
+import app.register.OnSignInClick
 import signin.SignInState
 import signin.SignInViewModel
 import launchers.SignInLauncher
 import org.koin.androidx.compose.koinViewModel
 
-// The sign-in and invites screens of ComposeScreensKt.kt, moved unchanged (same facade): they wait
-// for the sign-in and invites view models (signin.*, invites.*), so they stay out of the build
-// until those exist while the rest of ComposeScreensKt.kt builds.
+// The sign-in and invites screens of ComposeScreensKt.kt, moved unchanged (same facade). The
+// "sign-in" screen here is the registration (app.register.NavRouteLambda calls signInRoute with a
+// RegisterViewModel; signin.* name the register classes).
 
 @Composable
 fun showInvitesScreen(
@@ -101,17 +110,17 @@ fun showSignInScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val callbackManager = LoginCallbackManager.create()
     val launcher = rememberSignInLauncher(
-        { token -> onAction(SignInAction.FacebookLogin(token)) },
-        { error -> onAction(SignInAction.SocialLoginError(error)) },
-        { onAction(SignInAction.SocialLoginCancelled) },
-        { token -> onAction(SignInAction.AppleLogin(token)) }
+        { token -> onAction(FacebookLogin(token)) },
+        { error -> onAction(SocialLoginError(error)) },
+        { onAction(SocialLoginCancelled) },
+        { token -> onAction(AppleLogin(token)) }
     )
     val oneTapState = rememberOneTapSignInState()
     OneTapSignInWithGoogle(
         state = oneTapState,
         clientId = "GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com",
-        onTokenIdReceived = { tokenId -> onAction(SignInAction.GoogleLogin(tokenId)) },
-        onDialogDismissed = { message -> onAction(SignInAction.SocialLoginError(message)) }
+        onTokenIdReceived = { tokenId -> onAction(GoogleLogin(tokenId)) },
+        onDialogDismissed = { message -> onAction(SocialLoginError(message)) }
     )
     showSignInContent(keyboardController, state, onAction, callbackManager, launcher, oneTapState)
 }
@@ -144,7 +153,7 @@ fun signInRoute(
     navigateBack: () -> Unit,
     navigateHome: () -> Unit,
     navigateTo: (Any) -> Unit,
-    navigateToRegistration: (String?, String?, String?) -> Unit,
+    navigateToRegistration: (String, String) -> Unit,
     viewModel: SignInViewModel = koinViewModel()
 ) {
     val context = LocalContext.current
@@ -156,7 +165,7 @@ fun signInRoute(
     showSignInScreen(
         viewModel.state,
         { action ->
-            if (action is SignInAction.NavigateBack) {
+            if (action is OnSignInClick) {
                 navigateBack()
             } else {
                 viewModel.onAction(action)

@@ -13,6 +13,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.foundation.lazy.LazyListScope
+import app.register.OfferListContent
+import com.facebook.login.LoginManager
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -28,39 +32,26 @@ import launchers.SignInLauncher
 import signin.SignInAction
 import signin.SignInState
 
-// The bodies of the sign-in and invites screens of ComposeScreensSignIn.kt.
+// The bodies of the sign-in (the registration: signin.* name the register classes) and invites
+// screens of ComposeScreensSignIn.kt.
 
-/** The e-mail sign-in: e-mail, password and the sign-in button (enabled once both are filled in). */
+/**
+ * The registration's heading (the section header above the form): its title, and the line under it
+ * that says what an account gives.
+ */
 @Composable
 fun SignInOptionsContent(state: SignInState, onAction: (SignInAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(
-            value = state.email,
-            onValueChange = { onAction(SignInAction.EmailChanged(it)) },
-            label = { Text(stringResource(R.string.email)) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth()
-        )
-        OutlinedTextField(
-            value = state.password,
-            onValueChange = { onAction(SignInAction.PasswordChanged(it)) },
-            label = { Text(stringResource(R.string.password)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth()
-        )
-        AppButton(
-            text = stringResource(R.string.sign_in),
-            onClick = { onAction(SignInAction.SignIn) },
-            enabled = state.isFormValid && !state.isLoading,
-            modifier = Modifier.fillMaxWidth()
-        )
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.create_new_customer_account), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.sign_up_and_become_a_part_of_fashion_and_friends_family))
     }
 }
 
 /**
- * The sign-in screen: back, the e-mail sign-in card, and the Google (One Tap) and Facebook
- * sign-ins; the keyboard closes when one of them starts.
+ * The registration form (app.register.OfferListContent: its one list item is the form of
+ * app.account3.LoginScreen, mode 1) over [state], its actions to [onAction]. The form's Facebook
+ * button logs in through [callbackManager], whose outcome reaches [launcher]; its Google button
+ * opens [oneTapState].
  */
 @Composable
 fun SignInContent(
@@ -71,32 +62,17 @@ fun SignInContent(
     launcher: SignInLauncher,
     callbackManager: LoginCallbackManager
 ) {
-    val activity = LocalContext.current as? Activity
-    Column(
-        modifier = Modifier.fillMaxSize().padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp)
-    ) {
-        AppTextButton(text = stringResource(R.string.go_back), onClick = { onAction(SignInAction.NavigateBack) })
-        showSectionHeader(state, onAction)
-        AppButton(
-            text = stringResource(R.string.sign_in_with_google),
-            enabled = !state.isLoading,
-            modifier = Modifier.fillMaxWidth(),
-            onClick = {
-                keyboardController?.hide()
-                oneTapState.open()
-            }
-        )
-        AppButton(
-            text = stringResource(R.string.sign_in_with_facebook),
-            enabled = !state.isLoading && activity != null,
-            modifier = Modifier.fillMaxWidth(),
-            onClick = {
-                keyboardController?.hide()
-                activity?.let { launcher.launchFacebook(it, callbackManager) }
-            }
-        )
+    val context = LocalContext.current
+    DisposableEffect(callbackManager) {
+        launcher.registerFacebook(callbackManager)
+        onDispose { LoginManager.getInstance().unregisterCallback(callbackManager) }
     }
+    @Suppress("UNCHECKED_CAST")
+    val form = OfferListContent(
+        state, onAction as Function1<Any?, Any?>, keyboardController as? I0.g1_2, context, oneTapState, callbackManager,
+        LoginManager.getInstance()
+    ) as LazyListScope.() -> Unit
+    LazyColumn(modifier = Modifier.fillMaxSize(), content = form)
 }
 
 /** The customer's invitations (each as its invited address and status), and the button that invites a friend. */

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -22,8 +23,6 @@ import app.order2.Item
 import app.order2.OnlineOrder
 import app.orders.offline.NavigateToOfflineOrderDetails
 import app.orders.offline.OfflineOrdersState
-import app.orders.ui2.OnlineOrderDetailsState
-import app.orders.ui2.TrackShipmentClickedAction
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi
 import components.FashionScaffold
@@ -34,8 +33,8 @@ import returns3.ReturnFormItem
 /*
  * The typed bodies of the orders screens that AuthFlowKt, CartItemsKt and ScreenHelpersKt keep under
  * their first-commit names (the Java callers hand their values over untyped; those holders cast and
- * call these): the online orders list and one order's details, the in-store (offline) orders, and
- * one return request's details.
+ * call these): the online orders list, the in-store (offline) orders, and one return request's
+ * details. One online order's details are app.orders.ui2.OnlineOrderDetailsScreen.
  */
 
 /** An order's creation time ("yyyy-MM-dd HH:mm:ss") as the account screens show it; any other form as it is. */
@@ -73,39 +72,6 @@ internal fun OnlineOrderRow(order: OnlineOrder, onClick: () -> Unit) {
         LabelValueLine(stringResource(R.string.date), orderDate(order.createdAt))
         LabelValueLine(stringResource(R.string.status), order.statusLabel ?: order.status)
         LabelValueLine(stringResource(R.string.order_total), order.grandTotal ?: order.orderTotal)
-    }
-}
-
-/** One ordered item: name, SKU, quantity and price. */
-@Composable
-internal fun OrderItemRow(item: Item, currency: String?) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(item.name.orEmpty())
-        if (!item.sku.isNullOrEmpty()) Text(item.sku)
-        Row {
-            Text("${stringResource(R.string.qty)} ${item.qtyOrdered ?: 0}")
-            val price = item.price?.let { String.format(java.util.Locale.ROOT, "%.2f", it) + (currency?.let { c -> " $c" } ?: "") }
-            if (price != null) Text("  ${stringResource(R.string.price)} $price")
-        }
-    }
-}
-
-/** One order's details: its header lines, the addresses and methods, the items ordered; the loader while it loads. */
-@Composable
-internal fun OnlineOrderDetails(state: OnlineOrderDetailsState, onAction: (Any) -> Unit) {
-    val order = state.orderDetails
-    Column(modifier = Modifier.fillMaxWidth()) {
-        if (state.isLoading && order == null) LoadingBar(state)
-        if (order == null) return@Column
-        Text("${stringResource(R.string.order)} #${order.incrementId.orEmpty()}", modifier = Modifier.padding(16.dp))
-        LabelValueLine(stringResource(R.string.date), orderDate(order.createdAt), Modifier.padding(horizontal = 16.dp))
-        LabelValueLine(stringResource(R.string.status), order.statusLabel ?: order.status, Modifier.padding(horizontal = 16.dp))
-        LabelValueLine(stringResource(R.string.order_total), order.grandTotal ?: order.orderTotal, Modifier.padding(horizontal = 16.dp))
-        order.shippingAddress?.let { LabelValueLine(stringResource(R.string.shipping_address), it, Modifier.padding(horizontal = 16.dp)) }
-        order.paymentMethod?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-        TextButton(onClick = { onAction(TrackShipmentClickedAction.INSTANCE) }) { Text(stringResource(R.string.track_this_shipment)) }
-        Text(stringResource(R.string.items_ordered), modifier = Modifier.padding(16.dp))
-        order.items.orEmpty().filterIsInstance<Item>().forEach { OrderItemRow(it, order.orderCurrencyCode) }
     }
 }
 
@@ -156,16 +122,17 @@ internal fun ReturnDetails(state: ReturnDetailsState?, navigateBack: () -> Unit)
     }
 }
 
-/** The products of a return request: name, SKU and the quantity asked back. */
+/**
+ * The products of a return request, one first-commit card each (returns2.ReturnItemContent: name,
+ * SKU, condition and resolution from the form options, quantity asked back, status).
+ */
 @Composable
 internal fun ReturnedProducts(state: ReturnDetailsState?) {
+    val context = LocalContext.current
     Column {
-        state?.returnItem?.items.orEmpty().filterIsInstance<ReturnFormItem>().forEach { product ->
-            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Text(product.name.orEmpty())
-                if (!product.sku.isNullOrEmpty()) Text(product.sku)
-                Text("${stringResource(R.string.qty)} ${product.qtyRequested.orEmpty()}")
-            }
+        val products = state?.returnItem?.items.orEmpty().filterIsInstance<ReturnFormItem>()
+        products.forEachIndexed { index, product ->
+            returns2.ReturnItemContent(products, index, product, state, context).invoke(currentComposer, 0)
         }
     }
 }

@@ -138,9 +138,6 @@ fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) = ScreenFrame("",
 }
 
 @Composable
-fun BankAccountFields(rules: Any?, parts: Any?, enabled: Boolean, readOnly: Boolean, onAction: Any?) = StateLines(parts)
-
-@Composable
 fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any?) = ScreenFrame(title?.toString() ?: "", null) {
     if (subtitle != null) Text(subtitle.toString())
     StateLines(state)
@@ -169,27 +166,6 @@ fun SupportScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame
 
 @Composable
 fun SupportRoot(navigateBack: Any?, viewModel: Any? = null) = SupportScreen(viewModelState(viewModel), viewModel, navigateBack)
-
-@Composable
-fun CreateReturnScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame(stringResource(R.string.my_returns), navigateBack) { StateLines(state) }
-
-@Composable
-fun CreateReturnHost(navigateBack: Any?, items: Any?, entityId: Int, viewModel: Any? = null) =
-    CreateReturnScreen(viewModelState(viewModel) ?: items, viewModel, navigateBack)
-
-@Composable
-fun ReturnForm(state: Any?, onAction: Any?, scope: Any?) = StateLines(state)
-
-@Composable
-fun ReturnItemDetails(item: Any?, onAction: Any?) = StateLines(item)
-
-@Composable
-fun OrderItemRow(item: Any?, onAction: Any?) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onAction, item) }.padding(8.dp)) { StateLines(item) }
-}
-
-@Composable
-fun OrderItemRow(item: Any?, config: Any?, onAction: Any?) = OrderItemRow(item, onAction)
 
 @Composable
 fun GdprScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }

@@ -53,11 +53,9 @@ fun loadingIndicator(modifier: Any? = null, fullScreen: Boolean = false, transpa
     CircularProgressIndicator(modifier = modifier as? Modifier ?: Modifier)
 }
 
-/** The checkout step the user is on (shipping, payment, summary ...). */
+/** The checkout's stepper (shipping, payments, summary) at [currentStep]: [CheckoutStepper] under the name the summary's sticky header calls. */
 @Composable
-fun checkoutStepHeader(step: Any?) {
-    Text(step?.toString() ?: "", modifier = Modifier.padding(16.dp))
-}
+fun checkoutStepHeader(currentStep: app.checkout.CheckoutStep = app.checkout.CheckoutStep.PAYMENTS) = CheckoutStepper(currentStep)
 
 @Composable
 fun BrandScreen(brand: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame(textOf(brand, "name", "title"), navigateBack) { StateLines(brand) }

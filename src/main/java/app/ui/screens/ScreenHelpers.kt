@@ -108,9 +108,15 @@ fun LoadingBar(state: Any?) {
     if (fieldOf(state, "isLoading") != false) CircularProgressIndicator()
 }
 
+/** The loyalty programme's screen (app/loyalty3/LoyaltyRootContent.kt) for [state]; its actions go to [onAction]. */
 @Composable
-fun BrandHeader(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) { StateLines(state) }
+fun BrandHeader(state: Any?, onAction: Any?, navigateBack: Any?) {
+    val loyaltyState = state as app.loyalty3.LoyaltyState
+    components.FashionScaffold(
+        title = androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar),
+        navigateBack = { invokeCallback(navigateBack) }, isLoading = loyaltyState.isLoadingLoyaltyInfo,
+    ) { app.loyalty3.LoyaltyRootContent(loyaltyState, typedCallback(onAction)) }
+}
 
 /** A range picker: the chosen range within the whole one, in the currency's units. */
 @Composable
@@ -222,10 +228,25 @@ fun MainNavigation(
     navigateBack: Any?, navigateToInfo: Any?, navigateToMyBenefits: Any?, navigateToCard: Any?, navigateToCollectPoints: Any?,
     navigateToBenefitDetails: Any?, navigateToWelcomeGift: Any?, navigateToNotifications: Any?, navigateToHistory: Any?,
     navigateToRegister: Any?, navigateToLogin: Any?, viewModel: Any?
-) = ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar), navigateBack) {
-    StateLines(viewModelState(viewModel))
-    TextButton(onClick = { invokeCallback(navigateToCard) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.digital_loyalty_card)) }
-    TextButton(onClick = { invokeCallback(navigateToHistory) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.activity_history)) }
+) {
+    // The loyalty root (LoyaltyRootRoute): loads the programme and the membership, shows the view
+    // model's errors, and draws BrandHeader with LoyaltyActionHandler (navigation, then the view model).
+    val model = viewModel as app.loyalty3.LoyaltyViewModel
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(model) { app.loyalty3.loadLoyaltyInfo(model) }
+    @Suppress("UNCHECKED_CAST")
+    ObserveAsEvents(model.actions as kotlinx.coroutines.flow.Flow<Any?>) { effect ->
+        if (effect is app.loyalty3.ErrorResult) context.showToast(effect.errorText)
+    }
+    val handler = androidx.compose.runtime.remember(model) {
+        app.loyalty3.LoyaltyActionHandler(
+            navigateToInfo as Function0<*>, navigateToMyBenefits as Function0<*>, navigateToCard as Function0<*>,
+            navigateToCollectPoints as Function0<*>, navigateToBenefitDetails as Function0<*>, navigateToWelcomeGift as Function0<*>,
+            navigateToNotifications as Function0<*>, navigateToHistory as Function0<*>, navigateToRegister as Function0<*>,
+            navigateToLogin as Function0<*>, model
+        )
+    }
+    BrandHeader(model.getState(), handler, navigateBack)
 }
 
 /** One offline order line (the changed flags and composer come first in the Java call). */

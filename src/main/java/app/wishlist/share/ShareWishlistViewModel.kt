@@ -55,8 +55,8 @@ class ShareWishlistViewModel(
             setState(getState().copy(isLoading = false))
             when (resultFromServer) {
                 is ErrorResult -> {
-                    events.send(ShareWishlistError(DynamicString.FormattedResString(
-                        stringResId = R.string.something_went_wrong)))
+                    events.send(ShareWishlistError(app.ui.FormattedResString(
+                        R.string.something_went_wrong)))
                 }
                 is SuccessResult -> {
                     // data holds the server message first and the response code second
@@ -64,11 +64,11 @@ class ShareWishlistViewModel(
                     // A SuccessResult counts as success only when the code is exactly "200". Any
                     // other code shows the server message as an error.
                     if (resultFromServer.data.second == "200") {
-                        events.send(ShareWishlistSuccess(DynamicString.DynamicStr(
-                            text = message ?: "Success")))
+                        events.send(ShareWishlistSuccess(DynamicString(
+                            message ?: "Success")))
                     } else {
-                        events.send(ShareWishlistError(DynamicString.DynamicStr(
-                            text = message ?: "Unknown error")))
+                        events.send(ShareWishlistError(DynamicString(
+                            message ?: "Unknown error")))
                     }
                 }
             }

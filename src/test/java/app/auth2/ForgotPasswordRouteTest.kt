@@ -1,10 +1,12 @@
-package app.ui.screens
+package app.auth2
 
 import android.app.Application
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
+import app.auth.validation.CredentialsValidator
+import app.auth.validation.EmailValidator
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
 import app.network.http.BACKEND_URL_PROPERTY
@@ -17,7 +19,6 @@ import com.bellevan.fashion.core.database.FashionDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,15 +27,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import signin.SignInViewModel
+import org.robolectric.shadows.ShadowToast
 
-/** On the sign-in screen the customer types e-mail and password and signs in; the home screen opens. */
+/**
+ * The forgot-password route (ForgotPasswordRoute: the first-commit ForgotPasswordContent over
+ * ForgotPasswordViewModel): the customer types the account's e-mail and asks for the reset link;
+ * the message shows and the route goes back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SignInRouteTest {
+class ForgotPasswordRouteTest {
     private lateinit var server: BackendServer
     private lateinit var database: FashionDatabase
-    private lateinit var session: SyncRepository
     private lateinit var api: SignInApi
 
     @Before
@@ -43,7 +47,7 @@ class SignInRouteTest {
         System.setProperty(BACKEND_URL_PROPERTY, server.baseUrl + "/")
         val context = RuntimeEnvironment.getApplication()
         database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
-        session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
+        val session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
         api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
         session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first())
     }
@@ -70,23 +74,20 @@ class SignInRouteTest {
     }
 
     @Test
-    fun emailSignInOpensHome() {
-        val viewModel = SignInViewModel(api)
-        var home = 0
-        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-        view.setContent(@androidx.compose.runtime.Composable {
-            signInRoute({}, { home++ }, {}, { _, _, _ -> }, viewModel)
-        })
+    fun theResetLinkIsSent() {
         val context = RuntimeEnvironment.getApplication()
-        var printed = await(view) { view.tree().print(false).contains(context.getString(R.string.sign_in_with_google)) }
+        val viewModel = ForgotPasswordViewModel(CredentialsValidator(EmailValidator()), api)
+        var back = 0
+        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable { ForgotPasswordRoute({ back++ }, viewModel) })
+        var printed = await(view) { view.tree().contains(context.getString(R.string.forgot_your_password)) }
         println(printed)
         view.tree().type(context.getString(R.string.email), "demo@shop.example")
-        view.tree().type(context.getString(R.string.password), "Demo1234!")
-        await(view) { viewModel.state.isFormValid }
-        view.tree().click(context.getString(R.string.sign_in), 0)
-        printed = await(view) { home == 1 }
+        await(view) { viewModel.getState().email.isNotEmpty() }
+        view.tree().click(context.getString(R.string.reset_my_password))
+        printed = await(view) { back == 1 }
         println(printed)
-        assertEquals(1, home)
-        assertTrue(runBlocking { session.getCustomer() } != null)
+        assertEquals(1, back)
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }

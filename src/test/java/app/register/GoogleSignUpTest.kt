@@ -1,24 +1,27 @@
-package signin
+package app.register
 
 import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.auth.validation.CredentialsValidator
+import app.auth.validation.EmailValidator
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
 import app.network.http.BACKEND_URL_PROPERTY
 import app.result.SuccessResult
 import app.signup.SignInApi
 import app.sync.SyncRepository
+import app.user.ShippingAddress
 import backend.BackendServer
+import com.bellevan.FandF.R
 import com.bellevan.fashion.core.database.FashionDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,10 +31,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The sign-in screen's form: a wrong password is refused, the demo customer's is accepted. */
+/**
+ * J17 registration with a Google account (the One Tap answer handed to the register view model;
+ * the stand-in One Tap itself always ends as cancelled): the shop signs the account up, the
+ * loader stops and the home screen opens with the Google sign-in message.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SignInViewModelTest {
+class GoogleSignUpTest {
     private lateinit var server: BackendServer
     private lateinit var database: FashionDatabase
     private lateinit var session: SyncRepository
@@ -65,25 +72,21 @@ class SignInViewModelTest {
     }
 
     @Test
-    fun aWrongPasswordIsRefusedAndTheRightOneSignsIn() {
-        val viewModel = SignInViewModel(api)
-        val events = mutableListOf<SignInEvent>()
-        viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
+    fun aGoogleAccountSignsUpAndOpensHome() {
+        val viewModel = RegisterViewModel(CredentialsValidator(EmailValidator()), api, session)
+        val effects = mutableListOf<Any?>()
+        viewModel.viewModelScope.launch { viewModel.events.collect { effects.add(it) } }
 
-        viewModel.onAction(SignInAction.EmailChanged(" demo@shop.example "))
-        viewModel.onAction(SignInAction.PasswordChanged("wrong-password"))
-        assertTrue(viewModel.state.isFormValid)
-        viewModel.onAction(SignInAction.SignIn)
-        settle { events.isNotEmpty() }
-        assertTrue(events.toString(), events.single() is SignInEvent.ShowError)
-        assertFalse(viewModel.state.isLoading)
-        assertNull(runBlocking { session.getCustomer() })
-
-        events.clear()
-        viewModel.onAction(SignInAction.PasswordChanged("Demo1234!"))
-        viewModel.onAction(SignInAction.SignIn)
-        settle { events.isNotEmpty() }
-        assertEquals(listOf<SignInEvent>(SignInEvent.SignedIn(null)), events)
-        assertEquals("demo@shop.example", runBlocking { session.getCustomer() }?.email)
+        viewModel.onAction(HandleLoader(true))
+        assertTrue(viewModel.getState().isRegistering)
+        viewModel.onAction(OnOneTapSignInSuccess(ShippingAddress("g-1001", "Ana Horvat", "ana.horvat@shop.example", null)))
+        settle { effects.isNotEmpty() }
+        val effect = effects.single()
+        assertTrue(effect.toString(), effect is RegisterSuccessNavigateToHome)
+        assertEquals(
+            RuntimeEnvironment.getApplication().getString(R.string.you_have_successfully_logged_in_using_your_google_account),
+            (effect as RegisterSuccessNavigateToHome).successText.resolve(RuntimeEnvironment.getApplication())
+        )
+        assertFalse(viewModel.getState().isRegistering)
     }
 }

@@ -1,0 +1,236 @@
+package app.account
+
+import android.content.Context
+import android.util.Base64
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.lifecycle.viewModelScope
+import app.account3.AccountConfirmationCoroutine
+import app.account3.AccountInfoCoroutine
+import app.account3.AccountUtils
+import app.account3.BiometricEffect
+import app.account3.BooleanWrapper
+import app.account3.CacheEntryAction
+import app.account3.EmailChangedAction
+import app.account3.ErrorEvent
+import app.account3.FacebookTokenAction
+import app.account3.GoogleAccountResult
+import app.account3.GoogleCredentialInit
+import app.account3.LoadDashboardContinuation
+import app.account3.LoginScreen
+import app.account3.LoginSuccessEvent
+import app.account3.LoginViewModel
+import app.account3.MarketingPreferencesAction
+import app.account3.NavigateToWebViewEvent
+import app.account3.SplashDelayCoroutine
+import app.account3.ToggleTermsAction
+import app.account3.UnknownError
+import app.ui.DynamicString
+import app.ui.FormattedResString
+import com.bellevan.FandF.R
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.stevdzasan.onetap.OneTapSignInState
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/*
+ * What the sign-in sheet (ScreenComposablesLogin.kt: accountEntryScreen, signInScreen, splashContent)
+ * uses around its body app.account3.LoginScreen: the sheet's actions, how the login entry answers
+ * them and the view model's events, and the Facebook login launcher.
+ */
+
+/** What the sign-in sheet asks for. The entry hands them to [handleLoginAction]. */
+sealed interface LoginAction {
+    data class OnEmailChanged(val email: String) : LoginAction
+    data class OnPasswordChanged(val password: String) : LoginAction
+    object OnTogglePasswordVisibility : LoginAction
+    /** The terms checkbox. */
+    object OnTermsChecked : LoginAction
+    /** The terms text (its link). */
+    object OnTermsClick : LoginAction
+    object OnSignInClick : LoginAction
+    object OnForgotPasswordClick : LoginAction
+    object OnContinueAsGuestClick : LoginAction
+    object OnChangeCountryClick : LoginAction
+    object OnSignUpClick : LoginAction
+    data class OnFacebookToken(val result: LoginResult) : LoginAction
+    data class OnLoginError(val error: FacebookException) : LoginAction
+    object OnLoginCancelled : LoginAction
+    data class OnLoginMessage(val message: String) : LoginAction
+    data class OnGoogleToken(val tokenId: String) : LoginAction
+    data class OnGoogleDialogDismissed(val message: String) : LoginAction
+}
+
+/** The Facebook login's callback manager (the sheet's Facebook button logs in through it). */
+typealias LoginLauncher = F4.FacebookSignInHandler
+
+/**
+ * A callback manager with the Facebook login's outcome registered on it for as long as the screen
+ * shows: a token ([onToken]), an error ([onError]), a cancel ([onCancel]), or a login that did not
+ * grant the email ([onMessage]).
+ */
+@Composable
+fun rememberLoginLauncher(
+    onToken: (LoginResult) -> Unit,
+    onError: (FacebookException) -> Unit,
+    onCancel: () -> Unit,
+    onMessage: (String) -> Unit
+): LoginLauncher {
+    val launcher = remember { CallbackManager.Factory.create() as LoginLauncher }
+    DisposableEffect(launcher) {
+        val loginManager = LoginManager.getInstance()
+        loginManager.registerCallback(launcher, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) {
+                if (result.recentlyGrantedPermissions?.contains("email") == false) {
+                    onMessage("Facebook did not share the account's email address.")
+                }
+                onToken(result)
+            }
+
+            override fun onCancel() = onCancel()
+
+            override fun onError(error: FacebookException) = onError(error)
+        })
+        onDispose { loginManager.unregisterCallback(launcher) }
+    }
+    return launcher
+}
+
+/** The splash image's overlay (drawn at 30 % over the photo). */
+val splashOverlayColor: Color = Color.Black
+
+/** Clickable without the press ripple. */
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
+    clickable(interactionSource = null, indication = null) { onClick() }
+
+/** The login view model's state, as the sheet reads it. */
+val LoginViewModel.state: BooleanWrapper
+    get() = uiState
+
+/**
+ * The login route's arguments: an account confirmation link (the customer's [id] and its [key]),
+ * when the route came from one, is confirmed and its outcome shown.
+ */
+fun LoginViewModel.init(id: Int?, key: String?) {
+    if (id != null && key != null) {
+        viewModelScope.launch { AccountConfirmationCoroutine(this@init, id, key).run() }
+    }
+}
+
+/**
+ * The sign-in sheet's body: app.account3.LoginScreen (the decompiled sheet content) over [state],
+ * its actions to [onAction]; the Facebook button logs in through [loginLauncher], the Google button
+ * opens [oneTapState].
+ */
+@Composable
+fun ColumnScope.loginSheetContent(
+    state: BooleanWrapper,
+    onAction: (LoginAction) -> Unit,
+    focusManager: FocusManager?,
+    oneTapState: OneTapSignInState?,
+    loginLauncher: LoginLauncher?,
+    callbackManager: CallbackManager?,
+    context: Context?
+) {
+    val keyboard = LocalSoftwareKeyboardController.current as? I0.g1_2
+    @Suppress("UNCHECKED_CAST")
+    val content = LoginScreen(
+        state, onAction as Function1<Any?, Any?>, keyboard, oneTapState, loginLauncher ?: callbackManager as? LoginLauncher,
+        LoginManager.getInstance(), context
+    )
+    content.invoke(this, currentComposer, 0)
+}
+
+/**
+ * The sheet's actions: the fields, the terms, sign in and continue as guest go to the view model;
+ * forgot password, change country and sign up navigate ([onForgotPassword], [onChangeCountry],
+ * [onSignUp]); the Facebook and Google outcomes become the view model's social logins.
+ */
+fun handleLoginAction(
+    action: LoginAction,
+    onForgotPassword: () -> Unit,
+    onChangeCountry: () -> Unit,
+    onSignUp: () -> Unit,
+    viewModel: LoginViewModel
+) {
+    when (action) {
+        is LoginAction.OnEmailChanged -> viewModel.onAction(EmailChangedAction(action.email))
+        is LoginAction.OnPasswordChanged -> viewModel.onAction(LoadDashboardContinuation(action.password))
+        LoginAction.OnTogglePasswordVisibility ->
+            viewModel.setUiState(viewModel.uiState.copy(passwordVisible = !viewModel.uiState.passwordVisible))
+        LoginAction.OnTermsChecked -> viewModel.onAction(ToggleTermsAction)
+        LoginAction.OnTermsClick -> viewModel.onTermsClick()
+        LoginAction.OnSignInClick ->
+            if (!viewModel.uiState.termsAccepted) {
+                viewModel.viewModelScope.launch {
+                    viewModel.showMessage(FormattedResString(R.string.select_button_and_agree_with_terms_and_conditions))
+                }
+            } else {
+                // The fields are checked first; a field that fails shows its error and nothing is sent.
+                viewModel.onAction(AccountUtils)
+                if (!viewModel.uiState.emailError && !viewModel.uiState.passwordError) {
+                    viewModel.onAction(AccountInfoCoroutine)
+                }
+            }
+        LoginAction.OnForgotPasswordClick -> onForgotPassword()
+        LoginAction.OnChangeCountryClick -> onChangeCountry()
+        LoginAction.OnSignUpClick -> onSignUp()
+        LoginAction.OnContinueAsGuestClick -> viewModel.onAction(SplashDelayCoroutine)
+        is LoginAction.OnFacebookToken -> viewModel.onAction(FacebookTokenAction(action.result))
+        is LoginAction.OnLoginError -> viewModel.viewModelScope.launch { viewModel.showMessage(UnknownError) }
+        LoginAction.OnLoginCancelled -> viewModel.onAction(MarketingPreferencesAction(false))
+        is LoginAction.OnLoginMessage -> viewModel.viewModelScope.launch { viewModel.showMessage(DynamicString(action.message)) }
+        is LoginAction.OnGoogleToken -> viewModel.onAction(CacheEntryAction(GoogleCredentialInit { onResult ->
+            onResult(runCatching { googleAccount(action.tokenId) })
+        }))
+        is LoginAction.OnGoogleDialogDismissed -> viewModel.onAction(MarketingPreferencesAction(false))
+    }
+}
+
+/** The account in a Google ID token (a JWT: its payload's email and names). */
+private fun googleAccount(tokenId: String): GoogleAccountResult {
+    val payload = tokenId.split('.').getOrNull(1) ?: throw IllegalArgumentException("not an ID token")
+    val claims = JSONObject(String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)))
+    return GoogleAccountResult(
+        email = claims.getString("email"),
+        idToken = tokenId,
+        givenName = claims.optString("given_name"),
+        familyName = claims.optString("family_name")
+    )
+}
+
+/**
+ * The login view model's events: a sign-in shows its message and goes on ([onLoggedIn] with the
+ * customer's loyalty flag), an error shows as a toast, a web page opens in the web view ([onOpenWebView]
+ * with its url and title).
+ */
+fun handleLoginEvent(
+    event: BiometricEffect,
+    focusManager: FocusManager,
+    context: Context,
+    onLoggedIn: (Boolean) -> Unit,
+    onOpenWebView: (String, String) -> Unit
+) {
+    when (event) {
+        is LoginSuccessEvent -> {
+            focusManager.clearFocus()
+            event.successText?.let { Toast.makeText(context, it.resolve(context), Toast.LENGTH_SHORT).show() }
+            onLoggedIn(event.isCustomerLoyalty)
+        }
+        is ErrorEvent -> Toast.makeText(context, event.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+        is NavigateToWebViewEvent -> onOpenWebView(event.url, context.getString(R.string.terms_and_conditions))
+    }
+}

@@ -1,0 +1,313 @@
+package app.orders.ui2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account.AccountUiParts
+import app.account.getFileUri
+import app.order2.ConfigurableItemOption
+import app.order2.Item
+import app.order2.Option
+import app.order2.ProductAttributes
+import app.ui.components.ScreenScaffold
+import app.ui.screens.CollectEvents
+import app.ui.screens.openPdf
+import com.bellevan.FandF.R
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnOrderItemData
+import java.io.File
+import java.util.Locale
+
+/*
+ * One online order's details (OnlineOrderDetailsRoute). The first commit's pieces are decompiled
+ * lambdas that cannot come into the build as they are (each also holds register, editorial and map
+ * screens): the screen itself (AccountUiHelpers.MyOrdersScreen, not in the checkout), its list
+ * (app/register/FriendsScreenLambda case 1: the list over the order, 20 top and side padding, and the
+ * track-shipment dialog), the list's item (app/orders/ui/OrderContentLambda variant 2: number and
+ * status, date and the tab's links, the tabs, addresses and payment, totals) and the tab pages
+ * (app/ui/tabs/ProductDetailsContent: one ordered item). This file follows them; the view model's
+ * action handler (not in the checkout either) is onAction below, over the jobs the first commit holds
+ * (LoadReturnItemsAction, LoadTrackingInfoAction, LoadInvoicePdfAction).
+ */
+
+/** The order states whose orders can be returned (OrderContentLambda's first and second status). */
+private const val SHIPPED = "shipped"
+private const val COMPLETE = "complete"
+
+/** The state whose orders have invoices but no shipments yet (the third status). */
+private const val PROCESSING = "processing"
+
+/**
+ * The view model's handling of the screen's actions: a tab choice, the return link (loads the
+ * returnable items, then NavigateToCreateReturnEvent), the tracking link (the dialog), closing the
+ * dialog, and print (the invoice PDF, then ShowPdf).
+ */
+fun OnlineOrderDetailsViewModel.onAction(action: CollectionPriceResponse) {
+    val entityId = getState().entityId ?: return
+    when (action) {
+        is OnTabSelectedAction -> setState(getState().copy(selectedTabIndex = action.index))
+        is CanCreateReturnAction -> runWithLoading { LoadReturnItemsAction(this, entityId).invoke() }
+        is TrackShipmentClickedAction -> runWithLoading { LoadTrackingInfoAction(this, entityId).invoke() }
+        is HideTrackShipmentDialogAction -> setState(getState().copy(showTrackShipmentInfoDialog = false))
+        is OnPrintClickedAction -> runWithLoading { LoadInvoicePdfAction(this, entityId).invoke() }
+    }
+}
+
+/**
+ * The route's screen: the view model's events turn into navigation (the return form with the
+ * order's returnable items), the invoice shown as a PDF, or a message.
+ */
+@Composable
+fun OnlineOrderDetailsRoute(
+    navigateBack: () -> Unit,
+    navigateToCreateReturn: (List<ReturnOrderItemData>, Int) -> Unit,
+    viewModel: OnlineOrderDetailsViewModel,
+) {
+    val context = LocalContext.current
+    CollectEvents(viewModel.events) { event ->
+        when (event) {
+            is NavigateToCreateReturnEvent ->
+                navigateToCreateReturn(event.items.filterIsInstance<ReturnOrderItemData>(), viewModel.getState().entityId ?: 0)
+            is ShowPdf -> context.showInvoice(event.pdfByteArray)
+            is ErrorEvent -> Toast.makeText(context, event.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+        }
+    }
+    OnlineOrderDetailsScreen(viewModel.getState(), { viewModel.onAction(it) }, navigateBack)
+}
+
+/** The invoice's bytes written to the cache and opened in a PDF viewer. */
+private fun Context.showInvoice(pdf: ByteArray) {
+    val file = File(cacheDir, "invoice.pdf")
+    file.writeBytes(pdf)
+    openPdf(getFileUri(this, file).toString())
+}
+
+/** The screen: title bar with back, the loader while loading, the order's list and the tracking dialog. */
+@Composable
+fun OnlineOrderDetailsScreen(
+    state: OnlineOrderDetailsState,
+    onAction: (CollectionPriceResponse) -> Unit,
+    navigateBack: () -> Unit,
+) {
+    ScreenScaffold(
+        title = stringResource(R.string.my_orders),
+        isLoading = state.isLoading,
+        navigateBack = navigateBack,
+        hideActionButton = true,
+    ) {
+        OnlineOrderDetailsContent(state, onAction)
+    }
+}
+
+/** The screen's body (FriendsScreenLambda case 1): the order's list, once loaded, and the tracking dialog. */
+@Composable
+fun OnlineOrderDetailsContent(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
+    val context = LocalContext.current
+    if (state.orderDetails != null) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(top = 20.dp).padding(horizontal = 20.dp)) {
+            item { OrderDetailsContent(state, onAction, context) }
+        }
+    }
+    if (state.showTrackShipmentInfoDialog) TrackShipmentDialog(state, onAction)
+}
+
+/** The order's list item: number and status, date and the tab's links, the tabs, addresses and payment, totals. */
+@Composable
+fun OrderDetailsContent(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit, context: Context) {
+    val order = state.orderDetails ?: return
+    val selectedTab = state.selectedTabIndex
+    val orderState = order.status?.lowercase(Locale.ROOT)
+    val returnable = orderState == SHIPPED || orderState == COMPLETE
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = order.incrementId.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Text(
+            text = order.status?.let { app.account.getOrderStatusLabel(context, it) }.orEmpty(),
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 20.dp).padding(horizontal = 6.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = order.createdAt.orEmpty(), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f), style = MaterialTheme.typography.bodySmall)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Tab 0: the return link, for orders in a returnable state only.
+            if (selectedTab == 0 && returnable) ReturnLink(onAction)
+            // Tab 1: print the invoice.
+            if (selectedTab == 1) {
+                IconButton(onClick = { onAction(OnPrintClickedAction.INSTANCE) }) {
+                    Icon(painter = painterResource(R.drawable.ic_print), contentDescription = "print")
+                }
+            }
+            // Tab 2: return and track this shipment, side by side.
+            if (selectedTab == 2) {
+                Row(horizontalArrangement = Arrangement.spacedBy(30.dp)) {
+                    ReturnLink(onAction)
+                    Text(
+                        text = stringResource(R.string.track_this_shipment),
+                        modifier = Modifier.clickable { onAction(TrackShipmentClickedAction.INSTANCE) },
+                        color = MaterialTheme.colorScheme.primary,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+    }
+    // Returnable orders have all three tabs; processing ones items and invoices; others items only.
+    val titles = when (orderState) {
+        SHIPPED, COMPLETE -> listOf(stringResource(R.string.items_ordered), stringResource(R.string.invoices), stringResource(R.string.order_shipments))
+        PROCESSING -> listOf(stringResource(R.string.items_ordered), stringResource(R.string.invoices), "")
+        else -> listOf(stringResource(R.string.items_ordered), "", "")
+    }
+    OrderDetailsTabs(titles, state, onAction)
+    Spacer(modifier = Modifier.height(30.dp))
+    // Addresses and payment are hidden on tab 0, totals on tab 2.
+    if (selectedTab != 0) AccountUiParts.showAddressesAndPayment(order)
+    if (selectedTab != 2) AccountUiParts.showTotals(order)
+    Spacer(modifier = Modifier.height(30.dp))
+}
+
+@Composable
+private fun ReturnLink(onAction: (CollectionPriceResponse) -> Unit) {
+    Text(
+        text = stringResource(R.string.return_label),
+        modifier = Modifier.clickable { onAction(CanCreateReturnAction.INSTANCE) },
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/** The tab row (titles left empty are not shown) over the chosen tab's page. */
+@Composable
+fun OrderDetailsTabs(titles: List<String>, state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
+    val selected = state.selectedTabIndex
+    Row(modifier = Modifier.fillMaxWidth()) {
+        titles.forEachIndexed { index, title ->
+            if (title.isNotEmpty()) {
+                TextButton(onClick = { onAction(OnTabSelectedAction(index)) }) {
+                    Text(
+                        text = title,
+                        color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
+                    )
+                }
+            }
+        }
+    }
+    when (selected) {
+        0 -> OrderedItems(state)
+        1 -> OrderInvoices(state)
+        else -> OrderShipments(state)
+    }
+}
+
+/** Tab "items ordered": one card per ordered item. */
+@Composable
+fun OrderedItems(state: OnlineOrderDetailsState) {
+    val items = state.orderDetails?.items.orEmpty().filterIsInstance<Item>()
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp)) {
+        items.forEachIndexed { index, item ->
+            OrderedItemCard(item, state)
+            if (items.size != 1 && index != items.lastIndex) HorizontalDivider(modifier = Modifier.padding(top = 12.dp))
+        }
+    }
+}
+
+/**
+ * One ordered item (ProductDetailsContent): name; SKU and quantity; the first two configurable
+ * options (label and value from the product attributes the view model loaded); price and total,
+ * from the parent item when the item has one.
+ */
+@Composable
+fun OrderedItemCard(item: Item, state: OnlineOrderDetailsState) {
+    val priced = item.parentItem ?: item
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        DetailLine(stringResource(R.string.product_name), item.name.orEmpty())
+        Row(modifier = Modifier.fillMaxWidth()) {
+            DetailLine(stringResource(R.string.sku), item.sku.orEmpty(), Modifier.weight(1f))
+            DetailLine(stringResource(R.string.qty), (item.qtyOrdered ?: priced.qtyOrdered)?.toString().orEmpty(), Modifier.weight(1f))
+        }
+        val options = priced.productOption?.extensionAttributes?.configurableItemOptions.orEmpty().filterIsInstance<ConfigurableItemOption>()
+        Row(modifier = Modifier.fillMaxWidth()) {
+            options.take(2).forEach { option ->
+                val attribute = state.productAttributes[option.optionId] as? ProductAttributes
+                val value = attribute?.options.orEmpty().filterIsInstance<Option>()
+                    .firstOrNull { it.value == option.optionValue?.toString() }?.label
+                DetailLine(attribute?.frontendLabel?.let { "$it:" }.orEmpty(), value.orEmpty(), Modifier.weight(1f))
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth()) {
+            DetailLine(stringResource(R.string.price), priced.priceInclTax ?: priced.price?.toString().orEmpty(), Modifier.weight(1f))
+            DetailLine(stringResource(R.string.total), priced.originalPrice ?: priced.baseRowTotal?.toString().orEmpty(), Modifier.weight(1f))
+        }
+    }
+}
+
+@Composable
+private fun DetailLine(label: String, value: String, modifier: Modifier = Modifier) {
+    Column(modifier = modifier.padding(top = 6.dp)) {
+        Text(text = label, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f), style = MaterialTheme.typography.bodySmall)
+        Text(text = value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Tab "invoices": the order's invoice (its number and total); the print button above opens it. */
+@Composable
+fun OrderInvoices(state: OnlineOrderDetailsState) {
+    val order = state.orderDetails ?: return
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp)) {
+        DetailLine(stringResource(R.string.order), order.incrementId.orEmpty())
+        DetailLine(stringResource(R.string.order_total), order.grandTotal ?: order.orderTotal.orEmpty())
+    }
+}
+
+/** Tab "order shipments": the order's shipping method and address. */
+@Composable
+fun OrderShipments(state: OnlineOrderDetailsState) {
+    val order = state.orderDetails ?: return
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp)) {
+        DetailLine(stringResource(R.string.shipment), order.shippingMethod.orEmpty())
+        (order.shippingAddress ?: order.shipTo)?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/** The tracking dialog: the shipment's carrier and tracking number; OK closes it. */
+@Composable
+fun TrackShipmentDialog(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
+    val info = state.trackShipmentInfo
+    AlertDialog(
+        onDismissRequest = { onAction(HideTrackShipmentDialogAction.INSTANCE) },
+        confirmButton = { TextButton(onClick = { onAction(HideTrackShipmentDialogAction.INSTANCE) }) { Text("OK") } },
+        title = { Text(stringResource(R.string.track_this_shipment)) },
+        text = {
+            Column {
+                info?.incrementId?.let { Text(it) }
+                info?.trackTitle?.let { Text(it) }
+                info?.trackNumber?.let { Text(it) }
+            }
+        },
+    )
+}

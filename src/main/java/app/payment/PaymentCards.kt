@@ -1,0 +1,160 @@
+package app.payment
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.creditcard.CardType
+import app.orders.OrderRepository
+import app.result.ErrorResult
+import app.result.SuccessResult
+import com.bellevan.FandF.R
+import components.FashionScaffold
+import cybersource.SavedCard
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/** The customer's saved cards as the payment cards screen shows them; [cards] is null until loaded. */
+data class PaymentCardsState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val cards: List<SavedCard>? = null,
+)
+
+/** What the payment cards screen asks for. */
+sealed interface PaymentCardsAction
+
+/** "Add new credit card": the route opens the new card form. */
+data object AddNewCardAction : PaymentCardsAction
+
+/** The cards are loaded again (after a new card was saved). */
+data object RefreshSavedCards : PaymentCardsAction
+
+/** The payment cards of the account (route PaymentCardsRoute): the customer's saved cards. */
+class PaymentCardsViewModel(private val repository: OrderRepository) : ViewModel() {
+    var state by mutableStateOf(PaymentCardsState())
+        private set
+
+    init {
+        load()
+    }
+
+    fun onAction(action: PaymentCardsAction) {
+        when (action) {
+            RefreshSavedCards -> load()
+            // Opening the new card form is the route's.
+            AddNewCardAction -> Unit
+        }
+    }
+
+    private fun load() {
+        state = state.copy(isLoading = true)
+        viewModelScope.launch {
+            state = when (val result = repository.loadSavedCards()) {
+                is SuccessResult -> PaymentCardsState(isLoading = false, cards = result.data)
+                // A failed load keeps the cards already shown.
+                is ErrorResult -> state.copy(isLoading = false)
+                else -> state.copy(isLoading = false)
+            }
+        }
+    }
+}
+
+/**
+ * The account's payment cards over their view model: [refresh] (a new card was just saved) loads
+ * the cards again; "Add new credit card" goes to [navigateToNewPaymentCard] (without one, while the
+ * new card form is not reachable, the screen offers no such entry).
+ */
+@Composable
+fun PaymentCardsRoute(
+    refresh: Boolean?,
+    navigateBack: () -> Unit,
+    navigateToNewPaymentCard: (() -> Unit)?,
+    viewModel: PaymentCardsViewModel = koinViewModel(),
+) {
+    LaunchedEffect(refresh) {
+        if (refresh == true) viewModel.onAction(RefreshSavedCards)
+    }
+    PaymentCardsScreen(viewModel.state, { action ->
+        if (action == AddNewCardAction) navigateToNewPaymentCard?.invoke()
+        viewModel.onAction(action)
+    }, navigateBack, canAddCard = navigateToNewPaymentCard != null)
+}
+
+/**
+ * The saved cards: the default card (the first the shop lists) under its own heading, the others
+ * under theirs, each with its type, masked number and expiry (an expired card's expiry in the
+ * error colour); then "Add new credit card" ([canAddCard]).
+ */
+@Composable
+fun PaymentCardsScreen(
+    state: PaymentCardsState, onAction: (PaymentCardsAction) -> Unit, navigateBack: () -> Unit, canAddCard: Boolean = true,
+) {
+    val cards = state.cards.orEmpty()
+    FashionScaffold(title = stringResource(R.string.payment_cards), navigateBack = navigateBack, isLoading = state.isLoading) {
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            cards.firstOrNull()?.let { defaultCard ->
+                item { CardsHeading(stringResource(R.string.default_credit_card_label)) }
+                item { SavedCardRow(defaultCard) }
+            }
+            if (cards.size > 1) {
+                item { CardsHeading(stringResource(R.string.others_credit_card_label)) }
+                items(cards.size - 1) { index -> SavedCardRow(cards[index + 1]) }
+            }
+            if (canAddCard) item {
+                Text(
+                    text = stringResource(R.string.add_new_credit_card),
+                    color = MaterialTheme.colorScheme.primary,
+                    modifier = Modifier.fillMaxWidth().clickable { onAction(AddNewCardAction) }.padding(horizontal = 27.dp, vertical = 20.dp)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun CardsHeading(title: String) {
+    Text(
+        text = title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onPrimary,
+        modifier = Modifier.padding(start = 27.dp, end = 27.dp, top = 24.dp, bottom = 8.dp)
+    )
+}
+
+@Composable
+private fun SavedCardRow(card: SavedCard) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 27.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(text = card.type.label(), fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onPrimary)
+            Text(text = "**** ${card.maskedCC}", color = MaterialTheme.colorScheme.onPrimary)
+        }
+        card.expirationDate?.let { expiry ->
+            Text(text = expiry, color = if (card.isExpired) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onPrimary)
+        }
+    }
+    HorizontalDivider(modifier = Modifier.padding(horizontal = 27.dp))
+}
+
+private fun CardType?.label(): String = when (this) {
+    CardType.VISA -> "Visa"
+    CardType.VISA_ELECTRON -> "Visa Electron"
+    CardType.MASTERCARD -> "Mastercard"
+    else -> ""
+}

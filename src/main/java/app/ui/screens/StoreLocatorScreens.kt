@@ -1,0 +1,209 @@
+@file:JvmName("StoreLocatorScreensKt")
+package app.ui.screens
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.content.StoreLocator
+import app.store.locator.LocateStoreError
+import app.store.locator.LocateStoreRemoveFilters
+import app.store.locator.LocateStoreSearchCompleted
+import app.store.locator.OnCityChanged
+import app.store.locator.OnPostCodeChanged
+import app.store.locator.OnRadiusInKilometersChanged
+import app.store.locator.OnSearchByAreaClicked
+import app.store.locator.OnSearchByDistanceClicked
+import app.store.locator.OnStoreSelected
+import app.store.locator.OnStreetOrCityChanged
+import app.store.locator.StoreLocatorViewModel
+import app.ui.components.ScreenScaffold
+import com.bellevan.FandF.R
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
+
+/*
+ * The store locator's three screens over the one view model the first commit's route table gives
+ * them (app.store.locator.StoreLocatorViewModel, its NotificationViewModel, kept in the MainRoute
+ * entry): the map (StoreLocatorRoute: back, the search screen, a store's details), the search
+ * (LocateStoreRoute: by city and post code, or by distance from a street or city) and a store's
+ * details (StoreDetailsRoute). The first commit holds their pieces only as the decompiled lambdas of
+ * app/map, which also carry other parts' screens, and the details screen's Kotlin in the left-out
+ * AccountUiKt.kt (ScreenRoute over a different state's names); these follow them.
+ */
+
+private fun StoreLocator.position(): LatLng? {
+    val latitude = lat?.toDoubleOrNull() ?: return null
+    val longitude = lng?.toDoubleOrNull() ?: return null
+    return LatLng(latitude, longitude)
+}
+
+/** The map with a marker per store the last search kept, the locate button and the stores under it. */
+@Composable
+fun StoreLocatorRoute(
+    navigateBack: () -> Unit,
+    navigateToLocateStore: () -> Unit,
+    navigateToStoreDetails: () -> Unit,
+    viewModel: StoreLocatorViewModel,
+) {
+    val state by viewModel.state.collectAsState()
+    val openStore: (StoreLocator) -> Unit = { store ->
+        viewModel.handleAction(OnStoreSelected(store))
+        navigateToStoreDetails()
+    }
+    val stores = state.filteredStores.values.flatMap { it.orEmpty() }.filterNotNull()
+    ScreenScaffold(title = stringResource(R.string.store_locator), isLoading = state.isLoading, navigateBack = navigateBack, hideActionButton = true) {
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item {
+                val first = stores.firstNotNullOfOrNull { it.position() }
+                val camera = rememberCameraPositionState { if (first != null) position = CameraPosition.fromLatLngZoom(first, 6f) }
+                GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
+                    stores.forEach { store ->
+                        val position = store.position() ?: return@forEach
+                        Marker(
+                            state = rememberMarkerState(store.storeId, position),
+                            title = store.name,
+                            onClick = { openStore(store); true },
+                        )
+                    }
+                }
+            }
+            item {
+                Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(R.string.easily_locate_a_store_from_your_current_location_click_locate_below), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = navigateToLocateStore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.locate_a_store)) }
+                    // After a search only its stores show; this brings every store back.
+                    if (state.filteredStores != state.stores) {
+                        Button(onClick = { viewModel.handleAction(LocateStoreRemoveFilters.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.active_filters))
+                        }
+                    }
+                }
+            }
+            items(stores.size) { index ->
+                StoreRow(stores[index]) { openStore(stores[index]) }
+            }
+        }
+    }
+}
+
+/** One store of the list: name, address and city, phone; a tap opens it. */
+@Composable
+fun StoreRow(store: StoreLocator, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 20.dp, vertical = 12.dp)) {
+        Text(store.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Text(listOfNotNull(store.streetAddress, store.zipcode, store.city).filter { it.isNotEmpty() }.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+        if (!store.phoneNumber.isNullOrEmpty()) Text(store.phoneNumber, style = MaterialTheme.typography.bodySmall)
+    }
+    HorizontalDivider()
+}
+
+/**
+ * The search: by area (city, post code) or by distance (street or city, radius in km). A search
+ * that finds stores goes back to the map, which shows them; one that finds none, or a radius that
+ * is not a number, shows its message.
+ */
+@Composable
+fun LocateStoreRoute(navigateBack: () -> Unit, viewModel: StoreLocatorViewModel) {
+    val context = LocalContext.current
+    val state by viewModel.state.collectAsState()
+    CollectEvents(viewModel.effects) { effect ->
+        when (effect) {
+            is LocateStoreError -> Toast.makeText(context, effect.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+            is LocateStoreSearchCompleted -> navigateBack()
+        }
+    }
+    ScreenScaffold(title = stringResource(R.string.locate_a_store), navigateBack = navigateBack, hideActionButton = true) {
+        Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.search_area), style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(
+                value = state.city,
+                onValueChange = { viewModel.handleAction(OnCityChanged(it)) },
+                label = { Text(stringResource(R.string.city)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = state.postCode,
+                onValueChange = { viewModel.handleAction(OnPostCodeChanged(it)) },
+                label = { Text(stringResource(R.string.post_code)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Button(onClick = { viewModel.handleAction(OnSearchByAreaClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.search))
+            }
+            Text(stringResource(R.string.search_by_distance), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+            OutlinedTextField(
+                value = state.streetOrCity,
+                onValueChange = { viewModel.handleAction(OnStreetOrCityChanged(it)) },
+                label = { Text(stringResource(R.string.street_city)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = state.radius,
+                onValueChange = { viewModel.handleAction(OnRadiusInKilometersChanged(it)) },
+                label = { Text(stringResource(R.string.radius_in_kilometers)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Button(onClick = { viewModel.handleAction(OnSearchByDistanceClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.locate))
+            }
+        }
+    }
+}
+
+/** The store the customer opened: its map marker, address, contacts and trading hours. */
+@Composable
+fun StoreDetailsRoute(navigateBack: () -> Unit, viewModel: StoreLocatorViewModel) {
+    val state by viewModel.state.collectAsState()
+    val store = state.selectedStore
+    ScreenScaffold(title = store?.name.orEmpty(), navigateBack = navigateBack, hideActionButton = true) {
+        if (store == null) return@ScreenScaffold
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            item {
+                val position = store.position()
+                val camera = rememberCameraPositionState { if (position != null) this.position = CameraPosition.fromLatLngZoom(position, 15f) }
+                GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
+                    if (position != null) Marker(state = rememberMarkerState(store.storeId, position), title = store.name)
+                }
+            }
+            item {
+                Column(modifier = Modifier.padding(horizontal = 27.dp, vertical = 20.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
+                    InfoLabel(stringResource(R.string.street_address))
+                    InfoValue(listOfNotNull(store.streetAddress, store.zipcode, store.city).filter { it.isNotEmpty() }.joinToString(", "))
+                    InfoLabel(stringResource(R.string.email))
+                    InfoValue(store.email.orEmpty())
+                    InfoLabel(stringResource(R.string.phone))
+                    InfoValue(store.phoneNumber.orEmpty())
+                }
+            }
+            item {
+                // Trading hours come as (day, hours) pairs, or as lines of text.
+                val hours = store.tradingHours.orEmpty().map { entry ->
+                    if (entry is Pair<*, *>) entry.first.toString() to entry.second.toString() else entry.toString() to ""
+                }
+                if (hours.isNotEmpty()) TradingHours(hours)
+            }
+        }
+    }
+}

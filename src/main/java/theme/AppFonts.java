@@ -1,0 +1,11 @@
+package theme;
+
+import font.FontFamilyValue;
+
+/** The app's font families under the name the checkout's Java files use: PRIMARY is the Poppins family of its typography. */
+public final class AppFonts {
+    private AppFonts() {
+    }
+
+    public static final FontFamilyValue PRIMARY = (FontFamilyValue) uikit.PoppinsTypography.fontFamily;
+}

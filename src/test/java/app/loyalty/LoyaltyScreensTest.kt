@@ -1,0 +1,111 @@
+package app.loyalty
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import app.datastore.FashionSettingsRepository
+import app.loyalty3.LoyaltyViewModel
+import app.orders.SignedInSession
+import app.ui.screens.ActivityHistoryRoute
+import app.ui.screens.MainNavigation
+import backend.BackendServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** J29: the loyalty root shows the membership (or the offer to join) and opens the points history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoyaltyScreensTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer(BackendServer.loadSeed()).start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun compose(content: @androidx.compose.runtime.Composable () -> Unit): ComposeView {
+        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        view.setContent(content)
+        return view
+    }
+
+    /** Composes and runs the main looper until the screen shows [text] (or 20 s). */
+    private fun awaitText(view: ComposeView, text: String): String {
+        val end = System.currentTimeMillis() + 20_000
+        var printed = ""
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            view.composeNow()
+            printed = view.tree().print(false)
+            if (printed.contains(text)) return printed
+            Thread.sleep(20)
+        }
+        return printed
+    }
+
+    private fun loyaltyRoot(viewModel: LoyaltyViewModel, opened: MutableList<String>): ComposeView = compose {
+        MainNavigation(
+            { opened.add("back") }, { opened.add("info") }, { opened.add("benefits") }, { opened.add("card") },
+            { opened.add("collect") }, { opened.add("benefit") }, { opened.add("gift") }, { opened.add("notifications") },
+            { opened.add("history") }, { opened.add("register") }, { opened.add("login") }, viewModel,
+        )
+    }
+
+    @Test
+    fun memberSeesTheProgrammeAndOpensTheHistory() {
+        val session = SignedInSession(server)
+        val context = RuntimeEnvironment.getApplication()
+        val repository = LoyaltyRepository(HttpClient(OkHttp), session, context)
+        runBlocking { repository.createLoyaltyMember("17-05-1990", 2, true) }
+        val entityId = session.placeOrder()
+        val viewModel = LoyaltyViewModel(repository, session, FashionSettingsRepository(context))
+        val opened = mutableListOf<String>()
+        val view = loyaltyRoot(viewModel, opened)
+        var printed = awaitText(view, "Activity history")
+        println(printed)
+        assertTrue(printed, printed.contains("Collect points"))
+        assertTrue(printed, printed.contains("Lets become friends"))
+        view.tree().click("Activity history", 0)
+        assertEquals(listOf("history"), opened)
+
+        val historyViewModel = app.wishlist2.WishlistViewModel(repository)
+        val info = viewModel.getState().loyaltyInfo
+        val history = compose { ActivityHistoryRoute(info, {}, historyViewModel) }
+        printed = awaitText(history, "Order #")
+        println(printed)
+        assertTrue(printed, printed.contains("Order #") && entityId > 0)
+    }
+
+    @Test
+    fun customerJoinsFromTheOffer() {
+        val session = SignedInSession(server)
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = LoyaltyViewModel(LoyaltyRepository(HttpClient(OkHttp), session, context), session, FashionSettingsRepository(context))
+        val view = loyaltyRoot(viewModel, mutableListOf())
+        var printed = awaitText(view, "Join to loyalty program")
+        println(printed)
+        view.tree().click("Select button and agree with terms and conditions", 0)
+        awaitText(view, "Join the loyalty program")
+        view.tree().click("Join the loyalty program", 0)
+        printed = awaitText(view, "Activity history")
+        println(printed)
+        assertTrue(printed, printed.contains("Activity history"))
+    }
+}
