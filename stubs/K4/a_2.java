@@ -18,4 +18,16 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** String concatenation outline: a + b + c (the magazine banner's "120 Points"). */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Composer outline: closes three groups in turn, each a node group when its flag is set. */
+    public static void v(X.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -43,4 +43,15 @@ public class f_2 {
         groupComposer.endReplaceGroup();
         return extras;
     }
+
+    /**
+     * The restart lambdas' argument check (app.account3.ScreenLambda and NavigationScreenLambda):
+     * changed is unboxed (a non-Integer throws), then the first two handlers must not be null
+     * (Intrinsics.checkNotNullParameter with the composable's parameter names).
+     */
+    public static void checkNotNullParameters(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }

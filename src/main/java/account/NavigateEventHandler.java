@@ -8,7 +8,7 @@ import app.cart2.CartEffect;
 import app.cart2.ErrorEffect;
 import app.cart2.NavigateToLoginEffect;
 import app.cart2.NavigateToShippingEffect;
-import app.info.InfoEvent;
+import app.info.InfoAction;
 import app.info.NavigateToSupportScreen;
 import app.info.NavigateToWebView;
 import app.info.ShowPdf;
@@ -115,7 +115,7 @@ public final class NavigateEventHandler implements Function1 {
                 }
                 return unit;
             case 2:
-                InfoEvent event2 = (InfoEvent) obj;
+                InfoAction event2 = (InfoAction) obj;
                 Intrinsics.checkNotNullParameter(function02, "$navigateToWebView");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(function0, "$navigateToSupportScreen");

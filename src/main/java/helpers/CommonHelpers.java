@@ -10,4 +10,11 @@ public final class CommonHelpers {
     public static String finishString(StringBuilder sb, int value, String suffix) {
         return StringUtils.appendAndBuild(sb, value, suffix);
     }
+
+    /** Closes three groups of the composer in turn, each a node group when its flag is set. */
+    public static void endGroups(X.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

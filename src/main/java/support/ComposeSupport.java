@@ -44,4 +44,19 @@ public final class ComposeSupport {
                 imeAction, options, textColor, isError, errorText, readOnly, enabledFlag, maxLength, leadingIcon, trailingIcon,
                 showTrailing, p20, p21, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The click handlers of the loyalty banners (app.loyalty3.LoyaltyListItem), made once and kept
+     * in the composer's slot: kinds 1 and 2 (the benefits banner and its button) open my benefits,
+     * kind 3 (the personal-assistant banner) the fashion stylist.
+     */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 action, X.s_2 composer) {
+        Object event = kind == 3 ? app.loyalty3.NavigateToFashionStylist.INSTANCE : app.loyalty3.NavigateToLoyaltyMyBenefits.INSTANCE;
+        kotlin.jvm.functions.Function0 handler = () -> {
+            action.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
 }

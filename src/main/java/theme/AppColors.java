@@ -14,4 +14,7 @@ public final class AppColors extends CardTokens {
     public static long hintTextColor(Object composer) {
         return hintColor(composer);
     }
+
+    /** White text over the darkened banner pictures of the loyalty screens. */
+    public static final long imageOverlayTextColor = 0xFFFFFFFFL << 32;
 }

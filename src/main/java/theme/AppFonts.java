@@ -8,4 +8,7 @@ public final class AppFonts {
     }
 
     public static final FontFamilyValue PRIMARY = (FontFamilyValue) uikit.PoppinsTypography.fontFamily;
+
+    /** The same family under the Compose FontFamily name the loyalty banners use. */
+    public static final U0.v_2 fontFamily = (U0.v_2) uikit.PoppinsTypography.fontFamily;
 }

@@ -2,6 +2,9 @@ package thirteenthmodule
 
 import account.AccountInformationViewModel
 import app.account.menu.CoroutineHelper
+import app.invite2.InviteViewModel
+import app.main.OnboardingViewModel
+import app.payment.PaymentCardsViewModel
 import invites.InvitesViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -16,5 +19,8 @@ object Definitions {
         factory { AccountInformationViewModel(get(), get(), get()) }
         factory { CoroutineHelper(get(), get()) }
         factory { InvitesViewModel(get(named("Magento")), get()) }
+        factory { InviteViewModel(get(named("Magento")), get()) }
+        factory { OnboardingViewModel() }
+        factory { PaymentCardsViewModel(get()) }
     }
 }

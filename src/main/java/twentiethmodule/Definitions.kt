@@ -2,6 +2,7 @@ package twentiethmodule
 
 import app.checkout.screens.AppConfigViewModel
 import app.navigation.ActivityContinuation
+import app.settings2.ConsentAnalyticsViewModel
 import app.ui.newsletter.NewsletterViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -14,6 +15,7 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { AppConfigViewModel(get(), get(), get(), get(), get(), get()) }
+        factory { ConsentAnalyticsViewModel(get(), get()) }
         factory { NewsletterViewModel(get(named("Magento")), get()) }
         factory { ActivityContinuation(get()) }
     }

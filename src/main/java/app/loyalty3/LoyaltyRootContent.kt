@@ -117,14 +117,7 @@ fun LoyaltyRootContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
                 item { MenuTile(LoyaltyComposables.benefitsContent) { onAction(NavigateToLoyaltyCard.INSTANCE) } }
             }
             if (info.showActivityHistoryBanner != null) item { PointsProgress(info, onAction) }
-            info.myBenefitsBannerImageUrl?.let { url ->
-                item {
-                    Column(modifier = Modifier.fillMaxWidth().clickable { onAction(NavigateToLoyaltyMyBenefits.INSTANCE) }) {
-                        RemoteImage(url, modifier = Modifier.fillMaxWidth())
-                        Text(stringResource(R.string.my_benefits))
-                    }
-                }
-            }
+            info.myBenefitsBannerImageUrl?.let { url -> item { ShowItem(LoyaltyListItem(configuration, onAction, url, 0)) } }
             val higher = info.remainingHigherLoyaltyGroups
             if (higher == null || higher.isNotEmpty()) item { LoyaltyGroups(higher, onAction) }
             item { MenuTile(LoyaltyComposables.cardContent) { onAction(NavigateToCollectPoints.INSTANCE) } }
@@ -244,4 +237,38 @@ private fun Context.pickBirthDate(onAction: (LoyaltyAction) -> Unit) {
         val chosen = Calendar.getInstance().apply { clear(); set(year, month, day) }
         onAction(HandleDateSelection(chosen.timeInMillis))
     }, today.get(Calendar.YEAR) - 18, today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+}
+
+/**
+ * My benefits (LoyaltyLazyListContent's last list): the member's group, what the group brings
+ * (LoyaltyScreenContent2's benefit list), the electronic magazine and the personal assistant's
+ * banner, which opens the fashion stylist.
+ */
+@Composable
+fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
+    val configuration = LocalConfiguration.current
+    val context = LocalContext.current
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(start = 20.dp, top = 15.dp, end = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(18.dp),
+    ) {
+        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 0)) }
+        item { BenefitList(state.loyaltyInfo?.currentLoyaltyGroupBenefits) }
+        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 1)) }
+        state.loyaltyInfo?.fashionStylistBannerImageUrl?.let { url -> item { ShowItem(LoyaltyListItem(configuration, onAction, url, 1)) } }
+    }
+}
+
+/** "This friendship brings you" and one dashed line per benefit. */
+@Composable
+private fun BenefitList(benefits: List<*>?) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.this_friendship_brings_you), style = MaterialTheme.typography.titleMedium)
+        benefits?.forEach { benefit ->
+            Row(modifier = Modifier.fillMaxWidth().padding(start = 30.dp, bottom = 25.dp), horizontalArrangement = Arrangement.spacedBy(15.dp)) {
+                Text("-", style = MaterialTheme.typography.bodyLarge)
+                Text(benefit?.toString() ?: "", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
 }

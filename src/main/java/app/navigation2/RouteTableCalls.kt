@@ -146,24 +146,35 @@ object RouteTableCalls {
     fun accountInfoRoute(navigateBack: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
 
-    // 20: sign in. The login screen hands on whether the customer is in the loyalty programme
-    // (AppNavActions 2: the home landing if so, else the loyalty offer).
+    // 20: sign in (LoginRoute's id and key): forgot password, after signing in, register, the
+    // loyalty flag after a sign-in (the landing, else the loyalty offer), a web page (url, title).
+    @Suppress("UNCHECKED_CAST")
     fun accountEntryScreen(
         backgroundType: Int?, firebaseToken: String?, navigateToForgotPassword: Any?, onLogin: Any?, navigateToRegister: Any?,
         onSuccessfulLogin: Any?, navigateToWebView: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
-        app.account3.LoginRouteContent(koinViewModel()) { isLoyalty -> (onSuccessfulLogin as Function1<Any?, *>).invoke(isLoyalty) }
+        app.account.accountEntryScreen(
+            backgroundType, firebaseToken, action(navigateToForgotPassword), action(onLogin), action(navigateToRegister),
+            { isLoyalty -> (onSuccessfulLogin as Function1<Any?, *>).invoke(isLoyalty) },
+            { url, title -> (navigateToWebView as Function2<Any?, Any?, *>).invoke(url, title) }
+        )
     }
 
-    // 21: product details: back, size guide, gallery, sign in, another product.
+    // 21: product details: back, size guide (content, base URL), gallery (images), sign in, the
+    // product's AlriNia page (sku).
+    @Suppress("UNCHECKED_CAST")
     fun FriendsScreenWithViewModel(
-        navigateBack: Any?, navigateToSizeGuide: Any?, navigateToGallery: Any?, navigateToLogin: Any?, navigateToProduct: Any?,
+        navigateBack: Any?, navigateToSizeGuide: Any?, navigateToGallery: Any?, navigateToLogin: Any?, navigateToAlriNia: Any?,
         viewModel: Any?, composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
         val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
         app.productdetails.ProductDetailsScreen(
             action(navigateBack),
-            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
+            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) }),
+            navigateToSizeGuide = { content, baseUrl -> (navigateToSizeGuide as Function2<Any?, Any?, *>).invoke(content, baseUrl) },
+            navigateToGallery = { images -> (navigateToGallery as Function1<Any?, *>).invoke(images) },
+            navigateToLogin = action(navigateToLogin),
+            navigateToAlriNia = { sku -> (navigateToAlriNia as Function1<Any?, *>).invoke(sku) },
         )
     }
 
@@ -195,15 +206,20 @@ object RouteTableCalls {
     fun EditorialOverviewRoute(navigateBack: Any?, navigateToProductList: Any?, navigateToLoyalty: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
 
-    // 27: settings: back, notifications, support, country, language, preferences, version;
-    // placeholder until the account part's settingsRoute (with its consent view model) builds.
+    // 27: settings: back, notifications, support, country, language, preferences, version.
     fun settingsRoute(
         navigateBack: Any?, navigateToNotifications: Any?, navigateToSupport: Any?, navigateToCountry: Any?,
         navigateToLanguage: Any?, navigateToPreferences: Any?, navigateToVersionInformation: Any?, viewModel: Any?,
         composer: Composer, changed: Int, defaults: Int
-    ) = compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+    ) = compose(composer) {
+        app.account.settingsRoute(
+            action(navigateBack), action(navigateToNotifications), action(navigateToSupport), action(navigateToCountry),
+            action(navigateToLanguage), action(navigateToPreferences), action(navigateToVersionInformation)
+        )
+    }
 
-    // 28: information (InfoRoute); placeholder: the screen is not written yet.
+    // 28: an information page in the web view (InfoWebViewRoute, which SettingsRouteAction 19 opens;
+    // back only, the page is the info view model's); placeholder: the screen is not written yet.
     fun InfoScreen(navigateBack: Any?, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.bindViewModel(navigateBack, null) }
 

@@ -91,6 +91,28 @@ class LoyaltyScreensTest {
         printed = awaitText(history, "Order #")
         println(printed)
         assertTrue(printed, printed.contains("Order #") && entityId > 0)
+
+        // My benefits: the member's group and what it brings.
+        val benefits = compose { app.ui.screens.LoyaltyScreen({}, {}, viewModel) }
+        printed = awaitText(benefits, "This friendship brings you")
+        println(printed)
+        assertTrue(printed, printed.contains("My benefits"))
+    }
+
+    @Test
+    fun notificationsInboxLoads() {
+        val session = SignedInSession(server)
+        val viewModel = app.loyalty4.NotificationViewModel(LoyaltyRepository(HttpClient(OkHttp), session, RuntimeEnvironment.getApplication()))
+        val view = compose { app.loyalty4.LoyaltyNotificationsRoute({}, viewModel) }
+        var printed = awaitText(view, "String notification read all")
+        // The customer's inbox is empty: once its first page is in, nothing is loading any more.
+        val end = System.currentTimeMillis() + 20_000
+        while (printed.contains("desc=\"loading\"") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            printed = awaitText(view, "String notification read all")
+        }
+        println(printed)
+        assertTrue(printed, printed.contains("Notifications") && !printed.contains("desc=\"loading\""))
     }
 
     @Test

@@ -262,7 +262,7 @@ public final class MagazineItem implements Function3 {
                     LoyaltyInfo loyaltyInfo = state.loyaltyInfo;
                     String magazineImage;
                     if (loyaltyInfo != null) {
-                        magazineImage = loyaltyInfo.magazineImageUrl;
+                        magazineImage = loyaltyInfo.electronicMagazineImageUrl;
                     } else {
                         magazineImage = null;
                     }

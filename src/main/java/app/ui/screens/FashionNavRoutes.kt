@@ -64,7 +64,10 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     composable<ProductDetailsRoute> { entry ->
         app.productdetails.ProductDetailsScreen(
             { NavigateAction2(controller, 20).invoke() },
-            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
+            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) }),
+            navigateToSizeGuide = { c, b -> NavigateWithArgsAction(controller, 2).invoke(c, b) },
+            navigateToGallery = { AppNavActions(controller, 6).invoke(it) },
+            navigateToLogin = { NavigateAction2(controller, 21).invoke() }
         )
     }
     // The product's images (CRC 22).
@@ -119,6 +122,22 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     composable<OfflineOrdersRoute> {
         app.ui.screens.OfflineOrdersRoute({ navController.navigateUp() }, AppNavActions(controller, 14), koinViewModel<app.orders.offline.OfflineOrdersViewModel>())
     }
+    // A store receipt's details: the receipt travels in the route.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderDetailsRoute> { entry ->
+        app.offlineorder.OfflineOrderDetailsScreen(entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderDetailsRoute>().offlineOrderUi) { navController.navigateUp() }
+    }
+    // An online order's details (the view model reads entityId from the entry's handle): back, a return of its items.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.OnlineOrderDetailsRoute> { entry ->
+        app.orders.ui2.OnlineOrderDetailsRoute(
+            { navController.navigateUp() }, { items, id -> navController.navigate(com.bellevan.fashion.core.presentation.designsystem.navigation.CreateReturnRoute(items, id)) },
+            koinViewModel<app.orders.ui2.OnlineOrderDetailsViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
+        )
+    }
+    // A new return of an order's items; back after it is sent.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CreateReturnRoute> { entry ->
+        val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.CreateReturnRoute>()
+        CreateReturnHost({ navController.navigateUp() }, route.returnOrderItems, route.entityId)
+    }
     // One return's details (app/auth2/ScreenContentRenderer draws ReturnsScreen with this view model;
     // back is a plain navigateUp). The view model reads returnRequestId from the entry's handle.
     composable<ReturnDetailsRoute> { entry ->
@@ -137,9 +156,16 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     // Store locator (CRC 1): back, the store list, a store's details.
     composable<StoreLocatorRoute> { entry ->
         StoreLocatorRoute(
-            AuthNavActions(controller, 4), AuthNavActions(controller, 5), AuthNavActions(controller, 6),
-            mainRouteViewModel<app.ui.storelocator.StoreLocatorViewModel>(navController, entry)
+            { AuthNavActions(controller, 4).invoke() }, { AuthNavActions(controller, 5).invoke() }, { AuthNavActions(controller, 6).invoke() },
+            mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry)
         )
+    }
+    // Searching the stores by area or distance, and one store's details: the store locator's view model.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LocateStoreRoute> { entry ->
+        LocateStoreRoute({ navController.navigateUp() }, mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry))
+    }
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.StoreDetailsRoute> { entry ->
+        StoreDetailsRoute({ navController.navigateUp() }, mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry))
     }
     // Booking the fashion stylist (CRC 11): back.
     composable<LoyaltyFashionStylistRoute> { FashionStylistRoute({ NavigateAction2(controller, 1).invoke() }) }
@@ -215,15 +241,36 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     }
     // Checkout, step 3: the summary; placing the order opens the accepted screen (AppNavActions 24).
     composable<SummaryRoute> { entry ->
-        app.checkout2.SummaryRouteContent(entry.toRoute<SummaryRoute>(), { navController.navigateUp() }, { id -> AppNavActions(controller, 24).invoke(id) }, {
-            // The card processor's and the payment service's pages (app/checkout/ui2) are not in the build yet.
+        app.checkout2.SummaryRouteContent(entry.toRoute<SummaryRoute>(), { navController.navigateUp() }, { id -> AppNavActions(controller, 24).invoke(id) }, { next ->
+            when (next) {
+                is app.checkout2.NavigateToCreditCardCheckoutScreenAction ->
+                    app.navigation2.CheckoutRouteAction(controller, 2).invoke(next.url, next.htmlBlock, next.baseUrlAndData, next.orderIncrementId)
+                else -> navController.navigate(com.bellevan.fashion.core.presentation.designsystem.navigation.CartRoute.INSTANCE)
+            }
         })
+    }
+    // The card processor's or the payment service's page for an order (CheckoutRouteAction 2).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CreditCardCheckoutScreenRoute> { entry ->
+        app.checkout.ui2.CreditCardCheckoutScreen(entry.toRoute(), { navController.navigateUp() }, { id -> AppNavActions(controller, 24).invoke(id) })
+    }
+    // The account's saved payment cards; adding a card waits on the card form (left out).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentCardsRoute> {
+        app.payment.PaymentCardsRoute(null, { navController.navigateUp() }, null, koinViewModel<app.payment.PaymentCardsViewModel>())
     }
     // The order is accepted (app/ui/navigation/ScreenContentRenderer): shop on, back.
     composable<OrderAcceptedRoute> { entry ->
         CheckoutResultScreen(entry.toRoute<OrderAcceptedRoute>().orderIncrementId, { navController.navigate(HomeLandingRoute.INSTANCE) }, { navController.navigateUp() })
     }
     // Support (CRC else).
+    // Settings (SettingsRouteAction 3 to 9): back, notifications, support, country, language, preferences, version.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SettingsRoute> {
+        app.account.settingsRoute(
+            { SettingsRouteAction(controller, 3).invoke() }, { SettingsRouteAction(controller, 4).invoke() },
+            { SettingsRouteAction(controller, 5).invoke() }, { SettingsRouteAction(controller, 6).invoke() },
+            { SettingsRouteAction(controller, 7).invoke() }, { SettingsRouteAction(controller, 8).invoke() },
+            { SettingsRouteAction(controller, 9).invoke() }
+        )
+    }
     composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
 }
 

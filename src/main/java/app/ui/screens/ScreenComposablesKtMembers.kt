@@ -176,13 +176,22 @@ fun GdprHost(navigateBack: Any?, viewModel: Any? = null) = GdprScreen(viewModelS
 @Composable
 fun InfoScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
 
+/** My benefits (LoyaltyMyBenefitsRoute, CRC 6): the loyalty view model's state; the assistant's banner opens the fashion stylist. */
 @Composable
-fun LoyaltyScreen(navigateBack: Any?, navigateToFashionStylist: Any?, viewModel: Any?) =
-    ScreenFrame(stringResource(R.string.loyalty_top_bar), navigateBack) { StateLines(viewModelState(viewModel)) }
+fun LoyaltyScreen(navigateBack: Any?, navigateToFashionStylist: Any?, viewModel: Any?) {
+    val model = viewModel as app.loyalty3.LoyaltyViewModel
+    MyBenefitsScreen(model.getState(), { action: app.loyalty3.LoyaltyAction ->
+        if (action == app.loyalty3.NavigateToFashionStylist.INSTANCE) invokeCallback(navigateToFashionStylist)
+        model.onAction(action)
+    }, navigateBack)
+}
 
+/** My benefits for [state] (app/loyalty3/LoyaltyRootContent.kt); its actions go to [onAction]. */
 @Composable
 fun MyBenefitsScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(stringResource(R.string.loyalty_gift_benefits_title), navigateBack) { StateLines(state) }
+    components.FashionScaffold(title = stringResource(R.string.my_benefits), navigateBack = { invokeCallback(navigateBack) }) {
+        app.loyalty3.LoyaltyBenefitsContent(state as app.loyalty3.LoyaltyState, typedCallback(onAction))
+    }
 
 @Composable
 @JvmName("PlaceholderScreen")
