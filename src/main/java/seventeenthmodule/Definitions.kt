@@ -17,5 +17,6 @@ object Definitions {
         factory { LoyaltyViewModel(get(), get(), get()) }
         factory { app.loyalty4.NotificationViewModel(get()) }
         factory { FashionStylistViewModel(get(), get()) }
+        factory { app.wishlist2.WishlistViewModel(get()) }
     }
 }

@@ -83,7 +83,9 @@ suspend fun loadLoyaltyInfo(viewModel: LoyaltyViewModel) = with(viewModel) {
         if (member != null) true else null, if (member != null) true else null, !guest && member == null, Pair(true, ""),
         if (guest) true else null, null, guest, null, null,
     )
-    updateState(LoyaltyState.copy(getState(), info, false, false, null, null, null, false, 0, 252))
+    // The notifications tile shows how many are unread (a member's inbox only).
+    val unread = if (member != null) (repository.unreadNotificationCount() as? SuccessResult)?.data ?: 0 else 0
+    updateState(LoyaltyState.copy(getState(), info, false, false, null, null, null, false, unread, 124))
 }
 
 /** What the loyalty screen shows under its top bar for [state]; every click goes to [onAction]. */

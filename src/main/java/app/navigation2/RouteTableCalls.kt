@@ -39,20 +39,19 @@ object RouteTableCalls {
     fun ErrorContent(navigateBack: Any?, postId: String?, viewModel: EditorialViewModel, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { app.ui.screens.ErrorContent(navigateBack, postId, viewModel) }
 
-    // 1: the store locator (map): back, locate a store, a store's details. Placeholder: the table's
-    // view model is app.store.locator's StoreLocatorViewModel (NotificationViewModel), while the
-    // built store locator screen (app.ui.screens.StoreLocatorRoute) runs on app.ui.storelocator's
-    // copy; the screen comes here once the two are one class.
+    // 1: the store locator (map): back, locate a store, a store's details.
     fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) {
+            app.ui.screens.StoreLocatorRoute(action(navigateBack), action(navigateToLocateStore), action(navigateToStoreDetails), viewModel)
+        }
 
-    // 2: locate a store (the store list); placeholder: the screen is not written yet.
+    // 2: locate a store (the store search).
     fun StoreLocatorListRoute(navigateBack: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) { app.ui.screens.LocateStoreRoute(action(navigateBack), viewModel) }
 
-    // 3: a store's details; placeholder: the screen is not written yet.
+    // 3: a store's details.
     fun ScreenRoute(navigateBack: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) { app.ui.screens.StoreDetailsRoute(action(navigateBack), viewModel) }
 
     // 4: the loyalty programme's home.
     fun MainNavigation(
@@ -70,9 +69,9 @@ object RouteTableCalls {
     fun showFriendsScreen(title: String, url: String?, navigateBack: Any?, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.showFriendsScreen(title, url ?: "", action(navigateBack)) }
 
-    // 6: my benefits; placeholder: the screen is not written yet.
+    // 6: my benefits (back, the fashion stylist).
     fun MyBenefitsHost(navigateBack: Any?, navigateToFashionStylist: Any?, viewModel: LoyaltyViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) { app.ui.screens.LoyaltyScreen(navigateBack, navigateToFashionStylist, viewModel) }
 
     // 7: the digital loyalty card.
     fun myBenefitsRoute(navigateBack: Any?, viewModel: LoyaltyViewModel, composer: Composer, changed: Int) =
@@ -98,9 +97,9 @@ object RouteTableCalls {
     fun welcomeGiftRoute(navigateBack: Any?, viewModel: LoyaltyViewModel, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.welcomeGiftRoute(action(navigateBack), viewModel) }
 
-    // 13: the loyalty notifications; placeholder: the screen is not written yet.
+    // 13: the loyalty notifications (back).
     fun ViewModelScreen(navigateBack: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) { app.loyalty4.LoyaltyNotificationsRoute(action(navigateBack)) }
 
     // 14: the loyalty activity history.
     fun ActivityHistoryRoute(loyaltyInfo: Any?, navigateBack: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
@@ -202,9 +201,12 @@ object RouteTableCalls {
     fun myAccountRoute(navigateBack: Any?, navigateToLanding: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
 
-    // 26: the visual search (back, the product list for a photo, loyalty); placeholder.
+    // 26: the visual search (back, the product list for a photo, loyalty).
+    @Suppress("UNCHECKED_CAST")
     fun EditorialOverviewRoute(navigateBack: Any?, navigateToProductList: Any?, navigateToLoyalty: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) {
+            app.main.VisualSearchRoute(action(navigateBack), { uri, source -> (navigateToProductList as Function2<Any?, Any?, Any?>).invoke(uri, source) }, action(navigateToLoyalty))
+        }
 
     // 27: settings: back, notifications, support, country, language, preferences, version.
     fun settingsRoute(

@@ -1,5 +1,9 @@
 package app.ui.screens
 
+import app.navigation2.routeContent
+import androidx.navigation.toRoute
+import app.navigation2.NavigateWithArgsAction
+import app.navigation2.NavigateAction2
 import android.content.Intent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -70,7 +74,7 @@ fun FashionNavHost(
         startDestinations(navController)
         navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
             tabDestinations(navController, notificationId, preferenceDataStoreHelper)
-            partDestinations(navController)
+            partDestinations(navController, notificationId, preferenceDataStoreHelper)
         }
     }
 
@@ -108,9 +112,20 @@ private fun NavGraphBuilder.startDestinations(navController: NavHostController) 
     // First start: the store (country) choice.
     composable<ChooseCountryRoute> { SplashScreenWithViewModel(koinViewModel<ChooseCountryViewModel>()) }
     // Sign in, or create an account (ComposeRouteContent 10).
-    composable<WelcomeRoute> { WelcomeScreenWrapper(AuthNavActions(controller, 1), AuthNavActions(controller, 2)) }
-    // Sign in, or continue as guest; either one opens the main graph.
-    composable<LoginRoute> { LoginRouteContent(koinViewModel()) { navController.navigate(MainRoute.INSTANCE) } }
+    composable<WelcomeRoute>(content = routeContent(controller, 10))
+    // Sign in, or continue as guest (ComposeRouteContent 20): back, signed in, sign up, forgot password, a policy page.
+    composable<LoginRoute>(content = routeContent(controller, 20))
+    // Creating an account: back, home, a page, a policy page.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute> {
+        signInRoute(
+            { navController.navigateUp() }, { navController.navigateUp() }, { AppNavActions(controller, 2).invoke(it) },
+            { url, title -> NavigateWithArgsAction(controller, 0).invoke(url, title) }, koinViewModel<app.register.RegisterViewModel>()
+        )
+    }
+    // A new password by e-mail: back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ForgotPasswordRoute> {
+        app.auth2.ForgotPasswordRoute({ navController.navigateUp() })
+    }
 }
 
 /** The home landing and the bottom bar's tabs. */

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import app.navigation2.destinationContent
+import app.navigation2.ScreenContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
@@ -15,6 +17,12 @@ import app.navigation2.AppNavActions
 import app.navigation2.NavigateAction2
 import app.navigation2.NavigateWithArgsAction
 import app.navigation2.SettingsRouteAction
+import app.navigation2.routeContent
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyBenefitDetailsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyCardRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyCollectPointsRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyInfoRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductSizeGuideRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.AccountRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
@@ -58,36 +66,20 @@ import returns2.ReturnDetailsViewModel
  * lambdas (app/navigation2/ComposeRouteContent, CRC n below) draw them: same screen, same
  * callbacks. A route whose screen or view model is not in the build yet joins when its part lands.
  */
-internal fun NavGraphBuilder.partDestinations(navController: NavHostController) {
+internal fun NavGraphBuilder.partDestinations(
+    navController: NavHostController,
+    notificationId: Int?,
+    preferenceDataStoreHelper: app.datastore.PreferenceDataStoreHelper
+) {
     val controller = navController as q3.I_2
     // Product details (CRC 21): back, size guide, gallery, sign in, find in store.
-    composable<ProductDetailsRoute> { entry ->
-        app.productdetails.ProductDetailsScreen(
-            { NavigateAction2(controller, 20).invoke() },
-            koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) }),
-            navigateToSizeGuide = { c, b -> NavigateWithArgsAction(controller, 2).invoke(c, b) },
-            navigateToGallery = { AppNavActions(controller, 6).invoke(it) },
-            navigateToLogin = { NavigateAction2(controller, 21).invoke() }
-        )
-    }
+    composable<ProductDetailsRoute>(content = routeContent(controller, 21))
     // The product's images (CRC 22).
-    composable<ProductGallery> { entry ->
-        ImageCarousel(entry.toRoute<ProductGallery>().images, 0) { NavigateAction2(controller, 22).invoke() }
-    }
+    composable<ProductGallery>(content = routeContent(controller, 22))
     // The product list's filters (CRC 16): back, options, price; the list's view model.
-    composable<FiltersRoute> { entry ->
-        ProductListFiltersRoute({ NavigateAction2(controller, 7).invoke() }, mainRouteViewModel<app.product.LoginViewModel>(navController, entry))
-    }
+    composable<FiltersRoute>(content = routeContent(controller, 16))
     // The product list (CRC 15): back, filters, a product; what the route asks for is loaded.
-    composable<ProductListPageRoute> { entry ->
-        val route = entry.toRoute<ProductListPageRoute>()
-        SearchRoute(
-            { NavigateAction2(controller, 5).invoke() }, { NavigateAction2(controller, 6).invoke() },
-            { sku -> AppNavActions(controller, 4).invoke(sku) }, route.categoryId, route.urlRedirectLink, route.query,
-            route.imageUriAsString, route.visualSearchChannel, route.isVoiceSearch, route.includeGenderFilter,
-            mainRouteViewModel<app.product.LoginViewModel>(navController, entry)
-        )
-    }
+    composable<ProductListPageRoute>(content = routeContent(controller, 15))
     // The search tab: back, a product list for the query or category, a product.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute> {
         app.voicesearch.SearchTabRoute(
@@ -99,20 +91,9 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     }
     // Loyalty (CRC 4): back, info, benefits, card, collect points, benefit details, welcome gift,
     // notifications, history, register, sign in.
-    composable<LoyaltyRootRoute> { entry ->
-        MainNavigation(
-            AuthNavActions(controller, 9), AuthNavActions(controller, 11), AuthNavActions(controller, 12),
-            AuthNavActions(controller, 13), AuthNavActions(controller, 14), AuthNavActions(controller, 15),
-            AuthNavActions(controller, 16), AuthNavActions(controller, 17), AuthNavActions(controller, 18),
-            AuthNavActions(controller, 19), AuthNavActions(controller, 10),
-            mainRouteViewModel<LoyaltyViewModel>(navController, entry)
-        )
-    }
+    composable<LoyaltyRootRoute>(content = routeContent(controller, 4))
     // Loyalty activity history (CRC 14).
-    composable<LoyaltyHistoryRoute> { entry ->
-        val viewModel = mainRouteViewModel<LoyaltyViewModel>(navController, entry)
-        ActivityHistoryRoute(viewModel.getState().loyaltyInfo, NavigateAction2(controller, 4), null)
-    }
+    composable<LoyaltyHistoryRoute>(content = routeContent(controller, 14))
     // Online orders (the screen the account's orders entry opens; its destination lambda is not in
     // the checkout, so back is a plain navigateUp): back, order details.
     composable<OnlineOrdersRoute> {
@@ -147,53 +128,23 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
         )
     }
     // One editorial (blog) post with its comments (CRC 0): back; the post opens as the screen does on resume.
-    composable<EditorialDetailsRoute> { entry ->
-        val postId = entry.toRoute<EditorialDetailsRoute>().postId
-        val viewModel = mainRouteViewModel<EditorialViewModel>(navController, entry)
-        LaunchedEffect(postId) { if (postId != null) viewModel.onAction(EditorialDetails(postId)) }
-        ErrorContent(AuthNavActions(controller, 3), postId, viewModel)
-    }
+    composable<EditorialDetailsRoute>(content = routeContent(controller, 0))
     // Store locator (CRC 1): back, the store list, a store's details.
-    composable<StoreLocatorRoute> { entry ->
-        StoreLocatorRoute(
-            { AuthNavActions(controller, 4).invoke() }, { AuthNavActions(controller, 5).invoke() }, { AuthNavActions(controller, 6).invoke() },
-            mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry)
-        )
-    }
+    composable<StoreLocatorRoute>(content = routeContent(controller, 1))
     // Searching the stores by area or distance, and one store's details: the store locator's view model.
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LocateStoreRoute> { entry ->
-        LocateStoreRoute({ navController.navigateUp() }, mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry))
-    }
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.StoreDetailsRoute> { entry ->
-        StoreDetailsRoute({ navController.navigateUp() }, mainRouteViewModel<app.store.locator.StoreLocatorViewModel>(navController, entry))
-    }
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LocateStoreRoute>(content = routeContent(controller, 2))
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.StoreDetailsRoute>(content = routeContent(controller, 3))
     // Booking the fashion stylist (CRC 11): back.
-    composable<LoyaltyFashionStylistRoute> { FashionStylistRoute({ NavigateAction2(controller, 1).invoke() }) }
+    composable<LoyaltyFashionStylistRoute>(content = routeContent(controller, 11))
     // The newsletter subscription (settings): back.
     composable<NewsletterSubscriptionRoute> { NewsletterRoute({ navController.navigateUp() }) }
     // The account tab (app/navigation2/ScreenContent, default): back, online and offline orders,
     // wishlist, address book, account information, GDPR, payment cards, newsletter, settings,
     // returns, invites, logged out, loyalty.
-    composable<AccountRoute> {
-        MyAccountRoute(
-            null, { AccountRouteAction(controller, 4).invoke() }, { AccountRouteAction(controller, 5).invoke() },
-            { AccountRouteAction(controller, 6).invoke() }, { AccountRouteAction(controller, 7).invoke() },
-            { AccountRouteAction(controller, 8).invoke() }, { SettingsRouteAction(controller, 23).invoke() },
-            { SettingsRouteAction(controller, 24).invoke() }, { SettingsRouteAction(controller, 25).invoke() },
-            { SettingsRouteAction(controller, 26).invoke() }, { SettingsRouteAction(controller, 27).invoke() },
-            { SettingsRouteAction(controller, 28).invoke() }, { SettingsRouteAction(controller, 29).invoke() },
-            { AccountRouteAction(controller, 0).invoke() }, { AccountRouteAction(controller, 1).invoke() }
-        )
-    }
+    composable<AccountRoute>(content = destinationContent(ScreenContent(notificationId, preferenceDataStoreHelper, controller, 1)))
     // The wishlist tab (app/navigation2/ScreenContent, wishlist): back, home, product details,
     // share a list, loyalty.
-    composable<WishlistRoute> {
-        app.wishlist.WishlistRoute(
-            { NavigateAction2(controller, 15).invoke() }, { NavigateAction2(controller, 16).invoke() },
-            { sku -> AppNavActions(controller, 4).invoke(sku) }, { id -> AppNavActions(controller, 5).invoke(id) },
-            { NavigateAction2(controller, 17).invoke() }, null
-        )
-    }
+    composable<WishlistRoute>(content = destinationContent(ScreenContent(notificationId, preferenceDataStoreHelper, controller, 0)))
     // The customer's returns: back, one return's details.
     composable<ReturnsRoute> {
         returnsRoute({ navController.navigateUp() }, { id -> navController.navigate(ReturnDetailsRoute(id)) })
@@ -205,9 +156,7 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     // The app's version (settings): back.
     composable<VersionInformationRoute> { versionInfoRoute { navController.navigateUp() } }
     // The loyalty welcome gift (CRC 12): back.
-    composable<LoyaltyWelcomeGiftRoute> { entry ->
-        welcomeGiftRoute({ navController.navigateUp() }, mainRouteViewModel<LoyaltyViewModel>(navController, entry))
-    }
+    composable<LoyaltyWelcomeGiftRoute>(content = routeContent(controller, 12))
     // Checkout, step 1: the shipping and billing addresses (the address form hands a saved address
     // back as JSON under its key) and the shipping method.
     composable<ShippingRoute> { entry ->
@@ -263,15 +212,23 @@ internal fun NavGraphBuilder.partDestinations(navController: NavHostController) 
     }
     // Support (CRC else).
     // Settings (SettingsRouteAction 3 to 9): back, notifications, support, country, language, preferences, version.
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SettingsRoute> {
-        app.account.settingsRoute(
-            { SettingsRouteAction(controller, 3).invoke() }, { SettingsRouteAction(controller, 4).invoke() },
-            { SettingsRouteAction(controller, 5).invoke() }, { SettingsRouteAction(controller, 6).invoke() },
-            { SettingsRouteAction(controller, 7).invoke() }, { SettingsRouteAction(controller, 8).invoke() },
-            { SettingsRouteAction(controller, 9).invoke() }
-        )
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SettingsRoute>(content = routeContent(controller, 27))
+    // From the route table: loyalty's information page (CRC 5), card (7), a benefit's details (8),
+    // ways to collect points (9); the product's size guide (23).
+    // Loyalty: my benefits (CRC 6), the notifications inbox (13); search by image (26).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyMyBenefitsRoute>(content = routeContent(controller, 6))
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyNotificationsRoute>(content = routeContent(controller, 13))
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialRoute>(content = routeContent(controller, 26))
+    // Sharing a wishlist by e-mail (the view model reads the list from the entry's handle): back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ShareWishlistRoute> { entry ->
+        app.account.shareRoute({ navController.navigateUp() }, koinViewModel(parameters = { parametersOf(entry.savedStateHandle) }))
     }
-    composable<SupportRoute> { SupportRoot(SettingsRouteAction(controller, 11), null) }
+    composable<LoyaltyInfoRoute>(content = routeContent(controller, 5))
+    composable<LoyaltyCardRoute>(content = routeContent(controller, 7))
+    composable<LoyaltyBenefitDetailsRoute>(content = routeContent(controller, 8))
+    composable<LoyaltyCollectPointsRoute>(content = routeContent(controller, 9))
+    composable<ProductSizeGuideRoute>(content = routeContent(controller, 23))
+    composable<SupportRoute>(content = routeContent(controller, 29))
 }
 
 /** The view model kept in the [MainRoute] entry's store, shared by the screens of that graph. */
