@@ -91,6 +91,6 @@ class InvitesViewModel(client: HttpClient, session: ApiService) : ViewModel() {
     }
 
     companion object {
-        const val REFRESH_KEY = "refresh_invites"
+        const val REFRESH_KEY = "INVITES_KEY"
     }
 }

@@ -1,7 +1,5 @@
 package webviewbridge;
 
-import app.account2.ActionMapper;
-
 import android.webkit.JavascriptInterface;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +7,7 @@ public final class ValidationBridge {
     public final Function1 callback;
     public int clickCount;
 
-    public ValidationBridge(ActionMapper callback) {
+    public ValidationBridge(Function1 callback) {
         this.callback = callback;
     }
 

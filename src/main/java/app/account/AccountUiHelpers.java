@@ -110,6 +110,15 @@ public final class AccountUiHelpers {
     public static void ForeverFriendsRoute(Function0 navigateBack, LoyaltyViewModel viewModel, Composer composer, int changed) {
         AccountUiParts.ForeverFriendsRoute(navigateBack, viewModel, composer, changed);
     }
+    /** Account information (account.AccountInformationRoute): back, sign in again after a password change. */
+    public static void AccountInformationRoute(Function0 navigateBack, Function0 navigateToLogin, account.AccountInformationViewModel viewModel, Composer composer, int changed, int defaults) {
+        account.AccountInformationContentKt.AccountInformationRoute(navigateBack, navigateToLogin, viewModel, composer, changed, defaults);
+    }
+
+    public static void AccountInformationScreen(AccountInformationState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
+        account.AccountInformationContentKt.AccountInformationScreen(state, onAction, navigateBack, composer, changed);
+    }
+
     /** The wishlist tab (app.wishlist.WishlistRoute): back, home, a product (sku), share (wishlist id), loyalty; the notification's id. */
     public static void WishlistRoute(Function0 navigateBack, Function0 navigateToHome, Function1 navigateToProductDetails, Function1 navigateToShareWishlist, Function0 navigateToLoyalty, Integer notificationId, app.wishlist.WishlistViewModel viewModel, Composer composer, int changed, int defaults) {
         app.wishlist.WishlistRouteKt.WishlistRoute(navigateBack, navigateToHome, navigateToProductDetails, navigateToShareWishlist, navigateToLoyalty, notificationId, viewModel, composer, changed, defaults);

@@ -54,7 +54,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
-import app.image.loader.ImageLoader
+import app.ui.screens.ObserveAsEvents
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
 import coil.request.ImageRequest
@@ -110,7 +110,7 @@ fun addressBookRoute(
     val context = LocalContext.current
     ObserveAsEvents(viewModel.events) { event -> handleAddressBookEvent(context, event) }
     addressBookScreen(
-        state = viewModel.state,
+        state = viewModel.getState(),
         onAction = { action -> handleAddressBookAction(action, navigateToAddAddress, onAction, viewModel) },
         navigateBack = { navigateBack() }
     )

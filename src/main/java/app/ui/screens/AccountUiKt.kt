@@ -1127,39 +1127,4 @@ fun NotificationsRoute(
     )
 }
 
-@Composable
-fun AddAddressScreen(state: NewAddressState, onAction: (NewAddressAction) -> Unit, navigateBack: () -> Unit) {
-    ScreenScaffold(
-        // Shown as loading until the address options have arrived
-        isLoading = state.cities == null || state.districts == null || state.isLoading,
-        title = stringResource(R.string.new_address),
-        navigateBack = navigateBack,
-        hideActionButton = true,
-        content = { AddAddressContent(state = state, onAction = onAction, navigateBack = navigateBack) }
-    )
-}
-
-@Composable
-fun AddressScreenRoute(
-    navigateBack: () -> Unit,
-    onAddressSaved: () -> Unit,
-    viewModel: NewAddressViewModel = koinViewModel()
-) {
-    val context = LocalContext.current
-    CollectEvents(
-        events = viewModel.events,
-        onEvent = { event ->
-            when (event) {
-                is NewAddressEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                // After a save, control passes to the caller, and this screen does not navigate
-                // back by itself.
-                NewAddressEvent.AddressSaved -> onAddressSaved()
-            }
-        }
-    )
-    AddAddressScreen(
-        state = viewModel.uiState,
-        onAction = { viewModel.onAction(it) },
-        navigateBack = { navigateBack() }
-    )
-}
+// AddAddressScreen and AddressScreenRoute moved to AccountUiAddress.kt (same facade).

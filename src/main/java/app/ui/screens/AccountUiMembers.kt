@@ -74,9 +74,37 @@ fun FilterLabel(label: Any?, onClick: Any?) {
     Text(label?.toString() ?: "", modifier = Modifier.clickable { invokeCallback(onClick) }.padding(8.dp))
 }
 
+/**
+ * The information pages (InfoRoute, the mega menu's "about us"): one row per page the info view
+ * model loaded (its title, an arrow); a row shows its page in the info web view (the view model
+ * keeps the page and its title, [navigateToWebView] opens InfoWebViewRoute). The view model's
+ * events go through the first commit's info-event handler (account.NavigateEventHandler: a PDF,
+ * the web view, support).
+ */
 @Composable
-fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: Any?, viewModel: Any?) =
-    ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: Any?, viewModel: Any?) {
+    val infoViewModel = viewModel as app.info.InfoViewModel
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(infoViewModel) {
+        val handler = account.NavigateEventHandler({ invokeCallback(navigateToSupport) }, context, { invokeCallback(navigateToWebView) })
+        infoViewModel.eventFlow.collect { handler.invoke(it) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = (infoViewModel.state as androidx.compose.runtime.State<app.info.InfoState>).value
+    ScreenFrame(stringResource(R.string.label_about_us), navigateBack) {
+        (state.labels as Map<*, *>).forEach { (title, page) ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable {
+                    infoViewModel.showWebView(page?.toString() ?: "", title.toString())
+                    invokeCallback(navigateToWebView)
+                }.padding(horizontal = 27.dp, vertical = 10.dp)
+            ) {
+                Text(title.toString(), modifier = Modifier.weight(1f))
+                Text(">")
+            }
+        }
+    }
+}
 
 @Composable
 fun ProductListScreen(state: Any?, onClick: Any?) = StateLines(state)
@@ -104,7 +132,8 @@ fun StoreCountryRowPadded(storeConfig: Any?, onCountrySelected: Any?) = StoreCou
 @Composable
 @JvmName("ViewModelScreen")
 fun NotificationsViewModelScreen(navigateBack: Any?, viewModel: Any? = null) =
-    ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+    // The notifications inbox of NotificationViewModel (app.loyalty4.LoyaltyNotificationsRoute).
+    app.loyalty4.LoyaltyNotificationsRoute({ invokeCallback(navigateBack) }, viewModel as? app.loyalty4.NotificationViewModel ?: org.koin.androidx.compose.koinViewModel())
 
 @Composable
 fun showResultsPanel(state: Any?, onAction: Any?) = StateLines(state)

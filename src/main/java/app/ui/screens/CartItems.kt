@@ -506,15 +506,11 @@ fun ItemPickerDialog(items: Any?, itemLabel: Any?, onItemClick: Any?, onDismiss:
     )
 }
 
+/** The password reset route (app/auth/password/ContentFunction 0: id, token, navigateToLogin, view model): app.auth.password.ChangePasswordRoute. */
 @Composable
-fun MessageDialogRoute(title: Any?, message: Any?, onDismiss: Any?, viewModel: Any? = null) {
-    AlertDialog(
-        onDismissRequest = { invokeCallback(onDismiss) },
-        confirmButton = { TextButton(onClick = { invokeCallback(onDismiss) }) { Text("OK") } },
-        title = { Text(title?.toString() ?: "") },
-        text = { Text(message?.toString() ?: "") }
-    )
-}
+fun MessageDialogRoute(title: Any?, message: Any?, onDismiss: Any?, viewModel: Any? = null) =
+    app.auth.password.ChangePasswordRoute(title as String?, message as String?, { invokeCallback(onDismiss) },
+        viewModel as? app.auth.password.ChangePasswordViewModel ?: org.koin.androidx.compose.koinViewModel())
 
 /** Sends each value of [flow] to [onEvent] while composed; [key1]/[key2] restart the collection. */
 @Composable

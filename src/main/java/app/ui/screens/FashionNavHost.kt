@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.navigation2.AccountRouteAction
 import app.navigation2.routeContent
 import androidx.navigation.toRoute
 import app.navigation2.NavigateWithArgsAction
@@ -115,6 +116,21 @@ private fun NavGraphBuilder.startDestinations(navController: NavHostController) 
     composable<WelcomeRoute>(content = routeContent(controller, 10))
     // Sign in, or continue as guest (ComposeRouteContent 20): back, signed in, sign up, forgot password, a policy page.
     composable<LoginRoute>(content = routeContent(controller, 20))
+    // A web page under its title (policy links, pages of the home and the menu): back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute> { entry ->
+        val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute>()
+        showFriendsScreen(route.topBarTitle, route.url) { navController.navigateUp() }
+    }
+    // After a sign-in without loyalty membership (AppNavActions 2, 3, 11, 12): back, explore loyalty, shop.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChooseLoyaltyRoute> {
+        LoyaltyProgramSection { action ->
+            when (action) {
+                app.ui.loyalty.LoyaltyProgramAction.OnBackClick -> AccountRouteAction(controller, 11).invoke()
+                app.ui.loyalty.LoyaltyProgramAction.OnExploreLoyaltyClick -> AccountRouteAction(controller, 12).invoke()
+                app.ui.loyalty.LoyaltyProgramAction.OnShopNowClick -> AccountRouteAction(controller, 13).invoke()
+            }
+        }
+    }
     // Creating an account: back, home, a page, a policy page.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute> {
         signInRoute(
@@ -136,16 +152,17 @@ private fun NavGraphBuilder.tabDestinations(
 ) {
     val controller = navController as q3.I_2
     // The home landing (app/catalog/intent): a category opens its product list, a product its details.
-    composable<HomeLandingRoute> {
+    // The home and the menu tab share one home view model (the menu picks the landing the home shows).
+    composable<HomeLandingRoute> { entry ->
         app.catalog.intent.HomeFeedRoute(
             { id -> navController.navigate(ProductListPageRoute(categoryId = id)) },
             { sku -> AppNavActions(controller, 4).invoke(sku) },
             { /* the subcategories screen (SubcategoriesRoute) is not in the build */ },
             { NavActionLambda(controller, 13).invoke() }, { NavActionLambda(controller, 14).invoke() },
-            koinViewModel<app.catalog.intent.HomeViewModel>()
+            mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry)
         )
     }
-    composable<MegaMenuRoute> { MegaMenuContent(controller) }
+    composable<MegaMenuRoute> { entry -> MegaMenuContent(controller, mainRouteViewModel(navController, entry)) }
     // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.
     composable<CartRoute> {
         ShoppingCartRoute(
@@ -159,11 +176,11 @@ private fun NavGraphBuilder.tabDestinations(
 /** The landing's mega menu (landing/MainScreenContent): subcategories, editorial, store locations,
  *  settings, support, info, loyalty, product list, landing. */
 @Composable
-private fun MegaMenuContent(controller: q3.I_2) {
+private fun MegaMenuContent(controller: q3.I_2, viewModel: app.catalog.intent.HomeViewModel) {
     ViewModelScreen(
         NavActionLambda(controller, 22), NavActionLambda(controller, 12), NavActionLambda(controller, 13),
         NavActionLambda(controller, 14), NavActionLambda(controller, 15), NavActionLambda(controller, 16),
         NavActionLambda(controller, 17), NavActionLambda(controller, 18), AppNavActions(controller, 23),
-        NavActionLambda(controller, 19), null, null
+        NavActionLambda(controller, 19), null, null, viewModel
     )
 }

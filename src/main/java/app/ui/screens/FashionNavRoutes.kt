@@ -154,6 +154,17 @@ internal fun NavGraphBuilder.partDestinations(
         invitesRoute(entry.savedStateHandle as? androidx.lifecycle.W_2, { navController.navigateUp() }, { app.navigation2.NavActionLambda(controller, 1).invoke() })
     }
     // The app's version (settings): back.
+    // A new invitation (NavActionLambda 1): the list's handle is told to read the invitations again; back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CreateInviteRoute> {
+        app.invite2.CreateInviteRoute(navController.previousBackStackEntry?.savedStateHandle, { navController.navigateUp() }, koinViewModel<app.invite2.InviteViewModel>())
+    }
+    // Search by image (SettingsRouteAction 0): back, the product list for the image, loyalty.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.VisualSearchRoute> {
+        app.main.VisualSearchRoute(
+            { navController.navigateUp() }, { uri, source -> NavigateWithArgsAction(controller, 4).invoke(uri, source) },
+            { SettingsRouteAction(controller, 2).invoke() }, koinViewModel<app.main.OnboardingViewModel>()
+        )
+    }
     composable<VersionInformationRoute> { versionInfoRoute { navController.navigateUp() } }
     // The loyalty welcome gift (CRC 12): back.
     composable<LoyaltyWelcomeGiftRoute>(content = routeContent(controller, 12))
@@ -223,6 +234,37 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ShareWishlistRoute> { entry ->
         app.account.shareRoute({ navController.navigateUp() }, koinViewModel(parameters = { parametersOf(entry.savedStateHandle) }))
     }
+    // About us (NavActionLambda 17): back, a page, support; one page under its title (back: SettingsRouteAction 21).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.InfoRoute> { entry ->
+        InfoRoute(
+            SettingsRouteAction(controller, 18), SettingsRouteAction(controller, 19), SettingsRouteAction(controller, 20),
+            mainRouteViewModel<app.info.InfoViewModel>(navController, entry)
+        )
+    }
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.InfoWebViewRoute> { entry ->
+        @Suppress("UNCHECKED_CAST")
+        val state = (mainRouteViewModel<app.info.InfoViewModel>(navController, entry).state as androidx.compose.runtime.State<app.info.InfoState>).value
+        showFriendsScreen(state.infoWebViewTitle, state.currentWebViewContent ?: "") { SettingsRouteAction(controller, 21).invoke() }
+    }
+    // The customer's profile (account menu): back, sign in again after a password change.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.AccountInformationRoute> {
+        account.AccountInformationRoute({ navController.navigateUp() }, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<account.AccountInformationViewModel>())
+    }
+    // A new password from the e-mailed link (id, token): then sign in.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute> { entry ->
+        val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>()
+        app.auth.password.ChangePasswordRoute(route.id, route.token, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<app.auth.password.ChangePasswordViewModel>())
+    }
+    // Settings → notifications: the customer's notifications inbox.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.NotificationsRoute> {
+        app.loyalty4.LoyaltyNotificationsRoute({ navController.navigateUp() }, koinViewModel<app.loyalty4.NotificationViewModel>())
+    }
+    // The 3-D Secure step-up page (NavigateWithArgsAction 8); its bridge answers true, which
+    // AppNavActions 21 hands back to the screen below (THREE_DS_KEY) before going back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ThreeDSHandlerRoute> { entry ->
+        val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.ThreeDSHandlerRoute>()
+        HtmlWebView(route.baseUrl, route.data, { valid: Boolean -> AppNavActions(controller, 21).invoke(valid) })
+    }
     composable<LoyaltyInfoRoute>(content = routeContent(controller, 5))
     composable<LoyaltyCardRoute>(content = routeContent(controller, 7))
     composable<LoyaltyBenefitDetailsRoute>(content = routeContent(controller, 8))
@@ -233,7 +275,7 @@ internal fun NavGraphBuilder.partDestinations(
 
 /** The view model kept in the [MainRoute] entry's store, shared by the screens of that graph. */
 @Composable
-private inline fun <reified T : ViewModel> mainRouteViewModel(navController: NavHostController, entry: NavBackStackEntry): T {
+internal inline fun <reified T : ViewModel> mainRouteViewModel(navController: NavHostController, entry: NavBackStackEntry): T {
     val parentEntry = remember(entry) { navController.getBackStackEntry(MainRoute.INSTANCE) }
     return koinViewModel<T>(viewModelStoreOwner = parentEntry)
 }

@@ -5,7 +5,10 @@ package app.ui.screens
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import android.webkit.WebView
+import webviewbridge.ValidationBridge
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -130,18 +133,34 @@ fun LabeledSelector(label: Any?, value: Any?, onClick: Any?) {
     }
 }
 
+/**
+ * The 3-D Secure page (ThreeDSHandlerRoute): a full-size web view, fresh cache and history, with
+ * the "Android" bridge the step-up page calls on each iframe load ([ValidationBridge] answers
+ * [navigateBack] with true on the second load); each update loads [data] under [baseUrl]
+ * (app/account2/ActionMapper 16/17, app/register/ComposeLambdaDispatcher 17).
+ */
 @Composable
-fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) {
+fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) {
     AndroidView(factory = { context ->
-        WebView(context).apply { loadDataWithBaseURL(baseUrl?.toString(), data?.toString() ?: "", "text/html", "UTF-8", null) }
+        WebView(context).apply {
+            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            clearCache(true)
+            clearHistory()
+            settings.domStorageEnabled = true
+            settings.databaseEnabled = true
+            webChromeClient = WebChromeClient()
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(ValidationBridge { valid: Any? -> invokeCallback(navigateBack, valid as Boolean) }, "Android")
+        }
+    }, update = { webView ->
+        webView.loadDataWithBaseURL(baseUrl?.toString(), data?.toString() ?: "", "text/html; charset=utf-8", "utf-8", null)
     })
 }
 
+/** The password reset form (ScreenContentLambda 0): app.auth.password.ChangePasswordForm. */
 @Composable
-fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any?) = ScreenFrame(title?.toString() ?: "", null) {
-    if (subtitle != null) Text(subtitle.toString())
-    StateLines(state)
-}
+fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any?) =
+    app.auth.password.ChangePasswordForm(title?.toString(), subtitle?.toString(), state as app.auth.password.ChangePasswordState) { invokeCallback(onAction, it) }
 
 @Composable
 fun ContactForm(state: Any?, onAction: Any?) = StateLines(state)

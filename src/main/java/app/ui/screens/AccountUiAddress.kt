@@ -1,0 +1,190 @@
+@file:JvmName("AccountUiKt")
+@file:JvmMultifileClass
+package app.ui.screens
+
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.address.NewAddressAction
+import app.address2.BillingAddressCheckboxChanged
+import app.address2.ErrorResult
+import app.address2.NewAddressState
+import app.address2.OnCitySelected
+import app.address2.OnRegionSelected
+import app.address2.OnSaveAddressClicked
+import app.address2.OnSearchQueryCityChanged
+import app.address2.ShippingAddressCheckboxChanged
+import app.address2.SuccessResult
+import app.address2.ToggleCitiesDialog
+import app.address2.ToggleRegionsDialog
+import app.address2.UpdateFirstName
+import app.address2.UpdateLastName
+import app.address2.UpdatePhoneNumber
+import app.address2.UpdateStreet
+import app.ui.components.ScreenScaffold
+import com.bellevan.FandF.R
+import org.koin.androidx.compose.koinViewModel
+import unnamed.NewAddressViewModel
+import unnamed.onAction
+
+// The new-address (and edit-address) screen. AddAddressScreen and AddressScreenRoute moved from
+// AccountUiKt.kt (same facade); the route reads the view model's eventFlow (SuccessResult /
+// ErrorResult) where it read NewAddressEvent, and the loader waits on the regions list. The form
+// AddAddressContent follows the first commit's decompiled form (app/address2/AddressFormItems,
+// ConfirmDialogContent): first and last name, street, city (with a city list dialog), postal code,
+// state/province (region list dialog), phone, the billing and shipping checkboxes, and save.
+
+@Composable
+fun AddAddressScreen(state: NewAddressState, onAction: (NewAddressAction) -> Unit, navigateBack: () -> Unit) {
+    ScreenScaffold(
+        // Shown as loading until the address options have arrived
+        isLoading = state.cities == null || state.regions == null || state.isLoading,
+        title = stringResource(R.string.new_address),
+        navigateBack = navigateBack,
+        hideActionButton = true,
+        content = { AddAddressContent(state = state, onAction = onAction, navigateBack = navigateBack) }
+    )
+}
+
+@Composable
+fun AddressScreenRoute(
+    navigateBack: () -> Unit,
+    onAddressSaved: () -> Unit,
+    viewModel: NewAddressViewModel = koinViewModel()
+) {
+    val context = LocalContext.current
+    CollectEvents(
+        events = viewModel.eventFlow,
+        onEvent = { event ->
+            when (event) {
+                is ErrorResult -> Toast.makeText(context, event.errorText.asString(context), Toast.LENGTH_SHORT).show()
+                // After a save, control passes to the caller, and this screen does not navigate
+                // back by itself.
+                is SuccessResult -> {
+                    Toast.makeText(context, event.successText.asString(context), Toast.LENGTH_SHORT).show()
+                    onAddressSaved()
+                }
+            }
+        }
+    )
+    AddAddressScreen(
+        state = viewModel.uiState,
+        onAction = { viewModel.onAction(it) },
+        navigateBack = { navigateBack() }
+    )
+}
+
+@Composable
+fun AddAddressContent(state: NewAddressState, onAction: (NewAddressAction) -> Unit, navigateBack: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    LazyColumn(
+        modifier = Modifier.fillMaxWidth().weight(1f),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            AddressField(state.firstName, stringResource(R.string.first_name)) { onAction(UpdateFirstName(it)) }
+            AddressField(state.lastName, stringResource(R.string.last_name)) { onAction(UpdateLastName(it)) }
+            AddressField(state.street, stringResource(R.string.street_address)) { onAction(UpdateStreet(it)) }
+            // City and postal code come from the chosen city; both open the city list.
+            AddressPickField(state.selectedCity?.city, stringResource(R.string.city)) { onAction(ToggleCitiesDialog(false)) }
+            AddressPickField(state.selectedCity?.zip, stringResource(R.string.zip_postal_code)) { onAction(ToggleCitiesDialog(false)) }
+            AddressPickField(state.selectedRegion?.name, stringResource(R.string.state_province)) { onAction(ToggleRegionsDialog(false)) }
+            AddressField(state.phoneNumber, stringResource(R.string.phone_number)) { onAction(UpdatePhoneNumber(it)) }
+            CheckboxRow(stringResource(R.string.set_as_billing_address), state.setAsBillingAddressChecked == true,
+                { checked: Boolean -> onAction(BillingAddressCheckboxChanged(checked)) })
+            CheckboxRow(stringResource(R.string.set_as_shipping_address), state.setAsShippingAddressChecked == true,
+                { checked: Boolean -> onAction(ShippingAddressCheckboxChanged(checked)) })
+        }
+    }
+    Button(onClick = { onAction(OnSaveAddressClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+        Text(stringResource(R.string.save))
+    }
+    }
+    if (state.showCitiesDialog) {
+        AddressOptionsDialog(
+            title = stringResource(R.string.choose_city),
+            query = state.searchQueryCity,
+            onQueryChange = { onAction(OnSearchQueryCityChanged(it)) },
+            options = (state.filteredCities ?: state.cities).orEmpty().filterIsInstance<app.address.City>(),
+            label = { it.formatCityZip() },
+            onSelect = { onAction(OnCitySelected(it)) },
+            onDismiss = { onAction(ToggleCitiesDialog(false)) },
+        )
+    }
+    if (state.showRegionsDialog) {
+        AddressOptionsDialog(
+            title = stringResource(R.string.state_province),
+            query = null,
+            onQueryChange = {},
+            options = (state.filteredRegions ?: state.regions).orEmpty().filterIsInstance<app.address.AvailableRegion>(),
+            label = { it.name },
+            onSelect = { onAction(OnRegionSelected(it)) },
+            onDismiss = { onAction(ToggleRegionsDialog(false)) },
+        )
+    }
+}
+
+@Composable
+private fun AddressField(value: String?, label: String, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value.orEmpty(),
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun AddressPickField(value: String?, label: String, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+        Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f))
+        Text(value.orEmpty(), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onPrimary)
+    }
+}
+
+@Composable
+private fun <T> AddressOptionsDialog(
+    title: String,
+    query: String?,
+    onQueryChange: (String) -> Unit,
+    options: List<T>,
+    label: (T) -> String,
+    onSelect: (T) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column {
+                if (query != null) AddressField(query, stringResource(R.string.search_cities), onQueryChange)
+                LazyColumn {
+                    items(options) { option ->
+                        Text(
+                            text = label(option),
+                            modifier = Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 12.dp),
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
