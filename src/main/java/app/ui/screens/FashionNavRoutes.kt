@@ -265,6 +265,22 @@ internal fun NavGraphBuilder.partDestinations(
         val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.ThreeDSHandlerRoute>()
         HtmlWebView(route.baseUrl, route.data, { valid: Boolean -> AppNavActions(controller, 21).invoke(valid) })
     }
+    // The address book (account menu, AccountRouteAction 8): back, a new address, edit an address;
+    // it reloads when the address form reports a save (AccountRouteAction 19 sets the key).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.AddressBookRoute> { entry ->
+        app.account.addressBookRoute(
+            { AccountRouteAction(controller, 16).invoke() }, { AccountRouteAction(controller, 17).invoke() },
+            { action -> if (action is app.address.update.OnEditAddressClicked) AppNavActions(controller, 15).invoke(action.addressId) },
+            entry.savedStateHandle.get<Boolean>("ADDRESS_SAVED_SUCCESS_KEY"), koinViewModel<app.address.update.AddressBookViewModel>()
+        )
+    }
+    // A new address, or one to edit (the view model reads its id from the entry's handle): back, saved.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.NewAddressRoute> { entry ->
+        AddressScreenRoute(
+            { AccountRouteAction(controller, 18).invoke() }, { AccountRouteAction(controller, 19).invoke() },
+            koinViewModel<unnamed.NewAddressViewModel>(parameters = { parametersOf(entry.savedStateHandle) })
+        )
+    }
     composable<LoyaltyInfoRoute>(content = routeContent(controller, 5))
     composable<LoyaltyCardRoute>(content = routeContent(controller, 7))
     composable<LoyaltyBenefitDetailsRoute>(content = routeContent(controller, 8))
