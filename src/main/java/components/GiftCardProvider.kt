@@ -18,7 +18,8 @@ object GiftCardProvider {
         orderDetailsResultEvent: Int?,
         errorContent: @Composable () -> Unit
     ) {
-        val title = orderDetailsResultEvent?.let { stringResource(it) } ?: screenComponents
+        // 0 is Android's null resource id (the main screen's flow starts at 0): the given title then.
+        val title = orderDetailsResultEvent?.takeIf { it != 0 }?.let { stringResource(it) } ?: screenComponents
         FashionScaffold(
             title = title,
             navigateBack = navigateBack,
