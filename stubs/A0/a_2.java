@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** UI member (painterResource outline): opens replace groups key1 and key2, then painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.ResourcePainter s(androidx.compose.runtime.Composer composer, int key1, int key2, int id, androidx.compose.runtime.Composer composer2) {
+    public static graphics.IconGraphic s(androidx.compose.runtime.Composer composer, int key1, int key2, int id, androidx.compose.runtime.Composer composer2) {
         composer.startReplaceGroup(key1);
         composer.startReplaceGroup(key2);
         return androidx.compose.ui.res.UiResources.painter(composer2, id);
@@ -48,5 +48,24 @@ public final class a_2 {
     /** App member (R8 hashCode outline of a data class): one step, (hash + hash of value, null as 0) * multiplier. */
     public static int g(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /**
+     * App member (remembered-lambda factory of the @Preview composables): the preview's `{}` callback
+     * of [kind] (kinds 9 and 22: HomeLandingPreviewContent's and StoreDetailPreview's onClick),
+     * remembered in the slot.
+     */
+    public static Object m(int kind, Composer composer) {
+        Object lambda;
+        switch (kind) {
+            case 9:
+            case 22:
+                lambda = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE;
+                break;
+            default:
+                throw new IllegalArgumentException("A0.a_2.m: no lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -3,7 +3,8 @@
 package F;
 
 public class G_2 extends androidx.compose.foundation.lazy.LazyListState
-        implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState, lazylist.Resources2 {
+        implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState, lazylist.Resources2, app.resources.Resources2,
+        resources.Resources2 {
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -11,6 +12,12 @@ public class G_2 extends androidx.compose.foundation.lazy.LazyListState
     /** lazylist.Resources2's name for scrollToItem(index). */
     @Override
     public Object drain(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return j(index, completion);
+    }
+
+    /** app.resources.Resources2's name for scrollToItem(index). */
+    @Override
+    public Object moveTo(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return j(index, completion);
     }
 }

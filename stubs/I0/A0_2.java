@@ -3,8 +3,9 @@
 // the host (ComposeView) reads isShown().
 package I0;
 
-public class A0_2 implements g1_2, DisposableHandle, platform.KeyboardController, platform.InputController,
-        platform.ItemController, platform.PlatformHandle, platform.DisposableHandle, ui.DisposableHandle, ui.Disposable {
+public class A0_2 implements g1_2, platform.KeyboardController, platform.InputController,
+        platform.ItemController, platform.PlatformHandle, platform.DisposableHandle, ui.DisposableHandle, ui.Disposable,
+        app.dispose.DisposableHandle, app.core.disposables.DisposableHandle {
     private boolean shown;
 
     public boolean isShown() {

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose material3's Typography as the Java files name it (a chain of
 // subclasses; factories build the last one, material.Typography); this class adds the styles
-// under the names the renamed Java files read (body, labelStyle, title, ...).
+// under the names the renamed Java files read (body, labelStyle, title, ...; bodyMedium comes from
+// androidx.compose.material3.TypographyNamedStyles, the base of every name).
 package U;
 
 public class H5_2 extends androidx.compose.material3.Typography {
     public final text.TextStyleSpec body;
     public final text.TextStyleSpec bodyStyle;
     public final text.TextStyleSpec textStyle;
-    public final text.TextStyleSpec bodyMedium;
     public final text.TextStyleSpec bodyLarge;
     public final text.TextStyleSpec labelStyle;
     public final text.TextStyleSpec label;
@@ -24,7 +24,6 @@ public class H5_2 extends androidx.compose.material3.Typography {
         this.body = this.k;
         this.bodyStyle = this.k;
         this.textStyle = this.k;
-        this.bodyMedium = this.k;
         this.bodyLarge = this.j;
         this.labelStyle = this.m;
         this.label = this.m;

@@ -2,5 +2,5 @@
 // (one chain of sub-interfaces, used without a type argument; SnapshotMutableStateImpl implements the last, X.o0_2).
 package X;
 
-public interface v0_2 extends runtime.MutableBoolState {
+public interface v0_2 extends ui.runtime.MutableBoolState {
 }

@@ -15,9 +15,9 @@
 // {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (redirect end).
 // Customer calls need "Authorization: Bearer <token from integration/customer/token>".
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
-// mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku}, mobile/stores,
+// mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku} (and mobile/product/sizeguide/{sku}), mobile/stores (and mobile/stores/product/{sku}),
 // mobile/url-rewrite, mobile/blog/*, directory/cities/{country}, phone/validator, customer/orders, customer/order,
-// customer/order/track, customer/order/invoice, customer/saved-cards, returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
+// customer/order/track, customer/order/invoice, customer/saved-cards (and its authenticate, enrol, validate), returns/*, customer/invitation, loyalty/*, gdpr/*, customer/offline-orders,
 // carts/mine/items (add to cart, Magento's own), the athena/* paths.
 package backend
 
@@ -160,6 +160,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     private val customers = mutableListOf<Customer>()
     private val tokens = mutableMapOf<String, Int>()
+    // The new payment card's payer authentication (CardAuthentication.kt).
+    private val cardAuthentication = CardAuthentication { baseUrl }
     private val carts = mutableListOf<Cart>()
     private val orders = mutableListOf<Order>()
     private val wishlists = mutableListOf<Wishlist>()
@@ -255,7 +257,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val rawPath = uri.rawPath
         val query = parseQuery(uri.rawQuery)
         val text = exchange.requestBody.use { String(it.readAllBytes(), StandardCharsets.UTF_8) }
-        val body = if (text.isBlank()) null else try {
+        // A form post (the card processor's pages post forms) is read as a form: kotlinx's parser
+        // would take "key=value" for a bare literal.
+        val isForm = exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true
+        val body = if (text.isBlank()) null else if (isForm) parseForm(text) else try {
             Json.parseToJsonElement(text)
         } catch (e: Exception) {
             parseForm(text)
@@ -280,6 +285,12 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             }
         }
         // Paths outside rest/V1 that the app builds from the store's base URL.
+        if (rawPath == "/cybersource/device-data-collection" || rawPath == "/cybersource/step-up") {
+            synchronized(this) {
+                val html = if (rawPath.endsWith("step-up")) cardAuthentication.stepUp(body) else cardAuthentication.deviceDataCollection()
+                return Reply(200, html.toByteArray(StandardCharsets.UTF_8), "text/html; charset=utf-8")
+            }
+        }
         if (rawPath.endsWith("/cybersource/index/loadSilentData")) {
             synchronized(this) { return json(200, loadSilentData(body)) }
         }
@@ -318,8 +329,13 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
             // customer
             c.method == "POST" && p == "integration/customer/token" -> signIn(c.body)
+            c.method == "POST" && p == "integration/customer/revoke-customer-token" -> revokeTokens(requireCustomer(c))
             c.method == "GET" && p == "customers/me" -> customerJson(requireCustomer(c))
             c.method == "GET" && p == "customer/saved-cards" -> JsonArray(requireCustomer(c).savedCards.toList())
+            c.method == "POST" && p == "customer/saved-cards" -> cardAuthentication.authorize(requireCustomer(c), c.body)
+            c.method == "POST" && p == "customer/saved-cards/authenticate" -> cardAuthentication.authenticate(requireCustomer(c), c.body)
+            c.method == "POST" && p == "customer/saved-cards/enrol" -> cardAuthentication.enrol(requireCustomer(c), c.body)
+            c.method == "POST" && p == "customer/saved-cards/validate" -> cardAuthentication.validate(requireCustomer(c), c.body)
             c.method == "PUT" && p == "customers/me" -> updateCustomer(requireCustomer(c), c.body.obj("customer"))
             c.method == "PUT" && p == "customers/me/password" -> changePassword(requireCustomer(c), c.body)
             c.method == "POST" && p == "customers" -> register(c)
@@ -337,13 +353,16 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             (c.method == "GET" || c.method == "POST") && p == "mobile/menu" -> navigationMenu()
             c.method == "GET" && p == "mobile/configuration" -> homeConfiguration()
             c.method == "GET" && p == "mobile/landing" -> genderLanding()
+            c.method == "GET" && s.size == 4 && s[0] == "mobile" && s[1] == "product" && s[2] == "sizeguide" -> sizeGuide(s[3])
             c.method == "GET" && s.size == 3 && s[0] == "mobile" && s[1] == "product" -> productDetails(s[2], c.store)
             c.method == "GET" && p == "mobile/stores" -> physicalStores(c.store)
+            c.method == "GET" && s.size == 4 && s[0] == "mobile" && s[1] == "stores" && s[2] == "product" -> storesHolding(s[3], c.store)
             c.method == "GET" && s.size == 3 && s[0] == "products" && s[1] == "attributes" -> productAttribute(s[2])
             c.method == "GET" && p == "mobile/blog/categories" -> blogCategories()
             c.method == "GET" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "categories" && s[4] == "posts" -> blogPosts(s[3])
             c.method == "GET" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "posts" && s[4] == "comments" -> blogComments(s[3])
             c.method == "POST" && s.size == 5 && s[0] == "mobile" && s[1] == "blog" && s[2] == "posts" && s[4] == "comments" -> postBlogComment(s[3], c.body)
+            c.method == "POST" && p == "mobile/contact" -> contactMessage(c.body, c.store)
             c.method == "POST" && p == "mobile/url-rewrite" -> urlRewrite(c.body.obj("url_rewrite")?.str("url").orEmpty(), c.store)
             c.method == "GET" && s.size == 2 && s[0] == "categories" -> categoryJson(findCategory(s[1]))
             c.method == "GET" && p == "directory/countries" -> JsonArray(countries.map { countryJson(it) })
@@ -412,6 +431,12 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             throw ApiException(401, "The account sign-in was incorrect or your account is disabled temporarily. Please wait and try again later.")
         }
         return JsonPrimitive(issueToken(customer))
+    }
+
+    /** Magento's revokeCustomerAccessToken: every token of [customer] stops working. */
+    private fun revokeTokens(customer: Customer): JsonElement {
+        tokens.values.removeIf { it == customer.id }
+        return JsonPrimitive(true)
     }
 
     private fun register(c: Call): JsonElement {
@@ -1188,7 +1213,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "policies_text" to base("Privacy policy", "How the shop keeps and uses your personal data.", "I have read the privacy policy", "Continue"),
             "download" to base("Download personal data", "Get a copy of the personal data the shop keeps about you.", "I want a copy of my data", "Download"),
             "anonymise" to base("Anonymise personal data", "Your name, e-mail and addresses are replaced by anonymous values.", "I understand this cannot be undone", "Anonymise"),
-            "delete" to o("title" to "Delete account"),
+            "delete" to base("Delete account", "Your account and everything in it are deleted for good.", "I want my account deleted", "Delete"),
         )))
     }
 
@@ -1443,6 +1468,24 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         return JsonArray(listOf(o("women_landing" to landing("women"), "men_landing" to landing("men"), "child_landing" to landing("kids"))))
     }
 
+    /**
+     * A product's size guide (mobile/product/sizeguide/{sku}, a path chosen here: the app's own is
+     * hidden), the sku Base64-encoded as for the product page: one guide whose content is an HTML
+     * table of the product's sizes (label and sku), under the store's size attribute.
+     */
+    private fun sizeGuide(skuOrId: String): JsonElement {
+        val decoded = runCatching { String(java.util.Base64.getDecoder().decode(skuOrId), Charsets.UTF_8) }.getOrNull()
+        val (p, _) = if (decoded != null && products.any { it.sku == decoded }) findProduct(decoded) else findProduct(skuOrId)
+        if (p.sizes.isEmpty()) return JsonArray(emptyList())
+        val label = seedAttributeLabel("size")
+        val rows = p.sizes.joinToString("") { "<tr><td>${it.label}</td><td>${it.sku}</td></tr>" }
+        val content = "<h3>${p.name}</h3><table><tr><th>$label</th><th>SKU</th></tr>$rows</table>"
+        return JsonArray(listOf(o(
+            "brand_size_attribute" to "size", "brand_size_attribute_name" to label,
+            "size_guide_content" to content, "size_guide_id" to p.id.toString(),
+        )))
+    }
+
     private fun productDetails(skuOrId: String, store: Store): JsonElement {
         // The app sends the sku Base64-encoded (product details, scanned barcodes); a plain sku or id is taken too.
         val decoded = runCatching { String(java.util.Base64.getDecoder().decode(skuOrId), Charsets.UTF_8) }.getOrNull()
@@ -1493,6 +1536,20 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         },
     )
 
+    /**
+     * Find in store (mobile/stores/product/{sku}, a path chosen here: the app's own is hidden): the
+     * country's stores, each holding the product's sizes in stock (the seed keeps one stock for all
+     * stores) as its variants. The sku may come Base64-encoded, as the app sends it.
+     */
+    private fun storesHolding(skuOrId: String, store: Store): JsonElement {
+        val decoded = runCatching { String(java.util.Base64.getDecoder().decode(skuOrId), Charsets.UTF_8) }.getOrNull()
+        val (p, _) = if (decoded != null && products.any { it.sku == decoded }) findProduct(decoded) else findProduct(skuOrId)
+        val variants = p.sizes.filter { it.qty > 0 }.map {
+            o("size" to it.label, "shade" to null, "is_only_available_in_store" to false, "super_attribute" to o("size" to it.label))
+        }
+        return JsonArray((physicalStores(store) as JsonArray).map { JsonObject(it as JsonObject + o("variants" to variants)) })
+    }
+
     // ---- the editorial blog (mobile/blog/*): a category per audience, its posts, their comments ----
 
     private val postedComments = mutableListOf<JsonObject>()
@@ -1532,6 +1589,23 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         )
         postedComments.add(comment)
         return comment
+    }
+
+    // ---- the support form (mobile/contact) ----
+
+    /** The support messages received, in order. */
+    val contactMessages = mutableListOf<JsonObject>()
+
+    /** A support message needs a name, a valid e-mail, a subject and a text; it is kept and acknowledged. */
+    private fun contactMessage(body: JsonElement?, store: Store): JsonElement {
+        for (field in listOf("name", "subject", "comment")) {
+            if (body.str(field).isNullOrBlank()) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf(field))
+        }
+        val email = body.str("email").orEmpty().trim()
+        if (!EMAIL.matches(email)) throw ApiException(400, "\"%1\" is not a valid email address.", listOf(email))
+        val id = (nextId++).toString()
+        contactMessages.add(JsonObject((body as JsonObject) + o("message_id" to id, "store" to store.code)))
+        return o("success" to true, "message_id" to id, "message" to "Thanks for contacting us with your comments and questions. We'll respond to you very soon.")
     }
 
     private fun urlRewrite(url: String, store: Store): JsonElement {

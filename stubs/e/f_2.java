@@ -43,4 +43,31 @@ public class f_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** App member (R8 outline of a string template): the two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** App member (R8 outline of a string template): the two texts joined (the tutorials' bullets). */
+    public static String p(String first, String second) {
+        return concat(first, second);
+    }
+
+    /** App member (R8 outline of a string template): a builder holding the first text, then the second. */
+    public static StringBuilder t(String first, String second) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        return sb;
+    }
+
+    /**
+     * UI member (R8 outline of Compose code): a Spacer of the given height (dp) under the modifier,
+     * then stringResource(id) -- the gap before a labelled control and its label's text.
+     */
+    public static String spacedStringResource(Object modifier, float height, Object composer, int id, Object composer2) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return I9.U5_2.r(id, composer2);
+    }
 }

@@ -2,4 +2,8 @@
 package e1;
 
 public interface p_2 extends androidx.compose.ui.window.DialogWindowProvider {
+    /** getWindow under its shrunk name. */
+    default android.view.Window a() {
+        return getWindow();
+    }
 }

@@ -2,5 +2,5 @@
 // (graphics.IconGraphic); the deepest name of the chain, so concrete painters extend it.
 package graphics;
 
-public abstract class IconGraphic extends ui.graphics.Painter {
+public abstract class IconGraphic extends drawing.ImagePainter {
 }

@@ -2,7 +2,7 @@
 // BottomSheetScaffoldState (the one the factories build), with its sheet state as a field.
 package material;
 
-public class BottomSheetScaffoldState extends U.W_2 {
+public class BottomSheetScaffoldState extends material.NavigationHost {
     public final androidx.compose.material3.SheetState sheetState;
 
     public BottomSheetScaffoldState(androidx.compose.material3.SheetState sheetState,

@@ -2,7 +2,7 @@
 // subclasses; factories build the last one, material.Typography); this is the name material.Typography.
 package material;
 
-public final class Typography extends material.TypographySet {
+public final class Typography extends ui.material.Typography {
     public Typography(androidx.compose.ui.text.TextStyle a, androidx.compose.ui.text.TextStyle b, androidx.compose.ui.text.TextStyle c, androidx.compose.ui.text.TextStyle d, androidx.compose.ui.text.TextStyle e, androidx.compose.ui.text.TextStyle f, androidx.compose.ui.text.TextStyle g, androidx.compose.ui.text.TextStyle h, androidx.compose.ui.text.TextStyle i, androidx.compose.ui.text.TextStyle j, androidx.compose.ui.text.TextStyle k, androidx.compose.ui.text.TextStyle l, androidx.compose.ui.text.TextStyle m, androidx.compose.ui.text.TextStyle n, androidx.compose.ui.text.TextStyle o) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
     }

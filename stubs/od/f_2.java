@@ -56,4 +56,24 @@ public final class f_2 {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /**
+     * App member (remembered-lambda factory of the @Preview composables): the preview's callback of
+     * [kind], a `{ _ -> }` lambda that ignores its argument (kinds 8, 11 and 20: the onAction/onClick
+     * of StateContent, HomeLandingPreviewContent and SingleStoreDetailPreview), remembered in the slot.
+     */
+    public static Object t(int kind, androidx.compose.runtime.Composer composer) {
+        Object lambda;
+        switch (kind) {
+            case 8:
+            case 11:
+            case 20:
+                lambda = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) ignored -> kotlin.Unit.INSTANCE;
+                break;
+            default:
+                throw new IllegalArgumentException("od.f_2.t: no lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

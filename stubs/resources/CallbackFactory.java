@@ -6,4 +6,10 @@ public final class CallbackFactory extends runtime.CallbackFactory {
 
     private CallbackFactory() {
     }
+
+    /** runtime.CallbackFactory.painterResource as these callers hold it: the drawable's painter under every Java painter name. */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painterResource(runtime.ComposerImpl composer, int key, int id,
+            Object resourceComposer, boolean isNode) {
+        return (androidx.compose.ui.graphics.painter.ResourcePainter) runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
+    }
 }

@@ -27,15 +27,25 @@ public class CallbackFactory {
         return n(composer, isNode, key);
     }
 
+    public static Object nextRemembered(ComposerImpl composer, boolean isNode, int key) {
+        return n(composer, isNode, key);
+    }
+
     public static boolean nextGroupChanged(ComposerImpl composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
 
+    /** painterResource under the name the returns' Java files call (painters.CallbackFactory.painter). */
+    public static graphics.IconGraphic painter(ComposerImpl composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return painterResource(composer, key, id, resourceComposer, isNode);
+    }
+
     /** A replace group around painterResource(id): startReplaceGroup(key), the painter, end(isNode). */
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(ComposerImpl composer, int key, int id,
+    public static graphics.IconGraphic painterResource(ComposerImpl composer, int key, int id,
             Object resourceComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        androidx.compose.ui.graphics.painter.Painter painter = Y3.J_2.C(id, resourceComposer);
+        // every concrete painter (a resource painter here) extends graphics.IconGraphic, the deepest Java name
+        graphics.IconGraphic painter = (graphics.IconGraphic) Y3.J_2.C(id, resourceComposer);
         composer.q(isNode);
         return painter;
     }

@@ -3,7 +3,8 @@
 package ub;
 
 public final class e_2 implements state.EmptyComposeState, state.EmptyMarker, common.EmptyMarker, empty.EmptyValue,
-        values.EmptyValue, markers.Sentinel, markers.EmptyMarker, markers.EmptyToken, sentinels.EmptySentinel {
+        values.EmptyValue, markers.Sentinel, markers.EmptyMarker, markers.EmptyToken, sentinels.EmptySentinel,
+        marker.EmptyComposeState, slots.EmptyComposeState, sentinel.EmptyComposeState {
     @Override
     public String toString() {
         return "Empty";

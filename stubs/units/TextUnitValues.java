@@ -9,4 +9,8 @@ public final class TextUnitValues {
     public static float value(long textUnit) {
         return b1.m_2.c(textUnit);
     }
+
+    public static float getValue(long textUnit) {
+        return b1.m_2.c(textUnit);
+    }
 }

@@ -54,4 +54,16 @@ public class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** App member (R8 toString outline of a data class): appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder sb, boolean value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** s: the same argument check as checkNotNullParameters (the loyalty screen's restart lambda). */
+    public static void s(Integer changed, Object first, String firstName, Object second, String secondName) {
+        checkNotNullParameters(changed, first, firstName, second, secondName);
+    }
 }

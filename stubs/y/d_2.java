@@ -6,4 +6,9 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Float, andro
     public d_2(float initialValue) {
         super(initialValue);
     }
+
+    /** getValue under its shrunk name (the current value, boxed). */
+    public Object d() {
+        return getValue();
+    }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModelStoreOwner,
     SavedStateRegistryOwner, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner,
-    androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.HasDefaultViewModelProviderFactory, d.t_2 {
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     private var store: ViewModelStore? = null

@@ -251,4 +251,34 @@ public final class CallbackFactory {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Outline of the GDPR items' {@code remember(onAction) { ... }} callbacks (PasswordItems): see app.account2.GdprCallbacks. */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        return app.account2.GdprCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** The same outline for the GDPR password fields' text callbacks (PasswordFieldsContent). */
+    public static kotlin.jvm.functions.Function1 rememberFunction1(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        return (kotlin.jvm.functions.Function1) app.account2.GdprCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** The same outline for the GDPR password fields' eye icons (PasswordFieldsContent). */
+    public static kotlin.jvm.functions.Function0 rememberFunction0(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        return (kotlin.jvm.functions.Function0) app.account2.GdprCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** Outline of the account menu rows' remembered handlers (app.account.menu.AccountMenuItem): see app.account.menu.MenuCallbacks. */
+    public static Object rememberMenuCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        return app.account.menu.MenuCallbacks.remember(kind, onAction, composer);
+    }
+
+    /** The group step under the name the account menu rows call (as nextGroupChanged). */
+    public static boolean changedLambda(runtime.ComposerImpl composer, boolean end, int key, kotlin.jvm.functions.Function1 value) {
+        return nextGroupChanged(composer, end, key, value);
+    }
+
+    /** The painter of drawable [id] in its own replace group, under the name the account menu rows call. */
+    public static painter.Painter painterResource2(runtime.ComposerImpl composer, int key, int id, runtime.ComposerImpl resourceComposer, boolean isNode) {
+        return (painter.Painter) (Object) runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
+    }
 }

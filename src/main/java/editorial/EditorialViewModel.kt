@@ -59,6 +59,9 @@ class EditorialViewModel(
 
     fun getState(): EditorialState = _uiState.value
 
+    /** The route handler's name for [onAction] (app.orders.ui.NavigateActionHandler); every editorial action is an EmailChangedAction. */
+    fun handle(action: app.editorial.EditorialAction) = onAction(action as EmailChangedAction)
+
     fun onAction(action: EmailChangedAction) {
         when (action) {
             is EditorialDetails -> viewModelScope.launch { openPost(action.postId) }

@@ -124,4 +124,11 @@ public final class ClickHandlers {
         ((X.s_2) composer).i0(submit);
         return submit;
     }
+
+    /** Outline of the account menu rows' remembered handlers (app.account.menu.AccountMenuItem): app.account.menu.ActionDispatcher of kind. */
+    public static Object rememberClickHandler2(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        app.account.menu.ActionDispatcher handler = new app.account.menu.ActionDispatcher(kind, onAction);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

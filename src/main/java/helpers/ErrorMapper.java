@@ -26,4 +26,19 @@ public final class ErrorMapper {
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** The same outline under the name the checkable button's row calls (app.ui.screens2.CheckableButtonContent). */
+    public static void reconcileGroup(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** The same outline under the name the GDPR items call (app.account2.PasswordItems). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** The same outline under the name the account menu rows call (app.account.menu.AccountMenuItem). */
+    public static void updateNodeIndex(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -57,8 +57,8 @@ public final class ActionDispatchLambda implements Function0 {
         NavigateToSettings navigateToSettings = NavigateToSettings.INSTANCE;
         NavigateToInfo navigateToInfo = NavigateToInfo.INSTANCE;
         ScreenAction screenAction = ScreenAction.INSTANCE;
-        ResetStoreList resetStoreList = ResetStoreList.instance;
-        NavigateBack navigateBack = NavigateBack.instance;
+        ResetStoreList resetStoreList = ResetStoreList.INSTANCE;
+        NavigateBack navigateBack = NavigateBack.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function1 action = this.action;
@@ -141,7 +141,7 @@ public final class ActionDispatchLambda implements Function0 {
                 Function1 action15 = this.action;
                 Intrinsics.checkNotNullParameter(action15, "$onAction");
                 // The attempt counter is incremented before the request-again flag is set to true.
-                action15.invoke(IncrementPermissionRequestAttempts.instance);
+                action15.invoke(IncrementPermissionRequestAttempts.INSTANCE);
                 action15.invoke(new OnShouldRequestLocationPermissionAgainChanged(true));
                 return Unit.INSTANCE;
             case 15:
@@ -159,8 +159,8 @@ public final class ActionDispatchLambda implements Function0 {
                 Function1 action18 = this.action;
                 Intrinsics.checkNotNullParameter(action18, "$onAction");
                 // Filters are removed before NavigateToLocateStore is sent.
-                action18.invoke(LocateStoreRemoveFilters.instance);
-                action18.invoke(NavigateToLocateStore.instance);
+                action18.invoke(LocateStoreRemoveFilters.INSTANCE);
+                action18.invoke(NavigateToLocateStore.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 Function1 action19 = this.action;

@@ -19,7 +19,7 @@ public final class ComposeSupport {
     }
 
     public static ResourcePainter groupedPainter(Composer composer, int key1, int key2, int id, Composer composer2) {
-        return A0.a_2.s(composer, key1, key2, id, composer2);
+        return (ResourcePainter) A0.a_2.s(composer, key1, key2, id, composer2);
     }
 
     /** The forgot-password body's (app.auth2.ForgotPasswordContent) node steps and text field (as app.cache.ComposeHelpers). */

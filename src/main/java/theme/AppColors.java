@@ -17,4 +17,9 @@ public final class AppColors extends CardTokens {
 
     /** White text over the darkened banner pictures of the loyalty screens. */
     public static final long imageOverlayTextColor = 0xFFFFFFFFL << 32;
+
+    /** The AI tutorials' colours (app/evravik): LIGHT texts, DARK icons and pointer, PRIMARY the "try now" button. */
+    public static final long LIGHT = lightColor;
+    public static final long DARK = darkColor;
+    public static final long PRIMARY = accentColor;
 }

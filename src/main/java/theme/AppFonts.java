@@ -11,4 +11,7 @@ public final class AppFonts {
 
     /** The same family under the Compose FontFamily name the loyalty banners use. */
     public static final U0.v_2 fontFamily = (U0.v_2) uikit.PoppinsTypography.fontFamily;
+
+    /** The same Poppins family under the FontFamily name the AI tutorials' tips use. */
+    public static final font.FontSet FAMILY = PRIMARY;
 }

@@ -171,7 +171,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, rever
     FoundationCore.scroll(this, state, false)
 
 /** A border: width (dp) and brush or colour. */
-class BorderStroke(@JvmField val widthValue: Float, @JvmField val brush: Any?) : z.z_2 {
+class BorderStroke(@JvmField val widthValue: Float, @JvmField val brush: Any?) : z.z_2, ui.compose.ModifierSpec, border.BorderStroke {
     val width: Dp get() = Dp(widthValue)
     override fun toString() = "BorderStroke(${widthValue}dp, $brush)"
     override fun equals(other: Any?) = other is BorderStroke && other.widthValue == widthValue && other.brush == brush

@@ -59,7 +59,7 @@ open class ColorScheme(
     @JvmField val H: Long,
     @JvmField val I: Long,
     @JvmField val J: Long,
-) {
+) : ColorSchemeNamedColors(b, p) {
     val primary: Color get() = Color(a.toULong())
     val onPrimary: Color get() = Color(b.toULong())
     val primaryContainer: Color get() = Color(c.toULong())
@@ -237,7 +237,7 @@ open class Typography(
     m: TextStyle = TextStyle.Default,
     n: TextStyle = TextStyle.Default,
     o: TextStyle = TextStyle.Default,
-) {
+) : TypographyNamedStyles(spec(k)) {
     @JvmField val a: text.TextStyleSpec = spec(a)
     @JvmField val b: text.TextStyleSpec = spec(b)
     @JvmField val c: text.TextStyleSpec = spec(c)
@@ -248,7 +248,7 @@ open class Typography(
     @JvmField val h: text.TextStyleSpec = spec(h)
     @JvmField val i: text.TextStyleSpec = spec(i)
     @JvmField val j: text.TextStyleSpec = spec(j)
-    @JvmField val k: text.TextStyleSpec = spec(k)
+    @JvmField val k: text.TextStyleSpec = super.bodyMedium
     @JvmField val l: text.TextStyleSpec = spec(l)
     @JvmField val m: text.TextStyleSpec = spec(m)
     @JvmField val n: text.TextStyleSpec = spec(n)

@@ -35,6 +35,11 @@ public interface Player {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    /** setPlayWhenReady under its shrunk name (the app's video lambda starts playback with M(true)). */
+    default void M(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     boolean getPlayWhenReady();
 
     boolean isPlaying();

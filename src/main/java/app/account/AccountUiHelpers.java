@@ -110,6 +110,10 @@ public final class AccountUiHelpers {
     public static void ForeverFriendsRoute(Function0 navigateBack, LoyaltyViewModel viewModel, Composer composer, int changed) {
         AccountUiParts.ForeverFriendsRoute(navigateBack, viewModel, composer, changed);
     }
+    /** Find in store (app.dordetix.FindInStoreRoute): back, a product's details (sku), the item-not-available screen. */
+    public static void StoreRoute(Function0 navigateBack, Function1 navigateToProductDetails, Function0 navigateToItemNotAvailableScreen, app.dordetix.AlriNiaViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.dordetix.AlriNiaScreenKt.FindInStoreRoute(navigateBack, navigateToProductDetails, navigateToItemNotAvailableScreen, viewModel, composer, changed);
+    }
     /** Account information (account.AccountInformationRoute): back, sign in again after a password change. */
     public static void AccountInformationRoute(Function0 navigateBack, Function0 navigateToLogin, account.AccountInformationViewModel viewModel, Composer composer, int changed, int defaults) {
         account.AccountInformationContentKt.AccountInformationRoute(navigateBack, navigateToLogin, viewModel, composer, changed, defaults);
@@ -155,5 +159,14 @@ public final class AccountUiHelpers {
     /** One online order's details (app.orders.ui2.OnlineOrderDetailsScreen): its state, its actions, back. */
     public static void MyOrdersScreen(app.orders.ui2.OnlineOrderDetailsState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
         app.orders.ui2.OnlineOrderDetailsScreenKt.OnlineOrderDetailsScreen(state, onAction, navigateBack, composer, changed);
+    }
+
+    /** Preferences (settings → preferences): app/account/PreferencesScreens.kt. */
+    public static void PreferencesRoute(Function0 navigateBack, app.config.ConfigViewModel viewModel, Composer composer, int changed, int defaults) {
+        PreferencesScreens.PreferencesRoute(navigateBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void PreferencesScreen(app.preferences.PreferencesState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
+        PreferencesScreens.PreferencesScreen(state, onAction, navigateBack, composer, changed);
     }
 }

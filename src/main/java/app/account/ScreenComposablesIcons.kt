@@ -139,7 +139,7 @@ fun visualSearchImageIcon(): Painter {
 // The Java screens call the icons with the composer alone (no $changed flags): the same
 // painters, for those callers.
 
-fun addIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_add)
+fun addIcon(composer: Composer): ui.graphics.Painter = UiResources.painter(composer, R.drawable.ic_add)
 
 fun arrowDownIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.arrow_down)
 
@@ -167,13 +167,16 @@ fun logoTextWhiteIcon(composer: Composer): w0.f_2 = UiResources.painter(composer
 
 fun montenegroFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_montenegro)
 
-fun removeIcon(composer: Composer): graphics.Painter = UiResources.painter(composer, R.drawable.ic_remove)
+fun removeIcon(composer: Composer): ui.graphics.Painter = UiResources.painter(composer, R.drawable.ic_remove)
 
 fun searchBarIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.mic_search_icon)
 
 fun serbiaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_serbia)
 
-fun iconPainter(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.password_see)
+fun iconPainter(composer: Composer): ui.graphics.Painter = UiResources.painter(composer, R.drawable.password_see)
+
+/** The other state of the password visibility icon (app.checkout.payment2.AlphaPainter mode 1). */
+fun alternateIconPainter(composer: Composer): ui.graphics.Painter = UiResources.painter(composer, R.drawable.password_dont_see)
 
 fun imageSearchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.camera_floating)
 

@@ -12,7 +12,7 @@ import app.concurrency.Modifier2;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.VerticalAlignment;
 import app.gdpr.GDPRItem;
-import app.gdpr.GDPRSection;
+import app.gdpr.BaseResponse;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.CartItemsKt;
 import app.ui.screens.ComposeScreensKt;
@@ -157,7 +157,7 @@ public final class PasswordItems implements Function3 {
                     TextStyle titleStyle = TextStyle.copy(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyKey)).titleStyle, null, null, TextAlignment.center, null);
                     TextComposable.text(title, titleModifier, ((ColorScheme) composerImpl.consume(ContentColorLocals.key)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0,
                             null, titleStyle, composer, 48, 48, 63480);
-                    GDPRSection downloadSection = gdprItem.download;
+                    BaseResponse downloadSection = gdprItem.download;
                     String content = downloadSection.content;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyStyle;
                     TextStyle contentStyle = TextStyle.copy(0, 16646143, 0L, 0L, 0L, TextUnitUtils.sp(22), null, bodyStyle, null, null, null, null);
@@ -268,7 +268,7 @@ public final class PasswordItems implements Function3 {
                     CompositionLocalKey colorSchemeKey = ContentColorLocals.key;
                     TextComposable.text(title, titleModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                             titleStyle, composer, 48, 48, 63480);
-                    GDPRSection anonymiseSection = gdprItem.anonymise;
+                    BaseResponse anonymiseSection = gdprItem.anonymise;
                     String content = anonymiseSection.content;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyStyle;
                     TextStyle contentStyle = TextStyle.copy(0, 16646143, 0L, 0L, 0L, TextUnitUtils.sp(22), null, bodyStyle, null, null, null, null);
@@ -425,7 +425,7 @@ public final class PasswordItems implements Function3 {
                     CompositionLocalKey colorSchemeKey = ContentColorLocals.key;
                     TextComposable.text(title, titleModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                             titleStyle, composer, 48, 48, 63480);
-                    GDPRSection deleteSection = gdprItem.delete;
+                    BaseResponse deleteSection = gdprItem.delete;
                     String content = deleteSection.content;
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyStyle;
                     TextStyle contentStyle = TextStyle.copy(0, 16646143, 0L, 0L, 0L, TextUnitUtils.sp(22), null, bodyStyle, null, null, null, null);

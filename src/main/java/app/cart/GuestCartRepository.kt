@@ -51,6 +51,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
@@ -283,6 +284,16 @@ class GuestCartRepository(
             (answer as JsonArray).firstOrNull()?.let { productOf(it as JsonObject) }
         }
 
+    /**
+     * The size guide of the product [encodedSku] (its sku Base64-encoded, as the product page sends
+     * it): the HTML of its first guide (mobile/product/sizeguide/{sku}, a path chosen here: the
+     * app's own is hidden), empty when the product has none.
+     */
+    suspend fun fetchDetails(encodedSku: String): ApiResult<String> =
+        magento(HttpMethod.Get, "mobile/product/sizeguide/$encodedSku").map { answer ->
+            ((answer as JsonArray).firstOrNull() as? JsonObject)?.string("size_guide_content").orEmpty()
+        }
+
     /** The sizes (or shades) of [sku] that are in stock. */
     suspend fun fetchStockLevels(sku: String?): ApiResult<List<Option>> = when (val result = fetchProductDetails(sku)) {
         is SuccessResult -> SuccessResult(result.data?.options?.let { (it.size ?: it.shade)?.options?.filterIsInstance<Option>() }.orEmpty())
@@ -298,11 +309,17 @@ class GuestCartRepository(
             (answer as JsonArray).map { storeOf(it as JsonObject) }.filter { storeId <= 0 || it.storeId == storeId.toString() }
         }
 
-    /** The product scanned in store ([code]: its barcode or encoded sku) and the stores around. */
+    /**
+     * The product scanned in store ([code]: its barcode or encoded sku) and the stores that hold it,
+     * each with the product's variants it has (mobile/stores/product/{code}, a path chosen here: the
+     * app's own is hidden).
+     */
     suspend fun alriNia(code: String?): ApiResult<Pair<ProductDetails?, List<StoreLocator>>> {
         val product = fetchProductDetails(code)
         if (product is ErrorResult) return ErrorResult(product.error)
-        val stores = fetchStoreInventory(0, code)
+        val stores = magento(HttpMethod.Get, "mobile/stores/product/${code.orEmpty()}").map { answer ->
+            (answer as JsonArray).map { storeOf(it as JsonObject) }
+        }
         if (stores is ErrorResult) return ErrorResult(stores.error)
         return SuccessResult((product as SuccessResult).data to (stores as SuccessResult).data)
     }
@@ -475,7 +492,14 @@ class GuestCartRepository(
         s.string("city"), s.string("country"), s.string("description"), s.string("email"), s.string("fax"), s.string("id"),
         s.string("image"), s.string("image"), s.string("lat"), s.string("lng"), s.string("name"), s.string("phone_number1"),
         s.string("status"), s.string("store_code"), s.string("street_address"),
-        listOfNotNull(s.string("trading_hours")), emptyList<Any>(), s.string("website"), s.string("zipcode"), false,
+        listOfNotNull(s.string("trading_hours")), (s["variants"] as? JsonArray).orEmpty().map { variantOf(it as JsonObject) },
+        s.string("website"), s.string("zipcode"), false,
+    )
+
+    /** A variant of the product a store holds: size, shade, whether only the store has it, its super attribute's value. */
+    private fun variantOf(v: JsonObject): shop.catalog.ProductVariant = shop.catalog.ProductVariant(
+        v.string("size"), v.string("shade"), (v["is_only_available_in_store"] as? JsonPrimitive)?.booleanOrNull ?: false,
+        shop.catalog.ShadeAttribute((v["super_attribute"] as? JsonObject)?.string("size")),
     )
 
     private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

@@ -32,4 +32,15 @@ public final class CallbackFactory {
     public static String appendClosing(StringBuilder sb, float value, String suffix) {
         return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
+
+    /**
+     * Composer outline of a remembered do-nothing callback (the tutorial pages' disabled arrows:
+     * next on the last page, previous on the first): an app.evravik.NoOpUnitLambda of [kind],
+     * stored as the composer's remembered value and returned.
+     */
+    public static kotlin.jvm.functions.Function0 create(int kind, X.s_2 composer) {
+        app.evravik.NoOpUnitLambda callback = new app.evravik.NoOpUnitLambda(kind);
+        composer.i0(callback);
+        return callback;
+    }
 }

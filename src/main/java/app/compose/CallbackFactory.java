@@ -14,4 +14,21 @@ public final class CallbackFactory {
     public static String appendField(StringBuilder sb, Object value, String suffix) {
         return UrlBuilder.appendField(sb, value, suffix);
     }
+
+    /**
+     * Outline of {@code remember(action) { { action() } }} (the online orders' and the returns'
+     * "no data" back, kinds 10 and 19): a new no-argument handler that calls action, stored in the
+     * composer's slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberCallback(final kotlin.jvm.functions.Function0 action, int kind, X.s_2 composer) {
+        kotlin.jvm.functions.Function0 handler = new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.i0(handler);
+        return handler;
+    }
 }

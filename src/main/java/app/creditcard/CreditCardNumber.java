@@ -59,6 +59,11 @@ public final class CreditCardNumber extends CardNumberValidator {
         this.digits = arrayList;
     }
 
+    /** True when the number is of this variant's card type: its length and its issuer prefix match. */
+    public final boolean matchesVariant() {
+        return hasValidLength() && matchesIssuer();
+    }
+
     @Override
     public final boolean hasValidLength() {
         ArrayList arrayList = this.digits;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 open class FashionSettingsRepository(context: Context) {
 
-    private val dataStore = context.dataStore
+    val dataStore = context.dataStore
 
     /**
      * Reads the first snapshot only; an absent key yields defaultValue.

@@ -19,7 +19,7 @@ import account.AccountInfo;
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.lifecycle.ViewModelKt;
 
-import checkout.address.AddressViewModel;
+import unnamed.NewAddressViewModel;
 
 import com.bellevan.fashion.FashionApplication;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi;
@@ -28,13 +28,13 @@ import fieldform.FieldFormState;
 import fieldform.FieldFormViewModel;
 import fieldform.SecondFieldJob;
 
-import filter.FilterViewModel;
+import app.checkout.ui3.ChooseCountryViewModel;
 import filter.ReloadJob;
-import filter.SelectValueJob;
+import app.checkout.ui3.StoreStatesLoader;
 
 import invite.SendInviteCoroutine;
 
-import itemselection.TertiaryJob;
+import app.orders.ui2.LoadInvoicePdfAction;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import links.LinkItem;
+import app.content.Destination;
 
 import listing.ListingViewModel;
 
@@ -59,13 +59,13 @@ import preferences.PreferencesViewModel;
 
 import r3.p_2;
 
-import returnrequest.ReturnRequestViewModel;
+import returns.CreateReturnViewModel;
 
 import app.order2.ReturnConfiguration;
-import returns.ReturnItem;
+import app.order2.Item;
 
-import search.SearchState;
-import app.address.load.SearchViewModel;
+import app.auth.password.ChangePasswordState;
+import app.auth.password.ChangePasswordViewModel;
 import search.SubmitSearchJob;
 import org.koin.core.logger.Level;
 import org.koin.core.Koin;
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements Function1 {
         // The load is timed only when INFO is enabled. Otherwise the modules are loaded with the
         // same arguments but without timing or logging.
         boolean infoEnabled = container.getLogger().isAt(level);
-        boolean allowOverride = koinDeclaration.b;
+        boolean allowOverride = KoinOptions.allowOverride(koinDeclaration);
         if (infoEnabled) {
             long startNanos = System.nanoTime();
             container.loadModules(modules, allowOverride, false);
@@ -140,36 +140,36 @@ public final class ActionDispatcher implements Function1 {
     }
 
     private final void handleSearchAction(Object obj) {
-        SearchViewModel searchViewModel = (SearchViewModel) this.target;
-        search.SearchAction searchAction = (search.SearchAction) obj;
+        ChangePasswordViewModel searchViewModel = (ChangePasswordViewModel) this.target;
+        app.auth.password.PasswordEvent searchAction = (app.auth.password.PasswordEvent) obj;
         Intrinsics.checkNotNullParameter(searchAction, "action");
         searchViewModel.getClass();
-        if (searchAction instanceof search.SecondTextChanged) {
-            SearchState currentState = searchViewModel.getState();
-            search.SecondTextChanged secondTextChanged = (search.SecondTextChanged) searchAction;
+        if (searchAction instanceof app.auth.password.ConfirmPasswordChanged) {
+            ChangePasswordState currentState = searchViewModel.getUiState();
+            app.auth.password.ConfirmPasswordChanged secondTextChanged = (app.auth.password.ConfirmPasswordChanged) searchAction;
             // Submitting needs both texts to be non-empty. The new value is used for the changed
             // field and the current state for the other one. For example, a first text of "a" with
             // a new second text of "" gives false.
-            boolean canSubmit = (searchViewModel.getState().firstText.length() > 0) && secondTextChanged.value.length() > 0;
-            searchViewModel.setState(SearchState.copy(currentState, false, null, false, false, secondTextChanged.value, false, false, canSubmit, 75));
+            boolean canSubmit = (searchViewModel.getUiState().password.length() > 0) && secondTextChanged.confirmPassword.length() > 0;
+            searchViewModel.setUiState(ChangePasswordState.copy$default(currentState, false, null, false, false, secondTextChanged.confirmPassword, false, false, canSubmit, 75));
             return;
         }
-        if (searchAction instanceof search.FirstTextChanged) {
-            SearchState currentState = searchViewModel.getState();
-            String text = ((search.FirstTextChanged) searchAction).value;
+        if (searchAction instanceof app.auth.password.PasswordChanged) {
+            ChangePasswordState currentState = searchViewModel.getUiState();
+            String text = ((app.auth.password.PasswordChanged) searchAction).password;
             // Mirror of the rule above: the new first text is combined with the stored second
             // text.
-            boolean canSubmit = (text.length() > 0) && searchViewModel.getState().secondText.length() > 0;
-            searchViewModel.setState(SearchState.copy(currentState, false, text, false, false, null, false, false, canSubmit, 89));
+            boolean canSubmit = (text.length() > 0) && searchViewModel.getUiState().confirmPassword.length() > 0;
+            searchViewModel.setUiState(ChangePasswordState.copy$default(currentState, false, text, false, false, null, false, false, canSubmit, 89));
             return;
         }
-        if (Intrinsics.areEqual(searchAction, search.ToggleSecond.INSTANCE)) {
-            searchViewModel.setState(SearchState.copy(searchViewModel.getState(), false, null, false, false, null, false, !searchViewModel.getState().secondToggle, false, 191));
+        if (Intrinsics.areEqual(searchAction, app.auth.password.ToggleConfirmPasswordVisibilityClick.INSTANCE)) {
+            searchViewModel.setUiState(ChangePasswordState.copy$default(searchViewModel.getUiState(), false, null, false, false, null, false, !searchViewModel.getUiState().isConfirmPasswordVisible, false, 191));
             return;
         }
-        if (Intrinsics.areEqual(searchAction, search.ToggleFirst.INSTANCE)) {
-            searchViewModel.setState(SearchState.copy(searchViewModel.getState(), false, null, false, !searchViewModel.getState().firstToggle, null, false, false, false, 247));
-        } else if (searchAction instanceof search.SubmitSearch) {
+        if (Intrinsics.areEqual(searchAction, app.auth.password.TogglePasswordVisibilityClick.INSTANCE)) {
+            searchViewModel.setUiState(ChangePasswordState.copy$default(searchViewModel.getUiState(), false, null, false, !searchViewModel.getUiState().isPasswordVisible, null, false, false, false, 247));
+        } else if (searchAction instanceof app.auth.password.ResetPasswordButtonClicked) {
             // Submitting runs in the view model scope, so it is cancelled together with the view
             // model.
             BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(searchViewModel, searchAction, null));
@@ -180,20 +180,20 @@ public final class ActionDispatcher implements Function1 {
     }
 
     private final void handleFilterAction(Object obj) {
-        FilterViewModel filterViewModel = (FilterViewModel) this.target;
-        filter.FilterAction filterAction = (filter.FilterAction) obj;
+        ChooseCountryViewModel filterViewModel = (ChooseCountryViewModel) this.target;
+        app.checkout.ui3.FacebookTokenAction filterAction = (app.checkout.ui3.FacebookTokenAction) obj;
         Intrinsics.checkNotNullParameter(filterAction, "action");
         filterViewModel.getClass();
-        if (Intrinsics.areEqual(filterAction, filter.ApplyDefaults.INSTANCE)) {
-            filter.FilterState updatedState = filter.FilterState.copy(filterViewModel.getState(), null, null, true, false, true, null, false, true, 363);
+        if (Intrinsics.areEqual(filterAction, app.checkout.ui3.OnChooseCountryClick.INSTANCE)) {
+            app.checkout.ui3.ChooseCountryState updatedState = app.checkout.ui3.ChooseCountryState.copy(filterViewModel.getState(), null, null, true, false, true, null, false, true, 363);
             // This case writes the flow directly rather than going through setState.
             filterViewModel.uiStateFlow.setValue(updatedState);
-        } else if (filterAction instanceof filter.ValueSelected) {
-            filter.ValueSelected valueSelected = (filter.ValueSelected) filterAction;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectValueJob(filterViewModel, valueSelected.value, null));
+        } else if (filterAction instanceof app.checkout.ui3.OnStoreSelect) {
+            app.checkout.ui3.OnStoreSelect valueSelected = (app.checkout.ui3.OnStoreSelect) filterAction;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreStatesLoader(filterViewModel, valueSelected.selectedStoreConfig, null));
         } else {
             // ReloadRequested is the last accepted action. Anything else throws.
-            if (!Intrinsics.areEqual(filterAction, filter.ReloadRequested.INSTANCE)) {
+            if (!Intrinsics.areEqual(filterAction, app.checkout.ui3.OnStartShoppingClick.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             BuildersKt.launch(ViewModelKt.getViewModelScope(filterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadJob(filterViewModel, null));
@@ -225,20 +225,20 @@ public final class ActionDispatcher implements Function1 {
                 handleFilterAction(obj);
                 return Unit.INSTANCE;
             case 4:
-                entry.EntryViewModel entryViewModel = (entry.EntryViewModel) this.target;
-                entry.EntryAction entryAction = (entry.EntryAction) obj;
+                app.auth2.ForgotPasswordViewModel entryViewModel = (app.auth2.ForgotPasswordViewModel) this.target;
+                app.auth2.ExternalResultAction entryAction = (app.auth2.ExternalResultAction) obj;
                 Intrinsics.checkNotNullParameter(entryAction, "action");
                 entryViewModel.getClass();
-                if (Intrinsics.areEqual(entryAction, entry.EntrySubmitted.INSTANCE)) {
+                if (Intrinsics.areEqual(entryAction, app.auth2.OnResetMyPasswordClick.INSTANCE)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(entryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new entry.EntrySubmitJob(entryViewModel, null));
                 } else {
-                    if (!(entryAction instanceof entry.EntryTextChanged)) {
+                    if (!(entryAction instanceof app.auth2.OnEmailChange)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    entry.EntryState entryState = entryViewModel.getState();
-                    String enteredText = ((entry.EntryTextChanged) entryAction).value;
+                    app.auth2.ForgotPasswordState entryState = entryViewModel.getState();
+                    String enteredText = ((app.auth2.OnEmailChange) entryAction).email;
                     // Submitting is enabled exactly when the entered text is non-empty.
-                    entry.EntryState updatedEntry = entry.EntryState.copy(entryState, enteredText, false, enteredText.length() > 0, false, 18);
+                    app.auth2.ForgotPasswordState updatedEntry = app.auth2.ForgotPasswordState.copy$default(entryState, enteredText, false, enteredText.length() > 0, false, 18);
                     entryViewModel.state.setValue(updatedEntry);
                 }
                 return Unit.INSTANCE;
@@ -347,21 +347,21 @@ public final class ActionDispatcher implements Function1 {
                 app.invite2.InviteAction inviteAction = (app.invite2.InviteAction) obj;
                 Intrinsics.checkNotNullParameter(inviteAction, "action");
                 inviteViewModel.getClass();
-                if (inviteAction instanceof invite.InputChanged) {
-                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, ((invite.InputChanged) inviteAction).value, false, null, null, false, 25));
-                } else if (inviteAction instanceof invite.SelectionChanged) {
-                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, ((invite.SelectionChanged) inviteAction).value, null, false, 55));
+                if (inviteAction instanceof app.invite2.UpdateEmail) {
+                    inviteViewModel.setState(app.invite2.CreateInviteState.copy(inviteViewModel.getState(), false, ((app.invite2.UpdateEmail) inviteAction).email, false, null, null, false, 25));
+                } else if (inviteAction instanceof app.invite2.UpdateMessage) {
+                    inviteViewModel.setState(app.invite2.CreateInviteState.copy(inviteViewModel.getState(), false, null, false, ((app.invite2.UpdateMessage) inviteAction).message, null, false, 55));
                 } else if (Intrinsics.areEqual(inviteAction, app.invite2.SendInvite.INSTANCE)) {
                     // Sending runs asynchronously in the view model scope. The state is not
                     // changed here.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(inviteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendInviteCoroutine(inviteViewModel, null));
-                } else if (inviteAction instanceof invite.DialogRequested) {
-                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, null, ((invite.DialogRequested) inviteAction).value, true, 15));
-                } else if (Intrinsics.areEqual(inviteAction, invite.DialogDismissed.INSTANCE)) {
+                } else if (inviteAction instanceof app.invite2.UpdateContactEmails) {
+                    inviteViewModel.setState(app.invite2.CreateInviteState.copy(inviteViewModel.getState(), false, null, false, null, ((app.invite2.UpdateContactEmails) inviteAction).emails, true, 15));
+                } else if (Intrinsics.areEqual(inviteAction, app.invite2.HideContactEmails.INSTANCE)) {
                     // Dismissing the dialog changes only the state. No job is launched.
-                    inviteViewModel.setState(invite.InviteState.copy(inviteViewModel.getState(), false, null, false, null, null, false, 31));
+                    inviteViewModel.setState(app.invite2.CreateInviteState.copy(inviteViewModel.getState(), false, null, false, null, null, false, 31));
                 } else {
-                    if (!Intrinsics.areEqual(inviteAction, invite.NoEmailAddresses.INSTANCE)) {
+                    if (!Intrinsics.areEqual(inviteAction, app.invite2.NoEmailAddressesFound.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Handled asynchronously, like SendInvite.
@@ -369,60 +369,60 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                editform.EditFormViewModel editViewModel = (editform.EditFormViewModel) this.target;
-                editmodel.EditAction editAction = (editmodel.EditAction) obj;
+                unnamed.NewAddressViewModel editViewModel = (unnamed.NewAddressViewModel) this.target;
+                app.address2.AddressAction editAction = (app.address2.AddressAction) obj;
                 Intrinsics.checkNotNullParameter(editAction, "action");
                 editViewModel.getClass();
-                if (editAction instanceof editmodel.FirstFieldChanged) {
+                if (editAction instanceof app.address2.UpdateFirstName) {
                     // Each field change is applied through StateUpdate. The index passed to it
                     // selects the field, so reordering these branches must keep each index with
                     // its action type.
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 0).invoke());
-                } else if (editAction instanceof editmodel.SecondFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 1).invoke());
-                } else if (editAction instanceof editmodel.ThirdFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 2).invoke());
-                } else if (editAction instanceof editmodel.FourthFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 3).invoke());
-                } else if (editAction instanceof editmodel.FifthFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 4).invoke());
-                } else if (editAction instanceof editmodel.SixthFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 5).invoke());
-                } else if (editAction instanceof editmodel.FirstSelection) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 0).invoke());
+                } else if (editAction instanceof app.address2.UpdateLastName) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 1).invoke());
+                } else if (editAction instanceof app.address2.UpdateStreet) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 2).invoke());
+                } else if (editAction instanceof app.address2.UpdatePhoneNumber) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 3).invoke());
+                } else if (editAction instanceof app.address2.BillingAddressCheckboxChanged) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 4).invoke());
+                } else if (editAction instanceof app.address2.ShippingAddressCheckboxChanged) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 5).invoke());
+                } else if (editAction instanceof app.address2.OnCityChecked) {
                     // The selection is applied directly with the flag set to true.
-                    editViewModel.applyFirstSelection(((editmodel.FirstSelection) editAction).value, true);
-                } else if (editAction instanceof editmodel.FirstDialogToggled) {
+                    editViewModel.updateLines(((app.address2.OnCityChecked) editAction).city, true);
+                } else if (editAction instanceof app.address2.ToggleCitiesDialog) {
                     // Dialog toggles use ToggleDialog. Index 0 belongs to the first dialog and
                     // index 1 to the second.
-                    editViewModel.setState((editmodel.EditState) new editform.ToggleDialog(editViewModel, 0, ((editmodel.FirstDialogToggled) editAction).value).invoke());
-                } else if (editAction instanceof editmodel.SeventhFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 6).invoke());
-                } else if (Intrinsics.areEqual(editAction, editmodel.LoadRequested.INSTANCE)) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new editform.ToggleDialog(editViewModel, 0, ((app.address2.ToggleCitiesDialog) editAction).uncheckedAllCities).invoke());
+                } else if (editAction instanceof app.address2.OnCitySelected) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 6).invoke());
+                } else if (Intrinsics.areEqual(editAction, app.address2.OnSaveAddressClicked.INSTANCE)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new editform.LoadJob(editViewModel, null));
-                } else if (editAction instanceof editmodel.QueryChanged) {
-                    editmodel.EditState editState = editViewModel.getState();
-                    editmodel.QueryChanged queryChanged = (editmodel.QueryChanged) editAction;
+                } else if (editAction instanceof app.address2.OnSearchQueryCityChanged) {
+                    app.address2.NewAddressState editState = editViewModel.getUiState();
+                    app.address2.OnSearchQueryCityChanged queryChanged = (app.address2.OnSearchQueryCityChanged) editAction;
                     // The query text is stored before it is checked, so the field always shows
                     // what was typed.
-                    editViewModel.setState(editmodel.EditState.copy(editState, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, queryChanged.value, 1048575));
-                    String query = queryChanged.value;
+                    editViewModel.setUiState(app.address2.NewAddressState.copy(editState, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, queryChanged.query, 1048575));
+                    String query = queryChanged.query;
                     // An empty query restores the full option list at once without launching a
                     // job. Any other query is handled by QueryJob. This second write reads the
                     // state that was just written above.
                     if (query.length() == 0) {
-                        editViewModel.setState(editmodel.EditState.copy(editViewModel.getState(), null, false, null, null, null, null, null, null, null, null, false, null, editViewModel.getState().allOptions, null, null, null, null, null, false, false, null, 2093055));
+                        editViewModel.setUiState(app.address2.NewAddressState.copy(editViewModel.getUiState(), null, false, null, null, null, null, null, null, null, null, false, null, editViewModel.getUiState().cities, null, null, null, null, null, false, false, null, 2093055));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new editform.QueryJob(editViewModel, query, null));
                     }
-                } else if (editAction instanceof editmodel.SecondSelection) {
-                    editViewModel.applySecondSelection(((editmodel.SecondSelection) editAction).value, true);
-                } else if (editAction instanceof editmodel.EighthFieldChanged) {
-                    editViewModel.setState((editmodel.EditState) new editform.StateUpdate(editViewModel, editAction, 7).invoke());
+                } else if (editAction instanceof app.address2.OnRegionChecked) {
+                    editViewModel.updateOptions(((app.address2.OnRegionChecked) editAction).region, true);
+                } else if (editAction instanceof app.address2.OnRegionSelected) {
+                    editViewModel.setUiState((app.address2.NewAddressState) new unnamed.StateUpdateAction(editViewModel, editAction, 7).invoke());
                 } else {
-                    if (!(editAction instanceof editmodel.SecondDialogToggled)) {
+                    if (!(editAction instanceof app.address2.ToggleRegionsDialog)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    editViewModel.setState((editmodel.EditState) new editform.ToggleDialog(editViewModel, 1, ((editmodel.SecondDialogToggled) editAction).value).invoke());
+                    editViewModel.setUiState((app.address2.NewAddressState) new editform.ToggleDialog(editViewModel, 1, ((app.address2.ToggleRegionsDialog) editAction).uncheckedAllRegions).invoke());
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -453,62 +453,62 @@ public final class ActionDispatcher implements Function1 {
                 F.x_2.a(orderScope, new f0.c_2(orderContent, -132211326, true));
                 return Unit.INSTANCE;
             case 12:
-                itemselection.SelectionViewModel selectionViewModel = (itemselection.SelectionViewModel) this.target;
-                itemselection.SelectionAction selectionAction = (itemselection.SelectionAction) obj;
+                app.orders.ui2.OnlineOrderDetailsViewModel selectionViewModel = (app.orders.ui2.OnlineOrderDetailsViewModel) this.target;
+                app.orders.ui2.CollectionPriceResponse selectionAction = (app.orders.ui2.CollectionPriceResponse) obj;
                 Intrinsics.checkNotNullParameter(selectionAction, "action");
                 selectionViewModel.getClass();
-                if (selectionAction instanceof itemselection.ValueChosen) {
-                    selectionViewModel.setState(itemselection.SelectionState.copy(selectionViewModel.getState(), null, false, ((itemselection.ValueChosen) selectionAction).value, null, null, null, false, 123));
-                } else if (Intrinsics.areEqual(selectionAction, itemselection.PrimaryAction.INSTANCE)) {
+                if (selectionAction instanceof app.orders.ui2.OnTabSelectedAction) {
+                    selectionViewModel.setState(app.orders.ui2.OnlineOrderDetailsState.copy(selectionViewModel.getState(), null, false, ((app.orders.ui2.OnTabSelectedAction) selectionAction).index, null, null, null, false, 123));
+                } else if (Intrinsics.areEqual(selectionAction, app.orders.ui2.CanCreateReturnAction.INSTANCE)) {
                     // Primary, secondary and tertiary actions all need a selected id. With none
                     // selected, the action does nothing.
-                    Number primaryId = selectionViewModel.getState().selectedId;
+                    Number primaryId = selectionViewModel.getState().entityId;
                     if (primaryId != null) {
                         int primaryValue = primaryId.intValue();
-                        selectionViewModel.launchJob(new itemselection.PrimaryJob(selectionViewModel, primaryValue, null));
+                        selectionViewModel.runWithLoading(new app.orders.ui2.LoadReturnItemsAction(selectionViewModel, primaryValue));
                     }
-                } else if (Intrinsics.areEqual(selectionAction, itemselection.SecondaryAction.INSTANCE)) {
-                    Number secondaryId = selectionViewModel.getState().selectedId;
+                } else if (Intrinsics.areEqual(selectionAction, app.orders.ui2.TrackShipmentClickedAction.INSTANCE)) {
+                    Number secondaryId = selectionViewModel.getState().entityId;
                     if (secondaryId != null) {
                         int secondaryValue = secondaryId.intValue();
-                        selectionViewModel.launchJob(new itemselection.SecondaryJob(selectionViewModel, secondaryValue, null));
+                        selectionViewModel.runWithLoading(new app.orders.ui2.LoadTrackingInfoAction(selectionViewModel, secondaryValue));
                     }
-                } else if (Intrinsics.areEqual(selectionAction, itemselection.Dismissed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(selectionAction, app.orders.ui2.HideTrackShipmentDialogAction.INSTANCE)) {
                     // Dismissing resets the chosen value to 0.
-                    selectionViewModel.setState(itemselection.SelectionState.copy(selectionViewModel.getState(), null, false, 0, null, null, null, false, 63));
+                    selectionViewModel.setState(app.orders.ui2.OnlineOrderDetailsState.copy(selectionViewModel.getState(), null, false, 0, null, null, null, false, 63));
                 } else {
-                    if (!Intrinsics.areEqual(selectionAction, itemselection.TertiaryAction.INSTANCE)) {
+                    if (!Intrinsics.areEqual(selectionAction, app.orders.ui2.OnPrintClickedAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Number tertiaryId = selectionViewModel.getState().selectedId;
+                    Number tertiaryId = selectionViewModel.getState().entityId;
                     if (tertiaryId != null) {
                         int tertiaryValue = tertiaryId.intValue();
-                        selectionViewModel.launchJob(new TertiaryJob(selectionViewModel, tertiaryValue, null));
+                        selectionViewModel.runWithLoading(new LoadInvoicePdfAction(selectionViewModel, tertiaryValue));
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
-                ReturnRequestViewModel returnRequestViewModel = (ReturnRequestViewModel) this.target;
-                returnrequest.ReturnRequestAction returnRequestAction = (returnrequest.ReturnRequestAction) obj;
+                CreateReturnViewModel returnRequestViewModel = (CreateReturnViewModel) this.target;
+                returns.ShowMessageCoroutine returnRequestAction = (returns.ShowMessageCoroutine) obj;
                 Intrinsics.checkNotNullParameter(returnRequestAction, "action");
                 // The whole action is handed to the view model's own handler. Items in the list
                 // are updated by kinds 14 and 15.
-                returnRequestViewModel.handle(returnRequestAction);
+                returnRequestViewModel.handleAction(returnRequestAction);
                 return Unit.INSTANCE;
             case 14:
-                returnrequest.QuantityChanged quantityChanged = (returnrequest.QuantityChanged) this.target;
-                ReturnItem returnItem = (ReturnItem) obj;
+                returns.OnItemQtyChanged quantityChanged = (returns.OnItemQtyChanged) this.target;
+                Item returnItem = (Item) obj;
                 Intrinsics.checkNotNullParameter(quantityChanged, "$action");
                 Object quantityResult = null;
                 // Maps one item of the return list. Only the item whose key equals the action's
                 // item key is rebuilt; every other item, including a null one with a different
                 // key, is returned unchanged. If both keys are null the branch is taken, and a
                 // null item then yields null.
-                if (Intrinsics.areEqual(returnItem != null ? returnItem.key : null, quantityChanged.item.key)) {
+                if (Intrinsics.areEqual(returnItem != null ? returnItem.itemId : null, quantityChanged.currentItem.itemId)) {
                     boolean quantityValid = false;
                     // A null result here counts as valid, so the invalid flag stays clear. Only a
                     // number is range-checked.
-                    Number quantity = StringsKt.toIntOrNull(quantityChanged.quantity);
+                    Number quantity = StringsKt.toIntOrNull(quantityChanged.qty);
                     if (quantity != null) {
                         int requested = quantity.intValue();
                         // A number is valid only when it is between 1 and maxQuantity, inclusive.
@@ -516,8 +516,8 @@ public final class ActionDispatcher implements Function1 {
                         if (1 <= requested) {
                             ReturnConfiguration configuration;
                             int maxQuantity;
-                            if (returnItem != null && (configuration = returnItem.configuration) != null) {
-                                maxQuantity = configuration.maxQuantity;
+                            if (returnItem != null && (configuration = returnItem.returnConfiguration) != null) {
+                                maxQuantity = configuration.availableQty;
                             } else {
                                 // With no configuration the maximum is 0, so every number fails
                                 // the range check.
@@ -532,39 +532,39 @@ public final class ActionDispatcher implements Function1 {
                     }
                     if (returnItem != null) {
                         ReturnConfiguration updatedConfiguration = null;
-                        ReturnConfiguration currentConfiguration = returnItem.configuration;
+                        ReturnConfiguration currentConfiguration = returnItem.returnConfiguration;
                         if (currentConfiguration != null) {
                             // The raw quantity from the action is stored even when it is invalid,
                             // so the field keeps what was typed. The invalid flag is set to the
                             // opposite of quantityValid.
-                            updatedConfiguration = ReturnConfiguration.copy$default(currentConfiguration, false, quantityChanged.quantity, !quantityValid, null, null, null, null, null, null, 4047);
+                            updatedConfiguration = ReturnConfiguration.copy(currentConfiguration, false, quantityChanged.qty, !quantityValid, null, null, null, null, null, null, 4047);
                             quantityResult = updatedConfiguration;
                         }
                         // When the item has no configuration, the item is rebuilt with a null
                         // configuration.
-                        quantityResult = ReturnItem.withReturnConfiguration(returnItem, updatedConfiguration);
+                        quantityResult = Item.withReturnConfiguration(returnItem, updatedConfiguration);
                     }
                 } else {
                     quantityResult = returnItem;
                 }
                 return quantityResult;
             case 15:
-                returnrequest.SelectionToggled selectionToggled = (returnrequest.SelectionToggled) this.target;
-                ReturnItem toggledItem = (ReturnItem) obj;
+                returns.OnItemChecked selectionToggled = (returns.OnItemChecked) this.target;
+                Item toggledItem = (Item) obj;
                 Intrinsics.checkNotNullParameter(selectionToggled, "$action");
                 Object toggleResult = null;
                 // Same key matching as in the quantity case: only the item with the action's key
                 // is changed, and all other items pass through unchanged.
-                if (Intrinsics.areEqual(toggledItem != null ? toggledItem.key : null, selectionToggled.item.key)) {
+                if (Intrinsics.areEqual(toggledItem != null ? toggledItem.itemId : null, selectionToggled.currentItem.itemId)) {
                     if (toggledItem != null) {
                         ReturnConfiguration toggledConfiguration = null;
-                        ReturnConfiguration existingConfiguration = toggledItem.configuration;
+                        ReturnConfiguration existingConfiguration = toggledItem.returnConfiguration;
                         if (existingConfiguration != null) {
                             // Flips the selected flag of the item's current configuration.
-                            toggledConfiguration = ReturnConfiguration.copy$default(existingConfiguration, !existingConfiguration.selected, null, false, null, null, null, null, null, null, 4087);
+                            toggledConfiguration = ReturnConfiguration.copy(existingConfiguration, !existingConfiguration.checked, null, false, null, null, null, null, null, null, 4087);
                             toggleResult = toggledConfiguration;
                         }
-                        toggleResult = ReturnItem.withReturnConfiguration(toggledItem, toggledConfiguration);
+                        toggleResult = Item.withReturnConfiguration(toggledItem, toggledConfiguration);
                     }
                 } else {
                     toggleResult = toggledItem;
@@ -587,10 +587,10 @@ public final class ActionDispatcher implements Function1 {
                 F.x_2.a(summaryScope, new f0.c_2(summaryContent, -864455275, true));
                 return Unit.INSTANCE;
             case 18:
-                AddressViewModel addressViewModel = (AddressViewModel) this.target;
+                NewAddressViewModel addressViewModel = (NewAddressViewModel) this.target;
                 app.address2.AddressAction addressAction = (app.address2.AddressAction) obj;
                 Intrinsics.checkNotNullParameter(addressAction, "action");
-                addressViewModel.handle(addressAction);
+                unnamed.NewAddressActionsKt.onAction(addressViewModel, addressAction);
                 return Unit.INSTANCE;
             case 19:
                 ListingViewModel listingViewModel = (ListingViewModel) this.target;
@@ -619,39 +619,39 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(productItems, "$productItems");
                 // Supplies the key for the item at this index. Keys must be non-null: checkNotNull
                 // throws if there is no item at the index or its id is null.
-                model.ProductItem productItem = (model.ProductItem) productItems.a(index);
+                app.model.Product productItem = (app.model.Product) productItems.a(index);
                 Object itemKey = null;
                 if (productItem != null) {
-                    itemKey = productItem.id;
+                    itemKey = productItem.productId;
                 }
                 Intrinsics.checkNotNull(itemKey);
                 return itemKey;
             case 23:
-                linkscreen.LinksViewModel linksViewModel = (linkscreen.LinksViewModel) this.target;
-                linkscreen.LinkScreenAction linkAction = (linkscreen.LinkScreenAction) obj;
+                app.info.InfoViewModel linksViewModel = (app.info.InfoViewModel) this.target;
+                app.info.InfoEvent linkAction = (app.info.InfoEvent) obj;
                 Intrinsics.checkNotNullParameter(linksViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(linkAction, "action");
                 // LinkClicked is the only accepted action on this screen.
-                if (!(linkAction instanceof linkscreen.LinkClicked)) {
+                if (!(linkAction instanceof app.info.OnLabelSelected)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                linkscreen.LinkClicked linkClicked = (linkscreen.LinkClicked) linkAction;
-                LinkItem link = linkClicked.link;
-                boolean isFirstLink = link instanceof links.FirstLink;
-                String title = linkClicked.title;
+                app.info.OnLabelSelected linkClicked = (app.info.OnLabelSelected) linkAction;
+                Destination link = linkClicked.selectedLabel;
+                boolean isFirstLink = link instanceof app.content.AboutUsDestination;
+                String title = linkClicked.webViewTitle;
                 // Links with a url open inside the app with the clicked title. A null url is
                 // ignored.
                 if (isFirstLink) {
-                    String url = ((links.FirstLink) link).url;
+                    String url = ((app.content.AboutUsDestination) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.ExternalCapableLink) {
-                    links.ExternalCapableLink externalCapableLink = (links.ExternalCapableLink) link;
+                } else if (link instanceof app.content.PrivacyPolicyLink) {
+                    app.content.PrivacyPolicyLink externalCapableLink = (app.content.PrivacyPolicyLink) link;
                     // Only an explicit TRUE counts as external. A null flag opens the link inside
                     // the app.
-                    boolean external = Intrinsics.areEqual(externalCapableLink.external, Boolean.TRUE);
-                    String url = externalCapableLink.url;
+                    boolean external = Intrinsics.areEqual(externalCapableLink.isPdf, Boolean.TRUE);
+                    String url = externalCapableLink.link;
                     if (external) {
                         if (url != null) {
                             // External urls open through OpenUrlJob instead of openLink, and the
@@ -659,48 +659,48 @@ public final class ActionDispatcher implements Function1 {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(linksViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new linkscreen.OpenUrlJob(linksViewModel, url, null));
                         }
                     } else if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.CookiePolicyLink) {
-                    ((links.CookiePolicyLink) link).getClass();
+                } else if (link instanceof app.content.CookiePolicyDestination) {
+                    ((app.content.CookiePolicyDestination) link).getClass();
                     // The cookie policy always opens the same fixed document through OpenUrlJob.
                     // The link's own fields are not read.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(linksViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new linkscreen.OpenUrlJob(linksViewModel,
                             "https://www.shop.example/pub/media/pdf/cookie-policy.pdf",
                             null));
-                } else if (link instanceof links.SecondLink) {
-                    String url = ((links.SecondLink) link).url;
+                } else if (link instanceof app.content.ComplaintsDestination) {
+                    String url = ((app.content.ComplaintsDestination) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.ThirdLink) {
-                    String url = ((links.ThirdLink) link).url;
+                } else if (link instanceof app.content.FaqLink) {
+                    String url = ((app.content.FaqLink) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.FourthLink) {
-                    String url = ((links.FourthLink) link).url;
+                } else if (link instanceof app.content.LoyaltyLink) {
+                    String url = ((app.content.LoyaltyLink) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.FifthLink) {
-                    String url = ((links.FifthLink) link).url;
+                } else if (link instanceof app.content.OrdersAndPaymentsLink) {
+                    String url = ((app.content.OrdersAndPaymentsLink) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.SixthLink) {
-                    String url = ((links.SixthLink) link).url;
+                } else if (link instanceof app.content.PurchaseCancellationLink) {
+                    String url = ((app.content.PurchaseCancellationLink) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
-                } else if (link instanceof links.SeventhLink) {
-                    String url = ((links.SeventhLink) link).url;
+                } else if (link instanceof app.content.TermsOfUseLink) {
+                    String url = ((app.content.TermsOfUseLink) link).link;
                     if (url != null) {
-                        linksViewModel.openLink(url, title);
+                        linksViewModel.showWebView(url, title);
                     }
                 } else {
-                    if (!(link instanceof links.ActionLink)) {
+                    if (!(link instanceof app.content.ContactUsDestination)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Action links carry no url and are handled by ActionJob.
@@ -779,13 +779,13 @@ public final class ActionDispatcher implements Function1 {
                 expansionState.setValue(new expansion.ExpansionState(expanded));
                 return Unit.INSTANCE;
             case 28:
-                attributes.AttributesViewModel attributesViewModel = (attributes.AttributesViewModel) this.target;
+                app.settings2.ConsentAnalyticsViewModel attributesViewModel = (app.settings2.ConsentAnalyticsViewModel) this.target;
                 Map values = (Map) obj;
                 Intrinsics.checkNotNullParameter(values, "it");
                 // The values are delivered first and then confirmed, so confirmation sees the
                 // received values.
-                attributesViewModel.onEvent(new attributes.ValuesReceived(values));
-                attributesViewModel.onEvent(attributes.ValuesConfirmed.INSTANCE);
+                attributesViewModel.applyConsent(new app.settings2.UpdateGoogleConsent(values));
+                attributesViewModel.applyConsent(app.settings2.ToggleGoogleConsent.INSTANCE);
                 return Unit.INSTANCE;
             // Every kind not listed above, including 29, is treated as an options action.
             default:

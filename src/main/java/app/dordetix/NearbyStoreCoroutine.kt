@@ -10,7 +10,12 @@ import com.google.android.gms.maps.model.LatLng
 internal class NearbyStoreCoroutine(
     private val locationRepository: Rb.h_2,
     private val location: Location
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(locationRepository: Rb.h_2, location: Location, completion: kotlin.coroutines.Continuation<*>?) : this(locationRepository, location)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only latitude and longitude are used; every other field of the location is dropped.
         val centerPoint = LatLng(location.latitude, location.longitude)

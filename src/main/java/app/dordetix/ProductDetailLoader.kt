@@ -19,7 +19,7 @@ class ProductDetailLoader(
             is SuccessResult ->
                 handleSuccess(responses.data)
 
-            is ErrorResult -> viewModel.dispatch(NavigateToItemNotAvailableScreen)
+            is ErrorResult -> viewModel.dispatch(NavigateToItemNotAvailableScreen.INSTANCE)
         }
     }
 

@@ -49,4 +49,9 @@ public final class ErrorMapper {
     public static int combineMap(Object value, int hash, int multiplier) {
         return hashMap(value, hash, multiplier);
     }
+
+    /** Outline of {@code remember { {} }} (the empty cart's preview): app.home.ui.PreviewCallback.remember. */
+    public static Object createAndRemember(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

@@ -21,6 +21,6 @@ public final class NotificationLoaderContinuation extends ContinuationImpl {
         // The top bit of label is set before re-entering loader.c with this continuation and a
         // null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.c(null, this);
+        return this.loader.load(null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class DirectionsContent implements Function2 {
                 if ((changed & 11) == 2) {
                     X.s_2 composerImpl = (X.s_2) composer;
                     if (composerImpl.D()) {
-                        app.ui.screens.S();
+                        composerImpl.S();
                         return;
                     }
                 }
@@ -68,7 +68,7 @@ public final class DirectionsContent implements Function2 {
                 if ((changed & 11) == 2) {
                     X.s_2 composerImpl = (X.s_2) composer;
                     if (composerImpl.D()) {
-                        app.ui.screens.S();
+                        composerImpl.S();
                         return;
                     }
                 }
@@ -187,7 +187,7 @@ public final class DirectionsContent implements Function2 {
                 a5_2.b(cityLine, null, cityColor, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, addressStyle2, composer, 0, 0, 65018);
                 composerImpl.q(true);
                 j0.q_2 imageModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion2, 64), L.f_2.a(20));
-                ImageDefaults contentScale = F0.m_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = F0.m_2.a;
                 f0.c_2 placeholderContent = CacheEntryAction.imageContent;
                 m4.y_2.d(storeLocator.image, null, imageModifier, placeholderContent, contentScale, composer, 1572912, 48);
                 composerImpl.q(true);

@@ -72,7 +72,7 @@ public final class LocationPermissionHandler implements Function1 {
                     function1.invoke(new OnShouldRequestLocationPermissionAgainChanged(false));
                 } else {
                     // Refusal only counts an attempt; the denied UI flag is left as it is.
-                    function1.invoke(IncrementPermissionRequestAttempts.instance);
+                    function1.invoke(IncrementPermissionRequestAttempts.INSTANCE);
                 }
                 return unit;
             default:

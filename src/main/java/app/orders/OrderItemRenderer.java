@@ -95,7 +95,7 @@ public final class OrderItemRenderer implements Function4 {
                     }
                     ReturnItem returnItem = (ReturnItem) this.lazyItems.a(index);
                     if (returnItem != null) {
-                        ComposeScreensKt.showMessageCard(returnItem, new ActionCallback(this.navigate, 6, returnItem), composer, 8);
+                        ComposeScreensKt.showMessageCard(returnItem, (Function0) new ActionCallback(this.navigate, 6, returnItem), composer, 8);
                     }
                     return;
                 }

@@ -80,4 +80,38 @@ interface OrderRepository {
 
     /** Changes the signed-in customer's password; true when the shop changed it. */
     suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<Boolean>
+
+    /**
+     * The settings' country change signs the customer out of the shop: the customer's tokens are
+     * revoked (true when the shop revoked them; a guest has none, which counts as done).
+     */
+    suspend fun revokeCustomer(): ApiResult<Boolean>
+
+    // The new payment card's steps (payer authentication and 3-D Secure, then the card saved).
+
+    /** Starts the payer authentication of a typed card: the device data collection it needs. */
+    suspend fun authenticate(cardNumber: String, expirationDate: String, cvv: String): ApiResult<cybersource.CyberSourceAuthentication?>
+
+    /** Enrols the card in 3-D Secure with the device data collection's reference id ([paRes]) and code ([md]). */
+    suspend fun enrol(cardNumber: String, expirationDate: String, cvv: String, paRes: String, md: String): ApiResult<cybersource.CyberSourceEnrolment?>
+
+    /** The 3-D Secure step-up's result for the enrolment's transaction. */
+    suspend fun validateCard(cardNumber: String, expirationDate: String, cvv: String, authenticationId: String, reason: String, authenticationTransactionId: String): ApiResult<cybersource.CyberSourceValidation?>
+
+    /** Authorizes the authenticated card and saves it among the customer's cards. */
+    suspend fun authorizePayment(cardNumber: String, expirationDate: String, cvv: String, authenticationId: String, reason: String, authenticationTransactionId: String): ApiResult<cybersource.CyberSourceAuthorization?>
+
+    // The GDPR screen (app.account2.AccountViewModel).
+
+    /** The GDPR screen's texts (the policies, and the download, anonymise and delete sections). */
+    suspend fun fetchGdprSettings(): ApiResult<app.gdpr.GDPRItem>
+
+    /** Asks the shop to send the customer a copy of their personal data; [password] confirms it. */
+    suspend fun downloadCsv(password: String): ApiResult<String>
+
+    /** Anonymises the customer's personal data; the anonymised e-mail the shop reports. */
+    suspend fun anonymiseCustomer(password: String): ApiResult<String>
+
+    /** Deletes the customer's account. */
+    suspend fun deleteCustomer(password: String): ApiResult<String>
 }

@@ -20,6 +20,13 @@ import app.orders.cities
 import app.orders.country
 import app.orders.updateAccount
 import app.orders.changePassword
+import app.orders.gdprTexts
+import app.orders.gdprRequest
+import app.orders.anonymisedEmail
+import app.orders.authenticateCard
+import app.orders.enrolCard
+import app.orders.validateCard
+import app.orders.authorizeCard
 import app.result.ApiError
 import app.result.ApiResult
 import app.result.ErrorResult
@@ -286,8 +293,25 @@ class ReturnsRepository(
     override suspend fun updateAccount(firstName: String?, lastName: String?, email: String?, gender: app.model.Gender?, dob: String?): ApiResult<Boolean> =
         calls.updateAccount(firstName, lastName, email, gender, dob)
 
+    /** POST integration/customer/revoke-customer-token while a customer is signed in. */
+    override suspend fun revokeCustomer(): ApiResult<Boolean> =
+        if (!session.isLoggedIn()) SuccessResult(true)
+        else calls.text(HttpMethod.Post, "integration/customer/revoke-customer-token").map { it.trim() == "true" }
+
     override suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<Boolean> =
         calls.changePassword(currentPassword, newPassword)
+
+    override suspend fun authenticate(cardNumber: String, expirationDate: String, cvv: String): ApiResult<cybersource.CyberSourceAuthentication?> =
+        calls.authenticateCard(cardNumber, expirationDate, cvv)
+
+    override suspend fun enrol(cardNumber: String, expirationDate: String, cvv: String, paRes: String, md: String): ApiResult<cybersource.CyberSourceEnrolment?> =
+        calls.enrolCard(cardNumber, expirationDate, cvv, paRes, md)
+
+    override suspend fun validateCard(cardNumber: String, expirationDate: String, cvv: String, authenticationId: String, reason: String, authenticationTransactionId: String): ApiResult<cybersource.CyberSourceValidation?> =
+        calls.validateCard(cardNumber, expirationDate, cvv, authenticationId, reason, authenticationTransactionId)
+
+    override suspend fun authorizePayment(cardNumber: String, expirationDate: String, cvv: String, authenticationId: String, reason: String, authenticationTransactionId: String): ApiResult<cybersource.CyberSourceAuthorization?> =
+        calls.authorizeCard(cardNumber, expirationDate, cvv, authenticationId, reason, authenticationTransactionId)
 
     override suspend fun loadSavedCards(): ApiResult<List<cybersource.SavedCard>> =
         calls.tree(HttpMethod.Get, "customer/saved-cards").map { answer ->
@@ -310,6 +334,19 @@ class ReturnsRepository(
             (year < app.creditcard.CurrentYearMonth.year || (year == app.creditcard.CurrentYearMonth.year && month < app.creditcard.CurrentYearMonth.month))
         return cybersource.SavedCard(type, masked, expiry, expired, str("public_hash"), str("gateway_token"))
     }
+
+    // ---- GDPR ------------------------------------------------------------------------------------
+
+    override suspend fun fetchGdprSettings(): ApiResult<app.gdpr.GDPRItem> = calls.gdprTexts()
+
+    override suspend fun downloadCsv(password: String): ApiResult<String> =
+        calls.gdprRequest("download", password, session.getCustomer())
+
+    override suspend fun anonymiseCustomer(password: String): ApiResult<String> =
+        calls.gdprRequest("anonymise", password, session.getCustomer()).map { runCatching { calls.anonymisedEmail(it) }.getOrNull() ?: it }
+
+    override suspend fun deleteCustomer(password: String): ApiResult<String> =
+        calls.gdprRequest("delete", password, session.getCustomer())
 
     private fun searchCriteria(customerId: Int, page: Int, pageSize: Int): SearchCriteriaRequest =
         SearchCriteriaRequest(page, pageSize, listOf(FilterGroupRequest(listOf(FilterRequest(customerId)))), listOf(SortOrderRequest()))

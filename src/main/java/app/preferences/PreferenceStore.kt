@@ -60,6 +60,9 @@ interface PreferenceStore : BaseApi {
     suspend fun signInWithFacebook(facebookId: String, accessToken: String, email: String, displayName: String): ApiResult<String> =
         signUpWithFacebook(facebookId, displayName.substringBefore(' '), displayName.substringAfter(' ', ""), email)
 
+    /** The settings' country list: the store configurations of every country (mobile/store/cyvoNor). */
+    suspend fun getCyvoNor(): ApiResult<List<app.model.StoreConfig>> = fetchCyvoNor()
+
     /** Continue (as guest or signed in): sets up the session's cart again. */
     suspend fun refreshSession(): ApiResult<*> = resolveCustomer()
 

@@ -4,7 +4,7 @@ import app.result.SuccessResult
 
 suspend fun FriendsViewModel.loadKeywordSearch(term: String) {
     // A failed search is ignored, and similarProducts keeps its previous value.
-    val result = repository.searchProducts(2, term)
+    val result = repository.searchSimilarProducts(2, term)
     if (result is SuccessResult<*>) {
         updateState(state.copy(similarProducts = (result.data as Iterable<SearchedProduct>).filterNotNull()))
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * The product details screen (ProductDetailsRoute, CRC 21) over [viewModel]: the product's picture
  * (a tap opens the gallery), name, prices and description, its sizes (or shades) to pick from,
- * find in store, "add to cart" and "add to wishlist". Adding asks for a size first when
+ * find in store, the size guide, "add to cart" and "add to wishlist". Adding asks for a size first when
  * the product has sizes and none is picked; the pending add runs once one is picked. Adding to a
  * wishlist needs a signed-in customer (a guest is sent to sign in), then the customer's wishlists
  * show to choose one (or to create one). The view model's messages (added, failed) show under the
@@ -114,6 +114,12 @@ fun ProductDetailsScreen(
                         Text(stringResource(R.string.wishlist_label))
                     }
                     TextButton(onClick = { navigateToAlriNia(product.sku.orEmpty()) }) { Text(stringResource(R.string.find_in_store)) }
+                    // The size guide (ProductDetailLoader): the product's guide opens in the size guide page.
+                    if (product.options?.size?.options?.isNotEmpty() == true) {
+                        TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.loadProductDetails() } }) {
+                            ShowComposable(ProductDetailsComposables.getSizeGuideButtonLabel(), this)
+                        }
+                    }
                     if (state.showChooseOptionBottomSheet) Text(stringResource(R.string.choose_size))
                     message.value?.let { Text(it) }
                 }

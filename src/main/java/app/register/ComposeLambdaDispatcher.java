@@ -37,15 +37,15 @@ import app.effects.DisposableResult;
 import app.account2.GdprState;
 import app.account2.PasswordItems;
 import app.gdpr.GDPRItem;
-import app.invites.CreateInviteAction;
-import app.invites.InvitesAction;
-import app.invites.InvitesViewModel;
+import invites.InvitesAction.CreateInvite;
+import invites.InvitesAction;
+import invites.InvitesViewModel;
 import app.lazyitems.LazyItemRenderer;
 import app.checkout.ui3.OfflineOrderItemContent;
 import app.lifecycle.LifecycleEventRelay;
-import app.loyalty.LoyaltyEvent;
-import app.loyalty.NavigateToLoyalty;
-import app.loyalty.ShopNowClick;
+import app.ui.loyalty.LoyaltyProgramAction;
+import app.ui.loyalty.LoyaltyProgramAction.OnExploreLoyaltyClick;
+import app.ui.loyalty.LoyaltyProgramAction.OnShopNowClick;
 import app.myaddresses.LoadAddressState;
 import app.address.load.NullResultFunction;
 import app.address2.AddressFormItems;
@@ -55,10 +55,10 @@ import app.ui.cardform.ThreeDsJsBridge;
 import app.orders.offline.NavigateToOfflineOrderDetails;
 import app.orders.offline.OfflineOrderNavigationEvent;
 import app.orders.offline.OfflineOrdersViewModel;
-import app.paymentcards.AddNewCardAction;
-import app.paymentcards.PaymentCardsAction;
-import app.paymentcards.PaymentCardsState;
-import app.paymentcards.PaymentCardsViewModel;
+import app.payment.AddNewCardAction;
+import app.payment.PaymentCardsAction;
+import app.payment.PaymentCardsState;
+import app.payment.PaymentCardsViewModel;
 import app.checkout.payment2.CardFormItems;
 import app.checkout.payment2.ErrorState;
 import app.checkout.payment2.NavigateToSummary;
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(invitesAction, "action");
                 // Navigation happens first, and the view model still receives every action,
                 // including CreateInviteAction.
-                if (Intrinsics.areEqual(invitesAction, CreateInviteAction.INSTANCE)) {
+                if (Intrinsics.areEqual(invitesAction, CreateInvite.INSTANCE)) {
                     navigateToCreateInvite.invoke();
                 }
                 viewModel2.onAction(invitesAction);
@@ -287,7 +287,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // returned untouched. A matched null item stays null, and a matched item without a
                 // return configuration keeps none.
                 Integer selectedItemId = it3 != null ? it3.itemId : null;
-                Item item = this$0.currentState().item;
+                Item item = this$0.getState().currentItem;
                 if (Intrinsics.areEqual(selectedItemId, item != null ? item.itemId : null)) {
                     if (it3 != null) {
                         ReturnConfiguration returnConfiguration = it3.returnConfiguration;
@@ -297,7 +297,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             // The trailing int tells copy$default which arguments to ignore in
                             // favour of the existing values. It must change whenever the set of
                             // fields passed changes.
-                            returnConfiguration2 = ReturnConfiguration.copy$default(returnConfiguration, false, null, false, null, null, action4.selectedCondition, selectedLabel, null, null, 3327);
+                            returnConfiguration2 = ReturnConfiguration.copy(returnConfiguration, false, null, false, null, null, action4.selectedCondition, selectedLabel, null, null, 3327);
                         } else {
                             returnConfiguration2 = null;
                         }
@@ -316,12 +316,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // Same matching rule as the condition case, but this sets the resolution and its
                 // label. A null configuration stays null.
                 Integer selectedItemId = it4 != null ? it4.itemId : null;
-                Item item2 = this$0.currentState().item;
+                Item item2 = this$0.getState().currentItem;
                 if (Intrinsics.areEqual(selectedItemId, item2 != null ? item2.itemId : null)) {
                     if (it4 != null) {
                         ReturnConfiguration returnConfiguration3 = it4.returnConfiguration;
                         // The trailing int must match which arguments are actually passed.
-                        return Item.withReturnConfiguration(it4, returnConfiguration3 != null ? ReturnConfiguration.copy$default(returnConfiguration3, false, null, false, null, null, null, null, action5.selectedResolution, action5.selectedLabel, 1023) : null);
+                        return Item.withReturnConfiguration(it4, returnConfiguration3 != null ? ReturnConfiguration.copy(returnConfiguration3, false, null, false, null, null, null, null, action5.selectedResolution, action5.selectedLabel, 1023) : null);
                     }
                     return null;
                 }
@@ -336,12 +336,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // Same matching rule as the condition case, but this sets the reason and its
                 // label. A null configuration stays null.
                 Integer selectedItemId = it5 != null ? it5.itemId : null;
-                Item item3 = this$0.currentState().item;
+                Item item3 = this$0.getState().currentItem;
                 if (Intrinsics.areEqual(selectedItemId, item3 != null ? item3.itemId : null)) {
                     if (it5 != null) {
                         ReturnConfiguration returnConfiguration4 = it5.returnConfiguration;
                         // The trailing int must match which arguments are actually passed.
-                        return Item.withReturnConfiguration(it5, returnConfiguration4 != null ? ReturnConfiguration.copy$default(returnConfiguration4, false, null, false, action6.selectedReason, action6.selectedLabel, null, null, null, null, 3903) : null);
+                        return Item.withReturnConfiguration(it5, returnConfiguration4 != null ? ReturnConfiguration.copy(returnConfiguration4, false, null, false, action6.selectedReason, action6.selectedLabel, null, null, null, null, 3903) : null);
                     }
                     return null;
                 }
@@ -403,7 +403,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 sb2.append("');\n                        });\n                    });\n                </script>\n            </body>\n        </html>\n    ");
                 // Using deviceDataCollectionUrl as the base URL gives the loaded page that URL as
                 // its origin.
-                webView.loadDataWithBaseURL(cyberSourceAuthentication.deviceDataCollectionUrl, I9.J_2.v(sb2.toString()), "text/html; charset=utf-8", "utf-8", null);
+                webView.loadDataWithBaseURL(cyberSourceAuthentication.deviceDataCollectionUrl, kotlin.text.StringsKt.trimIndent(sb2.toString()), "text/html; charset=utf-8", "utf-8", null);
                 return webView;
             }
             case 17: {
@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(newExpirationDate, "newExpirationDate");
                     String newCVV = navigateToSummary.newCVV;
                     Intrinsics.checkNotNullParameter(newCVV, "newCVV");
-                    String newCCType = navigateToSummary.newCCType;
+                    String newCCType = navigateToSummary.newCreditCardType;
                     Intrinsics.checkNotNullParameter(newCCType, "newCCType");
                     boolean shouldSaveNewCreditCard = navigateToSummary.shouldSaveNewCreditCard;
                     int cartId = navigateToSummary.cartId;
@@ -519,15 +519,15 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 22: {
                 Function0 navigateToLoyalty = (Function0) first;
                 Function0 onShopNowClick = (Function0) second;
-                LoyaltyEvent action7 = (LoyaltyEvent) arg;
+                LoyaltyProgramAction action7 = (LoyaltyProgramAction) arg;
                 Intrinsics.checkNotNullParameter(navigateToLoyalty, "$navigateToLoyalty");
                 Intrinsics.checkNotNullParameter(onShopNowClick, "$onShopNowClick");
                 Intrinsics.checkNotNullParameter(action7, "action");
                 // Only the two loyalty events are handled. Any other event throws.
-                if (Intrinsics.areEqual(action7, NavigateToLoyalty.INSTANCE)) {
+                if (Intrinsics.areEqual(action7, OnExploreLoyaltyClick.INSTANCE)) {
                     navigateToLoyalty.invoke();
                 } else {
-                    if (!Intrinsics.areEqual(action7, ShopNowClick.INSTANCE)) {
+                    if (!Intrinsics.areEqual(action7, OnShopNowClick.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     onShopNowClick.invoke();

@@ -112,7 +112,7 @@ public final class DatePickerDialogContent implements Function3 {
                 Q4_2 textColors2 = S4_2.a(d2_2.b(composer).b, colorResource28, d2_2.b(composer).b, colorResource27, colorResource26, composer);
                 // This is written as a choice between two c calls, but it yields the same 0.2f
                 // color as kinds 0 and 2.
-                I1_2.b(this.colors, null, null, AccountInformationComposables.datePickerTitle, null, false, S0_2.c(colorResource15, colorResource25, colorResource20, colorResource23, colorResource24, accentColor2, colorResource17, colorResource22, androidx.compose.foundation.a_2.o(composer) ? q0.x_2.c(q0.x_2.e, 0.2f) : q0.x_2.c(q0.x_2.b, 0.2f), accentColor2, colorResource16, colorResource18, colorResource19, colorResource21, textColors2, composer, 6624720), composer, 199680, 22);
+                I1_2.b(this.colors, null, null, AccountInformationComposables.emptyContent, null, false, S0_2.c(colorResource15, colorResource25, colorResource20, colorResource23, colorResource24, accentColor2, colorResource17, colorResource22, androidx.compose.foundation.a_2.o(composer) ? q0.x_2.c(q0.x_2.e, 0.2f) : q0.x_2.c(q0.x_2.b, 0.2f), accentColor2, colorResource16, colorResource18, colorResource19, colorResource21, textColors2, composer, 6624720), composer, 199680, 22);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
@@ -137,7 +137,7 @@ public final class DatePickerDialogContent implements Function3 {
                 long colorResource41 = d2_2.b(composer).b;
                 long colorResource42 = d2_2.b(composer).b;
                 Q4_2 textColors3 = S4_2.a(d2_2.b(composer).b, colorResource42, d2_2.b(composer).b, colorResource41, colorResource40, composer);
-                I1_2.b(this.colors, null, null, LoyaltyComposables.datePickerTitle, null, false, S0_2.c(colorResource29, colorResource39, colorResource34, colorResource37, colorResource38, accentColor3, colorResource31, colorResource36, q0.x_2.c(androidx.compose.foundation.a_2.o(composer) ? q0.x_2.e : q0.x_2.b, 0.2f), accentColor3, colorResource30, colorResource32, colorResource33, colorResource35, textColors3, composer, 6624720), composer, 199680, 22);
+                I1_2.b(this.colors, null, null, LoyaltyComposables.placeholderContent, null, false, S0_2.c(colorResource29, colorResource39, colorResource34, colorResource37, colorResource38, accentColor3, colorResource31, colorResource36, q0.x_2.c(androidx.compose.foundation.a_2.o(composer) ? q0.x_2.e : q0.x_2.b, 0.2f), accentColor3, colorResource30, colorResource32, colorResource33, colorResource35, textColors3, composer, 6624720), composer, 199680, 22);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DatePickerDialog");
@@ -162,7 +162,7 @@ public final class DatePickerDialogContent implements Function3 {
                 long colorResource55 = d2_2.b(composer).b;
                 long colorResource56 = d2_2.b(composer).b;
                 Q4_2 textColors4 = S4_2.a(d2_2.b(composer).b, colorResource56, d2_2.b(composer).b, colorResource55, colorResource54, composer);
-                I1_2.b(this.colors, null, null, CheckoutComposables.datePickerTitle, null, false, S0_2.c(colorResource43, colorResource53, colorResource48, colorResource51, colorResource52, accentColor4, colorResource45, colorResource50, androidx.compose.foundation.a_2.o(composer) ? q0.x_2.c(q0.x_2.e, 0.2f) : q0.x_2.c(q0.x_2.b, 0.2f), accentColor4, colorResource44, colorResource46, colorResource47, colorResource49, textColors4, composer, 6624720), composer, 199680, 22);
+                I1_2.b(this.colors, null, null, CheckoutComposables.placeholderLambda, null, false, S0_2.c(colorResource43, colorResource53, colorResource48, colorResource51, colorResource52, accentColor4, colorResource45, colorResource50, androidx.compose.foundation.a_2.o(composer) ? q0.x_2.c(q0.x_2.e, 0.2f) : q0.x_2.c(q0.x_2.b, 0.2f), accentColor4, colorResource44, colorResource46, colorResource47, colorResource49, textColors4, composer, 6624720), composer, 199680, 22);
                 return;
         }
     }

@@ -79,7 +79,7 @@ public final class ScaffoldContent implements Function2 {
                     }
                     // Closes the group opened above, so the start and end calls must stay paired.
                     composerImpl.end(false);
-                    ExpandableCard.textButton((Function0) confirmAction, null, false, null, null, null, null, null, null, RegisterScreenComposables.privacyPolicyContent, composerImpl, 805306368, 510);
+                    ExpandableCard.textButton((Function0) confirmAction, null, false, null, null, null, null, null, null, RegisterScreenComposables.okButtonText, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function2 {
                         composerImpl.updateRememberedValue(confirmAction);
                     }
                     composerImpl.end(false);
-                    ExpandableCard.textButton((Function0) confirmAction, null, false, null, null, null, null, null, null, AccountInformationComposables.okButtonComposable, composerImpl, 805306368, 510);
+                    ExpandableCard.textButton((Function0) confirmAction, null, false, null, null, null, null, null, null, AccountInformationComposables.okButtonLabel, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -61,4 +61,13 @@ public final class StringUtils {
     public static int combineHash(Object value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
+
+    /**
+     * Outline of a string template's start after a platform call: checks the call's result is not
+     * null (message: the call's text) and opens the builder the template appends to.
+     */
+    public static StringBuilder checkedBuilder(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

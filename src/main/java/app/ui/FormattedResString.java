@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormattedResString implements StringResource {
+public final class FormattedResString implements app.text.StringFormatResource {
     public final Object[] args;
     public final int resId;
 

@@ -30,7 +30,7 @@ public final class SearchTopBar implements Function2 {
         } else {
             Painter painter = AppComposablesKt.topBarIconPainter(composer);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(painter, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).onPrimary, composer, 48, 4);
+            IconKt.Icon(painter, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).b, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class StoreLocator {
     public final String storeCode;
     public final String streetAddress;
     public final List tradingHours;
-    public final List variants;
+    public final List<ProductVariant> variants;
     public final String website;
     public final String zipcode;
     public final boolean isExpanded;

@@ -29,7 +29,7 @@ class ArrangementImpl(@JvmField val name: String, @JvmField val spacing: Float =
     E.HorizontalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     layout.HorizontalOrVerticalArrangement, layout.SpacedArrangement, layout.ColumnArrangement,
     layout.ColumnSpacing, layout.Vertical, layouts.ColumnArrangement, layouts.HorizontalArrangement,
-    layouts.VerticalArrangement, layout.SpacedAlignedArrangement, layout.SpaceBetweenArrangement {
+    layouts.VerticalArrangement, layout.SpacedAlignedArrangement, layout.SpaceBetweenArrangement, layout.StartArrangement, layout.BaseArrangement {
     override fun toString(): String = if (name == "spacedBy") "spacedBy(${spacing}dp)" else name
     override fun equals(other: Any?) = other is ArrangementImpl && other.name == name && other.spacing == spacing
     override fun hashCode() = name.hashCode() * 31 + spacing.hashCode()

@@ -87,6 +87,9 @@ fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHori
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier =
     LayoutModifierCore.element(this, "aspectRatio", ratio, matchHeightConstraintsFirst)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = LayoutModifierCore.element(this, "offset", x.value, y.value)
+/** offset { IntOffset } : the lambda is kept on the element (no layout pass runs it). */
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier =
+    LayoutModifierCore.element(this, "offset", offset)
 
 // window insets: nothing is inset under the stand-in; the chain records that they were asked for
 fun Modifier.systemBarsPadding(): Modifier = LayoutModifierCore.element(this, "systemBarsPadding")

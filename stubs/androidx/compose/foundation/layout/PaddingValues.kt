@@ -16,7 +16,7 @@ interface PaddingValues {
 /** The one implementation (E.o0_2 in the Java files). */
 class PaddingValuesImpl(
     @JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float,
-) : PaddingValues, E.n0_2, E.o0_2, layout.Padding {
+) : PaddingValues, E.n0_2, E.o0_2, layout.Padding, layout.ButtonShape {
     override fun calculateTopPadding() = Dp(top)
     override fun calculateBottomPadding() = Dp(bottom)
     override fun startValue() = start

@@ -26,7 +26,7 @@ interface BoxScope {
 
 /** The one scope implementation (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance). */
 open class LayoutScopeImpl : RowScope, ColumnScope, BoxScope, E.v0_2, E.B_2, E.ColumnScope,
-    layout.RowScope, layout.ButtonScope, layout.CardScope, layout.BottomSheetScope, layouts.BottomSheetScope {
+    layout.RowScope, layout.ButtonScope, buttons.ButtonScope, layout.ColumnContentScope, layout.CardScope, layout.BottomSheetScope, layouts.BottomSheetScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): j0.q_2 = LayoutModifierCore.add(this, LayoutWeightElement(weight, fill))
     override fun Modifier.align(alignment: Alignment.Vertical): j0.q_2 = LayoutModifierCore.element(this, "align", alignment)
     override fun Modifier.align(alignment: Alignment.Horizontal): j0.q_2 = LayoutModifierCore.add(this, HorizontalAlignElement(alignment))

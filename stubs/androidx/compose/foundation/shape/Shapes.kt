@@ -16,7 +16,7 @@ class RoundedCornerShape(
     @JvmField val bottomEnd: Float,
     @JvmField val bottomStart: Float,
     @JvmField val percent: Boolean = false,
-) : CornerBasedShape() {
+) : CornerBasedShape(), layout.ButtonShape {
     override fun toString(): String = when {
         percent && topStart == 50f && topEnd == 50f && bottomEnd == 50f && bottomStart == 50f -> "CircleShape"
         topStart == topEnd && topEnd == bottomEnd && bottomEnd == bottomStart ->

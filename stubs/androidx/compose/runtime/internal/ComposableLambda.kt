@@ -39,7 +39,7 @@ interface ComposableLambda :
 }
 
 @Stable
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, lambdas.ComposableContent {
     /** The Java files' argument order: (block, key, tracked). */
     constructor(block: Any?, key: Int, tracked: Boolean) : this(key, tracked, block)
 

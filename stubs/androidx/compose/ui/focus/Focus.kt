@@ -62,7 +62,7 @@ interface FocusManager {
 }
 
 /** The one FocusManager: clears whichever requester holds focus. */
-open class FocusManagerImpl : FocusManager {
+open class FocusManagerImpl : FocusManager, I0.DisposableHandle {
     override fun clearFocus(force: Boolean) {
         current?.setFocused(false)
         current = null

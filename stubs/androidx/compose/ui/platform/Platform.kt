@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's platform services (androidx.compose.ui.platform):
 // SoftwareKeyboardController (hide/show: the host records whether the keyboard is shown),
 // ClipboardManager (over Android's ClipboardManager), UriHandler (opens a URI with an ACTION_VIEW
-// intent). Java names: SoftwareKeyboardController = I0.g1_2, I0.DisposableHandle,
+// intent). Java names: SoftwareKeyboardController = I0.g1_2,
 // platform.KeyboardController, platform.InputController, platform.ItemController,
 // platform.PlatformHandle, platform.DisposableHandle (sub-interfaces); I0.A0_2 is the one
 // implementation (a = hide, b = show). ClipboardManager = I0.v0_2.

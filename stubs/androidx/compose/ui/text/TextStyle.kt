@@ -67,6 +67,9 @@ open class TextStyle(
 
     fun toSpanStyle(): SpanStyle = P0.SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
 
+    /** The style's span part, as the Java files read it (TextStyle.spanStyle: the field a). */
+    @JvmField val a: SpanStyle = toSpanStyle()
+
     override fun equals(other: Any?): Boolean = other is TextStyle && describe() == other.describe()
     override fun hashCode(): Int = describe().hashCode()
     override fun toString(): String = "TextStyle(" + describe() + ")"

@@ -5,7 +5,7 @@ import app.model.getLanguageCode
 import app.datastore.PreferenceKeys
 import com.bellevan.FandF.R
 
-private suspend fun SearchViewModel.addressDataLoader() {
+internal suspend fun SearchViewModel.addressDataLoader() {
     setState { copy(isLoading = true) }
     when (val result = returnsRepository.revokeCustomer()) {
         is SuccessResult -> {

@@ -1,6 +1,6 @@
 package app.address.load
 
-private suspend fun SearchViewModel.addressListLoader() {
+internal suspend fun SearchViewModel.addressListLoader() {
     val config = syncRepository.getStoreConfig()
     val countryCode = config?.countryCode.orEmpty()
     // The country code is set before the list loads, and is empty without a config.

@@ -274,6 +274,7 @@ internal class FeedViewModel(
                     else -> {
                         // Items with children open a submenu instead of navigating.
                         if (event.megaMenuGenderChildItem.children.isNotEmpty()) {
+                            _state.value = _state.value.copy(megaMenuActiveGenderChildItem = event.megaMenuGenderChildItem)
                             viewModelScope.launch {
                                 _events.send(OpenSubMenu(event.megaMenuGenderChildItem))
                             }

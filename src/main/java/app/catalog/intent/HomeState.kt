@@ -52,6 +52,8 @@ data class HomeState(
     val isLoading: Boolean = false,
     val categoryPagers: Map<Int, Flow<PagingData<Product>>> = emptyMap(),
     val selectedSliderItems: Map<Int, CategorySliderItem?> = emptyMap(),
+    /** The mega-menu item whose sub-items the subcategories screen shows (set as its submenu opens). */
+    val megaMenuActiveGenderChildItem: NavigationMenuItem? = null,
 )
 
 /** One-off effects of the home screen. */

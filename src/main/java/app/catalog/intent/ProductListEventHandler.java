@@ -1,7 +1,7 @@
 package app.catalog.intent;
 
 import app.navigation.NavigationAction;
-import navigation.ProductListRequest;
+import app.navigation.NavigateToProductListPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +38,8 @@ public final class ProductListEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ProductListRequest actions navigate; every other NavigationAction is
                 // accepted and ignored.
-                if (event instanceof ProductListRequest) {
-                    callback.invoke(((ProductListRequest) event).categoryId, Boolean.FALSE);
+                if (event instanceof NavigateToProductListPage) {
+                    callback.invoke(((NavigateToProductListPage) event).categoryId, Boolean.FALSE);
                 }
                 return unit;
         }

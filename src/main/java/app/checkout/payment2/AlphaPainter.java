@@ -35,7 +35,7 @@ public final class AlphaPainter implements Function2 {
                         return;
                     }
                 }
-                w0.f_2 painter = G4.ScreenComposables.iconPainter(composer);
+                w0.f_2 painter = app.account.ScreenComposables.iconPainter(composer);
                 t1_2 colorSchemeKey = s0_2.a;
                 long tint = ((q0_2) ((X.s_2) composer).l(colorSchemeKey)).b;
                 // alpha is read on every draw and must hold a Number; its float value feeds the
@@ -50,7 +50,7 @@ public final class AlphaPainter implements Function2 {
                         return;
                     }
                 }
-                w0.f_2 alternatePainter = G4.ScreenComposables.alternateIconPainter(composer);
+                w0.f_2 alternatePainter = app.account.ScreenComposables.alternateIconPainter(composer);
                 j0.q_2 alphaModifier = androidx.compose.ui.draw.a_2.i(modifierCompanion, ((Number) alpha.getValue()).floatValue());
                 t1_2 colorSchemeKey2 = s0_2.a;
                 long tint2 = ((q0_2) ((X.s_2) composer).l(colorSchemeKey2)).b;

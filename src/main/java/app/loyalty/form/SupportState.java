@@ -68,7 +68,7 @@ public final class SupportState {
     }
 
     // Each bit of mask selects the current value of the matching field instead of the given argument.
-    public static SupportState Copy$default(SupportState supportState, SalesChannel selectedQueryType, boolean showQueryTypeBottomSheet, boolean showTopicBottomSheet, String selectedTopic, Integer topicsForSelectedQueryType, String fullName, String email, boolean emailShowError, String phone, String title, String content, boolean isFormSending, String orderNumber, String retailStoreName, String loyaltyCardNumber, Integer initialTextFieldLabel, StoreConfig storeConfig, PhoneValidator phoneValidator, boolean phoneValidatorShowError, int mask) {
+    public static SupportState copy$default(SupportState supportState, SalesChannel selectedQueryType, boolean showQueryTypeBottomSheet, boolean showTopicBottomSheet, String selectedTopic, Integer topicsForSelectedQueryType, String fullName, String email, boolean emailShowError, String phone, String title, String content, boolean isFormSending, String orderNumber, String retailStoreName, String loyaltyCardNumber, Integer initialTextFieldLabel, StoreConfig storeConfig, PhoneValidator phoneValidator, boolean phoneValidatorShowError, int mask) {
         SalesChannel newSelectedQueryType;
         boolean newShowQueryTypeBottomSheet;
         boolean newShowTopicBottomSheet;

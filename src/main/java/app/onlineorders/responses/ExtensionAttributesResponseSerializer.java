@@ -45,7 +45,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		KSerializer[] serializers = ExtensionAttributesResponse.$childSerializers;
+		KSerializer[] serializers = OrderExtensionAttributesResponse.$childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Positions 0, 1 and 4 read the class table at the same index as the element. Reordering
 		// the descriptor would mean reordering that table too.
@@ -58,7 +58,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-		KSerializer[] serializers = ExtensionAttributesResponse.$childSerializers;
+		KSerializer[] serializers = OrderExtensionAttributesResponse.$childSerializers;
 		List payment_additional_info = null;
 		List shipping_assignments = null;
 		String source = null;
@@ -105,7 +105,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 		}
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 		// The constructor uses mask to decide which fields were present.
-		return new ExtensionAttributesResponse(mask, payment_additional_info, shipping_assignments, source, channel, item_category);
+		return new OrderExtensionAttributesResponse(mask, payment_additional_info, shipping_assignments, source, channel, item_category);
 	}
 
 	@Override
@@ -115,19 +115,19 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
-		ExtensionAttributesResponse extensionAttributesResponse = (ExtensionAttributesResponse) obj;
+		OrderExtensionAttributesResponse extensionAttributesResponse = (OrderExtensionAttributesResponse) obj;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(extensionAttributesResponse, "value");
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-		OnlineOrderByIdResponse$ExtensionAttributesResponse$Companion companion = ExtensionAttributesResponse.Companion;
+		OnlineOrderByIdResponse$ExtensionAttributesResponse$Companion companion = OrderExtensionAttributesResponse.Companion;
 		// A null field is written only when A returns true. List elements use the same table slots
 		// as decoding.
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || extensionAttributesResponse.payment_additional_info != null) {
-			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ExtensionAttributesResponse.$childSerializers[0], extensionAttributesResponse.payment_additional_info);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, OrderExtensionAttributesResponse.$childSerializers[0], extensionAttributesResponse.payment_additional_info);
 		}
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || extensionAttributesResponse.shipping_assignments != null) {
-			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ExtensionAttributesResponse.$childSerializers[1], extensionAttributesResponse.shipping_assignments);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, OrderExtensionAttributesResponse.$childSerializers[1], extensionAttributesResponse.shipping_assignments);
 		}
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || extensionAttributesResponse.source != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, extensionAttributesResponse.source);
@@ -136,7 +136,7 @@ public final class ExtensionAttributesResponseSerializer implements GeneratedSer
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, extensionAttributesResponse.channel);
 		}
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || extensionAttributesResponse.item_category != null) {
-			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtensionAttributesResponse.$childSerializers[4], extensionAttributesResponse.item_category);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, OrderExtensionAttributesResponse.$childSerializers[4], extensionAttributesResponse.item_category);
 		}
 		beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 	}

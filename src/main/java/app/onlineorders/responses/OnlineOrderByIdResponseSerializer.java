@@ -95,7 +95,7 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 		// Every field starts null, so a key absent from the input leaves null behind.
 		String createdAt = null;
 		Integer entityId = null;
-		ExtensionAttributesResponse extensionAttributesResponse = null;
+		OrderExtensionAttributesResponse extensionAttributesResponse = null;
 		AddressResponse billingAddress = null;
 		String statusValue = null;
 		String shippingDescription = null;
@@ -152,7 +152,7 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 					mask |= 32;
 					break;
 				case 6:
-					extensionAttributesResponse = (ExtensionAttributesResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ExtensionAttributesResponseSerializer.INSTANCE, extensionAttributesResponse);
+					extensionAttributesResponse = (OrderExtensionAttributesResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ExtensionAttributesResponseSerializer.INSTANCE, extensionAttributesResponse);
 					mask |= 64;
 					break;
 				case 7:
@@ -284,8 +284,8 @@ public final class OnlineOrderByIdResponseSerializer implements GeneratedSeriali
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || onlineOrderByIdResponse.shippingDescription != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, onlineOrderByIdResponse.shippingDescription);
 		}
-		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || onlineOrderByIdResponse.statusValue != null) {
-			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, onlineOrderByIdResponse.statusValue);
+		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || onlineOrderByIdResponse.status != null) {
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, onlineOrderByIdResponse.status);
 		}
 		if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || onlineOrderByIdResponse.storeId != null) {
 			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, onlineOrderByIdResponse.storeId);

@@ -250,8 +250,8 @@ class PaymentCardViewModel(
                             // opens the step-up page. Any other status, or null data, shows the
                             // generic error.
                             when (enrolment?.status) {
-                                CyberSourceStatus.COMPLETED -> submitCard()
-                                CyberSourceStatus.PENDING_AUTHENTICATION -> {
+                                CyberSourceStatus.SUCCESSFULLY -> submitCard()
+                                CyberSourceStatus.PENDING -> {
                                     val url = enrolment?.stepUpUrl
                                     // Attribute values are HTML-encoded before being placed into the step-up page
                                     val script = if (enrolment != null) "\n        <!DOCTYPE html>\n        <html style=\"height: 100%;\">\n        <head>\n            <title>Step-Up Form</title>\n            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n        </head>\n        <body style=\"margin: 0; overflow: hidden; height: 100%;\">\n            <iframe id=\"step-up-iframe\" name=\"step-up-iframe\" style=\"height: 100%; width: 100%;\" frameborder=\"0\"></iframe>\n            <form id=\"step-up-form\" target=\"step-up-iframe\" method=\"POST\" action=\"${TextUtils.htmlEncode(enrolment.stepUpUrl.toString())}\" style=\"height: 100%; width: 100%;\">\n                <input type=\"hidden\" name=\"JWT\" value=\"${TextUtils.htmlEncode(enrolment.accessToken.toString())}\" />\n                <input type=\"hidden\" name=\"MD\" value=\"\" />\n            </form>\n        </body>\n        <script>\n            document.addEventListener('DOMContentLoaded', () => {\n                console.log('Form loaded');\n                document.querySelector('#step-up-form')?.submit();\n                \n                const iframe = document.querySelector('#step-up-iframe');\n                \n                iframe.addEventListener('load', () => {\n                    Android.checkValidation();\n                });\n            });\n        </script>\n        </html>\n        ".trimIndent() else ""

@@ -137,8 +137,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import app.address2.NewAddressEvent
 import app.address2.NewAddressState
-import app.address.load.SearchEvent
-import app.address.load.SearchState
 import checkout.address.CheckoutAddressEvent
 import checkout.address.CheckoutAddressState
 import app.ui.theme.CursorColor
@@ -957,29 +955,6 @@ fun showCheckoutAddressCard(state: CheckoutAddressState, onEvent: (CheckoutAddre
     ) {
         showCheckoutAddressCardContent(state, onEvent, scope, selected, keyboardController)
     }
-}
-
-@Composable
-fun showCountryPicker(state: SearchState, onEvent: (SearchEvent) -> Unit, navigateBack: () -> Unit) {
-    val title = stringResource(R.string.label_country)
-    AppScaffold(
-        isLoading = state.isLoading,
-        title = title,
-        onBackClick = { navigateBack() },
-        showBackButton = true,
-    ) {
-        showCountryList(state, onEvent)
-    }
-}
-
-@Composable
-fun showCountryScreen(navigateBack: () -> Unit, viewModel: SearchViewModel = koinViewModel()) {
-    val context = LocalContext.current
-    // Events are one-off and are handled with the current context. They are kept apart from state,
-    // which drives recomposition.
-    ObserveAsEvents(viewModel.events) { event -> handleSearchEvent(context, event) }
-    val state = viewModel.state
-    showCountryPicker(state, viewModel::onEvent) { navigateBack() }
 }
 
 @Composable

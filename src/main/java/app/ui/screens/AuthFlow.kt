@@ -212,12 +212,12 @@ fun homeBlock(block: Any?, state: Any?, onAction: Any?, items: Any?, listState: 
 @Composable
 fun CheckoutScreen(orderIncrementId: Any?, navigateToLanding: Any?, navigateBack: Any?) = CheckoutResultScreen(orderIncrementId, navigateToLanding, navigateBack)
 
-/** The order placed: its number and the way back to shopping. */
+/** The order placed: its number and the way back to shopping (the landing). */
 @Composable
 fun CheckoutResultScreen(orderIncrementId: Any?, navigateToLanding: Any?, navigateBack: Any?) {
-    ScreenFrame("", navigateBack) {
-        Text(orderIncrementId?.toString() ?: "")
-        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.continue_as_guest), navigateToLanding)
+    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.checkout), navigateBack) {
+        LabelValueLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.order_id), orderIncrementId?.toString() ?: "")
+        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.start_shopping), navigateToLanding)
     }
 }
 
@@ -296,10 +296,11 @@ fun OrdersRoute(navigateBack: Any?, onOrderClick: Any?, viewModel: Any? = null) 
 fun ErrorContent(navigateBack: Any?, text: String?, viewModel: editorial.EditorialViewModel = org.koin.androidx.compose.koinViewModel()) {
     androidx.compose.runtime.LaunchedEffect(text) { if (text != null) viewModel.onAction(editorial.EditorialDetails(text)) }
     val state = viewModel.uiState.collectAsState().value
-    app.account.AccountUiParts.EditorialDetailsContent(state) { action ->
-        if (action == editorial.NavigateEditorialDetailsBack.INSTANCE) invokeCallback(navigateBack)
-        viewModel.onAction(action as editorial.EmailChangedAction)
+    // The first commit's handler for the details (app.orders.ui.NavigateActionHandler kind 1).
+    val handler = androidx.compose.runtime.remember(viewModel, navigateBack) {
+        app.orders.ui.NavigateActionHandler({ invokeCallback(navigateBack) }, viewModel, 1)
     }
+    app.account.AccountUiParts.EditorialDetailsContent(state) { action -> handler.invoke(action) }
 }
 
 /** The product details screen (app.productdetails.ProductDetailsScreen) with the route table's actions. */

@@ -261,16 +261,17 @@ fun CartItemRow(
             cartItem.checkoutPrice?.let { Text(it) }
             Row {
                 IconButton(onClick = { onDecrement(cartItem) }, enabled = quantity > 1) {
-                    Icon(removeIcon(), contentDescription = "Decrease quantity")
+                    app.cart2.DecreaseQuantityButton.INSTANCE.invoke(currentComposer, 0)
                 }
                 Text(cartItem.qty, modifier = Modifier.padding(horizontal = 8.dp))
                 IconButton(onClick = { onIncrement(cartItem) }) {
-                    Icon(addIcon(), contentDescription = "Increase quantity")
+                    app.cart2.IncreaseQuantityButton.INSTANCE.invoke(currentComposer, 0)
                 }
             }
             val available = cartItem.availableQty
             if (cartItem.cartNotice != null || (available != null && quantity > available)) {
-                Text(stringResource(R.string.the_requested_quantity_is_not_available), color = Color.Red)
+                // The cart's own notice (app.cart2.QuantityUnavailableContent: alert icon and message in the error colour).
+                app.cart2.QuantityUnavailableContent.INSTANCE.invoke(currentComposer, 0)
             }
         }
         // Closed, the line shows the remove icon (it slides the line open); open, the delete icon.
@@ -296,7 +297,7 @@ private fun VoucherCode(state: CartState, onAction: (CartAction) -> Unit) {
             onValueChange = { onAction(OnVoucherCodeChanged(it)) },
             modifier = Modifier.weight(1f),
             readOnly = state.isCouponCodeReadOnly,
-            label = { Text(stringResource(R.string.enter_voucher_code)) }
+            label = { app.cart2.VoucherCodeTextField.INSTANCE.invoke(currentComposer, 0) }
         )
         if (state.isCouponCodeReadOnly) {
             TextButton(onClick = { onAction(TriggerVoucherCode(VoucherCodeAction.CANCEL)) }) {

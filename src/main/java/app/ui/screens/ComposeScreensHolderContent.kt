@@ -74,7 +74,10 @@ fun SearchContent(
     }
 }
 
-/** The customer's returns, newest first, or the empty state. */
+/**
+ * The customer's returns, newest first, or the empty state: the first commit's body
+ * (app.orders.OrdersScreenBody variant 1, one showMessageCard per return).
+ */
 @Composable
 fun ReturnsContent(
     isEmpty: Boolean,
@@ -82,17 +85,8 @@ fun ReturnsContent(
     returnItems: LazyPagingItems<ReturnItem>,
     navigateToReturnDetails: (String) -> Unit
 ) {
-    if (isEmpty) {
-        showNoDataState(onBack = navigateBack)
-    } else {
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(returnItems.itemCount) { index ->
-                returnItems[index]?.let { item ->
-                    showMessageCard(item) { navigateToReturnDetails(item.requestId.orEmpty()) }
-                }
-            }
-        }
-    }
+    app.orders.OrdersScreenBody(isEmpty, navigateBack, returnItems as u3.c_2<*>, navigateToReturnDetails, 1)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /**

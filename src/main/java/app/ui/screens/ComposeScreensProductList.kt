@@ -18,6 +18,8 @@ import app.model.SearchOption
 import app.product.LoginViewModel
 import app.product.OnFilterSelectedEvent
 import app.product.OnOptionSelectedEvent
+import app.product.NavigateToOptionsEffect
+import app.product.NavigateToPriceRangeFilterEffect
 import auth.dialog.RequestParamsMapper
 import app.product.PerformQuerySearchEvent
 import app.product.PerformVisualSearchEvent
@@ -70,12 +72,32 @@ fun SearchRoute(
 
 /**
  * The product list's filters (FiltersRoute, CRC 16) over the list's [viewModel]: each filter the
- * search offers; a tapped filter shows its options (a chosen one is marked), and a tapped option
- * narrows the list to it and goes back to the list.
+ * search offers. With [navigateToOptions] and [navigateToPrice] (the route table's options and
+ * price pages), a tapped filter is selected in the view model, whose effect opens the price page
+ * for the price filter and the options page for any other (as the first commit's filter screen
+ * handles NavigateToOptionsEffect and NavigateToPriceRangeFilterEffect); without them, the tapped
+ * filter shows its options here (a chosen one is marked), and a tapped option narrows the list to
+ * it and goes back to the list.
  */
 @Composable
-fun ProductListFiltersRoute(navigateBack: () -> Unit, viewModel: LoginViewModel) {
+fun ProductListFiltersRoute(
+    navigateBack: () -> Unit,
+    viewModel: LoginViewModel,
+    navigateToOptions: (() -> Unit)? = null,
+    navigateToPrice: (() -> Unit)? = null,
+) {
     val state = viewModel.getState()
+    if (navigateToOptions != null) {
+        LaunchedEffect(viewModel) {
+            viewModel.events.collect { effect ->
+                when (effect) {
+                    is NavigateToOptionsEffect -> navigateToOptions()
+                    is NavigateToPriceRangeFilterEffect -> navigateToPrice?.invoke()
+                    else -> Unit
+                }
+            }
+        }
+    }
     ScreenFrame(stringResource(R.string.filter), navigateBack) {
         LazyColumn {
             for (filter in state.filters.filterIsInstance<SearchFilter>()) {
@@ -86,7 +108,7 @@ fun ProductListFiltersRoute(navigateBack: () -> Unit, viewModel: LoginViewModel)
                             .padding(horizontal = 16.dp, vertical = 8.dp),
                     )
                 }
-                if (state.selectedFilter == filter) {
+                if (navigateToOptions == null && state.selectedFilter == filter) {
                     for (option in filter.options.filterIsInstance<SearchOption>()) {
                         item {
                             Text(
@@ -98,6 +120,44 @@ fun ProductListFiltersRoute(navigateBack: () -> Unit, viewModel: LoginViewModel)
                             )
                         }
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One filter's options (OptionsRoute, CRC 17) over the list's [viewModel]: the options of the
+ * filter picked on the filters page, a chosen one marked; a tapped option narrows the list to it,
+ * "clear all" drops this filter's choices; either goes back to the filters.
+ */
+@Composable
+fun ProductListOptionsRoute(navigateBack: () -> Unit, viewModel: LoginViewModel) {
+    val state = viewModel.getState()
+    val filter = state.selectedFilter
+    val options = filter?.options.orEmpty().filterIsInstance<SearchOption>()
+    ScreenFrame(filter?.title.orEmpty(), navigateBack) {
+        LazyColumn {
+            if (options.any { it.isSelected }) {
+                item {
+                    Text(
+                        stringResource(R.string.clear_all),
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            viewModel.dispatch(OnOptionSelectedEvent(options.first(), true, 0))
+                            navigateBack()
+                        }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    )
+                }
+            }
+            for (option in options) {
+                item {
+                    Text(
+                        if (option.isSelected) "[${option.label}]" else option.label.orEmpty(),
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            viewModel.dispatch(OnOptionSelectedEvent(option, false, 0))
+                            navigateBack()
+                        }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    )
                 }
             }
         }

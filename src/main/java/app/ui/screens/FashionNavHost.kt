@@ -157,10 +157,15 @@ private fun NavGraphBuilder.tabDestinations(
         app.catalog.intent.HomeFeedRoute(
             { id -> navController.navigate(ProductListPageRoute(categoryId = id)) },
             { sku -> AppNavActions(controller, 4).invoke(sku) },
-            { /* the subcategories screen (SubcategoriesRoute) is not in the build */ },
+            { NavActionLambda(controller, 12).invoke() },
             { NavActionLambda(controller, 13).invoke() }, { NavActionLambda(controller, 14).invoke() },
             mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry)
         )
+    }
+    // A menu item's sub-items: back, a sub-item's product list.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SubcategoriesRoute> { entry ->
+        app.ui.screens.ProductSectionEntry({ navController.navigateUp() }, { id: Any? -> navController.navigate(ProductListPageRoute(categoryId = id as Int)) },
+            mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry))
     }
     composable<MegaMenuRoute> { entry -> MegaMenuContent(controller, mainRouteViewModel(navController, entry)) }
     // The cart (app/cart2): back, sign in, register, shipping, landing, product details, loyalty.

@@ -50,17 +50,8 @@ internal fun OnlineOrdersList(orders: Flow<PagingData<OnlineOrder>>, onOrderClic
         navigateBack = navigateBack,
         isLoading = items.loadState.refresh is LoadState.Loading,
     ) {
-        if (isEmpty) {
-            showNoDataState(onBack = navigateBack)
-        } else {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(items.itemCount) { index ->
-                    val order = items[index]
-                    val entityId = order?.entityId
-                    if (order != null && entityId != null) OnlineOrderRow(order) { onOrderClick(entityId) }
-                }
-            }
-        }
+        // The first commit's body (app.orders.OrdersScreenBody variant 0): "no data", or one row per order.
+        app.orders.OrdersScreenBody(isEmpty, navigateBack, items as u3.c_2<*>, onOrderClick, 0).invoke(currentComposer, 0)
     }
 }
 

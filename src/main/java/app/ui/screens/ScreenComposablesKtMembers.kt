@@ -163,36 +163,6 @@ fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any
     app.auth.password.ChangePasswordForm(title?.toString(), subtitle?.toString(), state as app.auth.password.ChangePasswordState) { invokeCallback(onAction, it) }
 
 @Composable
-fun ContactForm(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
-fun OptionsList(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "options") ?: state)
-
-@Composable
-fun QueryTypeField(state: Any?, onAction: Any?) = LabelValueLine(stringResource(R.string.choose_country_label), textOf(state, "queryType", "selectedType"))
-
-@Composable
-fun SendMessageButton(state: Any?, onAction: Any?) = ActionButtonLine(stringResource(R.string.submit), onAction)
-
-@Composable
-fun SupportFormSection(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
-fun SupportTypeSelector(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "supportTypes") ?: state)
-
-@Composable
-fun SupportScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
-
-@Composable
-fun SupportRoot(navigateBack: Any?, viewModel: Any? = null) = SupportScreen(viewModelState(viewModel), viewModel, navigateBack)
-
-@Composable
-fun GdprScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
-
-@Composable
-fun GdprHost(navigateBack: Any?, viewModel: Any? = null) = GdprScreen(viewModelState(viewModel), viewModel, navigateBack)
-
-@Composable
 fun InfoScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
 
 /** My benefits (LoyaltyMyBenefitsRoute, CRC 6): the loyalty view model's state; the assistant's banner opens the fashion stylist. */

@@ -273,12 +273,57 @@ fun OfflineOrdersRoute(navigateBack: Any?, navigateToDetails: Any?, viewModel: A
     }, navigateBack)
 }
 
+/**
+ * The subcategories screen (SubcategoriesRoute; app/ui/screens2/ScreenContentLambda's default
+ * branch restarts it) over the home view model shared with the menu: the sub-items of the menu
+ * item whose submenu was opened (OpenSubMenu), as [ProductSectionRoute] shows them.
+ */
 @Composable
-fun ProductSectionEntry(navigateBack: Any?, navigateToProductList: Any?, viewModel: Any?) =
-    ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+fun ProductSectionEntry(navigateBack: Any?, navigateToProductList: Any?, viewModel: Any?) {
+    val model = viewModel as app.catalog.intent.HomeViewModel
+    ProductSectionRoute(model.state, navigateBack, navigateToProductList, { event: Any? -> model.onEvent(event as app.catalog.intent.UiEvent) })
+}
+
+/**
+ * The submenu (app/image/loader/MultiLambda kind 12, the first commit's list): the active menu
+ * item's name over its sub-items, each with the sub-menu arrow where it has sub-items of its own.
+ * A sub-item with sub-items expands them in place (ToggleCategoryExpansion), an editorial or
+ * stores item goes to [onAction] as a menu click, any other opens its products
+ * ([onItemClick] with the category id).
+ */
+@Composable
+fun ProductSectionRoute(state: Any?, onBack: Any?, onItemClick: Any?, onAction: Any? = null) {
+    val home = state as? app.catalog.intent.HomeState
+    val item = home?.megaMenuActiveGenderChildItem
+    ScreenFrame(item?.name.orEmpty(), onBack) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            for (child in item?.children.orEmpty().filterIsInstance<app.content.NavigationMenuItem>()) {
+                SubcategoryLine(child, home?.expandedCategories.orEmpty(), 0, onItemClick, onAction)
+            }
+        }
+    }
+}
 
 @Composable
-fun ProductSectionRoute(state: Any?, onBack: Any?, onItemClick: Any?, onAction: Any? = null) = StateLines(fieldOf(state, "genderChildItems") ?: state)
+private fun SubcategoryLine(item: app.content.NavigationMenuItem, expanded: Map<String, Boolean>, depth: Int, onItemClick: Any?, onAction: Any?) {
+    val children = item.children.filterIsInstance<app.content.NavigationMenuItem>()
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable {
+            when {
+                children.isNotEmpty() -> invokeCallback(onAction, app.catalog.intent.ToggleCategoryExpansion(item.categoryId))
+                item.itemTypeMobile is app.content.EditorialDestination || item.itemTypeMobile is app.content.StoresDestination ->
+                    invokeCallback(onAction, app.catalog.intent.OnMegaMenuGenderChildItemClicked(item))
+                else -> item.categoryId.toIntOrNull()?.let { invokeCallback(onItemClick, it) }
+            }
+        }.padding(start = (16 + 16 * depth).dp, top = 12.dp, bottom = 12.dp, end = 16.dp)
+    ) {
+        Text(item.name, modifier = Modifier.weight(1f))
+        if (children.isNotEmpty()) ShowComposable(landing.ScreenContentHolder.subcategoryScreenContent)
+    }
+    if (expanded[item.categoryId] == true) {
+        for (child in children) SubcategoryLine(child, expanded, depth + 1, onItemClick, onAction)
+    }
+}
 
 @Composable
 fun SettingsScreen(state: Any?, onAction: Any?, navigateBack: Any?) =

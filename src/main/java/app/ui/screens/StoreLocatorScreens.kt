@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -184,9 +185,12 @@ fun StoreDetailsRoute(navigateBack: () -> Unit, viewModel: StoreLocatorViewModel
                 val position = store.position()
                 val camera = rememberCameraPositionState { if (position != null) this.position = CameraPosition.fromLatLngZoom(position, 15f) }
                 GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
-                    if (position != null) Marker(state = rememberMarkerState(store.storeId, position), title = store.name)
+                    // The first commit's marker (app.map.DirectionsContent variant 0): the store's name and street.
+                    if (position != null) app.map.DirectionsContent(store, 0).invoke(currentComposer, 0)
                 }
             }
+            // The first commit's store card (DirectionsContent variant 1): directions, name, street, city and country, image.
+            if (store.country != null && store.city != null) item { app.map.DirectionsContent(store, 1).invoke(currentComposer, 0) }
             item {
                 Column(modifier = Modifier.padding(horizontal = 27.dp, vertical = 20.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
                     InfoLabel(stringResource(R.string.street_address))

@@ -5,7 +5,7 @@ package app.ui.text
  * app.ui.StringResource (which extends this), with app.ui.DynamicString and
  * app.ui.FormattedResString as the two kinds.
  */
-interface UiText {
+interface UiText : app.text.UiText {
     typealias DynamicString = app.ui.DynamicString
     typealias StringResource = app.ui.FormattedResString
 }

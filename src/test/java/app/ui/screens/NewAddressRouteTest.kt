@@ -33,7 +33,8 @@ import unnamed.NewAddressViewModel
 
 /**
  * NewAddressRoute: editing the demo customer's address shows the form filled from the stand-in
- * backend (city, postal code, region); the street field changes the form and the city opens the city list.
+ * backend (city, postal code, region); the street field changes the form, the city opens the city list
+ * and Save stores the edit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,7 +75,7 @@ class NewAddressRouteTest {
     }
 
     @Test
-    fun theFormShowsTheAddressAndTakesEdits() {
+    fun theFormShowsTheAddressAndSavesAnEdit() {
         val addressId = (runBlocking { session.getCustomer() }!!.addresses as List<app.model.Address2>).first().addressId
         val viewModel = NewAddressViewModel(repository, session, SavedStateHandle(mapOf("addressId" to addressId)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -83,7 +84,12 @@ class NewAddressRouteTest {
         view.setContent(@androidx.compose.runtime.Composable {
             AddressScreenRoute({ calls.add("back") }, { calls.add("saved") }, viewModel)
         })
-        settle(view) { view.tree().contains("Attica") && viewModel.uiState.street == "Ermou 10" }
+        // The form is loaded when the address, the phone rule, the cities and the regions are all
+        // in (they arrive in any order; Save does nothing before the phone rule is there).
+        settle(view) {
+            viewModel.uiState.let { it.street == "Ermou 10" && it.phoneValidator != null && it.cities != null && it.regions != null } &&
+                view.tree().contains("Attica")
+        }
         val app = RuntimeEnvironment.getApplication()
         assertTrue(view.tree().texts().contains("10563"))
         assertTrue(view.tree().texts().contains("Athens"))
@@ -92,5 +98,9 @@ class NewAddressRouteTest {
         assertEquals("Stadiou 5", viewModel.uiState.street)
         view.tree().click(app.getString(R.string.city), 0)
         assertTrue(viewModel.uiState.showCitiesDialog)
+        view.tree().click(app.getString(R.string.save))
+        // Save sends the edited address; the shop's answer reports it saved (the address book reloads then).
+        settle(view) { calls.contains("saved") }
+        assertEquals(listOf("saved"), calls)
     }
 }

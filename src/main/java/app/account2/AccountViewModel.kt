@@ -1,0 +1,135 @@
+package app.account2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gdpr.GDPRItem
+import app.orders.OrderRepository
+import app.ui.StringResource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/*
+ * The GDPR screen's view model (GDPRoute, settings → GDPR; app/auth2/ScreenContentRenderer case 1
+ * hands it to GdprHost): the shop's GDPR texts, and the customer's three requests (a copy of the
+ * personal data, anonymising it, deleting the account), each confirmed with the current password.
+ * Its jobs are the first commit's extensions beside it (AccountLoader: loadAccount,
+ * DownloadAccountData, AnonymiseAccount, DeleteAccount, EmitEvent); the items of the screen
+ * (PasswordItems, PasswordFieldsContent) send the actions below through GdprCallbacks.
+ */
+
+/** What the GDPR screen asks of its view model. */
+sealed interface GdprAction {
+    /** The password typed into the download, anonymise or delete field. */
+    data class DownloadPasswordChanged(val password: String) : GdprAction
+    data class AnonymisePasswordChanged(val password: String) : GdprAction
+    data class DeletePasswordChanged(val password: String) : GdprAction
+
+    /** The eye icon of a password field. */
+    data object ToggleDownloadPasswordVisibility : GdprAction
+    data object ToggleAnonymisePasswordVisibility : GdprAction
+    data object ToggleDeletePasswordVisibility : GdprAction
+
+    /** The anonymise or delete confirmation checkbox (or its row). */
+    data object ToggleAnonymiseCheckbox : GdprAction
+    data object ToggleDeleteCheckbox : GdprAction
+
+    /** A section's submit button. */
+    data object DownloadData : GdprAction
+    data object AnonymiseData : GdprAction
+    data object DeleteAccount : GdprAction
+}
+
+/** One-off events of the GDPR screen. */
+sealed interface GdprEvent
+
+/** A request went through: [message] to show; [anonymised] is true after anonymising the data. */
+data class GdprActionSuccess(val message: StringResource, val anonymised: Boolean) : GdprEvent
+
+/** A request failed with the shop's or the network's [error]. */
+data class ShowErrorApi(val error: StringResource) : GdprEvent
+
+/** A plain message to show as a toast. */
+data class AddToBasketToast(val message: String) : GdprEvent
+
+/** [GdprState] with the named values replaced (the names the view model's jobs use). */
+fun GdprState.copy(
+    loading: Boolean = isLoading,
+    gdpr: GDPRItem? = gdprSettings,
+    currentPasswordDownload: String = this.currentPasswordDownload,
+    isCurrentPasswordDownloadVisible: Boolean = this.isCurrentPasswordDownloadVisible,
+    currentPasswordDownloadShowError: Boolean = this.currentPasswordDownloadShowError,
+    currentPasswordAnonymise: String = this.currentPasswordAnonymise,
+    isCurrentPasswordAnonymiseVisible: Boolean = this.isCurrentPasswordAnonymiseVisible,
+    currentPasswordAnonymiseShowError: Boolean = this.currentPasswordAnonymiseShowError,
+    currentPasswordDelete: String = this.currentPasswordDelete,
+    isCurrentPasswordDeleteVisible: Boolean = this.isCurrentPasswordDeleteVisible,
+    currentPasswordDeleteShowError: Boolean = this.currentPasswordDeleteShowError,
+    anonymiseCheckboxChecked: Boolean = this.anonymiseCheckboxChecked,
+    deleteCheckboxChecked: Boolean = this.deleteCheckboxChecked,
+): GdprState = GdprState(
+    loading, gdpr, currentPasswordDownload, isCurrentPasswordDownloadVisible, currentPasswordDownloadShowError,
+    currentPasswordAnonymise, isCurrentPasswordAnonymiseVisible, currentPasswordAnonymiseShowError,
+    currentPasswordDelete, isCurrentPasswordDeleteVisible, currentPasswordDeleteShowError,
+    anonymiseCheckboxChecked, deleteCheckboxChecked,
+)
+
+class AccountViewModel(internal val repository: OrderRepository) : ViewModel() {
+
+    private val uiState: MutableState<GdprState> =
+        mutableStateOf(GdprState(true, null, "", false, false, "", false, false, "", false, false, false, false))
+
+    /** The screen's state; the texts load when the view model is made. */
+    val stateHolder: State<GdprState> get() = uiState
+
+    internal var state: GdprState
+        get() = uiState.value
+        set(value) {
+            uiState.value = value
+        }
+
+    internal val events = MutableSharedFlow<GdprEvent>()
+
+    /** The one-off events (success and error messages). */
+    val eventFlow: Flow<GdprEvent> get() = events
+
+    init {
+        viewModelScope.launch {
+            loadAccount()
+            state = state.copy(loading = false)
+        }
+    }
+
+    fun onAction(action: GdprAction) {
+        when (action) {
+            is GdprAction.DownloadPasswordChanged ->
+                state = state.copy(currentPasswordDownload = action.password, currentPasswordDownloadShowError = false)
+            is GdprAction.AnonymisePasswordChanged ->
+                state = state.copy(currentPasswordAnonymise = action.password, currentPasswordAnonymiseShowError = false)
+            is GdprAction.DeletePasswordChanged ->
+                state = state.copy(currentPasswordDelete = action.password, currentPasswordDeleteShowError = false)
+            GdprAction.ToggleDownloadPasswordVisibility ->
+                state = state.copy(isCurrentPasswordDownloadVisible = !state.isCurrentPasswordDownloadVisible)
+            GdprAction.ToggleAnonymisePasswordVisibility ->
+                state = state.copy(isCurrentPasswordAnonymiseVisible = !state.isCurrentPasswordAnonymiseVisible)
+            GdprAction.ToggleDeletePasswordVisibility ->
+                state = state.copy(isCurrentPasswordDeleteVisible = !state.isCurrentPasswordDeleteVisible)
+            GdprAction.ToggleAnonymiseCheckbox ->
+                state = state.copy(anonymiseCheckboxChecked = !state.anonymiseCheckboxChecked)
+            GdprAction.ToggleDeleteCheckbox ->
+                state = state.copy(deleteCheckboxChecked = !state.deleteCheckboxChecked)
+            GdprAction.DownloadData ->
+                if (state.currentPasswordDownload.isBlank()) state = state.copy(currentPasswordDownloadShowError = true)
+                else viewModelScope.launch { downloadAccountData() }
+            GdprAction.AnonymiseData ->
+                if (state.currentPasswordAnonymise.isBlank()) state = state.copy(currentPasswordAnonymiseShowError = true)
+                else viewModelScope.launch { anonymiseAccount() }
+            GdprAction.DeleteAccount ->
+                if (state.currentPasswordDelete.isBlank()) state = state.copy(currentPasswordDeleteShowError = true)
+                else viewModelScope.launch { deleteAccount() }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.productdetails
+
+/**
+ * The events app.map.ActionForwarder wraps around a value the product's option screens hand it:
+ * kind 9 a colour name (the wishlist editor's name field sends its text through it), kind 10 the
+ * option chosen in the options sheet (attribute to value).
+ */
+data class ColorSelectedEvent(@JvmField val color: String)
+
+data class VariantSelectedEvent(@JvmField val selected: Pair<*, *>)

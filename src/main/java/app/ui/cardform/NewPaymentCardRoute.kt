@@ -1,0 +1,157 @@
+package app.ui.cardform
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.SavedStateHandle
+import app.account.AccountUiParts
+import app.account.ScreenContentWrapper
+import app.ui.screens.ObserveAsEvents
+import app.ui.screens.showToast
+import app.ui.screens.styledButton
+import app.ui.screens.toggleButton
+import com.bellevan.FandF.R
+import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
+
+/*
+ * The account's new payment card (route NewPaymentCardRoute), over PaymentCardViewModel: the card
+ * form (the first commit's CardFormContent, variant 0: number, expiry and CVV fields, cancel and
+ * save), the hidden device data collection page of the payer authentication (its bridge hands the
+ * reference id and code back as EnrolmentCreditCard), the 3-D Secure step-up page opened through
+ * [navigate3ds] and its answer ([threeDsResult], THREE_DS_KEY, handed to the view model as
+ * ValidationResultEmitter does), and the outcome: a toast, the cards list told to refresh
+ * (REFRESH_SAVED_CARD_KEY on [previousSavedStateHandle]) and back.
+ */
+
+@Composable
+fun NewPaymentCardRoute(
+    threeDsResult: Boolean?,
+    previousSavedStateHandle: SavedStateHandle?,
+    navigateBack: () -> Unit,
+    navigate3ds: (String, String) -> Unit,
+    viewModel: PaymentCardViewModel,
+) {
+    val context = LocalContext.current
+    ObserveAsEvents(viewModel.events) { event ->
+        when (event) {
+            is NewPaymentCardEvents.NavigateToThreeDs -> navigate3ds(event.url, event.jsCode)
+            is NewPaymentCardEvents.NavigateToConfirmation -> {
+                context.showToast(event.message.resolve(context))
+                previousSavedStateHandle?.set("REFRESH_SAVED_CARD_KEY", true)
+                navigateBack()
+            }
+            is NewPaymentCardEvents.OnEmailChangedEvent -> {
+                context.showToast(event.message.resolve(context))
+                navigateBack()
+            }
+        }
+    }
+    // The step-up page's answer: true validates the step-up, false cancels; none sends nothing.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(threeDsResult) {
+        (ValidationResultEmitter(threeDsResult, viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    NewPaymentCardScreen(viewModel.getUiState(), { viewModel.onAction(it) }, navigateBack)
+}
+
+/** The new card screen: the form under the screen's title, and the device data collection page while it runs. */
+@Composable
+fun NewPaymentCardScreen(state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit, navigateBack: () -> Unit) {
+    if (state.cyberSourceAuthentication != null && state.cyberSourceEnrolment == null) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            AndroidView(
+                factory = { context -> deviceDataCollectionView(context, state, onAction) },
+                modifier = Modifier.fillMaxSize().background(Color.White).alpha(0f)
+            )
+        }
+    }
+    ScreenContentWrapper(
+        isLoading = state.isLoading,
+        title = stringResource(R.string.new_payment_card),
+        onNavigateBack = navigateBack,
+        showBackButton = true,
+    ) {
+        NewPaymentCardForm(state, onAction, navigateBack)
+    }
+}
+
+/**
+ * The card's fields and the cancel and save buttons. Save needs a 16-digit number, a 4-digit expiry
+ * (MMYY), a 3-digit CVV and nothing loading.
+ */
+@Composable
+fun NewPaymentCardForm(state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit, onCancel: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 30.dp, start = 30.dp, end = 30.dp), verticalArrangement = Arrangement.spacedBy(30.dp)) {
+        AccountUiParts.CardNumberField(
+            state.cardNumber, { onAction(OnCardNumberChanged(it)) }, state.cardNumberShowError,
+            state.cardNumberErrorResId ?: R.string.string_card_number_not_valid
+        )
+        AccountUiParts.ExpirationDateField(state.expirationDate, { onAction(OnExpirationDateChanged(it)) }, state.expirationDateShowError)
+        AccountUiParts.CvvField(state.cvv) { onAction(OnCvvChanged(it)) }
+    }
+    Row(modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 30.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+        Box(modifier = Modifier.weight(0.5f)) {
+            styledButton(stringResource(R.string.cancel).uppercase(Locale.ROOT), onClick = onCancel)
+        }
+        Box(modifier = Modifier.weight(0.5f)) {
+            val canSave = state.cardNumber.length == 16 && state.expirationDate.length == 4 && state.cvv.length == 3 && !state.isLoading
+            toggleButton(stringResource(R.string.save).uppercase(Locale.ROOT), selected = canSave, enabled = canSave, onClick = { onAction(CardPaymentAction.OnSaveCreditCardClicked) })
+        }
+    }
+}
+
+/**
+ * The payer authentication's device data collection: a web view that posts the authentication's
+ * token to its collection page and hands every message of the page to ThreeDsJsBridge ("Android"),
+ * which answers EnrolmentCreditCard(reference id, code).
+ */
+@SuppressLint("SetJavaScriptEnabled")
+private fun deviceDataCollectionView(context: Context, state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit): WebView {
+    val webView = WebView(context)
+    webView.settings.javaScriptEnabled = true
+    webView.addJavascriptInterface(ThreeDsJsBridge { action -> onAction(action as CardPaymentAction) }, "Android")
+    val authentication = state.cyberSourceAuthentication!!
+    val html = """
+        <!DOCTYPE html>
+        <html lang="en">
+            <head>
+                <meta name="viewport" content="width=device-width, initial-scale=1.0">
+                <title>Cardinal Collection Form</title>
+            </head>
+            <body>
+                <iframe id="cardinal_collection_iframe" name="collectionIframe" height="10" width="10" style="display: none;"></iframe>
+                <form id="cardinal_collection_form" method="POST" target="collectionIframe" action="${authentication.deviceDataCollectionUrl}">
+                    <input id="cardinal_collection_form_input" type="hidden" name="JWT" value="${authentication.accessToken}">
+                </form>
+                <script>
+                    window.addEventListener('DOMContentLoaded', () => {
+                        document.querySelector('#cardinal_collection_form')?.submit();
+                        window.addEventListener('message', (event) => {
+                            Android.setMessageData(event.data, '${authentication.referenceId}', '${authentication.code}');
+                        });
+                    });
+                </script>
+            </body>
+        </html>
+    """.trimIndent()
+    webView.loadDataWithBaseURL(authentication.deviceDataCollectionUrl, html, "text/html; charset=utf-8", "utf-8", null)
+    return webView
+}

@@ -1,0 +1,85 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account2.AccountViewModel
+import app.account2.AddToBasketToast
+import app.account2.GdprAction
+import app.account2.GdprActionSuccess
+import app.account2.GdprState
+import app.account2.PasswordItems
+import app.account2.ShowErrorApi
+import app.gdpr.GDPRItem
+import com.bellevan.FandF.R
+import components.FashionScaffold
+import org.koin.androidx.compose.koinViewModel
+
+/*
+ * GDPR (GDPRoute, settings → GDPR): the shop's policies text, then the download, anonymise and
+ * delete sections, each confirmed with the current password. The sections are the first commit's
+ * lazy items (app/account2/PasswordItems, with PasswordFieldsContent under the checkboxes), added
+ * as app/register/ComposeLambdaDispatcher case 6 adds them; the first commit's screen frame
+ * around them is not in the checkout, so this is the app's scaffold (FashionScaffold) with the
+ * title and back, as its neighbours draw it.
+ */
+
+/** The route: the view model's state and events; a request that went through shows its message and goes back. */
+@Composable
+fun GdprHost(navigateBack: () -> Unit, viewModel: AccountViewModel = koinViewModel()) {
+    val context = LocalContext.current
+    ObserveAsEvents(viewModel.eventFlow) { event ->
+        when (event) {
+            is GdprActionSuccess -> {
+                context.showToast(event.message.resolve(context))
+                navigateBack()
+            }
+            is ShowErrorApi -> context.showToast(event.error.resolve(context))
+            is AddToBasketToast -> context.showToast(event.message)
+        }
+    }
+    GdprScreen(viewModel.stateHolder.value, { action: Any? -> viewModel.onAction(action as GdprAction) }, navigateBack)
+}
+
+@Composable
+fun GdprScreen(state: GdprState, onAction: (Any?) -> Unit, navigateBack: () -> Unit) {
+    FashionScaffold(title = stringResource(R.string.gdpr), navigateBack = navigateBack, isLoading = state.isLoading) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
+            val gdpr = state.gdprSettings
+            // Nothing shows until the texts are loaded; then the four rows in this order.
+            if (gdpr != null) {
+                item { GdprPolicies(gdpr) }
+                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, state, onAction), 1547375559, true))
+                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 1), 1223367176, true))
+                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 2), 899358793, true))
+            }
+        }
+    }
+}
+
+/** The policies' text; the privacy policy's PDF opens from its link when the shop gives one. */
+@Composable
+private fun GdprPolicies(gdpr: GDPRItem) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 20.dp)) {
+        Text(gdpr.policiesText ?: "")
+        val link = gdpr.privacyPolicyPdfLink
+        if (!link.isNullOrEmpty()) {
+            Text(
+                stringResource(R.string.label_privacy_policy),
+                modifier = Modifier.padding(top = 12.dp).clickable { context.openPdf(link) }
+            )
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.productdetails
+
+import android.app.Activity
+import android.app.Application
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsTracker
+import app.catalogtest.GuestShopSession
+import app.catalogtest.runMainUntil
+import app.catalogtest.storeOf
+import app.checkout.payment.CouponRepository
+import app.datastore.FashionSettingsRepository
+import app.result.ApiError
+import app.result.ErrorResult
+import app.wishlist.WishlistApi
+import backend.BackendServer
+import com.bellevan.fashion.feature.checkout.data.SilentPayApi
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.reactivex.Single
+import java.lang.reflect.Proxy
+import okhttp3.ResponseBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The product details' size guide (ProductDetailLoader): the product's guide opens in the size guide page with the store's base URL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductSizeGuideTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer(BackendServer.loadSeed()).start(0)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    @Test
+    fun sizeGuideOpensWithTheProductsSizes() {
+        val context = RuntimeEnvironment.getApplication()
+        val session = GuestShopSession(storeOf(server, "GR"))
+        val repository = AnalyticsTracker(HttpClient(OkHttp), HttpClient(OkHttp), session, context)
+        val noCardPayments = object : SilentPayApi {
+            override fun silentPay(url: String, fields: Map<String, String>): Single<ResponseBody> =
+                throw UnsupportedOperationException("no card payment here")
+        }
+        val cart = CouponRepository(HttpClient(OkHttp), session, repository, context, FashionSettingsRepository(context), noCardPayments)
+        val guestWishlists = Proxy.newProxyInstance(WishlistApi::class.java.classLoader, arrayOf(WishlistApi::class.java)) { _, _, _ ->
+            ErrorResult<Any>(ApiError.UNAUTHORIZED)
+        } as WishlistApi
+        val viewModel = FriendsViewModel(repository, SavedStateHandle(mapOf("sku" to "W-DRS-101")), session, guestWishlists, cart)
+        assertTrue(runMainUntil { viewModel.state.productDetails != null })
+
+        var opened: Pair<String, String>? = null
+        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable {
+            ProductDetailsScreen({}, viewModel, navigateToSizeGuide = { content, baseUrl -> opened = content to baseUrl })
+        })
+        view.composeNow()
+        view.tree().click(context.getString(com.bellevan.FandF.R.string.size_guide), 0)
+        assertTrue(runMainUntil { view.composeNow(); opened != null })
+        val (content, baseUrl) = opened!!
+        assertTrue(content, content.contains("W-DRS-101-M") && content.contains("<table>"))
+        assertTrue(baseUrl, baseUrl.startsWith("http"))
+        assertTrue(!viewModel.state.isLoading)
+    }
+}
