@@ -17,4 +17,4 @@ open class m_2<I, O>(contract: ActivityResultContract<I, O>) : ManagedActivityRe
     fun a(input: I) = launch(input)
 }
 
-open class PermissionLauncher<I, O>(contract: ActivityResultContract<I, O>) : m_2<I, O>(contract)
+open class PermissionLauncher<I, O>(contract: ActivityResultContract<I, O>) : m_2<I, O>(contract), launchers.PermissionLauncher

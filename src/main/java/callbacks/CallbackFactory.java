@@ -281,4 +281,11 @@ public final class CallbackFactory {
     public static painter.Painter painterResource2(runtime.ComposerImpl composer, int key, int id, runtime.ComposerImpl resourceComposer, boolean isNode) {
         return (painter.Painter) (Object) runtime.CallbackFactory.painterResource(composer, key, id, resourceComposer, isNode);
     }
+
+    /** Outline of the loyalty and store-locator tiles' remembered handlers (app.account.menu.AccountMenuItem 12 to 15): landing.ActionDispatchLambda of kind. */
+    public static Object rememberItemCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        landing.ActionDispatchLambda handler = new landing.ActionDispatchLambda(kind, onAction);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

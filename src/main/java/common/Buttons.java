@@ -15,4 +15,9 @@ public final class Buttons {
     public static void primary(String text, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         app.ui.screens.AuthFlowKt.primaryButton(text, enabled, loading, onClick, composer, changed, defaults);
     }
+
+    /** The app's borderless text button (app.ui.screens.ScreenButtonsKt.AppTextButton), e.g. the invite form's CONTACTS. */
+    public static void textButton(String text, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.screens.ScreenButtonsKt.AppTextButton(text, onClick, null, composer, 0, 4);
+    }
 }

@@ -1,5 +1,6 @@
 package fifthmodule
 
+import app.address.load.SearchViewModel
 import app.auth.password.ChangePasswordViewModel
 import app.auth2.ForgotPasswordViewModel
 import app.checkout.ui3.ChooseCountryViewModel
@@ -17,6 +18,7 @@ object Definitions {
         factory { RegisterViewModel(get(), get(), get()) }
         factory { ForgotPasswordViewModel(get(), get()) }
         factory { ChooseCountryViewModel(get(), get()) }
+        factory { SearchViewModel(get(), get(), get(), get()) }
         factory { ChangePasswordViewModel(get(), get()) }
     }
 }

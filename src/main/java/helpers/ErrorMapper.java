@@ -41,4 +41,9 @@ public final class ErrorMapper {
     public static void updateNodeIndex(int hash, Composer composer, int hash2, Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** R8 outline of a string template: the text, the number, the rest (e.g. "invalid weight " + 0.7 + "; must be ..."). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

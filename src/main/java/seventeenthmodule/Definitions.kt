@@ -1,6 +1,7 @@
 package seventeenthmodule
 
 import app.loyalty.LoyaltyRepository
+import app.loyalty.form.FormViewModel
 import app.loyalty3.LoyaltyViewModel
 import app.ui.stylist.FashionStylistViewModel
 import org.koin.core.module.Module
@@ -16,6 +17,7 @@ object Definitions {
         single { LoyaltyRepository(get(named("Magento")), get(), get()) }
         factory { LoyaltyViewModel(get(), get(), get()) }
         factory { app.loyalty4.NotificationViewModel(get()) }
+        factory { FormViewModel(get(), get(), get(), get()) }
         factory { FashionStylistViewModel(get(), get()) }
         factory { app.wishlist2.WishlistViewModel(get()) }
     }

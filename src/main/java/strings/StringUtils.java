@@ -276,4 +276,14 @@ public final class StringUtils {
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /**
+     * R8 outline of the screens' tails: closes three groups in order (a group's end(isNode) each),
+     * e.g. a replace group, then two layout nodes.
+     */
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -22,4 +22,12 @@ public final class AppColors extends CardTokens {
     public static final long LIGHT = lightColor;
     public static final long DARK = darkColor;
     public static final long PRIMARY = accentColor;
+
+    /** The theme's surface (the checkout card picker's and the welcome gift card's background). */
+    public static long surface(Object composer) {
+        return cardColor(composer);
+    }
+
+    /** HIGHLIGHT: the welcome gift banner's title (the tokens' highlight colour). */
+    public static final long HIGHLIGHT = highlightColor;
 }

@@ -14,4 +14,7 @@ public final class AppFonts {
 
     /** The same Poppins family under the FontFamily name the AI tutorials' tips use. */
     public static final font.FontSet FAMILY = PRIMARY;
+
+    /** The same family under the name the returns' and store details' texts use. */
+    public static final U0.v_2 family = fontFamily;
 }

@@ -2,9 +2,12 @@ package thirteenthmodule
 
 import account.AccountInformationViewModel
 import app.account.menu.CoroutineHelper
+import app.account2.AccountViewModel
+import app.config.ConfigViewModel
 import app.invite2.InviteViewModel
 import app.main.OnboardingViewModel
 import app.payment.PaymentCardsViewModel
+import app.ui.cardform.PaymentCardViewModel
 import invites.InvitesViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -17,6 +20,9 @@ object Definitions {
     @JvmField
     val module: Module = module {
         factory { AccountInformationViewModel(get(), get(), get()) }
+        factory { app.account2.AccountViewModel(get()) }
+        factory { app.config.ConfigViewModel(get()) }
+        factory { PaymentCardViewModel(get()) }
         factory { CoroutineHelper(get(), get()) }
         factory { InvitesViewModel(get(named("Magento")), get()) }
         factory { InviteViewModel(get(named("Magento")), get()) }

@@ -4,7 +4,7 @@ package com.facebook.login;
 import com.facebook.AccessToken;
 import java.util.Set;
 
-public class LoginResult {
+public class LoginResult implements facebook.FacebookLoginResult {
     private final AccessToken accessToken;
     private final Set<String> recentlyGrantedPermissions;
 

@@ -141,30 +141,6 @@ fun alriNiaEntry(
 }
 
 @Composable
-fun myBenefitsScreen(
-    state: UiState, navigateBack: () -> Unit) {
-    ScreenContentWrapper(
-        title = stringResource(id = R.string.my_benefits),
-        backgroundColor = screenBackgroundColor,
-        onNavigateBack = navigateBack,
-        onCloseClick = { navigateBack() },
-        showCloseIcon = true,
-    ) {
-        MyBenefitsContent(state)
-    }
-
-}
-
-@Composable
-fun myBenefitsRoute(
-navigateBack: () -> Unit,
-    viewModel: LoyaltyViewModel) {
-    val context = LocalContext.current
-    ObserveAsEvents(viewModel.events) { event -> handleLoyaltyEvent(context, event) }
-    myBenefitsScreen(state= viewModel.state, navigateBack = { navigateBack() })
-}
-
-@Composable
 fun newPaymentCardScreen(
     state: NewPaymentCardState,
     onAction: (NewPaymentCardAction) -> Unit, navigateBack: () -> Unit

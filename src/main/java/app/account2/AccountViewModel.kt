@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.validation.CredentialsValidator
+import app.auth.validation.EmailValidator
 import app.gdpr.GDPRItem
 import app.orders.OrderRepository
 import app.ui.StringResource
@@ -41,6 +43,9 @@ sealed interface GdprAction {
     data object DownloadData : GdprAction
     data object AnonymiseData : GdprAction
     data object DeleteAccount : GdprAction
+
+    /** The privacy policy's link: its PDF opens ([OpenPrivacyPolicyPdf]). */
+    data object OpenPrivacyPolicy : GdprAction
 }
 
 /** One-off events of the GDPR screen. */
@@ -51,6 +56,9 @@ data class GdprActionSuccess(val message: StringResource, val anonymised: Boolea
 
 /** A request failed with the shop's or the network's [error]. */
 data class ShowErrorApi(val error: StringResource) : GdprEvent
+
+/** The privacy policy's PDF at [link] to open. */
+data class OpenPrivacyPolicyPdf(val link: String) : GdprEvent
 
 /** A plain message to show as a toast. */
 data class AddToBasketToast(val message: String) : GdprEvent
@@ -77,7 +85,11 @@ fun GdprState.copy(
     anonymiseCheckboxChecked, deleteCheckboxChecked,
 )
 
-class AccountViewModel(internal val repository: OrderRepository) : ViewModel() {
+class AccountViewModel(
+    internal val repository: OrderRepository,
+    /** Checks the passwords the three requests are confirmed with (ActionDispatcher kind 6). */
+    @JvmField val validator: CredentialsValidator = CredentialsValidator(EmailValidator()),
+) : ViewModel() {
 
     private val uiState: MutableState<GdprState> =
         mutableStateOf(GdprState(true, null, "", false, false, "", false, false, "", false, false, false, false))
@@ -85,7 +97,7 @@ class AccountViewModel(internal val repository: OrderRepository) : ViewModel() {
     /** The screen's state; the texts load when the view model is made. */
     val stateHolder: State<GdprState> get() = uiState
 
-    internal var state: GdprState
+    var state: GdprState
         get() = uiState.value
         set(value) {
             uiState.value = value
@@ -130,6 +142,9 @@ class AccountViewModel(internal val repository: OrderRepository) : ViewModel() {
             GdprAction.DeleteAccount ->
                 if (state.currentPasswordDelete.isBlank()) state = state.copy(currentPasswordDeleteShowError = true)
                 else viewModelScope.launch { deleteAccount() }
+            GdprAction.OpenPrivacyPolicy -> state.gdprSettings?.privacyPolicyPdfLink?.let { link ->
+                viewModelScope.launch { events.emit(OpenPrivacyPolicyPdf(link)) }
+            }
         }
     }
 }

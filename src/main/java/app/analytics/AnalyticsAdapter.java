@@ -22,13 +22,23 @@ public final class AnalyticsAdapter implements OnSuccessListener, OnCanceledList
         this.callback = callback;
     }
 
+    /** The success kinds (all but 7, 9 and 11) hand the result on. */
     @Override
     public final void onSuccess(Object result) {
-        this.callback.invoke(result);
+        if (!isCancelKind()) {
+            this.callback.invoke(result);
+        }
     }
 
+    /** The cancel kinds (7, 9, 11) tell the screen that the scan ended without a barcode. */
     @Override
     public final void onCanceled() {
-        this.callback.invoke(new HandleBarcodeScanningResult(null));
+        if (isCancelKind()) {
+            this.callback.invoke(new HandleBarcodeScanningResult(null));
+        }
+    }
+
+    private boolean isCancelKind() {
+        return kind == 7 || kind == 9 || kind == 11;
     }
 }

@@ -12,6 +12,7 @@ import app.config.ConfigRepositoryImpl
 import app.download.DownloadFileUseCase
 import app.factories.FactoryDefinition
 import app.dordetix.AlriNiaState
+import app.dordetix.copy
 import app.dordetix.AlriNiaViewModel
 import app.home.HomeAction
 import app.home.HomeRepositoryImpl

@@ -14,7 +14,6 @@ import org.koin.core.module.Module;
 
 import X.f1_2;
 
-import account.AccountInfo;
 
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.lifecycle.ViewModelKt;
@@ -24,8 +23,6 @@ import unnamed.NewAddressViewModel;
 import com.bellevan.fashion.FashionApplication;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi;
 
-import fieldform.FieldFormState;
-import fieldform.FieldFormViewModel;
 import fieldform.SecondFieldJob;
 
 import app.checkout.ui3.ChooseCountryViewModel;
@@ -250,81 +247,81 @@ public final class ActionDispatcher implements Function1 {
                 overviewViewModel.handle(overviewAction);
                 return Unit.INSTANCE;
             case 6:
-                FieldFormViewModel formViewModel = (FieldFormViewModel) this.target;
-                fieldform.FieldFormAction formAction = (fieldform.FieldFormAction) obj;
+                app.account2.AccountViewModel formViewModel = (app.account2.AccountViewModel) this.target;
+                app.account2.GdprAction formAction = (app.account2.GdprAction) obj;
                 Intrinsics.checkNotNullParameter(formAction, "action");
                 formViewModel.getClass();
-                if (formAction instanceof fieldform.FirstFieldDone) {
-                    validation.Validator firstValidator = formViewModel.validator;
-                    String firstValue = formViewModel.getState().firstValue;
+                if (formAction instanceof app.account2.GdprAction.DownloadData) {
+                    app.auth.validation.CredentialsValidator firstValidator = formViewModel.validator;
+                    String firstValue = formViewModel.getState().currentPasswordDownload;
                     firstValidator.getClass();
                     // The validation result is written to the state first. The job launch below
                     // reads the invalid flag back from that state, so these two steps must keep
                     // this order.
-                    if (validation.Validator.validate(firstValue).isValid()) {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8175));
+                    if (app.auth.validation.CredentialsValidator.validatePassword(firstValue).isValid()) {
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8175));
                     } else {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, true, null, false, false, null, false, false, false, false, 8175));
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, true, null, false, false, null, false, false, false, false, 8175));
                     }
                     // The job starts only when the value just passed validation.
-                    if (!formViewModel.getState().firstInvalid) {
+                    if (!formViewModel.getState().currentPasswordDownloadShowError) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.FirstFieldJob(formViewModel, null));
                     }
-                } else if (formAction instanceof fieldform.SecondFieldDone) {
-                    validation.Validator secondValidator = formViewModel.validator;
-                    String secondValue = formViewModel.getState().secondValue;
+                } else if (formAction instanceof app.account2.GdprAction.AnonymiseData) {
+                    app.auth.validation.CredentialsValidator secondValidator = formViewModel.validator;
+                    String secondValue = formViewModel.getState().currentPasswordAnonymise;
                     secondValidator.getClass();
                     // Same order as the first field: store the validation result, then launch only
                     // if the value is valid.
-                    if (validation.Validator.validate(secondValue).isValid()) {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8063));
+                    if (app.auth.validation.CredentialsValidator.validatePassword(secondValue).isValid()) {
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 8063));
                     } else {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, true, null, false, false, false, false, 8063));
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, true, null, false, false, false, false, 8063));
                     }
-                    if (!formViewModel.getState().secondInvalid) {
+                    if (!formViewModel.getState().currentPasswordAnonymiseShowError) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondFieldJob(formViewModel, null));
                     }
-                } else if (formAction instanceof fieldform.ThirdFieldDone) {
-                    validation.Validator thirdValidator = formViewModel.validator;
-                    String thirdValue = formViewModel.getState().thirdValue;
+                } else if (formAction instanceof app.account2.GdprAction.DeleteAccount) {
+                    app.auth.validation.CredentialsValidator thirdValidator = formViewModel.validator;
+                    String thirdValue = formViewModel.getState().currentPasswordDelete;
                     thirdValidator.getClass();
                     // Same order as the first field: store the validation result, then launch only
                     // if the value is valid.
-                    if (validation.Validator.validate(thirdValue).isValid()) {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 7167));
+                    if (app.auth.validation.CredentialsValidator.validatePassword(thirdValue).isValid()) {
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, false, 7167));
                     } else {
-                        formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, true, false, false, 7167));
+                        formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, true, false, false, 7167));
                     }
-                    if (!formViewModel.getState().thirdInvalid) {
+                    if (!formViewModel.getState().currentPasswordDeleteShowError) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.ThirdFieldJob(formViewModel, null));
                     }
-                } else if (Intrinsics.areEqual(formAction, fieldform.SubmitForm.INSTANCE)) {
-                    AccountInfo accountInfo = formViewModel.getState().account;
+                } else if (Intrinsics.areEqual(formAction, app.account2.GdprAction.OpenPrivacyPolicy.INSTANCE)) {
+                    app.gdpr.GDPRItem accountInfo = formViewModel.getState().gdprSettings;
                     String identifier;
                     // Submitting needs both an account and its identifier. If either is null, the
                     // action is silently dropped.
-                    if (accountInfo != null && (identifier = accountInfo.identifier) != null) {
+                    if (accountInfo != null && (identifier = accountInfo.privacyPolicyPdfLink) != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(formViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new fieldform.SubmitFormJob(formViewModel, identifier, null));
                     }
-                } else if (formAction instanceof fieldform.ToggleFirstCheck) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, !formViewModel.getState().firstChecked, false, 6143));
-                } else if (formAction instanceof fieldform.ToggleSecondCheck) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, !formViewModel.getState().secondChecked, 4095));
-                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleSecondField.INSTANCE)) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, !formViewModel.getState().secondToggled, false, null, false, false, false, false, 8127));
-                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleThirdField.INSTANCE)) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, null, !formViewModel.getState().thirdToggled, false, false, false, 7679));
-                } else if (Intrinsics.areEqual(formAction, fieldform.ToggleFirstField.INSTANCE)) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, !formViewModel.getState().firstToggled, false, null, false, false, null, false, false, false, false, 8183));
-                } else if (formAction instanceof fieldform.SecondValueChanged) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, ((fieldform.SecondValueChanged) formAction).value, false, false, null, false, false, false, false, 8159));
-                } else if (formAction instanceof fieldform.ThirdValueChanged) {
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, null, false, false, null, false, false, ((fieldform.ThirdValueChanged) formAction).value, false, false, false, false, 7935));
+                } else if (formAction instanceof app.account2.GdprAction.ToggleAnonymiseCheckbox) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, !formViewModel.getState().anonymiseCheckboxChecked, false, 6143));
+                } else if (formAction instanceof app.account2.GdprAction.ToggleDeleteCheckbox) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, false, false, false, !formViewModel.getState().deleteCheckboxChecked, 4095));
+                } else if (Intrinsics.areEqual(formAction, app.account2.GdprAction.ToggleAnonymisePasswordVisibility.INSTANCE)) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, !formViewModel.getState().isCurrentPasswordAnonymiseVisible, false, null, false, false, false, false, 8127));
+                } else if (Intrinsics.areEqual(formAction, app.account2.GdprAction.ToggleDeletePasswordVisibility.INSTANCE)) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, null, !formViewModel.getState().isCurrentPasswordDeleteVisible, false, false, false, 7679));
+                } else if (Intrinsics.areEqual(formAction, app.account2.GdprAction.ToggleDownloadPasswordVisibility.INSTANCE)) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, !formViewModel.getState().isCurrentPasswordDownloadVisible, false, null, false, false, null, false, false, false, false, 8183));
+                } else if (formAction instanceof app.account2.GdprAction.AnonymisePasswordChanged) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, ((app.account2.GdprAction.AnonymisePasswordChanged) formAction).getPassword(), false, false, null, false, false, false, false, 8159));
+                } else if (formAction instanceof app.account2.GdprAction.DeletePasswordChanged) {
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, null, false, false, null, false, false, ((app.account2.GdprAction.DeletePasswordChanged) formAction).getPassword(), false, false, false, false, 7935));
                 } else {
-                    if (!(formAction instanceof fieldform.FirstValueChanged)) {
+                    if (!(formAction instanceof app.account2.GdprAction.DownloadPasswordChanged)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    formViewModel.setState(FieldFormState.copy(formViewModel.getState(), false, null, ((fieldform.FirstValueChanged) formAction).value, false, false, null, false, false, null, false, false, false, false, 8187));
+                    formViewModel.setState(app.account2.GdprState.copy$default(formViewModel.getState(), false, null, ((app.account2.GdprAction.DownloadPasswordChanged) formAction).getPassword(), false, false, null, false, false, null, false, false, false, false, 8187));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -426,20 +423,19 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                switcher.SwitchViewModel switchViewModel = (switcher.SwitchViewModel) this.target;
-                switcher.SwitchAction switchAction = (switcher.SwitchAction) obj;
+                app.ui.newsletter.NewsletterViewModel switchViewModel = (app.ui.newsletter.NewsletterViewModel) this.target;
+                app.ui.newsletter.NewsletterAction switchAction = (app.ui.newsletter.NewsletterAction) obj;
                 Intrinsics.checkNotNullParameter(switchAction, "action");
                 switchViewModel.getClass();
-                if (Intrinsics.areEqual(switchAction, switcher.SwitchToggled.INSTANCE)) {
-                    // Flips enabled and writes the flow directly.
-                    switcher.SwitchState toggledSwitch = switcher.SwitchState.copy(switchViewModel.getState(), false, false, !switchViewModel.getState().enabled, 3);
-                    switchViewModel.uiState.setValue(toggledSwitch);
+                if (switchAction instanceof app.ui.newsletter.NewsletterAction.OnSubscriptionChange) {
+                    // The switch's new value is kept in the state (the save sends it).
+                    switchViewModel.onAction(switchAction);
                 } else {
-                    if (!Intrinsics.areEqual(switchAction, switcher.SwitchConfirmed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(switchAction, app.ui.newsletter.NewsletterAction.OnSaveClick.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Confirmation runs asynchronously in the view model scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(switchViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new switcher.ConfirmJob(switchViewModel, null));
+                    // Saving runs asynchronously in the view model scope (NewsletterViewModel.save).
+                    switchViewModel.onAction(switchAction);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -577,7 +573,7 @@ public final class ActionDispatcher implements Function1 {
                 detailsViewModel.handle(detailsAction);
                 return Unit.INSTANCE;
             case 17:
-                summary.SummaryState summaryState = (summary.SummaryState) this.target;
+                returns2.ReturnDetailsState summaryState = (returns2.ReturnDetailsState) this.target;
                 F.x_2 summaryScope = (F.x_2) obj;
                 Intrinsics.checkNotNullParameter(summaryState, "$state");
                 Intrinsics.checkNotNullParameter(summaryScope, "$this$LazyColumn");
@@ -708,37 +704,37 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                storepicker.StorePickerViewModel pickerViewModel = (storepicker.StorePickerViewModel) this.target;
-                storepicker.StorePickerAction pickerAction = (storepicker.StorePickerAction) obj;
+                app.address.load.SearchViewModel pickerViewModel = (app.address.load.SearchViewModel) this.target;
+                app.address.load.SearchEvent pickerAction = (app.address.load.SearchEvent) obj;
                 Intrinsics.checkNotNullParameter(pickerAction, "it");
                 pickerViewModel.getClass();
-                if (pickerAction instanceof storepicker.StoreChosen) {
-                    app.model.StoreConfig chosenConfig = ((storepicker.StoreChosen) pickerAction).config;
+                if (pickerAction instanceof app.address.load.StoreChosen) {
+                    app.model.StoreConfig chosenConfig = ((app.address.load.StoreChosen) pickerAction).config;
                     // storeChanged is true when the chosen id differs from the current store id,
                     // not from the previously chosen one.
-                    boolean storeChanged = !Intrinsics.areEqual(chosenConfig.id, pickerViewModel.getState().currentId);
+                    boolean storeChanged = !Intrinsics.areEqual(chosenConfig.countryCode, app.address.load.StoreChosenKt.getPickerState(pickerViewModel).getSavedText());
                     // Skips the state write when neither the chosen store nor the changed flag
                     // differ from the current state, so choosing the current store again emits
                     // nothing.
-                    if (!Intrinsics.areEqual(pickerViewModel.getState().selected, chosenConfig) || pickerViewModel.getState().storeChanged != storeChanged) {
-                        storepicker.StorePickerState pickerState = pickerViewModel.getState();
-                        List options = pickerViewModel.getState().options;
+                    if (!Intrinsics.areEqual(app.address.load.StoreChosenKt.getPickerState(pickerViewModel).getStoreConfig(), chosenConfig) || app.address.load.StoreChosenKt.getPickerState(pickerViewModel).getCanChangeCountry() != storeChanged) {
+                        app.countrypicker.CountryPickerState pickerState = app.address.load.StoreChosenKt.getPickerState(pickerViewModel);
+                        List options = pickerState.getItems();
                         ArrayList updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                         Iterator optionIterator = options.iterator();
                         while (optionIterator.hasNext()) {
-                            storepicker.StoreOption option = (storepicker.StoreOption) optionIterator.next();
-                            model.StoreSettings optionSettings = option.config.settings();
-                            String optionCode = optionSettings != null ? optionSettings.storeCode : null;
-                            model.StoreSettings chosenSettings = chosenConfig.settings();
+                            app.checkout.ui3.StoreConfigUi option = (app.checkout.ui3.StoreConfigUi) optionIterator.next();
+                            app.model.StoreConfigDetails optionSettings = option.storeConfig.getPreferredDetails();
+                            String optionCode = optionSettings != null ? optionSettings.code : null;
+                            app.model.StoreConfigDetails chosenSettings = chosenConfig.getPreferredDetails();
                             // Each option is marked selected when its store code equals the chosen
                             // store's code. areEqual treats two nulls as equal, so options without
                             // settings are marked selected when the chosen store also has none.
-                            updatedOptions.add(new storepicker.StoreOption(option.config, Intrinsics.areEqual(optionCode, chosenSettings != null ? chosenSettings.storeCode : null)));
+                            updatedOptions.add(new app.checkout.ui3.StoreConfigUi(option.storeConfig, Intrinsics.areEqual(optionCode, chosenSettings != null ? chosenSettings.code : null)));
                         }
-                        pickerViewModel.setState(storepicker.StorePickerState.copy(pickerState, false, null, updatedOptions, chosenConfig, storeChanged, 3));
+                        app.address.load.StoreChosenKt.putPickerState(pickerViewModel, new app.countrypicker.CountryPickerState(pickerState.isLoading(), pickerState.getSavedText(), updatedOptions, chosenConfig));
                     }
                 } else {
-                    if (!Intrinsics.areEqual(pickerAction, storepicker.StoreConfirmed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(pickerAction, app.address.load.OnChangeCountryClick.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Confirming the chosen store runs asynchronously in the view model scope.
@@ -753,7 +749,7 @@ public final class ActionDispatcher implements Function1 {
                 infoViewModel.getClass();
                 return Unit.INSTANCE;
             case 26:
-                info.InfoState infoState = (info.InfoState) this.target;
+                app.info.InfoState infoState = (app.info.InfoState) this.target;
                 F.x_2 infoScope = (F.x_2) obj;
                 Intrinsics.checkNotNullParameter(infoState, "$state");
                 Intrinsics.checkNotNullParameter(infoScope, "$this$LazyColumn");

@@ -43,6 +43,8 @@ fun AlriNiaState.copy(
     optionLabels: List<*>? = this.optionLabels,
     productDetails: ProductDetails? = this.productDetails,
     isOnlyAvailableOnline: Boolean = false,
+    permissionRequestAttempts: Int = this.permissionRequestAttempts,
+    isMapView: Boolean = this.isMapView,
 ): AlriNiaState = AlriNiaState(
     isLoading, productName.orEmpty(), sku, barcode, colorShadeTitle.orEmpty(), basePrice, fictionalPrice, loyaltyPrice,
     alriNiaGroupedItems, selectedCity, optionTitle, optionLabels, showCitiesBottomSheet, showPermissionDeniedUI,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -26,6 +27,12 @@ import app.ui.components.ScreenScaffold
 import app.ui.screens.CollectEvents
 import app.ui.screens.showToast
 import com.bellevan.FandF.R
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
 import components.ProductImage
 import kotlinx.coroutines.launch
 import shop.catalog.StoreLocator
@@ -183,7 +190,9 @@ fun AlriNiaScreen(state: AlriNiaState, onAction: (StoreLocatorIntent) -> Unit, n
                     )
                 }
             }
-            stores.forEach { store -> item { StoreItem(store, state.isMapView, onAction) } }
+            // The map view: the city's stores as markers (a marker's tap opens or closes that store below).
+            if (state.isMapView) item { StoresMap(stores, onAction) }
+            stores.forEach { store -> item { StoreItem(store, onAction) } }
         }
     }
 }
@@ -230,9 +239,30 @@ private fun OptionLabels(state: AlriNiaState, onAction: (StoreLocatorIntent) -> 
     }
 }
 
-/** One store: name and address; opened, its phone and opening hours (in the map view, its position too). */
+/** The stores with a position, as markers (title: the store's name, snippet: its street), the camera on the first. */
 @Composable
-private fun StoreItem(store: StoreLocator, isMapView: Boolean, onAction: (StoreLocatorIntent) -> Unit) {
+private fun StoresMap(stores: List<StoreLocator>, onAction: (StoreLocatorIntent) -> Unit) {
+    val placed = stores.mapNotNull { store ->
+        val lat = store.lat?.toDoubleOrNull() ?: return@mapNotNull null
+        val lng = store.lng?.toDoubleOrNull() ?: return@mapNotNull null
+        store to LatLng(lat, lng)
+    }
+    val camera = rememberCameraPositionState { placed.firstOrNull()?.let { position = CameraPosition.fromLatLngZoom(it.second, 12f) } }
+    GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
+        placed.forEach { (store, position) ->
+            Marker(
+                state = rememberMarkerState(store.storeId, position),
+                title = store.name,
+                snippet = store.streetAddress,
+                onClick = { onAction(OnAlriNiaItemExpanded(store)); true },
+            )
+        }
+    }
+}
+
+/** One store: name and address; opened, its phone and opening hours. */
+@Composable
+private fun StoreItem(store: StoreLocator, onAction: (StoreLocatorIntent) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().clickable { onAction(OnAlriNiaItemExpanded(store)) }.padding(vertical = 10.dp)) {
         Text(store.name.orEmpty(), style = MaterialTheme.typography.titleSmall)
         Text(listOfNotNull(store.streetAddress, store.zipcode, store.city).filter { it.isNotEmpty() }.joinToString(", "))
@@ -240,7 +270,6 @@ private fun StoreItem(store: StoreLocator, isMapView: Boolean, onAction: (StoreL
             store.phoneNumber?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             store.tradingHours.orEmpty().forEach { Text(it.toString()) }
         }
-        if (isMapView && !store.lat.isNullOrEmpty() && !store.lng.isNullOrEmpty()) Text("${store.lat}, ${store.lng}")
     }
     HorizontalDivider()
 }

@@ -261,6 +261,24 @@ fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Uni
     }
 }
 
+/**
+ * My benefits without the fashion stylist's banner (app.account.myBenefitsScreen, which takes no
+ * actions): the programme's magazine blocks around the member's group benefits.
+ */
+@Composable
+fun MyBenefitsList(state: LoyaltyState) {
+    val configuration = LocalConfiguration.current
+    val context = LocalContext.current
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(start = 20.dp, top = 15.dp, end = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(18.dp),
+    ) {
+        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 0)) }
+        item { BenefitList(state.loyaltyInfo?.currentLoyaltyGroupBenefits) }
+        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 1)) }
+    }
+}
+
 /** "This friendship brings you" and one dashed line per benefit. */
 @Composable
 private fun BenefitList(benefits: List<*>?) {

@@ -10,6 +10,7 @@ import app.checkout.payment.CouponRepository
 import app.model.ProductDetails
 import app.wishlist.WishlistApi
 import app.wishlist.data.WishlistItem
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import searchentries.RequestParams
@@ -43,6 +44,9 @@ open class FriendsViewModel(
     }
 
     fun currentState(): ProductDetailsState = state
+
+    /** The state as a flow collector: a state emitted into it (submitRequest) replaces the current one, as [updateState] does. */
+    val stateFlow: FlowCollector<ProductDetailsState> = FlowCollector { updateState(it) }
 
     /** Each update replaces the whole state; callers copy from [state]. */
     fun updateState(newState: ProductDetailsState) {

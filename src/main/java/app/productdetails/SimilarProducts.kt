@@ -36,3 +36,6 @@ suspend fun GuestCartRepository.searchSimilarProducts(page: Int, query: String):
         )
         else -> ErrorResult((result as ErrorResult).error)
     }
+
+/** What submitRequest (RequestSubmitter.kt) hands the view model's [FriendsViewModel.stateFlow]: a whole new screen state. */
+typealias ProductDetailsRequest = ProductDetailsState

@@ -81,6 +81,11 @@ class FindInStoreTest {
         val chosen = awaitText(view, "✓ S")
         assertTrue(chosen, chosen.contains("Bellevan Ermou"))
         assertFalse(chosen, chosen.contains("not available in the chosen city"))
+
+        // The map view shows the city's store as a marker.
+        view.tree().click("map", 0)
+        val map = awaitText(view, "Marker")
+        assertTrue(map, map.contains("Bellevan Ermou"))
     }
 
     /** The card processor is not part of this job. */

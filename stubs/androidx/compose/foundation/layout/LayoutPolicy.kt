@@ -14,7 +14,7 @@ class LayoutPolicy(
 ) : androidx.compose.ui.layout.AnyMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, E.A_2, E.u0_2, E.ColumnMeasurePolicy,
     E.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy,
     layout.MeasurePolicy, layout.RowPolicy, layout.VerticalStackPolicy, layouts.ColumnMeasurePolicy,
-    layouts.LineMeasurePolicy, layouts.MeasurePolicy, columnlayout.MeasurePolicy, layout.ColumnPolicy {
+    layouts.LineMeasurePolicy, layouts.MeasurePolicy, columnlayout.MeasurePolicy, layout.ColumnPolicy, measuring.LayoutPolicy {
 
     override fun nodeName(): String = kind
 

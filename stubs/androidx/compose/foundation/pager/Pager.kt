@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 
 interface PagerScope
 
-object PagerScopeImpl : PagerScope
+object PagerScopeImpl : PagerScope, pager.PagerScope
 
 interface PageSize {
     object Fill : PageSize { override fun toString() = "Fill" }

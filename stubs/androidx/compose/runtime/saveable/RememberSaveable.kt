@@ -25,7 +25,7 @@ interface Saver<Original, Saveable : Any> {
 open class SaverImpl<Original, Saveable : Any>(
     private val saveBlock: SaverScope.(value: Original) -> Saveable?,
     private val restoreBlock: (value: Saveable) -> Original?
-) : Saver<Original, Saveable>, g0.r_2<Original, Saveable>, g0.Saver<Original, Saveable> {
+) : Saver<Original, Saveable>, g0.r_2<Original, Saveable>, g0.Saver<Original, Saveable>, saveable.Saver {
     override fun SaverScope.save(value: Original): Saveable? = saveBlock(this, value)
     override fun restore(value: Saveable): Original? = restoreBlock(value)
 }

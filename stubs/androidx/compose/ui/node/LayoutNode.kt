@@ -56,7 +56,7 @@ interface ComposeUiNode {
 }
 
 /** The node factory: makes a LayoutNode. */
-class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, node.ComposeNodeSetter, nodes.ComposeNodeSetter, uinode.ComposeNodeSetter {
+class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, node.ComposeNodeSetter, nodes.ComposeNodeSetter, uinode.ComposeNodeSetter, uinodes.NodeFactory {
     override fun invoke(): Any = LayoutNode()
     /** The Java files also hold the factory under a setter's name; it is no setter. */
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("the node factory is no setter")
@@ -66,7 +66,7 @@ class NodeFactoryImpl : H0.j_2, H0.NodeFactory, node.ComposeNodeFactory, node.No
 /** A node setter: applies a value to a LayoutNode. */
 class NodeSetterImpl(private val name: String, private val block: (LayoutNode, Any?) -> Unit) :
     H0.i_2, H0.NodeSetter, node.ComposeNodeSetter, node.NodeSetter, node.ComposeNodeUpdater,
-    nodes.ComposeNodeSetter, nodes.ComposeNodeUpdater, uinode.ComposeNodeSetter, uinode.ComposeNodeUpdater {
+    nodes.ComposeNodeSetter, nodes.ComposeNodeUpdater, uinode.ComposeNodeSetter, uinode.ComposeNodeUpdater, uinodes.NodeSetter {
     override fun invoke(node: Any?, value: Any?): Any? {
         block(node as LayoutNode, value)
         return kotlin.Unit

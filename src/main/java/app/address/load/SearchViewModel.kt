@@ -69,6 +69,8 @@ class SearchViewModel(
                 val rows = items.map { CacheEntryAction(it.storeConfig, it.storeConfig.countryCode == event.countryCode) }
                 copy(items = rows, storeConfig = rows.firstOrNull { it.checked }?.storeConfig ?: storeConfig)
             }
+            // A row picked by its store (ActionDispatcher kind 24's event): the same as its country's row.
+            is StoreChosen -> onEvent(OnCountrySelected(event.config.countryCode))
             OnChangeCountryClick -> if (state.value.canChangeCountry && !state.value.isLoading) {
                 viewModelScope.launch { addressDataLoader() }
             }

@@ -29,7 +29,6 @@ public class AppConfigViewModel(
 ) : ViewModel() {
 
     var uiState by mutableStateOf(MainActivityState(true, false, false, false, false, false, false))
-        private set
 
     @JvmField val storeStatus = MutableStateFlow(0)
     @JvmField val isRefreshing = MutableStateFlow(false)

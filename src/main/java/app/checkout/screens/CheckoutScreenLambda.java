@@ -39,7 +39,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import welcome.WelcomeGiftState;
+import app.loyalty3.LoyaltyState;
 
 import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
@@ -51,7 +51,7 @@ import listcontent.ItemsLambda;
 
 import graphics.RectangleShapes;
 
-import checkoutdata.CheckoutContent;
+import app.navigation2.AuthNavigation;
 
 import animation.VisibilityScope;
 
@@ -302,7 +302,7 @@ public final class CheckoutScreenLambda implements Function3 {
                             new TextStyleSpec(0L, fontSize, titleWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977), composer, 0, 0, 65530);
                     float gap = 30;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
-                    gifting.FriendEmailForm form = (gifting.FriendEmailForm) firstArg;
+                    app.invite2.CreateInviteState form = (app.invite2.CreateInviteState) firstArg;
                     String email = form.email;
                     String emailLabel = StringResources.stringResource(R.string.email, composer);
                     String emailErrorText = StringResources.stringResource(R.string.enter_a_valid_email_address, composer);
@@ -315,7 +315,7 @@ public final class CheckoutScreenLambda implements Function3 {
                     Object remembered = impl.rememberedValue();
                     Function1 onEmailChange = (Function1) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberCallback(3, onEvent, impl) : remembered);
                     impl.end(false);
-                    composition.ComposeNodes.textField(null, email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, form.emailError, emailErrorText, false, false, 0, null,
+                    app.cache.ComposeHelpers.textField(null, email, onEmailChange, emailLabel, null, true, false, 0, 6, null, 0L, form.emailShowError, emailErrorText, false, false, 0, null,
                             null, false, null, null, composer, 100859904, 0, 0, 2090705);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, gap), composer);
                     String savedMessage = form.message;
@@ -346,7 +346,7 @@ public final class CheckoutScreenLambda implements Function3 {
                     Function0 onDone = (Function0) rememberedDone;
                     impl.end(false);
                     // Only the message field gets the done action; the email field is passed none.
-                    composition.ComposeNodes.textField(null, message, onMessageChange, messageLabel, null, false, false, 7, 0, null, 0L, false, null, false, false, 0, null,
+                    app.cache.ComposeHelpers.textField(null, message, onMessageChange, messageLabel, null, false, false, 7, 0, null, 0L, false, null, false, false, 0, null,
                             null, false, null, onDone, composer, 12582912, 0, 0, 1048433);
                     String contactsTitle = spacing.SpacedStrings.spacedString(modifier, gap, composer, R.string.choose_from_contacts, composer);
                     long contactsColor = ((ColorSet) impl.consume(colorsKey)).onPrimary;
@@ -395,7 +395,7 @@ public final class CheckoutScreenLambda implements Function3 {
                     Function0 onBannerClick = (Function0) (eventChanged || remembered == empty ? memo.LambdaFactories.rememberClick(26, onEvent, impl) : remembered);
                     impl.end(false);
                     ui.UiModifier clickableBanner = ClickModifiers.clickable(bannerModifier, onBannerClick);
-                    WelcomeGiftState giftState = (WelcomeGiftState) thirdArg;
+                    LoyaltyState giftState = (LoyaltyState) thirdArg;
                     Context context = (Context) fourthArg;
                     // Box children default to TOP_START; the title and the card each set their own
                     // alignment.
@@ -426,7 +426,7 @@ public final class CheckoutScreenLambda implements Function3 {
                     // Two nested replace groups wrap the optional image, so the slots for the
                     // title and card stay in place whether or not an image URL is present.
                     impl.startReplaceGroup(-1708392921);
-                    String imageUrl = giftState.gift.imageUrl;
+                    String imageUrl = giftState.loyaltyInfo.welcomeGiftBannerImageUrl;
                     impl.startReplaceGroup(-1708391773);
                     if (imageUrl != null) {
                         // The image uses the same screen width and 200 height as the banner, so
@@ -470,7 +470,7 @@ public final class CheckoutScreenLambda implements Function3 {
                     runtime.ComposeContext composer = (runtime.ComposeContext) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    checkoutui.CheckoutSections.section((CheckoutContent) first, (checkoutdata.CheckoutSelection) second, (Integer) third, (actions.CheckoutActions) fourth, composer, 4168, 0);
+                    AuthNavigation.INSTANCE.AuthHost((androidx.navigation.NavController) first, (androidx.navigation.NavDestination) second, (Integer) third, (app.datastore.FashionSettingsRepository) fourth, composer, 4168, 0);
                     return unit;
                 }
             case 1:

@@ -27,7 +27,7 @@ import app.voicesearch.StopVoiceSearch;
 import app.register.InitializePrivacyPolicy;
 import app.register.RegisterViewModel;
 
-import app.account.menu.AccountMenuViewModel;
+import app.account.menu.CoroutineHelper;
 import app.account.menu.RefreshCustomer;
 
 import kotlin.Unit;
@@ -104,11 +104,11 @@ public final class LifecycleObserverLambda implements Function2
                 break;
             }
             case 2: {
-                final AccountMenuViewModel accountMenuViewModel = (AccountMenuViewModel)owner;
+                final CoroutineHelper accountMenuViewModel = (CoroutineHelper)owner;
                 Intrinsics.checkNotNullParameter((LifecycleOwner)o, "<unused var>");
                 Intrinsics.checkNotNullParameter((n_2)o2, "lifecycleEvent");
                 if ((n_2)o2 == n_2.ON_CREATE) {
-                    accountMenuViewModel.onAction(RefreshCustomer.INSTANCE);
+                    accountMenuViewModel.handleAction(RefreshCustomer.INSTANCE);
                 }
                 break;
             }

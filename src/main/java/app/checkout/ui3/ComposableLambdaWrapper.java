@@ -39,13 +39,13 @@ public final class ComposableLambdaWrapper implements Lambda2 {
 
         switch (caseIndex) {
             case 0: {
-                PaymentAdditionalInfoResponse additionalInfo = (PaymentAdditionalInfoResponse) capturedState;
+                ChooseCountryViewModel additionalInfo = (ChooseCountryViewModel) capturedState;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
                 // Only the first flags get bit 0 set and pass through updateChangedFlags, while
                 // the second go through unchanged. For example, 4 and 2 become
                 // updateChangedFlags(5) and 2.
-                AccountUiKt.SplashScreenWithViewModel(additionalInfo, composer, ComposeRuntime.updateChangedFlags(changedFlagsFirst | 1), changedFlagsSecond);
+                ScreenComposables.SplashScreenWithViewModel(additionalInfo, composer, ComposeRuntime.updateChangedFlags(changedFlagsFirst | 1), changedFlagsSecond);
                 return unit;
             }
 

@@ -17,16 +17,16 @@ import app.loyalty3.ErrorResult;
 import app.loyalty3.SuccessResult;
 import app.loyalty3.UiEffect;
 
-import address.AddressUpdateEvent;
-import address.ShowError;
-import address.ShowSuccess;
+import app.address.update.EmailChangedAction;
+import app.address.update.ShowError;
+import app.address.update.ShowSuccess;
 
 import delivery.AddressLoadEvent;
 import delivery.LanguageChangedEvent;
 import delivery.ToastEvent;
 
 import editorial.EditorialError;
-import editorial.EditorialEvent;
+import editorial.AuthUtils;
 import editorial.SuccessSubmittedComment;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -42,7 +42,7 @@ import app.orders.offline.OfflineOrderError;
 import app.orders.offline.OfflineOrderResult;
 
 import returns2.ErrorState;
-import returndetails.ReturnDetailsEvent;
+import returns2.ReturnDetailsUiState;
 
 
 /**
@@ -88,7 +88,7 @@ public final class ContextEventHandler implements Lambda1 {
             }
 
             case 1: {
-                AddressUpdateEvent event = (AddressUpdateEvent) input;
+                EmailChangedAction event = (EmailChangedAction) input;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ShowError) {
@@ -161,7 +161,7 @@ public final class ContextEventHandler implements Lambda1 {
                 throw null;
 
             case 7: {
-                ReturnDetailsEvent event = (ReturnDetailsEvent) input;
+                ReturnDetailsUiState event = (ReturnDetailsUiState) input;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof ErrorState)) {
@@ -177,19 +177,19 @@ public final class ContextEventHandler implements Lambda1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // These are fully qualified because ShowError and ShowSuccess from the address
                 // package already hold those simple names.
-                if (event instanceof app.checkout.address2.ShowError) {
-                    ComposeScreensKt.showToast(context, ((app.checkout.address2.ShowError) event).errorText.resolve(context));
+                if (event instanceof checkout.address2.ShowError) {
+                    ComposeScreensKt.showToast(context, ((checkout.address2.ShowError) event).errorText.resolve(context));
                 } else {
-                    if (!(event instanceof app.checkout.address2.ShowSuccess)) {
+                    if (!(event instanceof checkout.address2.ShowSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ComposeScreensKt.showToastWithDuration(0, context, ((app.checkout.address2.ShowSuccess) event).successText.resolve(context));
+                    ComposeScreensKt.showToastWithDuration(0, context, ((checkout.address2.ShowSuccess) event).successText.resolve(context));
                 }
                 return unit;
             }
 
             case 9: {
-                EditorialEvent event = (EditorialEvent) input;
+                AuthUtils event = (AuthUtils) input;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Other subtypes fall through silently, unlike case 8, which throws.

@@ -169,7 +169,7 @@ public final class ReturnScreenLambda implements Function3 {
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(0.7F, Float.MAX_VALUE), true);
         // Shows the localized return label followed directly by the return id. No separator is
         // added here.
-        a5_2.b(StringUtils.concat(U5_2.r(R.string.return_hash_tag, impl), details.returnItem.id), element, d2_2.b(impl).b, 0L, null, null, null, 0L,
+        a5_2.b(StringUtils.concat(U5_2.r(R.string.return_hash_tag, impl), details.returnItem.incrementId), element, d2_2.b(impl).b, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null,
                 K_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, d2_2.d(impl).h, null, new U0.z_2(0), null, null), impl, 0, 3120,
                 55288);
@@ -214,7 +214,7 @@ public final class ReturnScreenLambda implements Function3 {
         K_2 idStyle = d2_2.d(impl).j;
         a5_2.b(idLabel, null, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, impl, 0, 0,
                 65530);
-        String idValue = details.returnItem.id;
+        String idValue = details.returnItem.incrementId;
         K_2 idValueStyle = d2_2.d(impl).j;
         a5_2.b(idValue, null, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idValueStyle, impl, 0, 0,
                 65530);
@@ -243,7 +243,7 @@ public final class ReturnScreenLambda implements Function3 {
         K_2 orderIdStyle = d2_2.d(impl).j;
         a5_2.b(orderIdLabel, null, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderIdStyle, impl, 0, 0,
                 65530);
-        String orderIdValue = details.returnItem.orderId;
+        String orderIdValue = details.returnItem.orderIncrementId;
         K_2 orderIdValueStyle = d2_2.d(impl).j;
         // Unlike the other detail values, the order id uses color a instead of b.
         a5_2.b(orderIdValue, null, d2_2.b(impl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderIdValueStyle, impl, 0, 0,
@@ -273,7 +273,7 @@ public final class ReturnScreenLambda implements Function3 {
         K_2 requestDateStyle = d2_2.d(impl).j;
         a5_2.b(requestDateLabel, null, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestDateStyle, impl, 0, 0,
                 65530);
-        String requestDateValue = details.returnItem.requestDate;
+        String requestDateValue = details.returnItem.dateRequested;
         K_2 requestDateValueStyle = d2_2.d(impl).j;
         a5_2.b(requestDateValue, null, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestDateValueStyle, impl, 0, 0,
                 65530);
@@ -341,7 +341,7 @@ public final class ReturnScreenLambda implements Function3 {
                 K_2.a(0, 16777207, 0L, 0L, 0L, 0L, null, d2_2.d(impl).h, null, new U0.z_2(0), null, null), impl, 48, 0,
                 65528);
         j0.q_2 bankAccountModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumGap, 7);
-        String bankAccount = details.returnItem.bankAccount;
+        String bankAccount = details.returnItem.customerBankAccountNumber;
         K_2 bankAccountStyle = d2_2.d(impl).j;
         a5_2.b(bankAccount, bankAccountModifier, d2_2.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankAccountStyle, impl, 48, 0,
                 65528);
@@ -407,7 +407,7 @@ public final class ReturnScreenLambda implements Function3 {
                 ErrorMapper.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setCompositeKeyHash2);
             }
             g4.f_2.v(impl, headerMaterialized, setModifier2);
-            String commentTitle = comment.title;
+            String commentTitle = comment.commentTitle;
             t1_2 typographyKey = I5_2.a;
             // The comment title uses the typography's j style with weight D_2.u.
             K_2 titleStyle = K_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((H5_2) impl.l(typographyKey)).j, null, null, D_2.u, null);
@@ -417,7 +417,7 @@ public final class ReturnScreenLambda implements Function3 {
             K_2 dateStyle = ((H5_2) impl.l(typographyKey)).j;
             // The date is drawn at alpha 0.5 of the text color used for the title and message.
             long dateColor = q0.x_2.c(((q0_2) impl.l(colorSchemeKey)).b, 0.5F);
-            a5_2.b(comment.date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 65530);
+            a5_2.b(comment.createdAt, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 65530);
             // Closes the title/date row. The q(true) after the message closes the comment column,
             // so each iteration leaves the nesting as it found it.
             impl.q(true);
@@ -460,7 +460,7 @@ public final class ReturnScreenLambda implements Function3 {
                     StoreConfig selectedCountry = state.country;
                     // With no country chosen, the button shows the choose_country_label string.
                     // Otherwise it shows the country's display name.
-                    String label = selectedCountry == null ? U5_2.r(R.string.choose_country_label, impl) : CountryKt.displayName(selectedCountry);
+                    String label = selectedCountry == null ? U5_2.r(R.string.choose_country_label, impl) : CountryKt.getCountryName(selectedCountry);
                     impl.q(false);
                     j0.n_2 modifierCompanion = j0.n_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -548,7 +548,7 @@ public final class ReturnScreenLambda implements Function3 {
                     }
                     g4.f_2.v(composer, materialized, H0.k_2.d);
                     j0.q_2 textModifier = boxScope.a(fillElement, contentAlignment);
-                    String optionText = option.text;
+                    String optionText = option.name;
                     // Uses the contrast color when the option is selected or when
                     // androidx.compose.foundation.a_2.o returns true. Otherwise it uses the normal
                     // option color.
@@ -666,7 +666,7 @@ public final class ReturnScreenLambda implements Function3 {
                             0, false, 0, 0, null, createdAtStyle, composer, 48, 0, 65528);
                     // Item rows come from OfflineOrderComposables.OrderItems. Nothing here handles
                     // an empty list.
-                    OfflineOrderComposables.OrderItems(ui.getOrderItems(), composer, 8);
+                    OfflineOrderComposables.renderItems(ui.getItems(), (X.Composer) composer, 8);
                     j0.q_2 totalTitleModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                             0.0F, itemGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, itemGap, 7);
                     String totalLabel = StringsKt.capitalize(U5_2.r(R.string.total, composer));
@@ -1012,7 +1012,7 @@ public final class ReturnScreenLambda implements Function3 {
                     g4.f_2.v(composer, addressMaterialized, setModifier);
                     androidx.compose.foundation.a_2.d(CallbackFactory.painter(impl, 1883026465, R.drawable.ic_location, impl, false), null,
                             null, null, null, composer, 48, 124);
-                    String address = locator.address;
+                    String address = locator.streetAddress;
                     U0.v_2 fontFamily = AppFonts.family;
                     D_2 fontWeight = D_2.n;
                     long infoFontSize = E3_2.t(12);
@@ -1061,7 +1061,7 @@ public final class ReturnScreenLambda implements Function3 {
                     // phone must be non-null, or length() throws. An empty phone skips the whole
                     // row, while the address and email rows are always drawn, even with empty
                     // text.
-                    if (locator.phone.length() > 0) {
+                    if (locator.phoneNumber.length() > 0) {
                         E.i_2 phoneSpacing = E.m_2.h(iconGap);
                         // The phone row uses 12 as its gap where the email row uses 10.
                         j0.q_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, iconGap, 0.0F, 0.0F, 13);
@@ -1090,7 +1090,7 @@ public final class ReturnScreenLambda implements Function3 {
                         t1_2 typographyKey = I5_2.a;
                         K_2 phoneStyle = ((H5_2) ((X.s_2) composer).l(typographyKey)).k;
                         long phoneColor = CardTokens.secondaryText(composer);
-                        a5_2.b(locator.phone, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
+                        a5_2.b(locator.phoneNumber, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer,
                                 0, 0, 65530);
                         impl.q(true);
                     }
@@ -1130,7 +1130,7 @@ public final class ReturnScreenLambda implements Function3 {
                     // Entries render in list order, with b drawn first as the day and e second as
                     // the hours. An empty list leaves only the opening hours title. The cast is
                     // unchecked, so a non-String element fails only when it is read.
-                    for (Pair pair : (List<Pair>) locator.openingHours) {
+                    for (Pair pair : (List<Pair>) locator.tradingHours) {
                         String dayName = (String) pair.getFirst();
                         String dayHours = (String) pair.getSecond();
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;

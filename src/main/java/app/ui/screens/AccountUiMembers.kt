@@ -116,9 +116,6 @@ fun ProductsContent(state: Any?, drawerState: Any?, onClose: Any?, holder: Any?,
 fun SplashScreen(message: Any?, onAction: Any?) = StateLines(message)
 
 @Composable
-fun SplashScreenWithViewModel(info: Any?) = StateLines(info)
-
-@Composable
 fun StoreCountryRow(deliveryInfo: Any?, onCountrySelected: Any?) {
     // A dialog row (StoreConfigUi / DeliveryInfo) carries its store: the country's name, and its code on a tap.
     val store = fieldOf(deliveryInfo, "storeConfig") as? app.model.StoreConfig

@@ -467,9 +467,10 @@ fun InvitesRoute(savedStateHandle: Any?, navigateBack: Any?, viewModel: Any? = n
     viewModel as? app.invite2.InviteViewModel ?: org.koin.androidx.compose.koinViewModel<app.invite2.InviteViewModel>()
 )
 
+/** The store search (LocateStoreScreen) over the store locator's state; its actions go to [onAction]. */
 @Composable
 fun StoreLocatorScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator), navigateBack) { StateLines(state) }
+    LocateStoreScreen(state as app.store.locator.ProductsUiState, typedCallback(onAction), { invokeCallback(navigateBack) })
 
 @Composable
 fun StoreLocatorRoute(navigateBack: Any?, viewModel: Any?) =
@@ -578,18 +579,13 @@ fun startSpeechRecognition(context: Context, prompt: String?, onUnavailable: Any
 
 // ---- tutorial ----
 
+/** The AI tutorial's voice search page (3 of 4), between the image search and the barcode pages. */
 @Composable
-fun showTutorialNav(onNext: Any?, onPrevious: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        (steps as? List<*>)?.forEach { StateLines(it) }
-        Row {
-            TextButton(onClick = { invokeCallback(onPrevious) }) { Text("<") }
-            TextButton(onClick = { invokeCallback(onNext) }) { Text(">") }
-            TextButton(onClick = { invokeCallback(onClose) }) { Text("X") }
-        }
-        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.ai_tutorial_try_now), onTryNow)
-    }
-}
+fun showTutorialNav(onPrevious: Any?, onNext: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) = AiTutorialPage(
+    app.evravik.ImageSearchTipsContent(
+        tutorialSteps(steps), { invokeCallback(onTryNow) }, { invokeCallback(onClose) }, { invokeCallback(onPrevious) }, { invokeCallback(onNext) }, 1
+    )
+)
 
 @Composable
 fun showTutorialOverlay(

@@ -52,7 +52,7 @@ val ProductDetails.imageUrl: String?
 val ProductDetails.price: String?
     get() = checkoutPrice
 
-/** The AI visual search tutorial: its steps, then back, next and "try now". */
+/** The AI tutorial's image search page (2 of 4): the first commit's page (app.evravik.ImageSearchTipsContent, variant 0). */
 @Composable
 fun TutorialDualNavigationContent(
     steps: List<String>,
@@ -61,24 +61,8 @@ fun TutorialDualNavigationContent(
     previousTutorial: () -> Unit,
     nextTutorial: () -> Unit
 ) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(20.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp)
-    ) {
-        Text(
-            text = stringResource(R.string.close),
-            modifier = Modifier.align(Alignment.End).debouncedClickable { onCloseClick() },
-            color = MaterialTheme.colorScheme.onPrimary
-        )
-        steps.forEachIndexed { index, step ->
-            Text(text = "${index + 1}. $step", color = MaterialTheme.colorScheme.onPrimary)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            AppTextButton(text = stringResource(R.string.go_back), onClick = previousTutorial)
-            AppTextButton(text = stringResource(R.string.next), onClick = nextTutorial)
-        }
-        AppButton(text = stringResource(R.string.ai_tutorial_try_now), onClick = tryNow, modifier = Modifier.fillMaxWidth())
-    }
+    app.evravik.ImageSearchTipsContent(steps, tryNow, onCloseClick, previousTutorial, nextTutorial, 0)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** One sent invitation: the friend's email and how far the invitation got. */

@@ -214,9 +214,38 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CreditCardCheckoutScreenRoute> { entry ->
         app.checkout.ui2.CreditCardCheckoutScreen(entry.toRoute(), { navController.navigateUp() }, { id -> AppNavActions(controller, 24).invoke(id) })
     }
-    // The account's saved payment cards; adding a card waits on the card form (left out).
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentCardsRoute> {
-        app.payment.PaymentCardsRoute(null, { navController.navigateUp() }, null, koinViewModel<app.payment.PaymentCardsViewModel>())
+    // The account's saved payment cards: back, a new card.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentCardsRoute> { entry ->
+        // A card added below sets REFRESH_SAVED_CARD_KEY here; it is read once, then cleared.
+        val refresh = entry.savedStateHandle.get<Boolean>("REFRESH_SAVED_CARD_KEY")
+        if (refresh != null) entry.savedStateHandle.set<Boolean?>("REFRESH_SAVED_CARD_KEY", null)
+        app.payment.PaymentCardsRoute(refresh, { navController.navigateUp() }, { AccountRouteAction(controller, 26).invoke() },
+            koinViewModel<app.payment.PaymentCardsViewModel>())
+    }
+    // A new card: the form, then 3-D Secure (ThreeDSHandlerRoute) where the card needs it.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.NewPaymentCardRoute> { entry ->
+        app.ui.cardform.NewPaymentCardRoute(entry.savedStateHandle.get<Boolean>("THREE_DS_KEY"),
+            navController.previousBackStackEntry?.savedStateHandle, { navController.navigateUp() },
+            { url, data -> NavigateWithArgsAction(controller, 8).invoke(url, data) },
+            koinViewModel<app.ui.cardform.PaymentCardViewModel>())
+    }
+    // Settings' GDPR page (download, anonymise or delete the account's data): back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.GDPRoute> {
+        app.ui.screens.GdprHost({ navController.navigateUp() }, koinViewModel<app.account2.AccountViewModel>())
+    }
+    // Settings' country (the store): back; a change restarts the activity in the store's language.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CountryRoute> {
+        app.ui.screens.showCountryScreen({ navController.navigateUp() }, koinViewModel<app.address.load.SearchViewModel>())
+    }
+    // Settings' preferences (the start screen): back.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PreferencesRoute> {
+        app.account.PreferencesRoute({ navController.navigateUp() }, koinViewModel<app.config.ConfigViewModel>())
+    }
+    // Find in store (AppNavActions 7 and 10): back, a product's details, an item not available (back:
+    // the code has no such page).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.AlriNiaRoute> { entry ->
+        app.dordetix.FindInStoreRoute({ navController.navigateUp() }, { sku -> AppNavActions(controller, 8).invoke(sku) },
+            { navController.navigateUp() }, koinViewModel<app.dordetix.AlriNiaViewModel>(parameters = { parametersOf(entry.savedStateHandle) }))
     }
     // The order is accepted (app/ui/navigation/ScreenContentRenderer): shop on, back.
     composable<OrderAcceptedRoute> { entry ->

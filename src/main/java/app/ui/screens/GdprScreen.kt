@@ -47,6 +47,7 @@ fun GdprHost(navigateBack: () -> Unit, viewModel: AccountViewModel = koinViewMod
             }
             is ShowErrorApi -> context.showToast(event.error.resolve(context))
             is AddToBasketToast -> context.showToast(event.message)
+            is app.account2.OpenPrivacyPolicyPdf -> context.openPdf(event.link)
         }
     }
     GdprScreen(viewModel.stateHolder.value, { action: Any? -> viewModel.onAction(action as GdprAction) }, navigateBack)

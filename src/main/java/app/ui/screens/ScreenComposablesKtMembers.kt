@@ -188,5 +188,8 @@ fun PlaceholderScreenContent() {
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) { CircularProgressIndicator() }
 }
 
+/** The AI tutorial's semantic search page (1 of 4): [onStep] goes on to the next page. */
 @Composable
-fun TutorialDialog(onStep: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) = showTutorialNav(onStep, onStep, steps, onClose, onTryNow)
+fun TutorialDialog(onStep: Any?, steps: Any? = null, onClose: Any?, onTryNow: Any?) = AiTutorialPage(
+    app.evravik.ScanOnboardingScreen(tutorialSteps(steps), { invokeCallback(onTryNow) }, { invokeCallback(onClose) }, { invokeCallback(onStep) }, 1)
+)

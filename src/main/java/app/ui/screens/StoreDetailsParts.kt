@@ -16,7 +16,7 @@ import app.store.locator.ProductsUiState
 /*
  * What the first commit's store details (AccountUiKt's ThemedSection, DetailsContent and
  * ScreenWithNavigation: the store's image under a transparent top bar, the map in a bottom sheet)
- * read under names the code keeps otherwise: the store's position as numbers, the chosen store,
+ * read under names the code keeps otherwise: the store's position as numbers and its image, the chosen store,
  * the top bar, the sheet's peek height.
  */
 
@@ -25,6 +25,9 @@ val StoreLocator.latitude: Double get() = lat?.toDoubleOrNull() ?: 0.0
 
 /** The store's longitude (its lng text as a number; 0 when the store gives none). */
 val StoreLocator.longitude: Double get() = lng?.toDoubleOrNull() ?: 0.0
+
+/** The store's picture (its image address). */
+val StoreLocator.imageUrl: String? get() = image
 
 /** The store the customer opened (the store locator state's selectedStore). */
 val ProductsUiState.selectedLocation: StoreLocator? get() = selectedStore

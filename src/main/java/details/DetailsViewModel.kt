@@ -1,0 +1,15 @@
+package details
+
+/*
+ * The view model behind ActionDispatcher kind 16 (`viewModel::handle` handed to its screen as the
+ * action callback). No first-commit file holds it or its actions beyond that call: this is the
+ * contract the dispatcher calls, implemented by the screen's view model.
+ */
+
+/** What the screen sends. */
+interface DetailsAction
+
+/** Takes every action of the screen. */
+interface DetailsViewModel {
+    fun handle(action: DetailsAction)
+}
