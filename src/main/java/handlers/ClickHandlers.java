@@ -131,4 +131,17 @@ public final class ClickHandlers {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** Outline of the wish lists' "create new wish list" link handler (AccountMenuItem's default entry, kind 1): asks for the create dialog. */
+    public static Object rememberToggleHandler2(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("no toggle handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(new app.wishlist.CreateNewWishlistClickChanged());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -22,6 +22,34 @@ public final class ErrorMapper {
         return app.home.ui.PreviewCallback.remember(kind, composer);
     }
 
+    /**
+     * Outline of the account menu tiles' remembered handlers (app.account.menu.AccountMenuItem): the
+     * loyalty footer's info tile (4: NavigateToLoyaltyInfo) and the notifications header's buttons
+     * (11: read all; 12: ask before deleting all). The handler is stored in the current remember slot.
+     */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        final Object action;
+        switch (kind) {
+            case 4:
+                action = app.loyalty3.NavigateToLoyaltyInfo.INSTANCE;
+                break;
+            case 11:
+                action = app.loyalty4.OnReadAllButtonClicked.INSTANCE;
+                break;
+            case 12:
+                action = new app.loyalty4.HandleAreYouSureDeleteAllDialogVisibility(true);
+                break;
+            default:
+                throw new IllegalArgumentException("no menu tile handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
     /** The same outline under the name the size guide's content calls (app.home.ui.SummaryTextContent). */
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);

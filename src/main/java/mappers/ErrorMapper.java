@@ -56,4 +56,9 @@ public final class ErrorMapper {
     public static String appendValue(StringBuilder sb, float value, String suffix) {
         return app.util.StringUtils.appendAndBuild(sb, value, suffix);
     }
+
+    /** The Compose node outline (set the node's compound key hash) under the name the address dialogs call (app.address2.ConfirmDialogContent). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -140,16 +140,16 @@ fun ColumnScope.loginSheetContent(
     state: BooleanWrapper,
     onAction: (LoginAction) -> Unit,
     focusManager: FocusManager?,
-    oneTapState: OneTapSignInState?,
+    oneTapState: Jc.GoogleSignInHandler?,
     loginLauncher: LoginLauncher?,
-    callbackManager: CallbackManager?,
+    loginManager: h5.StoreHandler?,
     context: Context?
 ) {
     val keyboard = LocalSoftwareKeyboardController.current as? I0.g1_2
     @Suppress("UNCHECKED_CAST")
     val content = LoginScreen(
-        state, onAction as Function1<Any?, Any?>, keyboard, oneTapState, loginLauncher ?: callbackManager as? LoginLauncher,
-        LoginManager.getInstance(), context
+        state, onAction as Function1<Any?, Any?>, keyboard, oneTapState, loginLauncher,
+        loginManager ?: LoginManager.getInstance(), context
     )
     content.invoke(this, currentComposer, 0)
 }

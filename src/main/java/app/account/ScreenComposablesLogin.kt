@@ -28,7 +28,8 @@ import androidx.compose.ui.unit.dp
 import app.account3.BooleanWrapper
 import app.account3.LoginViewModel
 import app.ui.screens.ObserveAsEvents
-import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
+import h5.StoreHandler
 import com.bellevan.FandF.R
 import com.stevdzasan.onetap.OneTapSignInState
 import com.stevdzasan.onetap.OneTapSignInWithGoogle
@@ -48,7 +49,6 @@ fun signInScreen(
     val scaffoldState = rememberBottomSheetScaffoldState()
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
-    val callbackManager = CallbackManager.Factory.create()
     val loginLauncher = rememberLoginLauncher(
         { token -> onAction(LoginAction.OnFacebookToken(token)) },
         { error -> onAction(LoginAction.OnLoginError(error)) },
@@ -80,7 +80,7 @@ fun signInScreen(
             splashState = state,
             onAction = onAction,
             focusManager = focusManager,
-            callbackManager = callbackManager,
+            loginManager = LoginManager.getInstance(),
             context = context,
             loginLauncher = loginLauncher,
             oneTapState = oneTapState
@@ -96,10 +96,10 @@ fun splashContent(
     splashState: BooleanWrapper,
     onAction: (LoginAction) -> Unit = {},
     focusManager: FocusManager? = null,
-    callbackManager: CallbackManager? = null,
+    loginManager: StoreHandler? = null,
     context: Context? = null,
     loginLauncher: LoginLauncher? = null,
-    oneTapState: OneTapSignInState? = null
+    oneTapState: Jc.GoogleSignInHandler? = null
 ) {
     // Drawn in order: full-bleed splash image, a 30% overlay, the logo, then the sheet. Each later
     // layer sits on top.
@@ -126,7 +126,7 @@ fun splashContent(
         val sheetPeekHeight = (LocalConfiguration.current.screenHeightDp - 110 - 55 - 75).dp
         BottomSheetScaffold(
             sheetContent = {
-                loginSheetContent(splashState, onAction, focusManager, oneTapState, loginLauncher, callbackManager, context)
+                loginSheetContent(splashState, onAction, focusManager, oneTapState, loginLauncher, loginManager, context)
             },
             scaffoldState = scaffoldState,
             sheetPeekHeight = sheetPeekHeight,

@@ -27,29 +27,7 @@ import org.koin.androidx.compose.koinViewModel
 // facade ScreenComposables); the form and its view model's state, events and actions are in
 // app/wishlist/share/ShareWishlistContent.kt.
 
-@Composable
-fun shareScreen(
-    state: ShareWishlistState,
-    onAction: (ShareWishlistAction) -> Unit,
-    navigateBack: () -> Unit
-
-) {
-    ScreenContentWrapper(
-        isLoading = state.isLoading,
-        title = stringResource(id = R.string.share),
-        onNavigateBack = navigateBack,
-        showBackButton = true,
-    ) {
-        ShareWishlistContent(state, onAction)
-    }
-}
-
-@Composable
-fun shareRoute(navigateBack: () -> Unit, viewModel: ShareWishlistViewModel = koinViewModel()) {
-    val context = LocalContext.current
-    ObserveAsEvents(viewModel.events) { event -> handleShareEvent(context, navigateBack, event) }
-    shareScreen(viewModel.state, { viewModel.onAction(it) }, { navigateBack() })
-}
+// shareScreen/shareRoute moved to ShareScreens.kt (facade ShareScreens).
 
 /** One field of the share form: [label] over [value], at least [size] dp high; typing goes to [onTextChanged]. */
 @Composable

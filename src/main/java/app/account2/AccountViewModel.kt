@@ -115,36 +115,12 @@ class AccountViewModel(
         }
     }
 
+    /**
+     * The first commit's handler (app.dispatch.ActionDispatcher kind 6): a submit checks its
+     * password with [validator] (4 to 30 characters), shows the field's error when it fails and
+     * starts the request only when it passes; the privacy policy's link opens its PDF.
+     */
     fun onAction(action: GdprAction) {
-        when (action) {
-            is GdprAction.DownloadPasswordChanged ->
-                state = state.copy(currentPasswordDownload = action.password, currentPasswordDownloadShowError = false)
-            is GdprAction.AnonymisePasswordChanged ->
-                state = state.copy(currentPasswordAnonymise = action.password, currentPasswordAnonymiseShowError = false)
-            is GdprAction.DeletePasswordChanged ->
-                state = state.copy(currentPasswordDelete = action.password, currentPasswordDeleteShowError = false)
-            GdprAction.ToggleDownloadPasswordVisibility ->
-                state = state.copy(isCurrentPasswordDownloadVisible = !state.isCurrentPasswordDownloadVisible)
-            GdprAction.ToggleAnonymisePasswordVisibility ->
-                state = state.copy(isCurrentPasswordAnonymiseVisible = !state.isCurrentPasswordAnonymiseVisible)
-            GdprAction.ToggleDeletePasswordVisibility ->
-                state = state.copy(isCurrentPasswordDeleteVisible = !state.isCurrentPasswordDeleteVisible)
-            GdprAction.ToggleAnonymiseCheckbox ->
-                state = state.copy(anonymiseCheckboxChecked = !state.anonymiseCheckboxChecked)
-            GdprAction.ToggleDeleteCheckbox ->
-                state = state.copy(deleteCheckboxChecked = !state.deleteCheckboxChecked)
-            GdprAction.DownloadData ->
-                if (state.currentPasswordDownload.isBlank()) state = state.copy(currentPasswordDownloadShowError = true)
-                else viewModelScope.launch { downloadAccountData() }
-            GdprAction.AnonymiseData ->
-                if (state.currentPasswordAnonymise.isBlank()) state = state.copy(currentPasswordAnonymiseShowError = true)
-                else viewModelScope.launch { anonymiseAccount() }
-            GdprAction.DeleteAccount ->
-                if (state.currentPasswordDelete.isBlank()) state = state.copy(currentPasswordDeleteShowError = true)
-                else viewModelScope.launch { deleteAccount() }
-            GdprAction.OpenPrivacyPolicy -> state.gdprSettings?.privacyPolicyPdfLink?.let { link ->
-                viewModelScope.launch { events.emit(OpenPrivacyPolicyPdf(link)) }
-            }
-        }
+        app.dispatch.ActionDispatcher(6, this).invoke(action)
     }
 }

@@ -190,7 +190,7 @@ public final class ConfirmDialogContent implements Function3 {
                     ComposeHelpers.set(composer, boxMaterialized, setModifier);
                     // The scroll position is remembered across recompositions and starts at the
                     // first item.
-                    Resources2 listState = ScrollDefaults.rememberState(0, composer, 3);
+                    F.G_2 listState = ScrollDefaults.rememberState(0, composer, 3);
                     float verticalPadding = 30;
                     Modifier listTop = androidx.compose.foundation.layout.a_2.v(companion_, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     float sidePadding = 20;
@@ -317,7 +317,7 @@ public final class ConfirmDialogContent implements Function3 {
                         List cities = state.cities;
                         if (cities != null) {
                             for (Object city : cities) {
-                                if (((City) city).selected) {
+                                if (((City) city).checked) {
                                     enabled = true;
                                     break;
                                 }
@@ -393,7 +393,7 @@ public final class ConfirmDialogContent implements Function3 {
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeLambdas.setModifier;
                     ComposeHelpers.set(composer, boxMaterialized, setModifier);
-                    Resources2 listState = ScrollDefaults.rememberState(0, composer, 3);
+                    F.G_2 listState = ScrollDefaults.rememberState(0, composer, 3);
                     float verticalPadding = 30;
                     Modifier listTop = androidx.compose.foundation.layout.a_2.v(companion_, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     float sidePadding = 20;
@@ -513,7 +513,7 @@ public final class ConfirmDialogContent implements Function3 {
                         List regions = state.regions;
                         if (regions != null) {
                             for (Object region : regions) {
-                                if (((AvailableRegion) region).selected) {
+                                if (((AvailableRegion) region).checked) {
                                     enabled = true;
                                     break;
                                 }

@@ -3,11 +3,11 @@ package app.address2;
 import androidx.compose.runtime.MutableState;
 import app.address.AvailableRegion;
 import app.address.City;
-import app.main.PastedTextChanged;
-import app.checkout.address.OnCitySelected;
-import app.checkout.address.OnRegionSelected;
-import app.checkout.address.ToggleCitiesDialog;
-import app.checkout.address.ToggleRegionsDialog;
+import app.main.LoadImage;
+import checkout.address.OnCitySelected;
+import checkout.address.OnRegionSelected;
+import checkout.address.ToggleCitiesDialog;
+import checkout.address.ToggleRegionsDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,17 +35,17 @@ public final class DelegateActionDispatcher implements Function0 {
                 // With no city chosen, no selection is sent, but the dialog is still closed. The
                 // selection always goes out before the close.
                 if (city != null) {
-                    this.onAction.invoke(new CitySelected(city));
+                    this.onAction.invoke(new app.address2.OnCitySelected(city));
                 }
-                this.onAction.invoke(new CitiesDialogToggled(false));
+                this.onAction.invoke(new app.address2.ToggleCitiesDialog(false));
                 return Unit.INSTANCE;
             }
             case 1: {
                 AvailableRegion region = (AvailableRegion) this.delegate.getValue();
                 if (region != null) {
-                    this.onAction.invoke(new RegionSelected(region));
+                    this.onAction.invoke(new app.address2.OnRegionSelected(region));
                 }
-                this.onAction.invoke(new RegionsDialogToggled(false));
+                this.onAction.invoke(new app.address2.ToggleRegionsDialog(false));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class DelegateActionDispatcher implements Function0 {
             // Every kind other than 0 to 4 lands here. The held text is forwarded without a null
             // check.
             default: {
-                this.onAction.invoke(new PastedTextChanged((String) this.delegate.getValue()));
+                this.onAction.invoke(new LoadImage((String) this.delegate.getValue()));
                 return Unit.INSTANCE;
             }
         }

@@ -32,32 +32,32 @@ public final class StateActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Sends true only when no blocker is set. With a blocker present it sends false.
-                this.onAction.invoke(new CitiesDialogToggled(this.state.citiesDialogBlocker == null));
+                this.onAction.invoke(new ToggleCitiesDialog(this.state.selectedCity == null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean primary = this.state.primaryChecked;
+                Boolean primary = this.state.setAsBillingAddressChecked;
                 // A null primaryChecked is sent as false.
-                this.onAction.invoke(new PrimaryCheckedChanged(primary != null ? primary.booleanValue() : false));
+                this.onAction.invoke(new BillingAddressCheckboxChanged(primary != null ? primary.booleanValue() : false));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean secondary = this.state.secondaryChecked;
+                Boolean secondary = this.state.setAsShippingAddressChecked;
                 // A null secondaryChecked is sent as false, the same rule as primary.
-                this.onAction.invoke(new SecondaryCheckedChanged(secondary != null ? secondary.booleanValue() : false));
+                this.onAction.invoke(new ShippingAddressCheckboxChanged(secondary != null ? secondary.booleanValue() : false));
                 return Unit.INSTANCE;
             }
             case 3: {
-                List selected = this.state.selectedRegions;
+                List selected = this.state.regions;
                 // Closes the regions dialog only once at least one region is chosen. A null or
                 // empty list sends nothing.
                 if (selected != null && !selected.isEmpty()) {
-                    this.onAction.invoke(new RegionsDialogToggled(false));
+                    this.onAction.invoke(new ToggleRegionsDialog(false));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                this.onAction.invoke(new RegionsDialogToggled(this.state.regionsDialogBlocker == null));
+                this.onAction.invoke(new ToggleRegionsDialog(this.state.selectedRegion == null));
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the settings screen state and passes the user's consent choices on to Firebase Analytics.
  */
-public final class ConsentAnalyticsViewModel extends ViewModel {
+public final class ConsentAnalyticsViewModel extends ViewModel implements app.splash.SplashViewModel {
     public final FirebaseAnalyticsHolder analyticsManager;
     public final MutableState consentState;
     public final ApiService repository;

@@ -1522,7 +1522,7 @@ public final class AccountMenuItem implements Function3 {
                     }
                     Function0 function011 = (Function0) objRememberCallback;
                     composerImpl9.endGroup(false);
-                    IconComposable.draw(ComposeScreensKt.debouncedClickable(clippedModifier4, function011), ((IconStyle) composerImpl9.consume(LocalIconStyle.key)).shape, CardTokens.iconColor(composerImpl9), 0L, 0.0F, 0.0F, null, LoyaltyComposableHolder.infoContent, composerImpl9, 12582912, 120);
+                    IconComposable.draw(ComposeScreensKt.debouncedClickable(clippedModifier4, function011), ((IconStyle) composerImpl9.consume(LocalIconStyle.key)).shape, CardTokens.iconColor(composerImpl9), 0L, 0.0F, 0.0F, null, LoyaltyComposableHolder.loyaltyInfoLambda, composerImpl9, 12582912, 120);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

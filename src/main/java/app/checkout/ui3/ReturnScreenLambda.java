@@ -73,7 +73,7 @@ import strings.StringUtils;
 import theme.AppFonts;
 import uikit.CardTokens;
 
-import wishlist.WishlistItem;
+import app.wishlist.data.WishlistItem;
 
 import java.util.List;
 import java.util.Locale;
@@ -600,11 +600,11 @@ public final class ReturnScreenLambda implements Function3 {
                     j0.q_2 textModifier = androidx.compose.foundation.layout.a_2.v(boxScope.a(fillElement, contentAlignment), 0.0F, 2, 0.0F, 0.0F, 13);
                     // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                     // Turkish default locale, "i" would otherwise become "İ".
-                    String upperText = item.title.toUpperCase(Locale.ROOT);
+                    String upperText = item.name.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     // Same rule as the option branch: contrast color when the item is selected or
                     // when a_2.o returns true.
-                    long textColor = !androidx.compose.foundation.a_2.o(composer) && !item.selected ? CardTokens.labelText : CardTokens.contrast;
+                    long textColor = !androidx.compose.foundation.a_2.o(composer) && !item.isSelected ? CardTokens.labelText : CardTokens.contrast;
                     t1_2 typographyKey = I5_2.a;
                     K_2 baseStyle = ((H5_2) ((X.s_2) composer).l(typographyKey)).k;
                     K_2 textStyle = K_2.a(0, 16646139, 0L, 0L, 0L, E3_2.t(21), null, baseStyle, null, null, D_2.u, null);

@@ -65,7 +65,7 @@ sealed interface NewsletterEvent {
  * Reads the signed-in customer's subscription (customers/me, extension_attributes.is_subscribed)
  * and saves a change to it.
  */
-class NewsletterViewModel(client: HttpClient, session: ApiService) : ViewModel() {
+open class NewsletterViewModel(client: HttpClient, session: ApiService) : ViewModel() {
     private val calls = RestCalls(client, session)
 
     var state by mutableStateOf(NewsletterState(isLoading = true))

@@ -11,10 +11,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.account.menu.AccountMenuItem
 import app.account.menu.AccountState
 import app.account.menu.HandleDialogVisibility
 import app.account.menu.NavigateToAccountInformation
@@ -46,18 +48,6 @@ fun CheckoutScreen(
     onNavigate: ((UiAction?) -> Any?)?
 ) {
     val onAction: (UiAction) -> Unit = { action -> onNavigate?.invoke(action) }
-    val entries = listOf(
-        R.string.my_orders to NavigateToMyOrders.INSTANCE,
-        R.string.label_orders_and_payments to NavigateToMyOfflineOrders.INSTANCE,
-        R.string.my_returns to NavigateToMyReturns.INSTANCE,
-        R.string.my_wishlist to NavigateToMyWishlist.INSTANCE,
-        R.string.address_book to NavigateToAddressBook.INSTANCE,
-        R.string.payment_cards to NavigateToPaymentCards.INSTANCE,
-        R.string.invites to NavigateToInvites.INSTANCE,
-        R.string.newsletter_subscription to NavigateToNewsletterSubscription.INSTANCE,
-        R.string.gdpr to NavigateToGdpr.INSTANCE,
-        R.string.settings to NavigateToSettings.INSTANCE,
-    )
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(1) {
             Column(
@@ -74,21 +64,11 @@ fun CheckoutScreen(
                 Text(text = uiState?.email.orEmpty(), color = MaterialTheme.colorScheme.onPrimary)
             }
         }
-        items(entries.size) { index ->
-            val (label, action) = entries[index]
-            Text(
-                text = stringResource(label),
-                color = MaterialTheme.colorScheme.onPrimary,
-                modifier = Modifier.fillMaxWidth().debouncedClickable { onAction(action) }.padding(horizontal = 27.dp, vertical = 16.dp)
-            )
-        }
-        items(1) {
-            Text(
-                text = stringResource(R.string.log_out),
-                color = MaterialTheme.colorScheme.primary,
-                modifier = Modifier.fillMaxWidth().debouncedClickable { onAction(HandleDialogVisibility(true)) }
-                    .padding(horizontal = 27.dp, vertical = 16.dp)
-            )
+        // The first commit's menu rows (app.account.menu.AccountMenuItem, in the order its account
+        // list adds them): orders, store receipts, wishlist, address book, account information, GDPR,
+        // payment cards, newsletter, then settings, returns, invites and log out.
+        for (index in intArrayOf(4, 5, 6, 7, 8, 9, 10, 11, 0, 1, 2, 3)) {
+            item { AccountMenuItem(index, onAction).invoke(this, currentComposer, 0) }
         }
     }
     if (authState.showAreYouSureDialog) {

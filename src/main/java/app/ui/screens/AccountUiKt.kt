@@ -251,22 +251,7 @@ fun NotificationsScreen(
     }
 }
 
-@Composable
-fun MainSection(
-    state: MainSectionState,
-    onAction: (AccountAction) -> Unit
-){
-    // Null means nothing is selected. The value is reset when this section leaves composition.
-    val selectedValue = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val keyboardController = LocalSoftwareKeyboardController.current
-    Card(
-        modifier = Modifier.fillMaxWidth().height(500.dp),
-        shape = RoundedCornerShape(25.dp)
-    ) {
-        MainSectionContent(state, scope, onAction, selectedValue, keyboardController)
-    }
-}
+// MainSection moved to AccountUiAddressDialogs.kt (same facade; its state is app.address2.NewAddressState).
 
 @Composable
 fun DetailSection(
@@ -316,130 +301,6 @@ fun ContactInfo(
     }
 }
 
-@Composable
-fun ThemedSection(
-    store: StoreLocator?,
-    cameraPositionState: CameraPositionState,
-    uiSettings: MapUiSettings,
-) {
-    // The map has a fixed height of 425 dp, whatever the sheet's state.
-    GoogleMap(
-        modifier = Modifier.fillMaxWidth().height(425.dp),
-        cameraPositionState = cameraPositionState,
-        uiSettings = uiSettings,
-        mapColorScheme = ComposeMapColorScheme.FOLLOW_SYSTEM,
-    ) {
-        // With no selected store the map is drawn without a marker.
-        store?.let {
-            // rememberMarkerState uses the position only on first composition. If the store's
-            // coordinates change later, the marker stays where it was first placed.
-            Marker(state = rememberMarkerState(position = LatLng(it.latitude, it.longitude)))
-        }
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DetailsContent(
-    state: ProductsUiState,
-    scaffoldState: BottomSheetScaffoldState,
-    navigateBack: () -> Unit,
-    cameraPositionState: CameraPositionState,
-    uiSettings: MapUiSettings,
-) {
-    Box(
-        modifier = Modifier.fillMaxSize()
-    ) {
-        // The image area is a full-width square centred in the screen. Taller screens leave
-        // surface colour above and below it.
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .aspectRatio(1f)
-                .align(Alignment.Center)
-        ) {
-            RemoteImage(
-                url = state.selectedLocation?.imageUrl,
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize(),
-                placeholder = {
-                    Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceVariant))
-                },
-            )
-            // Darkening overlay above the store image
-            Box(modifier = Modifier.fillMaxSize().background(ScrimColor.copy(alpha = 0.3f)))
-        }
-
-        TopBar(
-            title = state.selectedLocation?.name ?: "",
-            isTransparent = true,
-            showBackButton = true,
-            onBackClick = navigateBack,
-        )
-
-        // The scaffold's main content is empty. The map lives in the sheet and peeks over the
-        // store image by sheetPeekHeight().
-        BottomSheetScaffold(
-            sheetContent = {
-                ThemedSection(state.selectedLocation, cameraPositionState, uiSettings)
-            },
-            scaffoldState = scaffoldState,
-            sheetPeekHeight = sheetPeekHeight(),
-            sheetShape = MaterialTheme.shapes.large,
-            sheetContainerColor = MaterialTheme.colorScheme.surface,
-            sheetDragHandle = { BottomSheetDefaults.DragHandle() },
-            sheetSwipeEnabled = true,
-            containerColor = MaterialTheme.colorScheme.surface,
-            content = {},
-        )
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ScreenWithNavigation(
-    state: ProductsUiState,
-    navigateBack: () -> Unit,
-) {
-    val context = LocalContext.current
-    val cameraPositionState = rememberCameraPositionState()
-    // This is remembered so the map gets the same settings instance on every recomposition. The
-    // compass is switched off.
-    val uiSettings = remember { MapUiSettings(compassEnabled = false) }
-    val scope = rememberCoroutineScope()
-    val scaffoldState = rememberBottomSheetScaffoldState()
-
-    // The animation runs in the composition's coroutine scope, so it is cancelled if the screen
-    // leaves composition mid-animation. With no selected store the camera is left where it is.
-    OnResumeEffect {
-        state.selectedLocation?.let { store ->
-            scope.launch {
-                cameraPositionState.animate(
-                    CameraUpdateFactory.newLatLng(LatLng(store.latitude, store.longitude))
-                )
-            }
-        }
-    }
-    LaunchedEffect(Unit) {
-        // This runs once each time the screen enters composition, not on every recomposition.
-        // CameraUpdateFactory needs the Maps SDK to be initialized before it is used.
-        MapsInitializer.initialize(context)
-    }
-
-    AppScaffold(
-        modifier = Modifier.background(MaterialTheme.colorScheme.surface),
-        showTopBar = false,
-        content = {
-            DetailsContent(
-                state = state,
-                scaffoldState = scaffoldState,
-                navigateBack = navigateBack,
-                cameraPositionState = cameraPositionState,
-                uiSettings = uiSettings,
-            )
-        }
-    )
-}
 @Composable
 fun ScreenRoute(navigateBack: () -> Unit, viewModel: NotificationViewModel) {
     val state = viewModel.state()
@@ -980,50 +841,6 @@ fun showLabelRow(text: String, onClick: () -> Unit) {
     }
 }
 
-@Composable
-fun SortItemRow(onAction: (ViewModelAction) -> Unit, filter: SearchFilter, selectedCount: Int) {
-    // The sort section is separated from the filter sections above it
-    if (filter.key == "ATHENA_SORT_TYPE") {
-        // The divider uses the same horizontal and bottom padding as the rows, so it lines up with
-        // them and keeps their spacing.
-        AppDivider(
-            modifier = Modifier.padding(horizontal = 20.dp).padding(bottom = 30.dp),
-            color = DividerColor
-        )
-    }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 20.dp)
-            .padding(bottom = 30.dp)
-            .clickable { onAction(FilterClickAction(filter)) },
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                text = filter.name,
-                color = MaterialTheme.colorScheme.onPrimary,
-                style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp)
-            )
-            // The sort section never shows a selection count
-            if (selectedCount > 0 && filter.key != "ATHENA_SORT_TYPE") {
-                // The count is passed as a format argument to the string resource. It is dimmed to
-                // 40% alpha to set it apart from the filter name.
-                Text(
-                    text = stringResource(R.string.selected_count_label, selectedCount),
-                    color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.4f),
-                    style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp)
-                )
-            }
-        }
-        // The icon button handles its own clicks, so the row's clickable does not fire for taps on
-        // it. It sends the same action, so both tap targets behave alike.
-        IconButton(onClick = { onAction(FilterClickAction(filter)) }) {
-            Icon(imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
-        }
-    }
-}
 
 @Composable
 fun FilterSheet(state: ProductListPageState, onAction: (ViewModelAction) -> Unit, navigateBack: () -> Unit) {

@@ -133,9 +133,6 @@ fun NotificationsViewModelScreen(navigateBack: Any?, viewModel: Any? = null) =
     app.loyalty4.LoyaltyNotificationsRoute({ invokeCallback(navigateBack) }, viewModel as? app.loyalty4.NotificationViewModel ?: org.koin.androidx.compose.koinViewModel())
 
 @Composable
-fun showResultsPanel(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
 fun showResultsPanelWithState(state: Any?, onAction: Any?) = StateLines(state)
 
 /** The search field: [query] typed through [onQueryChange]; the buttons clear, scan or listen. */

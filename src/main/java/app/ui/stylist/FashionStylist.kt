@@ -60,7 +60,7 @@ sealed interface FashionStylistEvent {
 }
 
 /** Books an appointment with the fashion stylist for the signed-in customer (POST loyalty/stylist). */
-class FashionStylistViewModel(private val repository: LoyaltyRepository, private val session: ApiService) : ViewModel() {
+open class FashionStylistViewModel(private val repository: LoyaltyRepository, private val session: ApiService) : ViewModel() {
     var state by mutableStateOf(FashionStylistState())
         private set
 
