@@ -32,14 +32,10 @@ fun NewAddressViewModel.onAction(action: AddressAction) {
         is UpdatePhoneNumber -> update(action, 3)
         is BillingAddressCheckboxChanged -> update(action, 4)
         is ShippingAddressCheckboxChanged -> update(action, 5)
-        is OnCitySelected -> {
-            update(action, 6)
-            setUiState(uiState.copy(showCitiesDialog = false))
-        }
-        is OnRegionSelected -> {
-            update(action, 7)
-            setUiState(uiState.copy(showRegionsDialog = false))
-        }
+        // As the first commit (ActionDispatcher kind 9): the pick only; the picker's OK closes the
+        // dialog itself with a toggle right after (app.address2.DelegateActionDispatcher).
+        is OnCitySelected -> update(action, 6)
+        is OnRegionSelected -> update(action, 7)
         is OnCityChecked -> updateLines(action.city, compareById = true)
         is OnRegionChecked -> updateOptions(action.region, compareById = true)
         is OnSearchQueryCityChanged -> {

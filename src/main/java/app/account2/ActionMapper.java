@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.addressbook.OnSearchQueryCityChanged;
-import app.addressbook.UpdateFirstName;
-import app.addressbook.UpdateLastName;
-import app.addressbook.UpdatePhoneNumber;
-import app.addressbook.UpdateStreet;
+import app.address2.OnSearchQueryCityChanged;
+import app.address2.UpdateFirstName;
+import app.address2.UpdateLastName;
+import app.address2.UpdatePhoneNumber;
+import app.address2.UpdateStreet;
+import app.account3.EmailChangedAction;
 import app.cart2.OnVoucherCodeChanged;
 import app.cart2.TriggerVoucherCode;
 import app.cart2.VoucherCodeAction;
@@ -69,7 +70,7 @@ public final class ActionMapper implements Function1 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(str, "it");
-                    onAction.invoke(new ActivityContinuation(str));
+                    onAction.invoke(new app.account3.LoadDashboardContinuation(str));
                     return unit;
                 }
             case 2:

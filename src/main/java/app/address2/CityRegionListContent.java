@@ -70,7 +70,7 @@ public final class CityRegionListContent implements Function1 {
                     // Keep them paired.
                     CityRegionItem item = new CityRegionItem(cities, this.coroutineScope, this.onAction, this.selectedItem, this.controller, this.listState, 0);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, item);
-                    scope.items(size, null, contentType, itemContent);
+                    scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class CityRegionListContent implements Function1 {
                     IndexedContentType contentType = new IndexedContentType(3, regions, contentTypeOf);
                     CityRegionItem item = new CityRegionItem(regions, this.coroutineScope, this.onAction, this.selectedItem, this.controller, this.listState, 1);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, item);
-                    scope.items(size, null, contentType, itemContent);
+                    scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
                 }
                 return Unit.INSTANCE;
             }

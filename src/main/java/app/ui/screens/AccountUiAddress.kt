@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.address.NewAddressAction
 import app.address2.BillingAddressCheckboxChanged
 import app.address2.ErrorResult
@@ -116,27 +117,18 @@ fun AddAddressContent(state: NewAddressState, onAction: (NewAddressAction) -> Un
         Text(stringResource(R.string.save))
     }
     }
+    // The first-commit picker cards (app.address2.ConfirmDialogContent: the city list with its search
+    // header, the region list; a tap ticks a row, OK sends it, Cancel closes) in a dialog; a tap
+    // outside closes it as Cancel does.
     if (state.showCitiesDialog) {
-        AddressOptionsDialog(
-            title = stringResource(R.string.choose_city),
-            query = state.searchQueryCity,
-            onQueryChange = { onAction(OnSearchQueryCityChanged(it)) },
-            options = (state.filteredCities ?: state.cities).orEmpty().filterIsInstance<app.address.City>(),
-            label = { it.formatCityZip() },
-            onSelect = { onAction(OnCitySelected(it)) },
-            onDismiss = { onAction(ToggleCitiesDialog(false)) },
-        )
+        Dialog(onDismissRequest = { onAction(ToggleCitiesDialog(state.selectedCity == null)) }) {
+            showResultsPanel(state) { onAction(it as NewAddressAction) }
+        }
     }
     if (state.showRegionsDialog) {
-        AddressOptionsDialog(
-            title = stringResource(R.string.state_province),
-            query = null,
-            onQueryChange = {},
-            options = (state.filteredRegions ?: state.regions).orEmpty().filterIsInstance<app.address.AvailableRegion>(),
-            label = { it.name },
-            onSelect = { onAction(OnRegionSelected(it)) },
-            onDismiss = { onAction(ToggleRegionsDialog(false)) },
-        )
+        Dialog(onDismissRequest = { onAction(ToggleRegionsDialog(state.selectedRegion == null)) }) {
+            MainSection(state) { onAction(it as NewAddressAction) }
+        }
     }
 }
 
@@ -157,34 +149,4 @@ private fun AddressPickField(value: String?, label: String, onClick: () -> Unit)
         Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f))
         Text(value.orEmpty(), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onPrimary)
     }
-}
-
-@Composable
-private fun <T> AddressOptionsDialog(
-    title: String,
-    query: String?,
-    onQueryChange: (String) -> Unit,
-    options: List<T>,
-    label: (T) -> String,
-    onSelect: (T) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(title) },
-        text = {
-            Column {
-                if (query != null) AddressField(query, stringResource(R.string.search_cities), onQueryChange)
-                LazyColumn {
-                    items(options) { option ->
-                        Text(
-                            text = label(option),
-                            modifier = Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 12.dp),
-                        )
-                    }
-                }
-            }
-        },
-    )
 }

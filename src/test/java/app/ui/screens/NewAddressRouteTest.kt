@@ -98,6 +98,23 @@ class NewAddressRouteTest {
         assertEquals("Stadiou 5", viewModel.uiState.street)
         view.tree().click(app.getString(R.string.city), 0)
         assertTrue(viewModel.uiState.showCitiesDialog)
+        // The city card: its search header and the cities; a tap ticks one, OK takes it and closes.
+        settle(view) { view.tree().contains("Thessaloniki 54621") }
+        assertTrue(view.tree().contains(app.getString(R.string.choose_city)))
+        view.tree().click("Thessaloniki 54621")
+        settle(view) { viewModel.uiState.cities?.any { it.checked && it.city == "Thessaloniki" } == true }
+        view.tree().click(app.getString(R.string.ok).uppercase(java.util.Locale.ROOT))
+        settle(view) { !viewModel.uiState.showCitiesDialog }
+        assertEquals("Thessaloniki", viewModel.uiState.selectedCity?.city)
+        assertTrue(view.tree().texts().contains("54621"))
+        // The region card likewise.
+        view.tree().click(app.getString(R.string.state_province), 0)
+        settle(view) { viewModel.uiState.showRegionsDialog && view.tree().contains("Thessaloniki") }
+        view.tree().click("Thessaloniki")
+        settle(view) { viewModel.uiState.regions?.any { it.checked && it.name == "Thessaloniki" } == true }
+        view.tree().click(app.getString(R.string.ok).uppercase(java.util.Locale.ROOT))
+        settle(view) { !viewModel.uiState.showRegionsDialog }
+        assertEquals("Thessaloniki", viewModel.uiState.selectedRegion?.name)
         view.tree().click(app.getString(R.string.save))
         // Save sends the edited address; the shop's answer reports it saved (the address book reloads then).
         settle(view) { calls.contains("saved") }
