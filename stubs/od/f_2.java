@@ -76,4 +76,25 @@ public final class f_2 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * App member (remembered-lambda factory): a `{ callback() }` lambda over the given callback, of
+     * [kind] (kind 28: NotificationsBody's retry on the empty inbox), remembered in the slot.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object i(kotlin.jvm.functions.Function0 callback, int kind, androidx.compose.runtime.Composer composer) {
+        Object lambda;
+        switch (kind) {
+            case 28:
+                lambda = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    callback.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("od.f_2.i: no lambda of kind " + kind);
+        }
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

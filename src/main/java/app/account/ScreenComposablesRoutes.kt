@@ -83,33 +83,6 @@ import java.util.Collections
 // they wait for their parts' view models, so they stay out of the build while the rest builds.
 
 @Composable
-fun barcodeTutorialScreen(
-    previousTutorial: () -> Unit,
-    steps: List<String> = listOf(
-        stringResource(R.string.barcode_tip_line_1),
-        stringResource(R.string.barcode_tip_line_2),
-        stringResource(R.string.barcode_tip_line_3)
-    ),
-    onCloseClick: () -> Unit,
-    tryNow: () -> Unit
-) {
-    // onDismissRequest does nothing, so back press and outside taps leave the dialog open. Closing
-    // goes only through onCloseClick. Turning off the platform width lets the content span the
-    // full screen width.
-    Dialog(
-        onDismissRequest = {},
-        properties = DialogProperties(usePlatformDefaultWidth = false)
-    ) {
-        ScanOnboardingScreen(
-            steps,
-            tryNow,
-            onCloseClick,
-            previousTutorial
-        )
-    }
-}
-
-@Composable
 fun alriNiaScreen(
     state: AlriNiaState,
     onAction: (AlriNiaAction) -> Unit,

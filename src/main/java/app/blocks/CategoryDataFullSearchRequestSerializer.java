@@ -25,7 +25,7 @@ public final class CategoryDataFullSearchRequestSerializer implements KSerialize
     /**
      * The descriptor declares no elements, so the output shape comes entirely from serialize.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("CategoryDataFullSearchRequest", new SerialDescriptor[0], new LambdaRouter(0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("CategoryDataFullSearchRequest", new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new LambdaRouter(0));
 
     public SerialDescriptor getDescriptor() {
         return descriptor;

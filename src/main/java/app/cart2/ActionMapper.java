@@ -1,7 +1,7 @@
 package app.cart2;
 
-import address.AddressSelectedEvent;
-import app.address.load.DeliveryInfo;
+import app.checkout.ui3.OnStoreSelect;
+import app.checkout.ui3.StoreConfigUi;
 
 import app.content.StoreLocator;
 
@@ -44,12 +44,12 @@ public final class ActionMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(productDetails, "it");
                 // parseInt throws NumberFormatException when quantity is not a decimal integer. A
                 // quantity of "3" sends 4.
-                next.invoke(new TriggerCartUpdate(productDetails.itemId, Integer.parseInt(productDetails.quantity) + 1));
+                next.invoke(new TriggerCartUpdate(productDetails.id, Integer.parseInt(productDetails.qty) + 1));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(productDetails, "it");
                 // A quantity of "3" sends 2, and "1" sends 0.
-                next.invoke(new TriggerCartUpdate(productDetails.itemId, Integer.parseInt(productDetails.quantity) - 1));
+                next.invoke(new TriggerCartUpdate(productDetails.id, Integer.parseInt(productDetails.qty) - 1));
                 return;
         }
     }
@@ -93,9 +93,9 @@ public final class ActionMapper implements Function1 {
                 onText((String) value);
                 return unit;
             case 4:
-                DeliveryInfo deliveryInfo = (DeliveryInfo) value;
+                StoreConfigUi deliveryInfo = (StoreConfigUi) value;
                 Intrinsics.checkNotNullParameter(deliveryInfo, "it");
-                next.invoke(new AddressSelectedEvent(deliveryInfo.address));
+                next.invoke(new OnStoreSelect(deliveryInfo.storeConfig));
                 return unit;
             case 5:
                 StoreLocator storeLocator = (StoreLocator) value;

@@ -3,7 +3,7 @@ package app.cart2;
 import app.model.ProductDetails;
 import app.productdetail.NavigateToProductImages;
 import app.wishlist.DeleteWishlistItem;
-import app.wishlist.NavigateToWishlistProductDetails;
+import app.wishlist.NavigateToProductDetails;
 import app.wishlist.OnWishlistItemQtyChanged;
 import app.wishlist.WishlistProductSelected;
 
@@ -63,7 +63,7 @@ public final class CartItemActionLambda implements Function0 {
             case 5:
                 Intrinsics.checkNotNullParameter(this.onAction, "$onAction");
                 Intrinsics.checkNotNullParameter(this.cartItem, "$productDetails");
-                this.onAction.invoke(new NavigateToWishlistProductDetails(this.cartItem.sku));
+                this.onAction.invoke(new NavigateToProductDetails(this.cartItem.sku));
                 updateSuggestedProductWishList = Unit.INSTANCE;
                 break;
             case 6:
@@ -91,7 +91,7 @@ public final class CartItemActionLambda implements Function0 {
             case 8:
                 Intrinsics.checkNotNullParameter(this.onAction, "$onAction");
                 Intrinsics.checkNotNullParameter(this.cartItem, "$productDetails");
-                this.onAction.invoke(new NavigateToWishlistProductDetails(this.cartItem.sku));
+                this.onAction.invoke(new NavigateToProductDetails(this.cartItem.sku));
                 updateSuggestedProductWishList = Unit.INSTANCE;
                 break;
             case 9:

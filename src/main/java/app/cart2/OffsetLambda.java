@@ -1,12 +1,12 @@
 package app.cart2;
 
 import app.flow2.FloatState;
-import app.ui.screens.IntOffsetKt;
+import app.ui.screens.FlowKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import ui.unit.IntOffset;
 
 /**
@@ -32,14 +32,14 @@ public final class OffsetLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The float is truncated toward zero: 12.7 gives x = 12, and -3.9 gives -3. y is
                 // always 0. Density is only null-checked.
-                long offset = IntOffsetKt.pack((int) ((Number) this.offsetX.getValue()).floatValue(), 0);
+                long offset = FlowKt.packIntOffset((int) ((Number) this.offsetX.getValue()).floatValue(), 0);
                 return new IntOffset(offset);
             }
             default: {
                 Density density2 = (Density) object;
                 Intrinsics.checkNotNullParameter(this.offsetX, "$offsetX");
                 Intrinsics.checkNotNullParameter(density2, "$this$offset");
-                long offset = IntOffsetKt.pack((int) ((Number) this.offsetX.getValue()).floatValue(), 0);
+                long offset = FlowKt.packIntOffset((int) ((Number) this.offsetX.getValue()).floatValue(), 0);
                 return new IntOffset(offset);
             }
         }

@@ -6,10 +6,12 @@ import platform.DisposableHandle;
 
 
 
-import datastore.SettingsRepository;
+import app.datastore.FashionSettingsRepository;
 
-import searchbar.SearchBarDefaults;
-import app.navigation2.SetFlagTrueJob;
+import app.navigation2.RefreshFashionSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.navigation2.AuthNavigation;
 
@@ -76,12 +78,12 @@ public final class VoucherActionLambda implements Function0 {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) scopeOrVoucher;
                 NavController navController = (NavController) callback;
-                SettingsRepository settingsRepository = (SettingsRepository) value;
-                List entries = SearchBarDefaults.entries;
+                FashionSettingsRepository settingsRepository = (FashionSettingsRepository) value;
+                List entries = AuthNavigation.INSTANCE.getTabs();
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The flag is written in a launched coroutine, so navigation does not wait for it.
-                AuthNavigation.launch(coroutineScope, null, null, new SetFlagTrueJob(settingsRepository, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshFashionSettings(settingsRepository, null));
                 // In this variant a true isCancel suppresses navigation, and only the flag is
                 // written.
                 if (!isCancel) {

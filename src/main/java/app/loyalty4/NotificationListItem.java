@@ -210,7 +210,7 @@ public final class NotificationListItem implements Function2 {
             g4.f_2.v(composer, actionsMaterialized, setModifier);
             // The button's click object captures onDismiss, scope, listState, height and
             // viewModel, so all five must stay valid for as long as the card is shown.
-            U5_2.c(new j7.u_2($onDismiss, $scope, $listState, $height, $viewModel, 1), null, false, null, null, NotificationComposables.actionIcon,
+            U5_2.c(new j7.u_2($onDismiss, $scope, $listState, $height, $viewModel, 1), null, false, null, null, NotificationComposables.deleteIconComposable,
                     composer, 196608, 30);
             // The first call closes the actions column and the second closes the header row. The
             // body row is opened only after both.
@@ -276,7 +276,7 @@ public final class NotificationListItem implements Function2 {
                 // The second size argument reuses padding (20), so changing the card padding also
                 // resizes the dot.
                 A4_2.a(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 55, padding), L.f_2.a(6)),
-                        ((G3_2) composerImpl.l(H3_2.a)).c, CardTokens.unreadIndicator, 0L, 0.0F, 0.0F, null, NotificationComposables.unreadDot,
+                        ((G3_2) composerImpl.l(H3_2.a)).c, CardTokens.unreadIndicator, 0L, 0.0F, 0.0F, null, NotificationComposables.titleComposable,
                         composer, 12582912, 120);
             }
             composerImpl.q(false);
@@ -285,7 +285,7 @@ public final class NotificationListItem implements Function2 {
             j0.q_2 imageModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier,
                     53, 43), L.f_2.a(6)), CardTokens.imageBackground, rectangle);
             V5_2 contentScale = F0.m_2.a;
-            f0.c_2 imagePlaceholder = NotificationComposables.imagePlaceholder;
+            f0.c_2 imagePlaceholder = NotificationComposables.errorImageComposable;
             // imageUrl is handed on without a null check here. imagePlaceholder is passed
             // alongside it.
             m4.y_2.d(notification.imageUrl, null, imageModifier, imagePlaceholder, contentScale, composer, 1572912, 48);

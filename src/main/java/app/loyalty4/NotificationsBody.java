@@ -1,7 +1,7 @@
 package app.loyalty4;
 
 import I9.U5_2;
-import I9.W4_2;
+import app.ui.screens.AccountUiKt;
 import I9.b5_2;
 
 import com.bellevan.FandF.R;
@@ -57,7 +57,7 @@ public final class NotificationsBody implements Function2 {
                 // across passes.
                 Function0 retryAction = (Function0) (changed || remembered == empty ? od.f_2.i(onRetry, 28, composerImpl) : remembered);
                 composerImpl.q(false);
-                b5_2.c(false, false, iconPainter, null, null, retryAction, composerImpl, 0, 27);
+                app.ui.screens.ComposeScreensKt.showNoDataState(false, false, iconPainter, null, null, retryAction, composerImpl, 0, 27);
                 composerImpl.q(false);
             } else {
                 X.s_2 composerImpl = (X.s_2) composer;
@@ -81,15 +81,15 @@ public final class NotificationsBody implements Function2 {
                     // Confirm, cancel and dismiss each get their own stored action, built with a
                     // distinct number: 5, 6 and 7 here, and 8, 9 and 10 for the delete-all dialog.
                     // Each is rebuilt only when onConfirm changes or its slot holds the marker.
-                    Function0 confirmAction = (Function0) (changed || remembered == empty ? A0.a_2.j(5, onConfirm, composerImpl) : remembered);
+                    Function0 confirmAction = (Function0) (changed || remembered == empty ? NotificationDialogActions.j(5, onConfirm, composerImpl) : remembered);
                     boolean cancelChanged = od.f_2.y(composerImpl, false, 2095207072, onConfirm);
                     Object rememberedCancel = composerImpl.N();
-                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(6, onConfirm, composerImpl) : rememberedCancel);
+                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? NotificationDialogActions.j(6, onConfirm, composerImpl) : rememberedCancel);
                     boolean dismissChanged = od.f_2.y(composerImpl, false, 2095211749, onConfirm);
                     Object rememberedDismiss = composerImpl.N();
-                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(7, onConfirm, composerImpl) : rememberedDismiss);
+                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? NotificationDialogActions.j(7, onConfirm, composerImpl) : rememberedDismiss);
                     composerImpl.q(false);
-                    W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
+                    AccountUiKt.showConfirmDialog(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
                 }
                 composerImpl.q(false);
                 if (state.showAreYouSureDeleteAllNotificationsDialog) {
@@ -98,15 +98,15 @@ public final class NotificationsBody implements Function2 {
                     composerImpl.Y(2095231448);
                     boolean changed = composerImpl.g(onConfirm);
                     Object remembered = composerImpl.N();
-                    Function0 confirmAction = (Function0) (changed || remembered == empty ? A0.a_2.j(8, onConfirm, composerImpl) : remembered);
+                    Function0 confirmAction = (Function0) (changed || remembered == empty ? NotificationDialogActions.j(8, onConfirm, composerImpl) : remembered);
                     boolean cancelChanged = od.f_2.y(composerImpl, false, 2095241056, onConfirm);
                     Object rememberedCancel = composerImpl.N();
-                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? A0.a_2.j(9, onConfirm, composerImpl) : rememberedCancel);
+                    Function0 cancelAction = (Function0) (cancelChanged || rememberedCancel == empty ? NotificationDialogActions.j(9, onConfirm, composerImpl) : rememberedCancel);
                     boolean dismissChanged = od.f_2.y(composerImpl, false, 2095245720, onConfirm);
                     Object rememberedDismiss = composerImpl.N();
-                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? A0.a_2.j(10, onConfirm, composerImpl) : rememberedDismiss);
+                    Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? NotificationDialogActions.j(10, onConfirm, composerImpl) : rememberedDismiss);
                     composerImpl.q(false);
-                    W4_2.p(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
+                    AccountUiKt.showConfirmDialog(title, message, confirmAction, cancelAction, dismissAction, composerImpl, 0, 0);
                 }
                 composerImpl.q(false);
             }

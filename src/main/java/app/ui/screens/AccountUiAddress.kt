@@ -9,13 +9,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,10 +23,7 @@ import app.address.NewAddressAction
 import app.address2.BillingAddressCheckboxChanged
 import app.address2.ErrorResult
 import app.address2.NewAddressState
-import app.address2.OnCitySelected
-import app.address2.OnRegionSelected
 import app.address2.OnSaveAddressClicked
-import app.address2.OnSearchQueryCityChanged
 import app.address2.ShippingAddressCheckboxChanged
 import app.address2.SuccessResult
 import app.address2.ToggleCitiesDialog

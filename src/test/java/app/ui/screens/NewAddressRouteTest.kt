@@ -33,7 +33,8 @@ import unnamed.NewAddressViewModel
 
 /**
  * NewAddressRoute: editing the demo customer's address shows the form filled from the stand-in
- * backend (city, postal code, region); the street field changes the form, the city opens the city list
+ * backend (city, postal code, region); the street field changes the form, the city and region fields
+ * open the first-commit picker cards (a tap ticks a row, OK takes it)
  * and Save stores the edit.
  */
 @RunWith(RobolectricTestRunner::class)
