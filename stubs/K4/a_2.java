@@ -30,4 +30,9 @@ public final class a_2 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** App member (R8 string-concat outline): the two texts joined, as `a + b` (a label and its value or ":"). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

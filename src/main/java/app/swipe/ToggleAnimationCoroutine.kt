@@ -1,15 +1,17 @@
 package app.swipe
 
+import androidx.compose.runtime.MutableState
+import app.cart2.toggleAnimation
 import app.flow2.FloatState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ui.runtime.MutableBoolState
 
 /**
- * The job a swipe row's toggle click launches (app.cart2.TranslateToggleLambda): a row at rest
- * slides by [threshold] pixels to the start (offsetX goes to -threshold) and shows its action; a
- * moved row slides back to 0. [isMoved] is flipped once the slide is done. [completion] is the
- * decompiled callers' unused continuation slot.
+ * The job a swipe row's toggle click launches (app.cart2.TranslateToggleLambda): the first
+ * commit's toggleAnimation on the row's offset, sliding it by [threshold] when not moved and back
+ * to 0 when moved, then flipping [isMoved]. [completion] is the decompiled callers' unused
+ * continuation slot.
  */
 open class ToggleAnimationCoroutine(
     private val offsetX: FloatState,
@@ -18,8 +20,7 @@ open class ToggleAnimationCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val moved = isMoved.value == true
-        offsetX.animateTo(if (moved) 0f else -threshold)
-        isMoved.value = !moved
+        @Suppress("UNCHECKED_CAST")
+        toggleAnimation(offsetX, threshold, isMoved as MutableState<Boolean>)
     }
 }

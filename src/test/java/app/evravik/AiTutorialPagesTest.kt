@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import app.ui.screens.barcodeTutorialScreen
+import app.account.barcodeTutorialScreen
 import app.ui.screens.showAiVisualTutorial
 import com.bellevan.FandF.R
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class AiTutorialPagesTest {
     fun barcodePageShowsItsTipsAndTriesTheScanner() {
         var tried = 0
         var back = 0
-        val view = show { barcodeTutorialScreen({ back++ }, null, {}, { tried++ }) }
+        val view = show { barcodeTutorialScreen(previousTutorial = { back++ }, onCloseClick = {}, tryNow = { tried++ }) }
         val tree = view.tree()
         assertTrue(tree.print(), tree.contains(context.getString(R.string.ai_asistent_4_of_4)))
         assertTrue(tree.print(), tree.contains("\u2022 " + context.getString(R.string.barcode_tip_line_1)))

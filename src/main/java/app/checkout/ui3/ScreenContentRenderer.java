@@ -29,9 +29,9 @@ import java.util.List;
 
 import app.checkout.payment2.PaymentsState;
 
-import app.content.StoreLocator;
+import shop.catalog.StoreLocator;
 
-import app.account3.SignInState;
+import app.account3.BooleanWrapper;
 
 import app.model.ProductDetails;
 import app.model.SearchOption;
@@ -42,7 +42,6 @@ import composables.StateScreens;
 import compose.ComposeContext;
 import compose.ComposeRuntime;
 
-import app.address.load.DeliveryInfo;
 
 import graphics.IconGraphic;
 
@@ -124,18 +123,18 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Intrinsics.checkNotNullParameter(onCountrySelected, "$onCountrySelected");
                 // changedFlags | 1 sets bit 0 before updateChangedFlags, so 6 becomes 7 and 7
                 // stays 7.
-                AccountUiKt.StoreCountryRowPadded(storeConfig, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                ScreenComposables.StoreCountryRowPadded(storeConfig, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
 
             case 1: {
-                MessageWithFlag messageWithFlag = (MessageWithFlag) capturedSecond;
+                ChooseCountryState messageWithFlag = (ChooseCountryState) capturedSecond;
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
                 Intrinsics.checkNotNullParameter(messageWithFlag, "$state");
                 Intrinsics.checkNotNullParameter(action, "$action");
-                AccountUiKt.SplashScreen(messageWithFlag, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                ScreenComposables.SplashScreen(messageWithFlag, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
 
@@ -151,13 +150,13 @@ public final class ScreenContentRenderer implements Lambda2 {
             }
 
             case 3: {
-                SignInState signInState = (SignInState) capturedSecond;
+                BooleanWrapper signInState = (BooleanWrapper) capturedSecond;
                 Lambda1 action = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
                 Intrinsics.checkNotNullParameter(signInState, "$state");
                 Intrinsics.checkNotNullParameter(action, "$action");
-                StateScreens.signInScreen(signInState, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                app.account.ScreenComposables.signInScreen(signInState, action, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
 
@@ -295,7 +294,7 @@ public final class ScreenContentRenderer implements Lambda2 {
             }
 
             case 14: {
-                DeliveryInfo deliveryInfo = (DeliveryInfo) capturedSecond;
+                StoreConfigUi deliveryInfo = (StoreConfigUi) capturedSecond;
                 Lambda1 onCountrySelected = (Lambda1) capturedFirst;
                 ComposeContext composer = (ComposeContext) composerInput;
                 ((Integer) changedInput).getClass();
@@ -303,7 +302,7 @@ public final class ScreenContentRenderer implements Lambda2 {
                 Intrinsics.checkNotNullParameter(onCountrySelected, "$onCountrySelected");
                 // Unlike case 0, this country row takes a DeliveryInfo rather than a
                 // StoreConfigUi.
-                AccountUiKt.StoreCountryRow(deliveryInfo, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                ScreenComposables.StoreCountryRow(deliveryInfo, onCountrySelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
 

@@ -113,9 +113,6 @@ fun ProductListScreen(state: Any?, onClick: Any?) = StateLines(state)
 fun ProductsContent(state: Any?, drawerState: Any?, onClose: Any?, holder: Any?, config: Any?) = StateLines(state)
 
 @Composable
-fun SplashScreen(message: Any?, onAction: Any?) = StateLines(message)
-
-@Composable
 fun StoreCountryRow(deliveryInfo: Any?, onCountrySelected: Any?) {
     // A dialog row (StoreConfigUi / DeliveryInfo) carries its store: the country's name, and its code on a tap.
     val store = fieldOf(deliveryInfo, "storeConfig") as? app.model.StoreConfig

@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import app.account.addIcon
 import app.account.removeIcon
 import app.cart2.ActionInvoker
+import app.cart2.ActionMapper
 import app.register.RegisterNavigationHandler
 import app.cart2.CartAction
 import app.cart2.CartState
@@ -198,10 +199,11 @@ fun ShoppingCartScreen(
                 val item = products[index]
                 CartItemRow(
                     item, state.translatedItemIndex == index, { ActionInvoker(state, index, onAction).invoke() },
-                    { onAction(OnCartItemDeleteButtonClicked(it)) },
-                    { onAction(TriggerCartUpdate(it.id, (it.qty.toIntOrNull() ?: 0) + 1)) },
-                    { onAction(TriggerCartUpdate(it.id, (it.qty.toIntOrNull() ?: 0) - 1)) },
-                    { onAction(NavigateToProductDetails(it)) }
+                    // The first commit's mapper (app.cart2.ActionMapper): 0 delete, 1 one more, 2 one less, 3 product details.
+                    { ActionMapper(0, onAction).invoke(it) },
+                    { ActionMapper(1, onAction).invoke(it) },
+                    { ActionMapper(2, onAction).invoke(it) },
+                    { ActionMapper(3, onAction).invoke(it) }
                 )
                 HorizontalDivider()
             }

@@ -93,16 +93,6 @@ fun UpdateAvailableBanner(state: Any?, onUpdate: Any?) {
     }
 }
 
-/** The AI tutorial's barcode scanner page (4 of 4): [onStep] goes back a page; the barcode tips unless [steps] are given. */
-@Composable
-fun barcodeTutorialScreen(onStep: Any?, steps: Any?, onClose: Any?, onTryNow: Any? = null) = AiTutorialPage(
-    app.evravik.ScanOnboardingScreen(
-        if (steps != null) tutorialSteps(steps)
-        else listOf(stringResource(R.string.barcode_tip_line_1), stringResource(R.string.barcode_tip_line_2), stringResource(R.string.barcode_tip_line_3)),
-        { invokeCallback(onTryNow) }, { invokeCallback(onClose) }, { invokeCallback(onStep) }, 0
-    )
-)
-
 /** A progress indicator while [state] is loading (its isLoading flag), else nothing. */
 @Composable
 fun LoadingContent(state: Any?) {
