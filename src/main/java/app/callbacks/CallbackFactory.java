@@ -75,14 +75,6 @@ public final class CallbackFactory {
      * kind 8): a new no-argument handler that calls [callback], stored in the composer's slot.
      */
     public static kotlin.jvm.functions.Function0 rememberCallback(final kotlin.jvm.functions.Function0 callback, int kind, X.ComposerImpl composer) {
-        kotlin.jvm.functions.Function0 handler = new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-                callback.invoke();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        composer.i0(handler);
-        return handler;
+        return app.compose.CallbackFactory.rememberCallback(callback, kind, composer);
     }
 }

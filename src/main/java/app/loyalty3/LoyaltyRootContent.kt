@@ -247,7 +247,11 @@ private fun Context.pickBirthDate(onAction: (LoyaltyAction) -> Unit) {
  * banner, which opens the fashion stylist.
  */
 @Composable
-fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
+fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) = BenefitsColumn(state, onAction)
+
+/** The benefits list; the fashion stylist's banner only where there are actions to send. */
+@Composable
+private fun BenefitsColumn(state: LoyaltyState, onAction: ((LoyaltyAction) -> Unit)?) {
     val configuration = LocalConfiguration.current
     val context = LocalContext.current
     LazyColumn(
@@ -257,7 +261,9 @@ fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Uni
         item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 0)) }
         item { BenefitList(state.loyaltyInfo?.currentLoyaltyGroupBenefits) }
         item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 1)) }
-        state.loyaltyInfo?.fashionStylistBannerImageUrl?.let { url -> item { ShowItem(LoyaltyListItem(configuration, onAction, url, 1)) } }
+        if (onAction != null) {
+            state.loyaltyInfo?.fashionStylistBannerImageUrl?.let { url -> item { ShowItem(LoyaltyListItem(configuration, onAction, url, 1)) } }
+        }
     }
 }
 
@@ -266,18 +272,7 @@ fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Uni
  * actions): the programme's magazine blocks around the member's group benefits.
  */
 @Composable
-fun MyBenefitsList(state: LoyaltyState) {
-    val configuration = LocalConfiguration.current
-    val context = LocalContext.current
-    LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(start = 20.dp, top = 15.dp, end = 20.dp),
-        verticalArrangement = Arrangement.spacedBy(18.dp),
-    ) {
-        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 0)) }
-        item { BenefitList(state.loyaltyInfo?.currentLoyaltyGroupBenefits) }
-        item { ShowItem(app.loyalty.ui.MagazineItem(configuration, state, context, 1)) }
-    }
-}
+fun MyBenefitsList(state: LoyaltyState) = BenefitsColumn(state, null)
 
 /** "This friendship brings you" and one dashed line per benefit. */
 @Composable
