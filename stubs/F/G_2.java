@@ -4,7 +4,7 @@ package F;
 
 public class G_2 extends androidx.compose.foundation.lazy.LazyListState
         implements lazy.LazyListState, lazylist.LazyListState, lazylist.ListState, lazylist.Resources2, app.resources.Resources2,
-        resources.Resources2, liststate.ListState, lazylists.ListScrollState {
+        resources.Resources2, state.Resources2, liststate.ListState, lazylists.ListScrollState {
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

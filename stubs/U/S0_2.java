@@ -12,7 +12,7 @@ public class S0_2 {
     }
 
     /** colors(containerColor, ... 13 more colours, dayInSelectionRangeContainer?) with a default mask. */
-    public U.N0_2 colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+    public static U.N0_2 colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, Object extra, Object composer, int mask) {
         return new U.N0_2(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13});
     }

@@ -52,4 +52,16 @@ public final class G_2 {
         androidx.compose.material3.MaterialCore.button((Composer) composer, "TextButton", onClick, modifier,
                 (mask & 4) != 0 || enabled, content);
     }
+
+    /**
+     * i = material3's TextButton too, under the name the date pickers' dismiss buttons
+     * (app.register.OfferSectionContent) and the search promo's secondary link call it (same
+     * arguments as g).
+     */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int mask) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

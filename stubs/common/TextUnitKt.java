@@ -18,4 +18,9 @@ public final class TextUnitKt {
     public static void d(long textUnit) {
         TextUnits.requireUnit(textUnit);
     }
+
+    /** A TextUnit of the value in the given unit type (as I9.E3_2.B), e.g. a negative letter spacing. */
+    public static long B(float value, long unitType) {
+        return I9.E3_2.B(value, unitType);
+    }
 }

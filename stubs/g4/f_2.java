@@ -46,4 +46,20 @@ public final class f_2 {
         androidx.compose.foundation.pager.PagerCore.pager(composer, (androidx.compose.foundation.pager.PagerState) state, modifier,
                 pageContent);
     }
+
+    /**
+     * App member (the app's text field, app.cache.ComposeHelpers.textField, under the shrunk name the
+     * decompiled forms call: modifier, value, onValueChange, label, placeholder, singleLine, password,
+     * keyboard type, ime action, options, text colour, isError, error text, readOnly, enabled, max
+     * length, leading and trailing icons, showTrailing, two more; then the composer and its flags).
+     */
+    public static void d(Object modifier, Object value, Object onValueChange, Object label, Object placeholder,
+                         boolean singleLine, boolean password, int keyboardType, int imeAction, Object options,
+                         long textColor, boolean isError, Object errorText, boolean readOnly, boolean enabledFlag,
+                         int maxLength, Object leadingIcon, Object trailingIcon, boolean showTrailing, Object p20,
+                         Object p21, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        app.cache.ComposeHelpers.textField(modifier, value, onValueChange, label, placeholder, singleLine, password,
+                keyboardType, imeAction, options, textColor, isError, errorText, readOnly, enabledFlag, maxLength,
+                leadingIcon, trailingIcon, showTrailing, p20, p21, composer, changed, changed1, changed2, defaults);
+    }
 }

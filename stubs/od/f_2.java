@@ -97,4 +97,67 @@ public final class f_2 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * App member (remembered click handler): app.orders.ui2.ActionDispatchLambda of [kind] (6: the
+     * shipment dialog's cancel, 15: the account header, NavigateToAccountInformation), stored in the
+     * composer's current slot.
+     */
+    public static Object j(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        Object handler = new app.orders.ui2.ActionDispatchLambda(kind, onAction);
+        composer.i0(handler);
+        return handler;
+    }
+
+    /**
+     * App member (remembered text callback): app.account2.ActionMapper of [kind] (25: the checkout
+     * address' city search, OnSearchQueryCityChanged), stored in the composer's current slot.
+     */
+    public static Object g(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        Object callback = new app.account2.ActionMapper(kind, onAction);
+        composer.i0(callback);
+        return callback;
+    }
+
+    /**
+     * App member (remembered click handler of the GDPR screen's item, app.register.ComposeContent
+     * kind 5): kind 10 opens the privacy policy (GdprAction.OpenPrivacyPolicy). Stored in the
+     * composer's current slot.
+     */
+    public static Object e(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("od.f_2.e: no handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(app.account2.GdprAction.OpenPrivacyPolicy.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
+
+    /**
+     * App member (remembered click handler of the start-screen choice, app.register.ComposeContent
+     * kind 12): 7 the loyalty row, 8 the home row (PreferencesAction.StartScreenSelected with
+     * homeIsStartScreen false / true). Stored in the composer's current slot.
+     */
+    public static Object f(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        final Object action;
+        switch (kind) {
+            case 7:
+                action = new preferences.PreferencesAction.StartScreenSelected(false);
+                break;
+            case 8:
+                action = new preferences.PreferencesAction.StartScreenSelected(true);
+                break;
+            default:
+                throw new IllegalArgumentException("od.f_2.f: no handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
 }

@@ -66,4 +66,48 @@ public class f_2 {
     public static void s(Integer changed, Object first, String firstName, Object second, String secondName) {
         checkNotNullParameters(changed, first, firstName, second, secondName);
     }
+
+
+    /**
+     * App member (remembered click handler of the registration form, app.register.ComposeContent kind
+     * 0; the same kinds as app.auth.password.ActionDispatchLambda): 0 and 1 the reset-password form's
+     * eye icons (app.auth.password.ResetPasswordForm: the password, its confirmation), 15 the loyalty card box
+     * (OnToggleLoyaltyCardClick), 16 the birthday picker dismissed (OnBirthdayDialogVisibilityChange(false)).
+     * Stored in the composer's current slot.
+     */
+    public static Object p(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        final Object action;
+        switch (kind) {
+            case 0:
+                action = app.auth.password.TogglePasswordVisibilityClick.INSTANCE;
+                break;
+            case 1:
+                action = app.auth.password.ToggleConfirmPasswordVisibilityClick.INSTANCE;
+                break;
+            case 15:
+                action = app.register.OnToggleLoyaltyCardClick.INSTANCE;
+                break;
+            case 16:
+                action = new app.register.OnBirthdayDialogVisibilityChange(false);
+                break;
+            default:
+                throw new IllegalArgumentException("w4.f_2.p: no handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
+
+    /**
+     * App member (remembered click handler): app.productdetails.ActionDispatcher of [kind] (24: the
+     * wish list dialog's cancel, ToggleDialog(false)), stored in the composer's current slot.
+     */
+    public static Object o(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        Object handler = new app.productdetails.ActionDispatcher(kind, onAction);
+        composer.i0(handler);
+        return handler;
+    }
 }

@@ -24,9 +24,12 @@ open class ImageRequest(
         @JvmField var N: Any? = null
         @JvmField var O: Any? = null
         @JvmField var j: Any? = null
+        /** c = the data under its obfuscated field name (set directly by the account lists' product pictures). */
+        @JvmField var c: Any? = null
 
         constructor(request: ImageRequest) : this(request.context) {
             dataValue = request.data
+            c = request.data
             sizeValue = request.size
             K = request.L.b
             L = request.L.c
@@ -35,6 +38,7 @@ open class ImageRequest(
 
         fun data(data: Any?): Builder {
             dataValue = data
+            c = data
             return this
         }
 
@@ -43,7 +47,7 @@ open class ImageRequest(
             return this
         }
 
-        open fun build(): ImageRequest = w4.k_2(context, dataValue, sizeValue, DefinedRequestOptions(K, L, j))
+        open fun build(): ImageRequest = w4.k_2(context, c ?: dataValue, sizeValue, DefinedRequestOptions(K, L, j))
     }
 }
 

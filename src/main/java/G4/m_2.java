@@ -36,4 +36,14 @@ public final class m_2 {
     public static w0.f_2 Q(Object composer) {
         return UiResources.INSTANCE.painter((Composer) composer, R.drawable.placeholder);
     }
+
+    /**
+     * The app's loader (components.FashionLoader: the loading picture over the whole area), as the
+     * loyalty screen's loading cover calls it: modifier (default none), a flag that only the default
+     * reaches (bit 2 of defaults) and whether the loader dims what is behind it.
+     */
+    public static void f(Object modifier, boolean defaultedFlag, boolean showBackground, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        components.FashionComponentsKt.FashionLoader(m, showBackground, (Composer) composer, 0, 0);
+    }
 }

@@ -157,7 +157,7 @@ public final class ActionInvoker implements Function0 {
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter(this.$onAction, "$onAction");
-                this.$onAction.invoke(OnSaveAddressClicked.instance);
+                this.$onAction.invoke(OnSaveAddressClicked.INSTANCE);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter(this.$onAction, "$onAction");
@@ -174,12 +174,12 @@ public final class ActionInvoker implements Function0 {
                 return unit;
             case 28:
                 Intrinsics.checkNotNullParameter(this.$onAction, "$onAction");
-                this.$onAction.invoke(CanCreateReturnAction.instance);
+                this.$onAction.invoke(CanCreateReturnAction.INSTANCE);
                 return unit;
             // Reached for id 29 and for any other unlisted id.
             default:
                 Intrinsics.checkNotNullParameter(this.$onAction, "$onAction");
-                this.$onAction.invoke(OnPrintClickedAction.instance);
+                this.$onAction.invoke(OnPrintClickedAction.INSTANCE);
                 return unit;
         }
     }

@@ -184,7 +184,7 @@ public final class EditAccountLambda implements Function3 {
                     Object rememberedToggle = composerImpl.rememberedValue();
                     Function0 onCurrentToggle = (Function0) (toggleChanged || rememberedToggle == empty ? callbacks.CallbackFactory.rememberAction(3, handler, composerImpl) : rememberedToggle);
                     composerImpl.end(false);
-                    inputs.AppBarScaffold.passwordInput(fillMaxSize, currentPassword, onCurrentChange, currentLabel, null, true, user.currentPasswordVisible, onCurrentToggle, user.currentPasswordShowError, 6, 7, currentError, composer, 805502982, 6, 16);
+                    inputs.AppBarScaffold.passwordInput(fillMaxSize, currentPassword, onCurrentChange, currentLabel, null, true, user.isCurrentPasswordVisible, onCurrentToggle, user.currentPasswordShowError, 6, 7, currentError, composer, 805502982, 6, 16);
                     String newLabel = strings.StringFormat.spacedString(modifier, spacing, composer, R.string.new_password, composer);
                     String newError = StringResourceHelper.stringResource(R.string.enter_a_valid_password, composer);
                     composerImpl.startReplaceGroup(-472488952);
@@ -195,7 +195,7 @@ public final class EditAccountLambda implements Function3 {
                     Object rememberedToggle2 = composerImpl.rememberedValue();
                     Function0 onNewToggle = (Function0) (toggleChanged2 || rememberedToggle2 == empty ? callbacks.CallbackFactory.rememberAction(4, handler, composerImpl) : rememberedToggle2);
                     composerImpl.end(false);
-                    inputs.AppBarScaffold.passwordInput(fillMaxSize, user.newPassword, onNewChange, newLabel, null, true, user.newPasswordVisible, onNewToggle, user.newPasswordShowError, 6, 7, newError, composer, 805502982, 6, 16);
+                    inputs.AppBarScaffold.passwordInput(fillMaxSize, user.newPassword, onNewChange, newLabel, null, true, user.isNewPasswordVisible, onNewToggle, user.newPasswordShowError, 6, 7, newError, composer, 805502982, 6, 16);
                     String confirmLabel = strings.StringFormat.spacedString(modifier, spacing, composer, R.string.confirm_new_password, composer);
                     // The confirm field shows the mismatch message, while the current and new
                     // password fields share the validity message.
@@ -208,7 +208,7 @@ public final class EditAccountLambda implements Function3 {
                     Object rememberedToggle3 = composerImpl.rememberedValue();
                     Function0 onConfirmToggle = (Function0) (toggleChanged3 || rememberedToggle3 == empty ? callbacks.CallbackFactory.rememberAction(5, handler, composerImpl) : rememberedToggle3);
                     composerImpl.end(false);
-                    inputs.AppBarScaffold.passwordInput(fillMaxSize, user.confirmPassword, onConfirmChange, confirmLabel, null, true, user.confirmPasswordVisible, onConfirmToggle, user.confirmPasswordShowError, 7, 7, confirmError, composer, 805502982, 6, 16);
+                    inputs.AppBarScaffold.passwordInput(fillMaxSize, user.confirmNewPassword, onConfirmChange, confirmLabel, null, true, user.isConfirmNewPasswordVisible, onConfirmToggle, user.confirmNewPasswordShowError, 7, 7, confirmError, composer, 805502982, 6, 16);
                     composerImpl.end(true);
                     return;
                 }
@@ -400,7 +400,7 @@ public final class EditAccountLambda implements Function3 {
                         app.cache.ComposeHelpers.set(composer, femaleMaterialized, setModifier);
                         String femaleLabel = StringResourceHelper.stringResource(R.string.female, composer);
                         app.model.Gender female = app.model.Gender.Female;
-                        app.model.Gender gender = user.gender;
+                        app.model.Gender gender = user.selectedGenderRequestValue;
                         // Selection is derived only from user.gender. A null gender or any value
                         // other than Female or Male leaves both checkboxes unchecked. Exactly one
                         // is checked only when gender is one of the two.
@@ -505,7 +505,7 @@ public final class EditAccountLambda implements Function3 {
                         composerImpl.startReplaceGroup(927824285);
                         // The dialog is composed only while showDatePicker is set. Dismissing it
                         // goes through the remembered onDismiss callback.
-                        if (user.showDatePicker) {
+                        if (user.openDialog) {
                             DatePickerDefaults defaults = DatePickerDefaults.instance;
                             DatePickerColors pickerColors = DatePickerDefaults.colors(AppTheme.colors(composer).background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
                                     composer, 33554430);

@@ -288,4 +288,159 @@ public final class CallbackFactory {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** The group step (close the group, open the group [key], changed(value)) under the name the edit-account item calls. */
+    public static boolean restartGroupChanged(runtime.ComposerImpl composer, boolean end, int key, kotlin.jvm.functions.Function1 value) {
+        return nextGroupChanged(composer, end, key, value);
+    }
+
+    /** Outline of the account forms' remembered clicks: account.ActionInvoker of kind, stored in the current slot. */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
+        account.ActionInvoker click = new account.ActionInvoker(kind, onAction);
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    /**
+     * A remembered handler of the merged screens (app.auth2.CheckoutScreen) that runs the given
+     * callback: kind 3 the new address's Cancel, 7 the empty offline orders' button, 18 a return
+     * card's View return.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(final kotlin.jvm.functions.Function0 action, int kind, runtime.ComposerImpl composer) {
+        if (kind != 3 && kind != 7 && kind != 18) {
+            throw new IllegalArgumentException("no remembered action of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> action.invoke();
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The account information's Cancel (app.auth2.CheckoutScreen kind 1, handler kind 26): runs onCancel. */
+    public static kotlin.jvm.functions.Function0 dismissAction(final kotlin.jvm.functions.Function0 onCancel, int kind, runtime.ComposerImpl composer) {
+        if (kind != 26) {
+            throw new IllegalArgumentException("no dismiss action of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> onCancel.invoke();
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /**
+     * The events the merged screens (app.auth2.CheckoutScreen) send on a tap: 3/4/5 close the
+     * return form's resolution/reason/condition sheet; 12 confirms the log out, 13 and 14 close its
+     * dialog.
+     */
+    public static kotlin.jvm.functions.Function0 sendEvent(final int kind, final kotlin.jvm.functions.Function1 onEvent, runtime.ComposerImpl composer) {
+        final Object event;
+        switch (kind) {
+            case 3:
+                event = new returns.ResolutionDialogVisibilityChanged(false, null);
+                break;
+            case 4:
+                event = new returns.ReasonDialogVisibilityChanged(false, null);
+                break;
+            case 5:
+                event = new returns.ConditionDialogVisibilityChanged(false, null);
+                break;
+            case 12:
+                event = app.account.menu.OnLogoutClicked.INSTANCE;
+                break;
+            case 13:
+            case 14:
+                event = new app.account.menu.HandleDialogVisibility(false);
+                break;
+            default:
+                throw new IllegalArgumentException("no event of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> onEvent.invoke(event);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The new address's Save (app.auth2.CheckoutScreen kind 2, handler kind 24). */
+    public static kotlin.jvm.functions.Function0 sendAction(int kind, final kotlin.jvm.functions.Function1 onEvent, runtime.ComposerImpl composer) {
+        if (kind != 24) {
+            throw new IllegalArgumentException("no action of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> onEvent.invoke(app.address2.OnSaveAddressClicked.INSTANCE);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /**
+     * A value handler of the merged screens (app.auth2.CheckoutScreen): 2 a customer address picked
+     * in the shipping step's address sheet, 3 a shipping method picked in its methods sheet, 28 and
+     * 29 the store search's post code and city.
+     */
+    public static kotlin.jvm.functions.Function1 valueChanged(final int kind, final kotlin.jvm.functions.Function1 onEvent, runtime.ComposerImpl composer) {
+        if (kind != 2 && kind != 3 && kind != 28 && kind != 29) {
+            throw new IllegalArgumentException("no value handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function1 handler = value -> {
+            switch (kind) {
+                case 2:
+                    return onEvent.invoke(new checkout.address2.OnBottomDialogAddressChanged((app.model.Address2) value));
+                case 3:
+                    return onEvent.invoke(new checkout.address2.OnShippingMethodSelect((delivery.FastDeliveryItem) value));
+                case 28:
+                    return onEvent.invoke(new app.store.locator.OnPostCodeChanged((String) value));
+                default:
+                    return onEvent.invoke(new app.store.locator.OnCityChanged((String) value));
+            }
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The shipping methods sheet's row text (app.auth2.CheckoutScreen kind 10, label kind 1): the carrier and its amount. */
+    public static kotlin.jvm.functions.Function1 itemLabel(int kind, runtime.ComposerImpl composer) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("no item label of kind " + kind);
+        }
+        kotlin.jvm.functions.Function1 label = item -> {
+            delivery.FastDeliveryItem method = (delivery.FastDeliveryItem) item;
+            return method.carrierTitle + " " + method.amount;
+        };
+        composer.updateRememberedValue(label);
+        return label;
+    }
+
+    /**
+     * The new payment card form's remembered text callbacks (app.ui.cardform.NewCardFormContent):
+     * app.account2.ActionMapper of kind (13 card number, 14 expiration date, 15 cvv).
+     */
+    public static kotlin.jvm.functions.Function1 callback(int kind, kotlin.jvm.functions.Function1 onEvent, X.s_2 composer) {
+        if (kind < 13 || kind > 15) {
+            throw new IllegalArgumentException("no card field callback of kind " + kind);
+        }
+        kotlin.jvm.functions.Function1 callback = new app.account2.ActionMapper(kind, onEvent);
+        composer.i0(callback);
+        return callback;
+    }
+
+    /** A remembered click that runs action: kind 16 the new card form's cancel, 29 the checkout address form's cancel. */
+    public static kotlin.jvm.functions.Function0 actionCallback(kotlin.jvm.functions.Function0 action, int kind, X.s_2 composer) {
+        if (kind != 16 && kind != 29) {
+            throw new IllegalArgumentException("no action callback of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 click = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(click);
+        return click;
+    }
+
+    /** A remembered click that sends the form's event: kind 11 the new card form's save (OnSaveCreditCardClicked). */
+    public static kotlin.jvm.functions.Function0 eventAction(int kind, kotlin.jvm.functions.Function1 onEvent, X.s_2 composer) {
+        if (kind != 11) {
+            throw new IllegalArgumentException("no event action of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 click = () -> {
+            onEvent.invoke(app.ui.cardform.OnSaveCreditCardClicked.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(click);
+        return click;
+    }
 }

@@ -56,4 +56,28 @@ public final class ClickHandlers {
     public static int hashFloat(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /**
+     * Outline of the search screen's remembered {@code { onEvent(...) }} handlers: kind 21 the search
+     * bar's clear button (an empty query), 22 its camera button and 23 the floating camera (search by
+     * image). The handler is stored in the current remember slot.
+     */
+    public static kotlin.jvm.functions.Function0 remember(final int kind, final kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 handler = () -> {
+            switch (kind) {
+                case 21:
+                    onEvent.invoke(new app.voicesearch.OnQueryChanged(""));
+                    break;
+                case 22:
+                case 23:
+                    onEvent.invoke(app.voicesearch.NavigateToVisualSearch.INSTANCE);
+                    break;
+                default:
+                    throw new IllegalArgumentException("no remembered handler of kind " + kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -56,4 +56,24 @@ public final class ClickHandlers {
     public static int combineBoolean(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /**
+     * Outline of the checkout address form's remembered click handlers (app.ui.cardform.CardFormContent
+     * variant 1): app.account.menu.ActionDispatcher of kind (17 save the address).
+     */
+    public static kotlin.jvm.functions.Function0 clickHandler(int kind, kotlin.jvm.functions.Function1 onEvent, X.s_2 composer) {
+        kotlin.jvm.functions.Function0 handler = new app.account.menu.ActionDispatcher(kind, onEvent);
+        composer.i0(handler);
+        return handler;
+    }
+
+    /**
+     * Outline of the home landing's chat dialog buttons (CardFormContent variant 2):
+     * app.checkout.payment2.ActionClickHandler of kind (27 close, 28 close and open support, 29 close).
+     */
+    public static kotlin.jvm.functions.Function0 dialogHandler(int kind, kotlin.jvm.functions.Function1 onEvent, X.s_2 composer) {
+        kotlin.jvm.functions.Function0 handler = new app.checkout.payment2.ActionClickHandler(kind, onEvent);
+        composer.i0(handler);
+        return handler;
+    }
 }

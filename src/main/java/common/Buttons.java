@@ -20,4 +20,14 @@ public final class Buttons {
     public static void textButton(String text, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         app.ui.screens.ScreenButtonsKt.AppTextButton(text, onClick, null, composer, 0, 4);
     }
+
+    /**
+     * The app's outlined button (app.ui.screens.AuthFlowKt.OutlinedActionButton) in the given
+     * colours, e.g. the account form's CANCEL or the shipping step's CHECK FAST DELIVERY.
+     */
+    public static void secondary(String text, boolean loading, Object textStyle, long containerColor, long borderColor, long contentColor, boolean enabled,
+            Object lineStyle, Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.screens.AuthFlowKt.OutlinedActionButton(text, loading, textStyle, containerColor, borderColor, contentColor, enabled, lineStyle, onClick, composer,
+                changed, defaults);
+    }
 }

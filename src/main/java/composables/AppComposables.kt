@@ -10,3 +10,11 @@ import app.account.searchIcon
  * (app/voicesearch/SearchTopBar) paints it: the app's searchIcon.
  */
 fun topBarIconPainter(composer: Composer): Painter = searchIcon(composer)
+
+/** The loading animation ([app.account.loadingIndicator]) under the name the search screen calls. */
+@androidx.compose.runtime.Composable
+fun LoadingIndicator(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    isVisible: Boolean = true,
+    isLoading: Boolean = true,
+) = app.account.loadingIndicator(modifier, isVisible, isLoading)

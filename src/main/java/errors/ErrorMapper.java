@@ -200,4 +200,9 @@ public final class ErrorMapper {
     public static int addMapHash(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /** The shipping step's address card (checkout.address2.AddressFormContent): a new layout node's composite key hash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

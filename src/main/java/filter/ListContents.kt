@@ -2,6 +2,7 @@
 
 package filter
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -74,12 +75,23 @@ fun ReturnSummary(state: ReturnDetailsState) {
     }
 }
 
-/** The info screen's label titles, one under the other in the order the shop gives them. */
+/** What a tap on an info label does (its title, its page); the info route provides it. */
+val LocalInfoLabelClick = androidx.compose.runtime.compositionLocalOf<((String, String) -> Unit)?> { null }
+
+/**
+ * The info screen's label titles, one under the other in the order the shop gives them; where
+ * the route provides [LocalInfoLabelClick], a tap opens the label's page.
+ */
 @Composable
 fun InfoLabels(state: InfoState) {
+    val onLabelClick = LocalInfoLabelClick.current
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for (label in state.labels.keys) {
-            Text(text = label.toString(), color = MaterialTheme.colorScheme.onPrimary)
+        for ((label, page) in state.labels) {
+            Text(
+                text = label.toString(), color = MaterialTheme.colorScheme.onPrimary,
+                modifier = if (onLabelClick == null) Modifier
+                else Modifier.clickable { onLabelClick(label.toString(), page?.toString() ?: "") }
+            )
         }
     }
 }

@@ -16,4 +16,9 @@ public final class ErrorMapper {
     public static Object newCallback(int kind, X.s_2 composer) {
         return app.home.ui.PreviewCallback.remember(kind, composer);
     }
+
+    /** The shipping step's sections (checkout.address2.CheckoutAddressItems): a new layout node's composite key hash. */
+    public static void updateKeyed(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -20,4 +20,10 @@ public final class Images {
     public static painter.Painter logoForLightTheme(Composer composer) {
         return UiResources.painter(composer, R.drawable.fashion_logo_text_black);
     }
+
+    /** The app's loading indicator (components.FashionComponentsKt.FashionLoader) over the screen, as the cart and payment bodies show it while loading. */
+    public static void loadingIndicator(androidx.compose.ui.Modifier modifier, boolean showBackground, boolean unused, Composer composer, int changed,
+            int defaults) {
+        components.FashionComponentsKt.FashionLoader(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, showBackground, composer, 0, 0);
+    }
 }

@@ -3,5 +3,5 @@ package returns;
 /**
  * Outcome message of sending a return request: success or an error text.
  */
-public interface MessageState {
+public interface MessageState extends ReturnsEvent {
 }

@@ -1,7 +1,6 @@
 package signin
 
 import android.content.Context
-import android.util.Base64
 import app.register.HandleFacebookGraphRequest
 import app.register.HandleLoader
 import app.register.InitializePrivacyPolicy
@@ -15,11 +14,9 @@ import app.register.RegisterViewModel
 import app.register.ShowError
 import app.ui.screens.showToast
 import app.ui.screens.showToastWithDuration
-import app.user.ShippingAddress
 import com.bellevan.FandF.R
 import com.facebook.AccessToken
 import com.facebook.login.LoginResult
-import org.json.JSONObject
 
 /*
  * The registration under the names the first-commit register route gives it (ComposeScreensKt
@@ -49,14 +46,9 @@ fun FacebookLogin(token: String): RegisterAction =
     HandleFacebookGraphRequest(LoginResult(AccessToken(token, "", ""), setOf("email", "public_profile")))
 
 /** The Google One Tap ID token: its account (id, name, email, picture) signs up. */
-fun GoogleLogin(tokenId: String): RegisterAction {
-    val payload = tokenId.split('.').getOrNull(1)
-    val claims = payload?.let { runCatching { JSONObject(String(Base64.decode(it, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP))) }.getOrNull() }
+fun GoogleLogin(tokenId: String): RegisterAction =
     // An unreadable token gives an incomplete account, which the view model refuses with its message.
-    return OnOneTapSignInSuccess(
-        ShippingAddress(claims?.optString("sub"), claims?.optString("name"), claims?.optString("email"), claims?.optString("picture"))
-    )
-}
+    OnOneTapSignInSuccess(app.ui.screens.RequestBuilder.build(tokenId))
 
 /** The shop has no Apple sign-in: the loader stops. */
 @Suppress("UNUSED_PARAMETER")

@@ -14,4 +14,10 @@ public final class StringFormat {
     public static String build(StringBuilder sb, Object value, String suffix) {
         return StringUtils.appendAndBuild(sb, value, suffix);
     }
+
+    /** Outline of the edit-account headings: a spacer of [height] dp, then the string [id] (the heading's text). */
+    public static String spacedString(Object modifier, float height, runtime.Composer composer, int id, runtime.Composer resourceComposer) {
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return app.ui.screens.StringResourceHelper.stringResource(id, resourceComposer);
+    }
 }

@@ -18,6 +18,11 @@ public final class ComposeSupport {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
+    /** The checkout address card's (checkout.address.CardContent) name for the same key-hash outline. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
     public static ResourcePainter groupedPainter(Composer composer, int key1, int key2, int id, Composer composer2) {
         return (ResourcePainter) A0.a_2.s(composer, key1, key2, id, composer2);
     }

@@ -30,4 +30,31 @@ public final class AppColors extends CardTokens {
 
     /** HIGHLIGHT: the welcome gift banner's title (the tokens' highlight colour). */
     public static final long HIGHLIGHT = highlightColor;
+
+    /** BACKGROUND: behind the product details' pictures (the tokens' image background). */
+    public static final long BACKGROUND = imageBackground;
+
+    /** The account lists' colours (app.register.ComposeContent): white behind product pictures and on the loyalty banners. */
+    public static final long white = light;
+
+    /** The outline of the text-link buttons (the theme's outline). */
+    public static long outline(Object composer) {
+        return outlineColor(composer);
+    }
+
+    /** The wish list dialog's save button: its blue, its disabled blue, and the empty-name border. */
+    public static final long primaryBlue = 0xFF0A84FFL << 32;
+    public static final long disabledBlue = 0x660A84FFL << 32;
+    public static final long lightBorder = 0xFFD0D0D0L << 32;
+
+    /** The hint text over dark surfaces (the sub-menu rows). */
+    public static final long hintDark = hintColorDark;
+
+    /** The thin border around the product carousel's pictures. */
+    public static final long imageBorder = divider;
+
+    /** Behind a banner picture while it loads (the theme's onSurfaceVariant tone). */
+    public static long placeholderBackground(Object composer) {
+        return placeholderColor(composer);
+    }
 }

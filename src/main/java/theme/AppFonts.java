@@ -17,4 +17,7 @@ public final class AppFonts {
 
     /** The same family under the name the returns' and store details' texts use. */
     public static final U0.v_2 family = fontFamily;
+
+    /** The same family under the name the account lists' and loyalty banners' texts use (app.register.ComposeContent). */
+    public static final U0.v_2 primary = fontFamily;
 }

@@ -58,7 +58,7 @@ import account.UpdateLastName;
 
 import account.UpdateNewPassword;
 
-import crash.CrashReporter;
+import app.util.CrashReporter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +179,7 @@ public final class ActionCallbackLambda implements Function1 {
                 FacebookLoginResult result2 = (FacebookLoginResult) obj;
                 Intrinsics.checkNotNullParameter(function1, "$action");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                function1.invoke(new HandleFacebookGraphRequest(result2));
+                function1.invoke(new HandleFacebookGraphRequest((com.facebook.login.LoginResult) result2));
                 return unit;
             case 13:
                 ApiException it5 = (ApiException) obj;

@@ -88,7 +88,7 @@ public final class TextFieldComposable implements Function2 {
         int changed1 = X.u_2.q(flagsA | 1);
         int changed2 = X.u_2.q(flagsB);
         int changed3 = X.u_2.q(flagsC);
-        g4.f_2.TextFieldCore(modifier, valueText, callback, label, placeholder, enabled, readOnly, minLines, maxLines, leadingIcon, textColor, isError, prefix, alwaysShowLabel, interactive, keyboardType, suffix, supportingText, isPassword, shape, trailingIconSlot, composerValue, changed1, changed2, changed3, flagsD);
+        app.cache.ComposeHelpers.textField(modifier, valueText, callback, label, placeholder, enabled, readOnly, minLines, maxLines, leadingIcon, textColor, isError, prefix, alwaysShowLabel, interactive, keyboardType, suffix, supportingText, isPassword, shape, trailingIconSlot, composerValue, changed1, changed2, changed3, flagsD);
         return Unit.INSTANCE;
     }
 }

@@ -176,4 +176,11 @@ public final class StringUtils {
     public static int combineHash(float value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /** The shipping step's address card (checkout.address2.AddressFormContent): three nested node ends, innermost first. */
+    public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

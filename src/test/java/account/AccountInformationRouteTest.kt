@@ -10,6 +10,7 @@ import app.auth.validation.CredentialsValidator
 import app.auth.validation.EmailValidator
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
+import app.model.Gender
 import app.network.http.BACKEND_URL_PROPERTY
 import app.payment.ReturnsRepository
 import app.result.SuccessResult
@@ -88,6 +89,11 @@ class AccountInformationRouteTest {
         assertTrue(view.tree().print(), view.tree().contains(app.getString(R.string.edit_account_information)))
         assertTrue(view.tree().print(), view.tree().print().contains("value=\"Demo\""))
 
+        println(view.tree().print())
+        // The first commit's gender cell (account.ActionInvoker 0).
+        view.tree().click(app.getString(R.string.male))
+        settle(view) { viewModel.getState().selectedGenderRequestValue == Gender.Male }
+        assertEquals(Gender.Male, viewModel.getState().selectedGenderRequestValue)
         view.tree().type(app.getString(R.string.last_name), "Dorrit")
         view.tree().click(app.getString(R.string.save))
         settle(view) { opened.isNotEmpty() }

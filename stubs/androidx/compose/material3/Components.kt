@@ -559,6 +559,12 @@ fun RowScope.NavigationBarItem(
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
     MaterialCore.divider(currentComposer, modifier, thickness.value, color.value.toLong())
 
+/** A determinate progress bar: a node showing how far [progress] (0..1) has come, as a percentage. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) =
+    UiBridge.emit(currentComposer, "LinearProgressIndicator",
+        mod(modifier).then(androidx.compose.ui.node.InfoElement("progress=" + Math.round(progress().coerceIn(0f, 1f) * 100) + "%")), null, null)
+
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
     MaterialCore.progress(currentComposer, modifier)

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Dp
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 /** A sheet's position (a snapshot state, so moving it recomposes). */
-open class SheetState(initialValue: SheetValue = SheetValue.Hidden, val skipPartiallyExpanded: Boolean = false) {
+open class SheetState(initialValue: SheetValue = SheetValue.Hidden, val skipPartiallyExpanded: Boolean = false) : navigation.SheetAction {
     private val value: MutableState<SheetValue> = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
@@ -33,6 +33,8 @@ open class SheetState(initialValue: SheetValue = SheetValue.Hidden, val skipPart
     suspend fun partialExpand() { value.value = SheetValue.PartiallyExpanded }
     suspend fun show() { value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
     suspend fun hide() { value.value = SheetValue.Hidden }
+    /** navigation.SheetAction's name for partialExpand(). */
+    override suspend fun execute() = partialExpand()
 }
 
 open class BottomSheetScaffoldState(val bottomSheetState: SheetState, val snackbarHostState: SnackbarHostState)

@@ -169,4 +169,21 @@ public final class AccountUiHelpers {
     public static void PreferencesScreen(app.preferences.PreferencesState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
         PreferencesScreens.PreferencesScreen(state, onAction, navigateBack, composer, changed);
     }
+
+    /** The payment step's new-card sheet (SectionContent kind 1): the card with the new card's form. */
+    public static void ContentBanner(app.checkout.payment2.PaymentsState state, Function1 onAction, Composer composer, int changed) {
+        app.checkout.payment2.PaymentStepPartsKt.NewCreditCardCard(state, onAction, composer, changed);
+    }
+
+    /** The saved payment cards route (app.payment.PaymentCardsRoute): refresh, back, a new card, its view model. */
+    public static void PaymentCardsRoute(Boolean refresh, Function0 navigateBack, Function0 navigateToNewPaymentCard, app.payment.PaymentCardsViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.payment.PaymentCardsKt.PaymentCardsRoute(refresh, navigateBack, navigateToNewPaymentCard, viewModel, composer, changed, defaults);
+    }
+
+    /** The payment step's route (CheckoutNavigationLambda kind 1): app.checkout.payment2.PaymentStepRoute. */
+    public static void CheckoutRoute(com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable address, String shippingMethodCode,
+            String shippingCarrierCode, Function0 navigateBack, app.navigation.SummaryNavigator navigateToSummary,
+            app.checkout.payment2.AddressFormViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.checkout.payment2.PaymentStepPartsKt.PaymentStepRoute(address, shippingMethodCode, shippingCarrierCode, navigateBack, navigateToSummary, viewModel, composer, changed, defaults);
+    }
 }

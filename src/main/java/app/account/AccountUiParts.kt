@@ -459,16 +459,12 @@ object AccountUiParts {
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
     ) {
-        val shownContent = if (isHtml) android.text.Html.fromHtml(content, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim() else content
-        ConfirmationDialog(
-            title = title,
-            content = shownContent,
-            isChecked = readOnly,
-            checkboxText = checkboxText,
-            isEnabled = !readOnly,
-            onCheckBoxChanged = onConfirm,
-            onCloseButtonClicked = onDismiss,
-        )
+        // The first commit's card body (app.checkout.payment2.DismissibleCard): the title and the
+        // content (HTML when isHtml), the checkbox ([readOnly] is its ticked state) and CLOSE.
+        androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth()) {
+            app.checkout.payment2.DismissibleCard(title, isHtml, content, checkboxText, readOnly, onConfirm, onDismiss)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     /** One saved card (type, masked number, expiry); tapping it selects it, the selected one shows ticked. */

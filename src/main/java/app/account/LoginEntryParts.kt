@@ -31,7 +31,9 @@ import app.account3.LoginSuccessEvent
 import app.account3.LoginViewModel
 import app.account3.MarketingPreferencesAction
 import app.account3.NavigateToWebViewEvent
+import app.account3.ShowErrorCoroutine
 import app.account3.SplashDelayCoroutine
+import app.account3.TermsValidationCoroutine
 import app.account3.ToggleTermsAction
 import app.account3.UnknownError
 import app.ui.DynamicString
@@ -173,24 +175,15 @@ fun handleLoginAction(
             viewModel.setUiState(viewModel.uiState.copy(passwordVisible = !viewModel.uiState.passwordVisible))
         LoginAction.OnTermsChecked -> viewModel.onAction(ToggleTermsAction)
         LoginAction.OnTermsClick -> viewModel.onTermsClick()
-        LoginAction.OnSignInClick ->
-            if (!viewModel.uiState.termsAccepted) {
-                viewModel.viewModelScope.launch {
-                    viewModel.showMessage(FormattedResString(R.string.select_button_and_agree_with_terms_and_conditions))
-                }
-            } else {
-                // The fields are checked first; a field that fails shows its error and nothing is sent.
-                viewModel.onAction(AccountUtils)
-                if (!viewModel.uiState.emailError && !viewModel.uiState.passwordError) {
-                    viewModel.onAction(AccountInfoCoroutine)
-                }
-            }
+        // The first commit's job: the fields are checked first (a field that fails shows its error and
+        // nothing is sent), then the terms (unchecked: their message), then the sign-in.
+        LoginAction.OnSignInClick -> viewModel.viewModelScope.launch { TermsValidationCoroutine(viewModel).run() }
         LoginAction.OnForgotPasswordClick -> onForgotPassword()
         LoginAction.OnChangeCountryClick -> onChangeCountry()
         LoginAction.OnSignUpClick -> onSignUp()
         LoginAction.OnContinueAsGuestClick -> viewModel.onAction(SplashDelayCoroutine)
         is LoginAction.OnFacebookToken -> viewModel.onAction(FacebookTokenAction(action.result))
-        is LoginAction.OnLoginError -> viewModel.viewModelScope.launch { viewModel.showMessage(UnknownError) }
+        is LoginAction.OnLoginError -> viewModel.viewModelScope.launch { ShowErrorCoroutine(viewModel).run() }
         LoginAction.OnLoginCancelled -> viewModel.onAction(MarketingPreferencesAction(false))
         is LoginAction.OnLoginMessage -> viewModel.viewModelScope.launch { viewModel.showMessage(DynamicString(action.message)) }
         is LoginAction.OnGoogleToken -> viewModel.onAction(CacheEntryAction(GoogleCredentialInit { onResult ->

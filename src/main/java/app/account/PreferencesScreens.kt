@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,8 +28,8 @@ import preferences.PreferencesAction
 
 /*
  * Preferences (PreferencesRoute, settings → preferences): "Choose your start screen", the loyalty
- * screen or the home screen, the chosen one checked, as the first commit's list item draws it
- * (app/register/ComposeContent, PreferencesState case; it comes into the build with that file).
+ * screen or the home screen, the chosen one checked: the first commit's list item draws it
+ * (app/register/ComposeContent, PreferencesState kind 12).
  * AccountUiHelpers.PreferencesRoute/PreferencesScreen hand the Java calls here.
  */
 
@@ -42,33 +43,11 @@ fun PreferencesRoute(navigateBack: () -> Unit, viewModel: ConfigViewModel = koin
 fun PreferencesScreen(state: PreferencesState, onAction: (Any?) -> Unit, navigateBack: () -> Unit) {
     FashionScaffold(title = stringResource(R.string.preferences), navigateBack = navigateBack) {
         LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 27.dp, vertical = 20.dp)) {
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(20.dp)) {
-                    Text(stringResource(R.string.choose_your_start_screen), color = MaterialTheme.colorScheme.onPrimary)
-                    // The loyalty row is checked exactly when the home screen is not the start screen.
-                    StartScreenRow(stringResource(R.string.loyalty_screen), !state.homeIsStartScreen) {
-                        onAction(PreferencesAction.StartScreenSelected(false))
-                    }
-                    StartScreenRow(stringResource(R.string.home_screen), state.homeIsStartScreen) {
-                        onAction(PreferencesAction.StartScreenSelected(true))
-                    }
-                }
-            }
+            // The first commit's list item (app.register.ComposeContent, the PreferencesState kind 12):
+            // the title, then the loyalty and the home rows, the chosen one checked; a row's tap
+            // sends PreferencesAction.StartScreenSelected.
+            @Suppress("UNCHECKED_CAST")
+            item(content = app.register.ComposeContent(onAction, state) as @Composable LazyItemScope.() -> Unit)
         }
-    }
-}
-
-@Composable
-private fun StartScreenRow(label: String, checked: Boolean, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable { onClick() },
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(label, color = MaterialTheme.colorScheme.onPrimary)
-        Image(
-            painter = painterResource(if (checked) R.drawable.checked else R.drawable.unchecked),
-            contentDescription = if (checked) "checked" else "unchecked"
-        )
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,8 +44,8 @@ import app.ui.screens.showConfirmDialog
 import com.bellevan.FandF.R
 
 // The address book's screen pieces that addressBookRoute/addressBookScreen
-// (ScreenComposablesAccount.kt) call. The list follows the first commit's decompiled item content
-// (app/register/ComposeContent, the AddressBookState kind; ComposeLambdaDispatcher case 5):
+// (ScreenComposablesAccount.kt) call. The list is the first commit's decompiled item content
+// (app/register/ComposeContent, the AddressBookState kind 4, as ComposeLambdaDispatcher case 5 adds it):
 // default billing, default shipping, then the other addresses with edit and delete buttons, each
 // street line with "city, country" under it. The add button and the delete dialog send the
 // actions of account/ActionInvoker 6 to 9.
@@ -84,7 +85,9 @@ fun handleAddressBookAction(
 fun AddressBookContent(state: AddressBookState, onAction: (AddressBookAction) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         LazyColumn(modifier = Modifier.weight(1f)) {
-            item { AddressBookItems(state, onAction) }
+            // The first commit's address list (app.register.ComposeContent, the AddressBookState kind 4).
+            @Suppress("UNCHECKED_CAST")
+            item(content = app.register.ComposeContent(state, 4, onAction) as @Composable LazyItemScope.() -> Unit)
         }
         Button(
             onClick = { onAction(NavigateToNewAddressAction.instance) },
@@ -102,90 +105,4 @@ fun AddressBookContent(state: AddressBookState, onAction: (AddressBookAction) ->
             onDismiss = { onAction(HideDeleteAddressDialog()) },
         )
     }
-}
-
-@Composable
-private fun AddressBookItems(state: AddressBookState, onAction: (AddressBookAction) -> Unit) {
-    val customer = state.customer
-    Column {
-        val billing = customer?.let { findDefaultBillingAddress(it) }
-        if (billing != null) {
-            AddressSectionTitle(stringResource(R.string.default_billing_address))
-            // Only the first street line is shown; without one the section keeps just its title.
-            billing.street.getOrNull(0)?.let { line -> AddressRow(line, billing, state.countryName, 0.7f, onAction, deletable = false) }
-        }
-        val shipping = customer?.let { findDefaultShippingAddress(it) }
-        if (shipping != null) {
-            AddressSectionTitle(stringResource(R.string.default_shipping_address))
-            shipping.street.getOrNull(0)?.let { line -> AddressRow(line, shipping, state.countryName, 0.7f, onAction, deletable = false) }
-        }
-        val others = customer?.let { filterNonDefaultAddresses(it) }
-        if (others != null) {
-            if (others.isNotEmpty()) {
-                Text(
-                    text = stringResource(R.string.other_addresses),
-                    modifier = Modifier.padding(bottom = 20.dp),
-                    style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold, lineHeight = 36.sp),
-                    color = MaterialTheme.colorScheme.onPrimary,
-                )
-            }
-            others.forEach { address ->
-                AddressRow(address.street.getOrNull(0) ?: "", address, state.countryName, 0.6f, onAction, deletable = true)
-            }
-        }
-    }
-}
-
-@Composable
-private fun AddressSectionTitle(title: String) {
-    Text(
-        text = title,
-        modifier = Modifier.padding(bottom = 16.dp),
-        style = MaterialTheme.typography.bodyMedium,
-        color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f),
-    )
-}
-
-@Composable
-private fun AddressRow(
-    line: String,
-    address: Address2,
-    countryName: String?,
-    lineWeight: Float,
-    onAction: (AddressBookAction) -> Unit,
-    deletable: Boolean
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = line,
-            modifier = Modifier.weight(lineWeight),
-            style = MaterialTheme.typography.bodyMedium,
-            color = MaterialTheme.colorScheme.onPrimary,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-        )
-        Row {
-            IconButton(onClick = { onAction(OnEditAddressClicked(address.addressId)) }) {
-                Icon(editSettingsIcon(), contentDescription = null)
-            }
-            if (deletable) {
-                IconButton(onClick = { onAction(OnDeleteAddressClicked(address)) }) {
-                    Icon(deleteIcon(), contentDescription = null)
-                }
-            }
-        }
-    }
-    // The country comes from state, so every address shows the store's country.
-    Text(
-        text = address.city + ", " + countryName,
-        modifier = Modifier.padding(end = 12.dp, bottom = 20.dp),
-        style = MaterialTheme.typography.bodyMedium,
-        color = MaterialTheme.colorScheme.onPrimary,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-    )
 }

@@ -169,7 +169,7 @@ fun montenegroFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(compose
 
 fun removeIcon(composer: Composer): ui.graphics.Painter = UiResources.painter(composer, R.drawable.ic_remove)
 
-fun searchBarIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.mic_search_icon)
+fun searchBarIcon(composer: Composer): w0.Painter = UiResources.painter(composer, R.drawable.mic_search_icon)
 
 fun serbiaFlagIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.flag_serbia)
 
@@ -182,7 +182,7 @@ fun imageSearchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, 
 
 fun scanIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.barcode_floating)
 
-fun searchActiveIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.ai_search_selected_bottom_navigation_icon)
+fun searchActiveIcon(composer: Composer): w0.Painter = UiResources.painter(composer, R.drawable.ai_search_selected_bottom_navigation_icon)
 
 fun searchIcon(composer: Composer): w0.f_2 = UiResources.painter(composer, R.drawable.search_bar)
 

@@ -49,19 +49,19 @@ sealed interface GdprAction {
 }
 
 /** One-off events of the GDPR screen. */
-sealed interface GdprEvent
+sealed interface GdprEvent : account.AccountEvent
 
 /** A request went through: [message] to show; [anonymised] is true after anonymising the data. */
-data class GdprActionSuccess(val message: StringResource, val anonymised: Boolean) : GdprEvent
+data class GdprActionSuccess(val message: StringResource, val anonymised: Boolean) : ShowMessage(message), GdprEvent
 
 /** A request failed with the shop's or the network's [error]. */
-data class ShowErrorApi(val error: StringResource) : GdprEvent
+data class ShowErrorApi(val error: StringResource) : ShowResult(error), GdprEvent
 
 /** The privacy policy's PDF at [link] to open. */
-data class OpenPrivacyPolicyPdf(val link: String) : GdprEvent
+data class OpenPrivacyPolicyPdf(val link: String) : ShowToast(link), GdprEvent
 
 /** A plain message to show as a toast. */
-data class AddToBasketToast(val message: String) : GdprEvent
+data class AddToBasketToast(val message: String) : ShowResult(app.ui.DynamicString(message)), GdprEvent
 
 /** [GdprState] with the named values replaced (the names the view model's jobs use). */
 fun GdprState.copy(

@@ -58,7 +58,7 @@ import app.store.locator.LocateStoreEvent;
 import app.store.locator.NavigateBack;
 import app.store.locator.NavigateToLocateStore;
 import app.store.locator.NavigateToStoreDetails;
-import app.store.locator.NotificationViewModel;
+import app.store.locator.StoreLocatorViewModel;
 import app.ui.StringResource;
 import app.ui.cardform.CardFormEvent;
 import app.ui.cardform.ErrorResult;
@@ -525,10 +525,10 @@ public final class LambdaDispatcher implements Function1 {
                     CheckoutAddressSerializable shippingAddress = viewModel.getState().shippingAddress;
                     // When sameAsShipping is set, the shipping address is used as the second
                     // address. Otherwise billingAddress is used.
-                    CheckoutAddressSerializable toAddress = viewModel.getState().sameAsShipping ? shippingAddress : viewModel.getState().billingAddress;
-                    FastDeliveryItem fastDeliveryItem = viewModel.getState().selectedDelivery;
+                    CheckoutAddressSerializable toAddress = viewModel.getState().billingAddressIsSameAsShipping ? shippingAddress : viewModel.getState().billingAddress;
+                    FastDeliveryItem fastDeliveryItem = viewModel.getState().selectedShippingMethod;
                     String amount = fastDeliveryItem != null ? fastDeliveryItem.amount : null;
-                    FastDeliveryItem fastDeliveryItem2 = viewModel.getState().selectedDelivery;
+                    FastDeliveryItem fastDeliveryItem2 = viewModel.getState().selectedShippingMethod;
                     String deliveryMethodId = fastDeliveryItem2 != null ? fastDeliveryItem2.methodCode : null;
                     // Navigation to payments needs both addresses and a selected delivery with a
                     // non-null amount and methodId. If any of them is null, a generic error toast
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements Function1 {
                 final Function0 navigateBack = (Function0) this.captured3;
                 final Function0 navigateToLocateStore = (Function0) this.captured4;
                 final Function0 navigateToStoreDetails = (Function0) this.captured2;
-                final NotificationViewModel viewModel = (NotificationViewModel) this.captured1;
+                final StoreLocatorViewModel viewModel = (StoreLocatorViewModel) this.captured1;
                 LocateStoreEvent action = (LocateStoreEvent) p1;
                 Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
                 Intrinsics.checkNotNullParameter(navigateToLocateStore, "$navigateToLocateStore");
@@ -699,14 +699,14 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Same pattern as the login actions: the navigation callback runs first, then the
                 // view model receives every action.
-                if (Intrinsics.areEqual(action, NavigateBack.instance)) {
+                if (Intrinsics.areEqual(action, NavigateBack.INSTANCE)) {
                     navigateBack.invoke();
-                } else if (Intrinsics.areEqual(action, NavigateToLocateStore.instance)) {
+                } else if (Intrinsics.areEqual(action, NavigateToLocateStore.INSTANCE)) {
                     navigateToLocateStore.invoke();
-                } else if (Intrinsics.areEqual(action, NavigateToStoreDetails.instance)) {
+                } else if (Intrinsics.areEqual(action, NavigateToStoreDetails.INSTANCE)) {
                     navigateToStoreDetails.invoke();
                 }
-                viewModel.onAction(action);
+                viewModel.handleAction(action);
                 return unit;
             }
             case 13: {
@@ -808,7 +808,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Wishlist navigation runs first. The state handling below still runs for the same
                 // action.
-                if (Intrinsics.areEqual(action, NavigateToMegaMenu.instance)) {
+                if (Intrinsics.areEqual(action, NavigateToMegaMenu.INSTANCE)) {
                     navigateToLending.invoke();
                 } else if (action instanceof app.wishlist.NavigateToProductDetails) {
                     navigateToProductDetails.invoke(((app.wishlist.NavigateToProductDetails) action).sku);
@@ -936,7 +936,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (action instanceof ToggleDeleteWishlistChecked) {
                     // Flips isDeleteChecked from its current value.
                     viewModel.setUiState(WishlistState.copy$default(viewModel.getUiState(), null, false, null, null, null, null, null, null, !viewModel.getUiState().isDeleteChecked, false, false, false, 7679));
-                } else if (Intrinsics.areEqual(action, CreateNewWishlist.instance)) {
+                } else if (Intrinsics.areEqual(action, CreateNewWishlist.INSTANCE)) {
                     // Work that goes to the server runs as coroutines in Z_2.f(viewModel). This
                     // branch returns before any of them finish.
                     BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateWishlistCoroutine(viewModel, null));

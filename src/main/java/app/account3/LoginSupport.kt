@@ -82,14 +82,26 @@ object AccountInfoCoroutine : AccountInformationAction
 /** Switch between the sign-in and sign-up tabs. */
 object AuthTab : AccountInformationAction
 
-data class EmailChangedAction(val value: String) : AccountInformationAction
+open class EmailChangedAction(val value: String) : AccountInformationAction {
+    override fun equals(other: Any?) = other is EmailChangedAction && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "EmailChangedAction(value=$value)"
+}
 
 /** The password changed. */
-data class LoadDashboardContinuation(val value: String) : AccountInformationAction
+open class LoadDashboardContinuation(val value: String) : AccountInformationAction {
+    override fun equals(other: Any?) = other is LoadDashboardContinuation && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "LoadDashboardContinuation(value=$value)"
+}
 
 object ToggleTermsAction : AccountInformationAction
 
-data class FacebookTokenAction(val loginResult: LoginResult) : AccountInformationAction
+open class FacebookTokenAction(val loginResult: LoginResult) : AccountInformationAction {
+    override fun equals(other: Any?) = other is FacebookTokenAction && other.loginResult == loginResult
+    override fun hashCode() = loginResult.hashCode()
+    override fun toString() = "FacebookTokenAction(loginResult=$loginResult)"
+}
 
 /** Start the Google sign-in. */
 data class CacheEntryAction(val launcher: GoogleCredentialInit) : AccountInformationAction
@@ -100,7 +112,11 @@ object SplashDelayCoroutine : AccountInformationAction
 /** Continue without the guest flag. */
 object StatsCoroutine : AccountInformationAction
 
-data class MarketingPreferencesAction(val isLoading: Boolean) : AccountInformationAction
+open class MarketingPreferencesAction(val isLoading: Boolean) : AccountInformationAction {
+    override fun equals(other: Any?) = other is MarketingPreferencesAction && other.isLoading == isLoading
+    override fun hashCode() = isLoading.hashCode()
+    override fun toString() = "MarketingPreferencesAction(isLoading=$isLoading)"
+}
 
 data class CartMergeAction(val guestCart: List<CachedCart>, val userCart: List<CachedCart>) : AccountInformationAction
 
@@ -113,3 +129,20 @@ fun termsUrl(storeConfig: StoreConfig?): String? =
         "HR", "BA", "ME", "RS" -> "https://www.shop.example/pub/media/pdf/${country.lowercase()}/website-and-app-privacy-policy.pdf"
         else -> null
     }
+
+/*
+ * The view model's parts under the names its first-commit jobs read (TermsValidationCoroutine,
+ * ShowErrorCoroutine): the state, the e-mail validator, the e-mail sign-in, and the state's error flags.
+ */
+
+fun LoginViewModel.getUiState(): BooleanWrapper = uiState
+
+val LoginViewModel.emailValidator: CredentialsValidator
+    get() = sessionStore
+
+/** The sign-in with the form's e-mail and password (AccountInfoCoroutine). */
+fun LoginViewModel.handleLoginResult() = onAction(AccountInfoCoroutine)
+
+/** The state with the e-mail or the password marked as failing validation, or not. */
+fun BooleanWrapper.copy(emailError: Boolean = this.emailError, passwordError: Boolean = this.passwordError): BooleanWrapper =
+    copy(emailValidation = emailError, passwordValidation = passwordError)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the login screen.
  */
 class LoginViewModel(
-    private val sessionStore: CredentialsValidator,
+    val sessionStore: CredentialsValidator,
     val signInRepository: PreferenceStore,
     private val profileRepository: ApiService,
     private val settingsStore: FashionSettingsRepository,

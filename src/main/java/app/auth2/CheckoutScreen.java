@@ -51,7 +51,7 @@ import common.TextUnitKt;
 import content.ListContent;
 import content.SearchAction;
 
-import delivery.DeliveryOption;
+import delivery.FastDeliveryItem;
 
 import divider.DividerKt;
 
@@ -137,7 +137,7 @@ import measure.MeasurePolicy;
 import media.Images;
 import media.StoreUi;
 
-import model.CartItem;
+import app.model.ProductDetails;
 import app.model.Customer;
 import app.model.Gender;
 
@@ -189,7 +189,7 @@ import storedetails.StoreCardDetails;
 
 import shop.catalog.StoreLocator;
 
-import storesearch.StoreSearchState;
+import app.store.locator.ProductsUiState;
 
 
 import support.ComposeSupport;
@@ -198,7 +198,7 @@ import tabactions.TabClickAction;
 
 import app.ui.tabs.TabItemContent;
 
-import tabs.TabsState;
+import app.orders.ui2.OnlineOrderDetailsState;
 
 import text.TextStyle;
 
@@ -425,34 +425,34 @@ public final class CheckoutScreen implements Function2 {
                 // address rule below can turn Save on.
                 if (customer != null) {
                     String firstName = formState.firstName;
-                    if (!Intrinsics.areEqual(customer.firstName, firstName)) {
+                    if (!Intrinsics.areEqual(customer.firstname, firstName)) {
                         break hasChanges;
                     }
                     String lastName = formState.lastName;
-                    if (!Intrinsics.areEqual(customer.lastName, lastName)) {
+                    if (!Intrinsics.areEqual(customer.lastname, lastName)) {
                         break hasChanges;
                     }
                     // A null gender counts as a change and enables Save even when every other
                     // field matches. For example, a stored customer and a form with the same
                     // names, birth date and phone but no gender chosen gives saveEnabled true.
-                    Gender gender = formState.gender;
+                    Gender gender = formState.selectedGenderRequestValue;
                     if (gender == null) {
                         break hasChanges;
                     }
-                    int genderId = gender.id;
-                    if (customer.genderId != genderId) {
+                    int genderId = gender.code;
+                    if (customer.gender != genderId) {
                         break hasChanges;
                     }
-                    String birthDate = formState.birthDate;
-                    if (!Intrinsics.areEqual(customer.birthDate, birthDate)) {
+                    String birthDate = formState.formattedDateOfBirth;
+                    if (!Intrinsics.areEqual(customer.dob, birthDate)) {
                         break hasChanges;
                     }
                     // The phone only takes part after it has been edited. An empty phone never
                     // counts as a change, so clearing the number leaves Save to the other fields
                     // and the loyalty rule.
-                    if (formState.phoneEdited) {
-                        String phone = formState.phone;
-                        if (phone.length() > 0 && !Intrinsics.areEqual(customer.phone, phone)) {
+                    if (formState.isChangeEmailBlockChecked) {
+                        String phone = formState.currentEmail;
+                        if (phone.length() > 0 && !Intrinsics.areEqual(customer.email, phone)) {
                             break hasChanges;
                         }
                     }
@@ -461,7 +461,7 @@ public final class CheckoutScreen implements Function2 {
                 // on only with loyalty enabled and street, city and post code all non-empty. For
                 // example, loyaltyEnabled true, street "Main 1", city "" and postCode "1000" gives
                 // false.
-                if (!formState.loyaltyEnabled || formState.street.length() <= 0 || formState.city.length() <= 0 || formState.postCode.length() <= 0) {
+                if (!formState.isChangePasswordBlockChecked || formState.currentPassword.length() <= 0 || formState.newPassword.length() <= 0 || formState.confirmNewPassword.length() <= 0) {
                     saveEnabled = false;
                     break decided;
                 }
@@ -621,15 +621,15 @@ public final class CheckoutScreen implements Function2 {
         boolean saveEnabled;
         // First name, last name, street and phone must all be non-empty and a country chosen
         // before the city rule is looked at. Any one of them missing keeps Save off.
-        if (addressState.firstName.length() > 0 && addressState.lastName.length() > 0 && addressState.street.length() > 0 && addressState.country != null
-                && addressState.phone.length() > 0) {
+        if (addressState.firstName.length() > 0 && addressState.lastName.length() > 0 && addressState.street.length() > 0 && addressState.directoryCountry != null
+                && addressState.phoneNumber.length() > 0) {
             List cities = addressState.cities;
             // && binds tighter than ||, so the city test passes when the loaded cities list is
             // non-null and empty, or when a city is chosen. Both cases also require that nothing
             // is loading. For example, cities null and city null gives false, cities empty and
             // city null gives true, and cities non-empty with a city chosen gives true unless
             // loading is set.
-            if ((cities != null && cities.isEmpty() || addressState.city != null) && !addressState.loading) {
+            if ((cities != null && cities.isEmpty() || addressState.selectedCity != null) && !addressState.isLoading) {
                 saveEnabled = true;
             } else {
                 saveEnabled = false;
@@ -646,8 +646,8 @@ public final class CheckoutScreen implements Function2 {
         ComposeExtras.endGroups(impl, true, true, true);
         // Both sheets are composed on every pass. Whether they show depends on countrySheet and
         // citySheet, not on any check in this body.
-        Sheets.bottomSheet(addressState.countrySheet, null, ComposableLambdaKt.c(245817881, new AddressSheetContent(0, addressState, onEvent), composer), composer, 384, 2);
-        Sheets.bottomSheet(addressState.citySheet, null, ComposableLambdaKt.c(-1673075312, new AddressSheetContent(1, addressState, onEvent), composer), composer, 384, 2);
+        Sheets.bottomSheet(addressState.showRegionsDialog, null, ComposableLambdaKt.c(245817881, new AddressSheetContent(0, addressState, onEvent), composer), composer, 384, 2);
+        Sheets.bottomSheet(addressState.showCitiesDialog, null, ComposableLambdaKt.c(-1673075312, new AddressSheetContent(1, addressState, onEvent), composer), composer, 384, 2);
     }
 
     /**
@@ -663,7 +663,7 @@ public final class CheckoutScreen implements Function2 {
                 return;
             }
         }
-        List orders = ((OfflineOrdersState) state).orders;
+        List orders = ((OfflineOrdersState) state).items;
         if (orders != null) {
             Function0 onAction = (Function0) extra;
             Function1 onEvent = (Function1) callback;
@@ -700,7 +700,7 @@ public final class CheckoutScreen implements Function2 {
             }
         }
         CreateReturnState returnState = (CreateReturnState) state;
-        OnlineOrder order = returnState.order;
+        OnlineOrder order = returnState.orderDetails;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Y(-251574425);
         ub.e_2 empty = X.n_2.b;
@@ -734,11 +734,11 @@ public final class CheckoutScreen implements Function2 {
         // Each sheet needs its own flag, non-null formOptions and a non-null list. Any missing
         // piece silently leaves that sheet out. The flags are checked independently, so more than
         // one sheet can be composed in the same pass.
-        if (returnState.showReasons) {
-            ReturnFormOptions options = returnState.formOptions;
+        if (returnState.showReasonDialog) {
+            ReturnFormOptions options = returnState.returnFormOptions;
             List reasons;
             if (options != null) {
-                reasons = options.reasons;
+                reasons = options.reasonItems;
             } else {
                 reasons = null;
             }
@@ -765,11 +765,11 @@ public final class CheckoutScreen implements Function2 {
         }
         impl.q(false);
         impl.Y(-251506913);
-        if (returnState.showConditions) {
-            ReturnFormOptions options = returnState.formOptions;
+        if (returnState.showConditionDialog) {
+            ReturnFormOptions options = returnState.returnFormOptions;
             List conditions;
             if (options != null) {
-                conditions = options.conditions;
+                conditions = options.conditionItems;
             } else {
                 conditions = null;
             }
@@ -789,11 +789,11 @@ public final class CheckoutScreen implements Function2 {
             }
         }
         impl.q(false);
-        if (returnState.showMethods) {
-            ReturnFormOptions options = returnState.formOptions;
+        if (returnState.showResolutionDialog) {
+            ReturnFormOptions options = returnState.returnFormOptions;
             List methods;
             if (options != null) {
-                methods = options.methods;
+                methods = options.resolutionItems;
             } else {
                 methods = null;
             }
@@ -827,7 +827,7 @@ public final class CheckoutScreen implements Function2 {
             }
         }
         Iterable titles = (List) state;
-        TabsState tabsState = (TabsState) extra;
+        OnlineOrderDetailsState tabsState = (OnlineOrderDetailsState) extra;
         Function1 onEvent = (Function1) callback;
         int index = 0;
         for (Object item : titles) {
@@ -843,7 +843,7 @@ public final class CheckoutScreen implements Function2 {
             Modifier tabModifier = androidx.compose.foundation.layout.a_2.v(n_2.b, 0.0F, 0.0F, 0.0F, 12, 7);
             // Selection is decided by position, not by title, so two equal titles are still
             // separate tabs.
-            boolean selected = tabsState.selectedIndex == index;
+            boolean selected = tabsState.selectedTabIndex == index;
             // A tab is disabled when StringsKt.isBlank(title) is true. Its title is still passed to
             // TabItemContent either way.
             boolean enabled = !StringsKt.isBlank(title);
@@ -989,7 +989,7 @@ public final class CheckoutScreen implements Function2 {
         TextStyle numberLabelStyle = MaterialTheme.d(impl).k;
         TextKt.b(numberLabel, null, Color.c(MaterialTheme.b(impl).b, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberLabelStyle,
                 impl, 0, 0, 65530);
-        String number = item.number;
+        String number = item.incrementId;
         TextStyle numberStyle = MaterialTheme.d(impl).k;
         TextKt.b(number, null, MaterialTheme.b(impl).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, impl, 0, 0,
                 65530);
@@ -1042,7 +1042,7 @@ public final class CheckoutScreen implements Function2 {
                 impl, 0, 0, 65530);
         TextStyle dateStyle = MaterialTheme.d(impl).k;
         long dateColor = MaterialTheme.b(impl).b;
-        TextKt.b(item.date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 65530);
+        TextKt.b(item.dateRequested, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0, 65530);
         ComposeExtras.endGroups(impl, true, true, true);
         // Rows after the first are pushed down by sectionSpacing (30), the same value used for the
         // card's inner padding. Changing it changes both.
@@ -1115,7 +1115,7 @@ public final class CheckoutScreen implements Function2 {
         TextStyle shipStyle = MaterialTheme.d(impl).k;
         long shipColor = MaterialTheme.b(impl).b;
         Modifier shipTextModifier = androidx.compose.foundation.layout.a_2.v(base, 0.0F, 0.0F, 10, 0.0F, 11);
-        TextKt.b(item.shipTo, shipTextModifier, shipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, shipStyle, impl, 48, 3120, 55288);
+        TextKt.b(item.currentCustomerFullName, shipTextModifier, shipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, shipStyle, impl, 48, 3120, 55288);
         impl.q(true);
         impl.q(true);
         Modifier statusWeight = rowScope.b(base, 1.0F, true);
@@ -1270,7 +1270,7 @@ public final class CheckoutScreen implements Function2 {
         Customer customer = (Customer) extra;
         Function1 onEvent = (Function1) callback;
         LazyDslKt.e(null, null, null, false, null, null, null, false, new ScreenContent(customer, 18, onEvent), composer, 0, 255);
-        if (((AccountState) state).showLogoutDialog) {
+        if (((AccountState) state).showAreYouSureDialog) {
             String title = U5_2.r(R.string.log_out, composer);
             String message = U5_2.r(R.string.are_you_sure_you_want_to_log_out, composer);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1306,7 +1306,7 @@ public final class CheckoutScreen implements Function2 {
             }
         }
         CartState cartState = (CartState) state;
-        List items = cartState.items;
+        List items = cartState.products;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.Y(879422716);
         ub.e_2 empty = X.n_2.b;
@@ -1404,14 +1404,14 @@ public final class CheckoutScreen implements Function2 {
                                 if (!iterator.hasNext()) {
                                     break noneOver;
                                 }
-                                CartItem cartItem = (CartItem) iterator.next();
+                                ProductDetails cartItem = (ProductDetails) iterator.next();
                                 // A null parse result for the quantity counts as 0, and so does a
                                 // null stock. An item whose quantity parses to 1 and whose stock
                                 // is null therefore blocks checkout (1 > 0), while a quantity of 2
                                 // with stock 2 does not.
-                                Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull(cartItem.quantity);
+                                Integer parsedQuantity = kotlin.text.StringsKt.toIntOrNull(cartItem.qty);
                                 quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
-                                stock = cartItem.stock;
+                                stock = cartItem.availableQty;
                             } while (quantity <= (stock != null ? stock.intValue() : 0));
                             overStock = true;
                             break decided;
@@ -1433,7 +1433,7 @@ public final class CheckoutScreen implements Function2 {
         impl.Y(879558019);
         // The overlay is composed in addition to the list and button, not instead of them. Both
         // stay in the tree while loading is set.
-        if (cartState.loading) {
+        if (cartState.isLoading) {
             Modifier overlay = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c,
                     ((ColorScheme) impl.l(ColorSchemeKt.a)).p, RectangleShapeKt.a);
             MeasurePolicy centerPolicy = BoxKt.e(j0.b_2.m, false);
@@ -1467,7 +1467,7 @@ public final class CheckoutScreen implements Function2 {
         // The delete dialog and the account dialog are checked independently, so both can be
         // composed in the same pass. Each builds its confirm, dismiss and close actions from
         // separate numbers: 11, 12 and 13 for delete, and 14, 15 and 16 for the account dialog.
-        if (cartState.showDeleteDialog) {
+        if (cartState.showAreYouSureDeleteCartItemDialog) {
             String title = U5_2.r(R.string.delete_item, impl);
             String message = U5_2.r(R.string.are_you_sure_you_would_like_to_remove_this_item_from_the_shopping_cart, impl);
             impl.Y(879577471);
@@ -1485,7 +1485,7 @@ public final class CheckoutScreen implements Function2 {
             Dialogs.confirmationDialog(title, message, confirmAction, dismissAction, closeAction, impl, 0, 0);
         }
         impl.q(false);
-        if (cartState.showAccountDialog) {
+        if (cartState.isGuestBottomSheetDialogOpen) {
             String title = U5_2.r(R.string.do_you_have_an_account, impl);
             String message = U5_2.r(R.string.create_an_account_to_become_a_forever_friends_loyalty_member_and_receive_additional_discounts,
                     impl);
@@ -1521,7 +1521,7 @@ public final class CheckoutScreen implements Function2 {
         ShippingState shipping = (ShippingState) state;
         // When the fast-delivery row is stacked above Next, the list keeps 144 clear at the bottom
         // instead of 82, which is 62 more.
-        float bottomPadding = shipping.fastDeliveryAvailable ? 144 : 82;
+        float bottomPadding = shipping.showFastDeliveryButton ? 144 : 82;
         n_2 base;
         n_2 companion = base = n_2.b;
         Modifier listModifier = androidx.compose.foundation.layout.a_2.v(base, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -1580,10 +1580,10 @@ public final class CheckoutScreen implements Function2 {
         }
         ComposeSupport.setNodeValue(composer, columnModifier, setModifier);
         impl.Y(-2070945190);
-        boolean fastDelivery = shipping.fastDeliveryAvailable;
+        boolean fastDelivery = shipping.showFastDeliveryButton;
         j0.h_2 top = j0.b_2.A;
         ub.e_2 empty = X.n_2.b;
-        CheckoutAddressSerializable address = shipping.address;
+        CheckoutAddressSerializable address = shipping.shippingAddress;
         if (fastDelivery) {
             Modifier fastPadding = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(companion, 27, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 10, 7);
@@ -1645,12 +1645,12 @@ public final class CheckoutScreen implements Function2 {
             CompositeKeyHelper.applyCompositeKeyHash(nextKey, impl, nextKey, setKeyHash);
         }
         ComposeSupport.setNodeValue(composer, nextModifier, setModifier);
-        DeliveryOption deliveryOption = shipping.deliveryOption;
+        FastDeliveryItem deliveryOption = shipping.selectedShippingMethod;
         // Next needs an address and a delivery option, plus either a confirmed address or a pickup
         // store. For example, address set, option set, not confirmed and no pickup store gives
         // false. Setting pickupStore alone then makes it true.
-        boolean nextEnabled = address != null && shipping.addressConfirmed && deliveryOption != null
-                || address != null && shipping.pickupStore != null && deliveryOption != null;
+        boolean nextEnabled = address != null && shipping.billingAddressIsSameAsShipping && deliveryOption != null
+                || address != null && shipping.billingAddress != null && deliveryOption != null;
         String nextLabel = U5_2.r(R.string.next, composer).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(nextLabel, "toUpperCase(...)");
         impl.Y(-552744421);
@@ -1663,7 +1663,7 @@ public final class CheckoutScreen implements Function2 {
         impl.q(true);
         impl.q(true);
         impl.Y(-271351627);
-        boolean showAddressPicker = shipping.showAddressPicker;
+        boolean showAddressPicker = shipping.showAddressesBottomSheet;
         List emptyList = CollectionsKt.emptyList();
         if (showAddressPicker) {
             Customer customer = shipping.customer;
@@ -1685,8 +1685,8 @@ public final class CheckoutScreen implements Function2 {
             SelectionSheets.selectionSheet(addresses, label, onSelect, onDismiss, composer, 8);
         }
         impl.q(false);
-        if (shipping.showOptionPicker) {
-            List options = shipping.options;
+        if (shipping.showShippingAddressesBottomSheet) {
+            List options = shipping.shippingMethods;
             // A null options list likewise falls back to the empty list, so the option picker
             // opens with no entries.
             List list = options == null ? emptyList : options;
@@ -1819,7 +1819,7 @@ public final class CheckoutScreen implements Function2 {
                     ComposeSupport.setNodeValue(composer, rowModifier, setModifier);
                     // Next is gated only by payments.canContinue(). This body adds no checks of
                     // its own.
-                    boolean canContinue = payments.canContinue();
+                    boolean canContinue = payments.selectedPaymentMethod != null && payments.agreeToTheTermsOfPurchase;
                     String nextLabel = U5_2.r(R.string.next, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(nextLabel, "toUpperCase(...)");
                     impl.Y(1263156725);
@@ -1831,7 +1831,7 @@ public final class CheckoutScreen implements Function2 {
                     impl.q(true);
                     impl.q(true);
                     impl.Y(-1911297757);
-                    if (payments.loading) {
+                    if (payments.isLoading) {
                         CompositionLocal colorsLocal = ColorSchemeKt.a;
                         Modifier overlay = androidx.compose.foundation.a_2.f(fillSize, ((ColorScheme) ((ComposerImpl) composer).l(colorsLocal)).p, rectangle);
                         MeasurePolicy centerPolicy = BoxKt.e(j0.b_2.m, false);
@@ -1859,9 +1859,9 @@ public final class CheckoutScreen implements Function2 {
                     }
                     impl.q(false);
                     ComposableLambdaImpl methodContent = ComposableLambdaKt.c(-52437334, new SectionContent(payments, onEvent, 0), composer);
-                    Sheets.bottomSheet(payments.methodSheet, null, methodContent, composer, 384, 2);
+                    Sheets.bottomSheet(payments.showTermsOfPurchaseDialog, null, methodContent, composer, 384, 2);
                     ComposableLambdaImpl detailsContent = ComposableLambdaKt.c(544899233, new SectionContent(payments, onEvent, 1), composer);
-                    Sheets.bottomSheet(payments.detailsSheet, null, detailsContent, composer, 384, 2);
+                    Sheets.bottomSheet(payments.showAddNewCreditCardDialog, null, detailsContent, composer, 384, 2);
                     impl.Y(-1911256734);
                     boolean dismissChanged = impl.g(onEvent);
                     Object rememberedDismiss = impl.N();
@@ -1870,7 +1870,7 @@ public final class CheckoutScreen implements Function2 {
                     ComposableLambdaImpl confirmContent = ComposableLambdaKt.c(-13084830, new SectionContent(payments, onEvent, 2), composer);
                     // Only the confirm sheet gets a dismiss action, cached against onEvent. The
                     // method and details sheets pass null in that position.
-                    Sheets.bottomSheet(payments.confirmSheet, dismissAction, confirmContent, composer, 384, 0);
+                    Sheets.bottomSheet(payments.showSavedCreditCardsDialog, dismissAction, confirmContent, composer, 384, 0);
                     return;
                 }
             case 10:
@@ -1923,7 +1923,7 @@ public final class CheckoutScreen implements Function2 {
                     impl.Y(2065217269);
                     // Rows follow the iteration order of infoState.destinations, so the order of
                     // the menu on screen is set by however that map was built.
-                    for (Map.Entry entry : (Set<Map.Entry>) infoState.destinations.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) infoState.labels.entrySet()) {
                         InfoDestination key = (InfoDestination) entry.getKey();
                         String title;
                         if (key instanceof AboutUs) {
@@ -2012,7 +2012,7 @@ public final class CheckoutScreen implements Function2 {
                     Modifier scrollModifier = androidx.compose.foundation.a_2.s(androidx.compose.foundation.layout.a_2.t(fillSize, 27, spacing),
                             androidx.compose.foundation.a_2.p(composer));
                     E.i_2 fieldSpacing = Arrangement.h(spacing);
-                    StoreSearchState searchState = (StoreSearchState) stateValue;
+                    ProductsUiState searchState = (ProductsUiState) stateValue;
                     Function1 onEvent = (Function1) callbackValue;
                     g1_2 controller = (g1_2) extraValue;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(fieldSpacing, start, composer, 6);
@@ -2040,7 +2040,7 @@ public final class CheckoutScreen implements Function2 {
                     }
                     ComposeSupport.setNodeValue(composer, columnModifier, H0.k_2.d);
                     String areaTitle = U5_2.r(R.string.search_area, composer);
-                    FontFamily family = AppFonts.family;
+                    FontFamily family = uikit.PoppinsTypography.fontFamily;
                     long areaFontSize = TextUnitKt.t(20);
                     long areaSpacingValue = TextUnitKt.s(0.32);
                     TextUnitKt.d(areaSpacingValue);
@@ -2114,7 +2114,7 @@ public final class CheckoutScreen implements Function2 {
                     Function1 onStreet = (Function1) rememberedStreet;
                     impl.q(false);
                     String streetLabel = U5_2.r(R.string.street_city, composer);
-                    ComposeSupport.textField(null, searchState.street, onStreet, streetLabel, null, false, false, 0, 0, null, 0L, false, null, false, false, 0,
+                    ComposeSupport.textField(null, searchState.streetOrCity, onStreet, streetLabel, null, false, false, 0, 0, null, 0L, false, null, false, false, 0,
                             null, null, false, null, null, composer, 0, 0, 0, 2097137);
                     String radiusLabel = U5_2.r(R.string.radius_in_kilometers, composer);
                     impl.Y(-2022765795);
@@ -2132,7 +2132,7 @@ public final class CheckoutScreen implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(distanceSearchLabel, "toUpperCase(...)");
                     // Distance search needs street and radius non-empty. The radius text is not
                     // parsed or range-checked in this body.
-                    boolean distanceReady = searchState.street.length() > 0 && searchState.radius.length() > 0;
+                    boolean distanceReady = searchState.streetOrCity.length() > 0 && searchState.radius.length() > 0;
                     impl.Y(-2022749435);
                     boolean distanceInputsChanged = impl.g(controller) | impl.g(onEvent);
                     Object rememberedDistanceSearch = impl.N();
@@ -2182,7 +2182,7 @@ public final class CheckoutScreen implements Function2 {
                             return;
                         }
                     }
-                    Pair storesResult = ((AlriNiaState) stateValue).stores;
+                    Pair storesResult = ((AlriNiaState) stateValue).selectedCity;
                     List stores;
                     if (storesResult != null) {
                         stores = (List) storesResult.getSecond();
@@ -2208,14 +2208,14 @@ public final class CheckoutScreen implements Function2 {
                             // Double.parseDouble throws NumberFormatException on a malformed
                             // coordinate and NullPointerException on a null one. Either exception
                             // leaves content at once, so no later store gets a marker either.
-                            LatLng position = new LatLng(Double.parseDouble(store.latitude), Double.parseDouble(longitude = store.longitude));
+                            LatLng position = new LatLng(Double.parseDouble(store.lat), Double.parseDouble(longitude = store.lng));
                             GoogleMapKt.Marker(new MarkerState(position), null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, store.name, false,
                                     0.0F, null, null, null, null, composer, 0, 0, 260094);
                             Rb.h_2 currentCamera;
                             // Only the first store moves the camera.
                             if (index == 0) {
                                 Location location = new Location("");
-                                location.setLatitude(Double.parseDouble(store.latitude));
+                                location.setLatitude(Double.parseDouble(store.lat));
                                 location.setLongitude(Double.parseDouble(longitude));
                                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityAction2(currentCamera = cameraState, location, null));
                             } else {
@@ -2321,7 +2321,7 @@ public final class CheckoutScreen implements Function2 {
                     if (location != null) {
                         String distance = U5_2.s(R.string.distance_text,
                                 new Object[]{StoreUi.formatDistance(location.getLatitude(), location.getLongitude(),
-                                Double.parseDouble(clickedStore.latitude), Double.parseDouble(clickedStore.longitude))}, composer);
+                                Double.parseDouble(clickedStore.lat), Double.parseDouble(clickedStore.lng))}, composer);
                         impl.Y(-1367068141);
                         long distanceColor = androidx.compose.foundation.a_2.o(impl) ? CardTokens.lightContent : CardTokens.darkContent;
                         impl.q(false);
@@ -2336,7 +2336,7 @@ public final class CheckoutScreen implements Function2 {
                     EnterTransition enter = androidx.compose.animation.b_2.b(AnimationSpecKt.r(300, 0, null, 6), 14);
                     ExitTransition exit = androidx.compose.animation.b_2.f(AnimationSpecKt.r(300, 0, null, 6), 14);
                     ComposableLambdaImpl details = ComposableLambdaKt.c(405364087, new StoreInfoContent(7, clickedStore), composer);
-                    AnimatedVisibilityKt.b(columnScope, clickedStore.expanded, null, enter, exit, null, details, composer, 1600518, 18);
+                    AnimatedVisibilityKt.b(columnScope, clickedStore.isExpanded, null, enter, exit, null, details, composer, 1600518, 18);
                     impl.q(true);
                     return;
                 }

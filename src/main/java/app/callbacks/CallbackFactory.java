@@ -77,4 +77,81 @@ public final class CallbackFactory {
     public static kotlin.jvm.functions.Function0 rememberCallback(final kotlin.jvm.functions.Function0 callback, int kind, X.ComposerImpl composer) {
         return app.compose.CallbackFactory.rememberCallback(callback, kind, composer);
     }
+
+    /**
+     * Outline of the loyalty screen's remembered {@code { onAction(action) }} handlers: kind 0 the
+     * activity-history row (NavigateToLoyaltyHistory), 27 the offer's "sign in" link
+     * (NavigateToLogin), 2 the account information's birthday picker cancel, 28 the notifications card (NavigateToLoyaltyNotifications). The handler is
+     * stored in the current remember slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberCallback(int kind, final kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer) {
+        final Object action;
+        switch (kind) {
+            case 0:
+                action = app.loyalty3.NavigateToLoyaltyHistory.INSTANCE;
+                break;
+            case 2:
+                // The account information's birthday picker "cancel" button (account.ActionInvoker 2).
+                action = new account.OnBirthdayDialogVisibilityChange(false);
+                break;
+            case 27:
+                action = app.loyalty3.NavigateToLogin.INSTANCE;
+                break;
+            case 28:
+                action = app.loyalty3.NavigateToLoyaltyNotifications.INSTANCE;
+                break;
+            default:
+                throw new IllegalArgumentException("no remembered handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /**
+     * Outline of the loyalty form's birthday picker "cancel" button handler (app.register.OfferSectionContent
+     * kind 2 asks kind 23): landing.ActionDispatchLambda of kind, stored in the composer's current slot.
+     */
+    public static Object rememberActionCallback(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        landing.ActionDispatchLambda handler = new landing.ActionDispatchLambda(kind, onAction);
+        composer.i0(handler);
+        return handler;
+    }
+
+    /**
+     * Outline of the home blocks' remembered {@code { item -> onAction(...) }} handlers
+     * (app.catalog.intent.HomeListItem, HomeGridItem): kind 14 a carousel picture (its category's
+     * product list, when it names one), 15 a product of a category slider and 16 a product of a
+     * category's products block (its details). The handler is stored in the current remember slot.
+     */
+    public static kotlin.jvm.functions.Function1 rememberAction(final int kind, final kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 handler = item -> {
+            switch (kind) {
+                case 14: {
+                    Integer categoryId = ((app.model.CarouselItem) item).categoryId;
+                    if (categoryId != null) {
+                        onAction.invoke(new app.catalog.intent.NavigateToProductListPage2(categoryId));
+                    }
+                    break;
+                }
+                case 15:
+                case 16:
+                    onAction.invoke(new app.catalog.intent.NavigateToProductDetails((app.model.Product) item));
+                    break;
+                default:
+                    throw new IllegalArgumentException("no remembered action of kind " + kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** Group step of the home blocks: ends the current group, starts the group key, says whether value changed. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.ComposerImpl composer, boolean end, int key, kotlin.jvm.functions.Function1 value) {
+        return app.ui.groups.CallbackFactory.nextGroupChanged(composer, end, key, value);
+    }
 }

@@ -2,11 +2,10 @@ package app.checkout2;
 
 import app.accordion.AccordionState;
 import app.accordion.SetExpandedIndex;
-import app.catalog.intent.FeedRequestOptions;
 import app.catalog.intent.FeedViewModel;
 import app.pager.ScrollToPage;
-import app.paging.FeedPagingSource;
-import app.repository.CatalogRepository;
+import app.catalog.intent.CategoryProductsPagingSource;
+import app.cms.CmsRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -71,10 +70,8 @@ public final class PaymentOrderCallback implements Function0 {
                     Map filters = (Map) argument;
                     // This branch returns a new paging source instead of Unit. index becomes its
                     // string key.
-                    String key = String.valueOf(index);
-                    FeedRequestOptions options = new FeedRequestOptions();
-                    CatalogRepository repository = feedViewModel.repository;
-                    return new FeedPagingSource(repository, null, null, key, "1", null, filters, options, 38);
+                    CmsRepository repository = feedViewModel.repository;
+                    return new CategoryProductsPagingSource(repository, index, filters);
                 }
             case 2:
                 {

@@ -16,4 +16,9 @@ public final class ComposeOutlines {
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         compose.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** The same step under the name the country chooser calls. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        compose.ComposeOutlines.updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

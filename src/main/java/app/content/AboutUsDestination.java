@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Destination carrying an optional link. Two instances are equal when their links match, including
  * when both are null.
  */
-public final class AboutUsDestination implements Destination {
+public final class AboutUsDestination implements Destination, info.AboutUs {
     @Nullable
     public final String link;
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless destination: every instance compares equal, so hashCode is a fixed constant and
  * INSTANCE can be shared.
  */
-public final class ContactUsDestination implements Destination {
+public final class ContactUsDestination implements Destination, info.ContactUs {
     public static final ContactUsDestination INSTANCE = new ContactUsDestination();
 
     public boolean equals(Object other) {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Has no fields, since its link is fixed text. Any two instances are equal, and both hash and
  * toString are constants.
  */
-public final class CookiePolicyDestination implements Destination {
+public final class CookiePolicyDestination implements Destination, info.CookiePolicy {
 
     @Override
     public boolean equals(@Nullable Object other) {

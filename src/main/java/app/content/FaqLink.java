@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type around one link that may be null. Two FaqLinks are equal when their links are equal,
  * both null included
  */
-public final class FaqLink implements Destination {
+public final class FaqLink implements Destination, info.Faq {
     public final String link;
 
     public FaqLink(String link) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a nullable link. Equality compares only the link and treats two null links as equal
  */
-public final class LoyaltyLink implements Destination {
+public final class LoyaltyLink implements Destination, info.Loyalty {
     public final String link;
 
     public LoyaltyLink(String link) {

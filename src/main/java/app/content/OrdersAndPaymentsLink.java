@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a single nullable link. Instances compare by link alone, and two instances with null links
  * are equal
  */
-public final class OrdersAndPaymentsLink implements Destination {
+public final class OrdersAndPaymentsLink implements Destination, info.OrdersAndPayments {
     public final String link;
 
     public OrdersAndPaymentsLink(String link) {

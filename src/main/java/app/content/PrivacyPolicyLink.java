@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both fields take part in equals and hashCode, and either may be null
  */
-public final class PrivacyPolicyLink implements Destination {
+public final class PrivacyPolicyLink implements Destination, info.PrivacyPolicy {
     public final String link;
     /**
      * Boxed Boolean, so null, true and false are three distinct values for equality

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One nullable link is the whole state. Equality and hashing depend on that link only, and two
  * null links compare equal
  */
-public final class PurchaseCancellationLink implements Destination {
+public final class PurchaseCancellationLink implements Destination, info.PurchaseCancellation {
     public final String link;
 
     public PurchaseCancellationLink(String link) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries a nullable link. Equal links, or two nulls, make two instances equal and give them the
  * same hash
  */
-public final class TermsOfUseLink implements Destination {
+public final class TermsOfUseLink implements Destination, info.TermsOfUse {
     public final String link;
 
     public TermsOfUseLink(String link) {

@@ -207,4 +207,14 @@ public final class RememberHelper {
     public static int modeIndex(int mode) {
         return mode - 1;
     }
+
+    /**
+     * rememberCoroutineScope's outlined first pass: the composition's [scope] in its holder, stored
+     * in the current slot so later passes read the same holder back.
+     */
+    public static runtime.ModelHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, runtime.ComposerImpl composer) {
+        runtime.ModelHolder holder = new runtime.ModelHolder(scope);
+        composer.i0(holder);
+        return holder;
+    }
 }

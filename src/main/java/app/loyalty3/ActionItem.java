@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * onAction to the card modifier and gives LoyaltyScreenContent2 only the state.
  */
 public final class ActionItem implements Function3 {
-    public final UiState state;
+    public final LoyaltyState state;
     public final Function1 onAction;
     public final int kind;
 
@@ -33,13 +33,13 @@ public final class ActionItem implements Function3 {
      * The argument order differs from the three-argument constructor: onAction comes first here,
      * and kind is always 2.
      */
-    public ActionItem(Function1 onAction, UiState state) {
+    public ActionItem(Function1 onAction, LoyaltyState state) {
         this.kind = 2;
         this.onAction = onAction;
         this.state = state;
     }
 
-    public ActionItem(UiState state, Function1 onAction, int kind) {
+    public ActionItem(LoyaltyState state, Function1 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -75,7 +75,7 @@ public final class ActionItem implements Function3 {
     // Each kind draws a rounded card; every kind skips drawing when the composer reports nothing changed.
     public final void renderItem(LazyItemScope $this$item, X.o_2 composer, int changed) {
         int kind = this.kind;
-        UiState state = this.state;
+        LoyaltyState state = this.state;
         Function1 onAction = this.onAction;
         // Of all the kinds, only kind 2 builds a callback from onAction inside this method. The
         // others pass it on to their content unchanged.
@@ -97,7 +97,7 @@ public final class ActionItem implements Function3 {
                     j0.q_2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, L.f_2.a(16));
                     t1_2 colorsLocal = H3_2.a;
                     A4_2.a(modifier, ((G3_2) ((X.s_2) composer).l(colorsLocal)).c, CardTokens.getContentColor(composer), 0L, 0.0F, 0.0F, null,
-                            f0.d_2.c(4013422, new ProductListViewModel(state, onAction, 0), composer), composer, 12582912, 120);
+                            f0.d_2.c(4013422, new LoyaltyScreen(state, onAction, 0), composer), composer, 12582912, 120);
                     return;
                 }
             case 1:
@@ -113,7 +113,7 @@ public final class ActionItem implements Function3 {
                     j0.q_2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, L.f_2.a(16));
                     t1_2 colorsLocal = H3_2.a;
                     A4_2.a(modifier, ((G3_2) ((X.s_2) composer).l(colorsLocal)).c, CardTokens.getContentColor(composer), 0L, 0.0F, 0.0F, null,
-                            f0.d_2.c(-1007753565, new ProductListViewModel(state, onAction, 1), composer), composer, 12582912, 120);
+                            f0.d_2.c(-1007753565, new LoyaltyScreen(state, onAction, 1), composer), composer, 12582912, 120);
                     return;
                 }
             case 2:
@@ -153,7 +153,7 @@ public final class ActionItem implements Function3 {
                     j0.q_2 modifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.a, L.f_2.a(16));
                     t1_2 colorsLocal = H3_2.a;
                     A4_2.a(modifier, ((G3_2) ((X.s_2) composer).l(colorsLocal)).c, CardTokens.getContentColor(composer), 0L, 0.0F, 0.0F, null,
-                            f0.d_2.c(-38479903, new ProductListViewModel(state, onAction, 2), composer), composer, 12582912, 120);
+                            f0.d_2.c(-38479903, new LoyaltyScreen(state, onAction, 2), composer), composer, 12582912, 120);
                     return;
                 }
             default:
@@ -172,7 +172,7 @@ public final class ActionItem implements Function3 {
                             L.f_2.a(16)), 0.0F, 15, 0.0F, 0.0F, 13);
                     t1_2 colorsLocal = H3_2.a;
                     A4_2.a(modifier, ((G3_2) ((X.s_2) composer).l(colorsLocal)).c, CardTokens.getContentColor(composer), 0L, 0.0F, 0.0F, null,
-                            f0.d_2.c(191408711, new ProductListViewModel(state, onAction, 5), composer), composer, 12582912, 120);
+                            f0.d_2.c(191408711, new LoyaltyScreen(state, onAction, 5), composer), composer, 12582912, 120);
                     return;
                 }
         }

@@ -233,7 +233,7 @@ private fun BecomeMemberDialog(state: LoyaltyState, onAction: (LoyaltyAction) ->
 }
 
 /** The platform's date picker; the chosen day goes to the view model, which checks the age. */
-private fun Context.pickBirthDate(onAction: (LoyaltyAction) -> Unit) {
+internal fun Context.pickBirthDate(onAction: (LoyaltyAction) -> Unit) {
     val today = Calendar.getInstance()
     DatePickerDialog(this, { _, year, month, day ->
         val chosen = Calendar.getInstance().apply { clear(); set(year, month, day) }

@@ -140,7 +140,7 @@ public final class LoyaltyScreen implements Function2 {
         // loyaltyInfo is dereferenced without a null check, so this block needs a non-null
         // loyaltyInfo, unlike cases 4 and 5. A null loyaltyGroups only drops the rows; the title
         // is still shown.
-        List groups = state.loyaltyInfo.loyaltyGroups;
+        List groups = state.loyaltyInfo.remainingHigherLoyaltyGroups;
         // The group opened here is closed by the q(false) at 230 on both paths, including when
         // there are no rows.
         composerImpl.Y(-1707696589);
@@ -415,7 +415,7 @@ public final class LoyaltyScreen implements Function2 {
             // Unlike the button handler, only a change of onAction or the X.n_2.b marker rebuilds
             // the sign-in handler. The sign-in text uses scheme colour a, while the "or" text uses
             // b.
-            Function0 onSignInClick = (Function0) (actionChanged || rememberedSignIn == empty ? od.f_2.f(27, action, composerImpl) : rememberedSignIn);
+            Function0 onSignInClick = (Function0) (actionChanged || rememberedSignIn == empty ? app.callbacks.CallbackFactory.rememberCallback(27, action, composerImpl) : rememberedSignIn);
             composerImpl.q(false);
             Modifier signInModifier = b5_2.M(modifierCompanion, onSignInClick);
             String signInText = U5_2.r(R.string.sign_in, composer);
@@ -502,7 +502,7 @@ public final class LoyaltyScreen implements Function2 {
                         if (points == null) {
                             points = "";
                         }
-                        String nextGroupName = loyaltyInfo.nextLoyaltyGroup;
+                        String nextGroupName = loyaltyInfo.nextLoyaltyGroupName;
                         if (nextGroupName != null) {
                             // nextGroup stays "" when nextLoyaltyGroup is null, so the sentence
                             // then ends with an empty span before "!".
@@ -549,7 +549,7 @@ public final class LoyaltyScreen implements Function2 {
                     Object remembered = composerImpl.N();
                     // The history handler from A0.a_2.j is rebuilt only when onAction changed or
                     // the slot held X.n_2.b.
-                    Function0 onHistoryClick = (Function0) (actionChanged || remembered == X.n_2.b ? A0.a_2.j(0, action, composerImpl) : remembered);
+                    Function0 onHistoryClick = (Function0) (actionChanged || remembered == X.n_2.b ? app.callbacks.CallbackFactory.rememberCallback(0, action, composerImpl) : remembered);
                     composerImpl.q(false);
                     Modifier historyRowModifier = androidx.compose.foundation.layout.a_2.t(b5_2.M(fillMaxWidth, onHistoryClick), 30, 16);
                     u0_2 historyRowPolicy = E.s0_2.b(E.m_2.g, centerVertically, composer, 54);
@@ -657,7 +657,7 @@ public final class LoyaltyScreen implements Function2 {
                         Function1 onActionCallback = onAction;
                         LoyaltyState currentState = state;
                         ae.G_2.e(listModifier, null, null, false, spacing, null, null, false,
-                                new LoyaltyListContent(currentState, configuration, context, onActionCallback, 0), composerImpl, 24582, 238);
+                                new LoyaltyLazyListContent(currentState, configuration, context, onActionCallback, 0), composerImpl, 24582, 238);
                     }
                     composerImpl.q(false);
                     composerImpl.Y(152956090);
@@ -777,7 +777,7 @@ public final class LoyaltyScreen implements Function2 {
                     // A null loyaltyInfo or a null rewardActions leaves the list column empty; the
                     // title is still shown.
                     if (loyaltyInfo != null) {
-                        rewardActions = loyaltyInfo.rewardActions;
+                        rewardActions = loyaltyInfo.collectPointsActivities;
                     } else {
                         rewardActions = null;
                     }
@@ -973,7 +973,7 @@ public final class LoyaltyScreen implements Function2 {
                     E.i_2 spacing = E.m_2.h(18);
                     Function1 onActionCallback = onAction;
                     LoyaltyState currentState = state;
-                    ae.G_2.e(listModifier, null, null, false, spacing, null, null, false, new LoyaltyListContent(currentState, configuration, context, onActionCallback, 2),
+                    ae.G_2.e(listModifier, null, null, false, spacing, null, null, false, new LoyaltyLazyListContent(currentState, configuration, context, onActionCallback, 2),
                             composerImpl, 24582, 238);
                     return;
                 }

@@ -16,7 +16,10 @@ import shop.catalog.UrlRedirect
  * shop URL is resolved through the shop's URL rewrites (mobile/url-rewrite) into the screen it
  * shows, which [events] hands to the screen that opens it.
  */
-class ActivityContinuation(private val repository: GuestCartRepository) : ViewModel() {
+class ActivityContinuation(private val repository: GuestCartRepository) : ViewModel(), navigation.Navigator {
+
+    /** A deep link (a shop URL or path) opens the screen it names: see [openPath]. */
+    override fun handleDeepLink(deepLink: String) = openPath(deepLink)
 
     /** [blocked] is true while a link is being resolved; another link waits until it is done. */
     class NavigationState {

@@ -37,6 +37,8 @@ import org.koin.androidx.compose.koinViewModel
 data class PaymentCardsState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val cards: List<SavedCard>? = null,
+    /** The card whose menu button was tapped last (its options are open). */
+    @JvmField val selectedCard: SavedCard? = null,
 )
 
 /** What the payment cards screen asks for. */
@@ -47,6 +49,9 @@ data object AddNewCardAction : PaymentCardsAction
 
 /** The cards are loaded again (after a new card was saved). */
 data object RefreshSavedCards : PaymentCardsAction
+
+/** A saved card's menu button ([isDefault]: the default card's): that card's options open. */
+data class SavedCardMenuClicked(val card: SavedCard, val isDefault: Boolean) : PaymentCardsAction
 
 /** The payment cards of the account (route PaymentCardsRoute): the customer's saved cards. */
 class PaymentCardsViewModel(private val repository: OrderRepository) : ViewModel() {
@@ -62,6 +67,7 @@ class PaymentCardsViewModel(private val repository: OrderRepository) : ViewModel
             RefreshSavedCards -> load()
             // Opening the new card form is the route's.
             AddNewCardAction -> Unit
+            is SavedCardMenuClicked -> state = state.copy(selectedCard = action.card)
         }
     }
 
@@ -101,8 +107,8 @@ fun PaymentCardsRoute(
 
 /**
  * The saved cards: the default card (the first the shop lists) under its own heading, the others
- * under theirs, each with its type, masked number and expiry (an expired card's expiry in the
- * error colour); then "Add new credit card" ([canAddCard]).
+ * under theirs, each with its card logo, masked number and expiry and a menu button (the first
+ * commit's list item, app.register.ComposeContent kind 8); then "Add new credit card" ([canAddCard]).
  */
 @Composable
 fun PaymentCardsScreen(
@@ -111,13 +117,11 @@ fun PaymentCardsScreen(
     val cards = state.cards.orEmpty()
     FashionScaffold(title = stringResource(R.string.payment_cards), navigateBack = navigateBack, isLoading = state.isLoading) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            cards.firstOrNull()?.let { defaultCard ->
-                item { CardsHeading(stringResource(R.string.default_credit_card_label)) }
-                item { SavedCardRow(defaultCard) }
-            }
-            if (cards.size > 1) {
-                item { CardsHeading(stringResource(R.string.others_credit_card_label)) }
-                items(cards.size - 1) { index -> SavedCardRow(cards[index + 1]) }
+            // The first commit's card list (app.register.ComposeContent, the PaymentCardsState kind 8):
+            // the default card and the others under their headings, each with its menu button.
+            if (cards.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                item(content = app.register.ComposeContent(state, 8, onAction) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             }
             if (canAddCard) item {
                 Text(
@@ -128,33 +132,4 @@ fun PaymentCardsScreen(
             }
         }
     }
-}
-
-@Composable
-private fun CardsHeading(title: String) {
-    Text(
-        text = title, fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onPrimary,
-        modifier = Modifier.padding(start = 27.dp, end = 27.dp, top = 24.dp, bottom = 8.dp)
-    )
-}
-
-@Composable
-private fun SavedCardRow(card: SavedCard) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 27.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(text = card.type.label(), fontWeight = FontWeight.Medium, color = MaterialTheme.colorScheme.onPrimary)
-            Text(text = "**** ${card.maskedCC}", color = MaterialTheme.colorScheme.onPrimary)
-        }
-        card.expirationDate?.let { expiry ->
-            Text(text = expiry, color = if (card.isExpired) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onPrimary)
-        }
-    }
-    HorizontalDivider(modifier = Modifier.padding(horizontal = 27.dp))
-}
-
-private fun CardType?.label(): String = when (this) {
-    CardType.VISA -> "Visa"
-    CardType.VISA_ELECTRON -> "Visa Electron"
-    CardType.MASTERCARD -> "Mastercard"
-    else -> ""
 }

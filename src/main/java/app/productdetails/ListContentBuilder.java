@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import account.AccountState;
+import app.wishlist.WishlistState;
 import footer.FooterContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -34,7 +34,7 @@ public final class ListContentBuilder implements Function1 {
         this.onAction = onAction;
     }
 
-    public ListContentBuilder(boolean enabled, AccountState state, Function1 onAction) {
+    public ListContentBuilder(boolean enabled, WishlistState state, Function1 onAction) {
         kind = 1;
         this.enabled = enabled;
         this.source = state;
@@ -75,7 +75,7 @@ public final class ListContentBuilder implements Function1 {
                 }
             default:
                 {
-                    AccountState accountState = (AccountState) source;
+                    WishlistState accountState = (WishlistState) source;
                     LazyListScope scope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(accountState, "$state");
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");

@@ -13,7 +13,7 @@ import app.concurrency.ModifierCompanion;
 import app.concurrency.VerticalAlignment;
 import app.image.loader.ImageDisplay;
 import app.model.Options;
-import app.model.PersonalizationOption;
+import app.model.Attribute;
 import app.model.ProductDetails;
 import app.ui.screens.StringResourceHelper;
 import app.ui.screens.TextUnitUtils;
@@ -188,7 +188,7 @@ public final class OptionButton implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Y(-1801884785);
                         Options options;
-                        PersonalizationOption sizeOption;
+                        Attribute sizeOption;
                         String optionLabel;
                         // The size label takes priority. A missing product, missing options,
                         // missing size or a null size label all fall through to the shade label,
@@ -197,7 +197,7 @@ public final class OptionButton implements Function3 {
                             if (product != null) {
                                 Options productOptions = product.options;
                                 if (productOptions != null) {
-                                    PersonalizationOption shadeOption = productOptions.shade;
+                                    Attribute shadeOption = productOptions.shade;
                                     if (shadeOption != null) {
                                         optionLabel = shadeOption.label;
                                     } else {
@@ -245,7 +245,7 @@ public final class OptionButton implements Function3 {
                                 ((Typography) composerImpl.l(typographyKey)).k, composerImpl, 0, 48, 63482);
                         // The value is read from state.selectedOption again, not from the local
                         // pair, and is drawn in bold after the label.
-                        TextComposable.text((String) state.selectedOption.b, null, ((ColorScheme) composerImpl.l(colorSchemeKey)).b, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text((String) state.selectedOption.getSecond(), null, ((ColorScheme) composerImpl.l(colorSchemeKey)).b, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 0, 0, null,
                                 TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.l(typographyKey)).k, null, null, TextAlignment.bold,
                                 null), composerImpl, 0, 48, 63482);
@@ -279,7 +279,7 @@ public final class OptionButton implements Function3 {
                         }
                         ComposeHelpers.updateNode(composerImpl, materialized, ComposeNodeLambdas.setModifier);
                         Options sizeOptions;
-                        PersonalizationOption size;
+                        Attribute size;
                         List sizeChoices;
                         String prompt;
                         // Prompt order: a non-empty size list wins, then a non-empty shade list,
@@ -292,7 +292,7 @@ public final class OptionButton implements Function3 {
                             composerImpl.q(false);
                         } else {
                             Options shadeOptions;
-                            PersonalizationOption shade;
+                            Attribute shade;
                             List shadeChoices;
                             if (product != null && (shadeOptions = product.options) != null && (shade = shadeOptions.shade) != null && (shadeChoices = shade.options) != null
                                     && !shadeChoices.isEmpty()) {

@@ -4,4 +4,4 @@ package app.productdetails
 interface ProductReference
 
 /** A product named by its id, as the API has it (a number or its text; see resolveProductId). */
-class ProductIdReference(@JvmField val id: Any?) : ProductReference
+open class ProductIdReference(@JvmField val id: Any?) : ProductReference

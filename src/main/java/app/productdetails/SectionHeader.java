@@ -3,7 +3,6 @@ package app.productdetails;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.screens2.WishlistComposables;
 import composeutils.Updater;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;

@@ -252,7 +252,7 @@ public final class WishlistEditorItem implements Function3 {
                     EmptyValue empty = ComposerCompanion.Empty;
                     // Rebuilt only when onNameChange changes or nothing is stored yet. The create
                     // button below follows the same rule under its own stored slot.
-                    Function0 onDismiss = (Function0) (dismissChanged || dismissRemembered == empty ? ComposeOutlines.rememberLambda(26, onNameChange, composerImpl) : dismissRemembered);
+                    Function0 onDismiss = (Function0) (dismissChanged || dismissRemembered == empty ? shared.Helpers.rememberActionCallback(26, onNameChange, composerImpl) : dismissRemembered);
                     composerImpl.q(false);
                     ExpandableCard.button(onDismiss, dismissModifier, false, null, dismissColors, null, dismissBorder, null, null, EmailChangedAction.dismissButtonContent, composer, 805306368, 428);
                     Modifier2 createModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -266,7 +266,7 @@ public final class WishlistEditorItem implements Function3 {
                     composerImpl.Y(356736957);
                     boolean createChanged = composerImpl.g(onNameChange);
                     Object createRemembered = composerImpl.N();
-                    Function0 onCreate = (Function0) (createChanged || createRemembered == empty ? ComposeOutlines.rememberLambda(27, onNameChange, composerImpl) : createRemembered);
+                    Function0 onCreate = (Function0) (createChanged || createRemembered == empty ? shared.Helpers.rememberActionCallback(27, onNameChange, composerImpl) : createRemembered);
                     composerImpl.q(false);
                     ExpandableCard.button(onCreate, createModifier, hasName, null, createColors, null, createBorder, null, null, EmailChangedAction.createButtonContent, composer, 805306368, 424);
                     composerImpl.q(true);

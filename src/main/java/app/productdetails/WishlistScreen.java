@@ -16,7 +16,6 @@ import components.IconButtons;
 import components.ModifierExtensions;
 import components.OptionsSheets;
 import components.Visibility;
-import app.ui.screens2.WishlistComposables;
 import composeutils.Updater;
 import app.map.ActionForwarder;
 import graphics.Shapes;
@@ -35,7 +34,7 @@ import material.SheetValue;
 import measure.MeasurePolicy;
 import model.AttributeGroup;
 import model.Attributes;
-import model.ImageItem;
+import app.model.CarouselItem;
 import model.WishlistDetails;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -177,7 +176,7 @@ public final class WishlistScreen implements Function2 {
                 // from the loop, one per image URL, in the same order.
                 ArrayList imageItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
                 for (String url : (Iterable<String>) images) {
-                    imageItems.add(new ImageItem(url, null, 6));
+                    imageItems.add(new CarouselItem(url, null, 6));
                 }
                 WishlistComposables.imageCarousel(imageItems, impl, 8);
                 // Closes the image box. The share box below is a sibling inside the outer box,

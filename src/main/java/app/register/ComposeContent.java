@@ -42,7 +42,7 @@ import app.cart2.ActionMapper;
 import app.checkout2.SummaryState;
 import app.content.NavigationMenuItem;
 import app.gdpr.GDPRItem;
-import app.loyalty.PointsSegment;
+import app.flow.PointsSegment;
 import app.loyalty2.LoyaltyInfo;
 import app.loyalty3.LoyaltyState;
 import app.model.Address2;
@@ -70,9 +70,9 @@ import app.ui.screens.StoreLocatorComposablesKt;
 import app.ui.screens.UiHelpersKt;
 import app.ui.screens2.ConsumeTapsLambda;
 import app.ui.screens2.ProductImageSingletons;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppFonts;
-import app.wishlist.WishlistComposableSingletons;
+import theme.AppColors;
+import theme.AppFonts;
+import app.wishlist.WishlistComposables;
 import app.wishlist.WishlistState;
 
 import checkout.address.CheckoutAddressState;
@@ -192,7 +192,7 @@ public final class ComposeContent implements Function3 {
                     null, titleStyle, composerImpl, 48, 0, 65528);
             // Only the first street line is shown. When it is null, both the street row and the
             // city line of this section are skipped.
-            String firstLine = (String) CollectionsKt.getOrNull(billingAddress.streetLines, 0);
+            String firstLine = (String) CollectionsKt.getOrNull(billingAddress.street, 0);
             composerImpl.Y(-1391696009);
             if (firstLine != null) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -230,7 +230,7 @@ public final class ComposeContent implements Function3 {
                         composerImpl, 0, 3120, 55288);
                 // Index 0 goes with the billing edit icon. Shipping uses 1, and other addresses
                 // use 2 for edit and 3 for delete.
-                U5_2.c(new AddressActionLambda(onAction, billingAddress, 0), null, false, null, null, AddressBookComposableSingletons.editBillingIcon, composerImpl, 196608, 30);
+                U5_2.c(new AddressActionLambda(onAction, billingAddress, 0), null, false, null, null, AddressBookComposableSingletons.topBarLambda, composerImpl, 196608, 30);
                 composerImpl.q(true);
                 j0.q_2 cityModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                         0.0F, 0.0F, 20, 7), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -263,7 +263,7 @@ public final class ComposeContent implements Function3 {
             t1_2 localColorScheme = s0_2.a;
             a5_2.b(title, titleModifier, q0.x_2.c(((q0_2) composerImpl.l(localColorScheme)).b, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 65528);
-            String firstLine = (String) CollectionsKt.getOrNull(shippingAddress.streetLines, 0);
+            String firstLine = (String) CollectionsKt.getOrNull(shippingAddress.street, 0);
             composerImpl.Y(-1391615879);
             if (firstLine != null) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -294,7 +294,7 @@ public final class ComposeContent implements Function3 {
                 P0.K_2 lineStyle = ((H5_2) composerImpl.l(localTypography)).k;
                 a5_2.b(firstLine, lineModifier, ((q0_2) composerImpl.l(localColorScheme)).b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle,
                         composerImpl, 0, 3120, 55288);
-                U5_2.c(new AddressActionLambda(onAction, shippingAddress, 1), null, false, null, null, AddressBookComposableSingletons.editShippingIcon, composerImpl, 196608, 30);
+                U5_2.c(new AddressActionLambda(onAction, shippingAddress, 1), null, false, null, null, AddressBookComposableSingletons.bodyLambda, composerImpl, 196608, 30);
                 composerImpl.q(true);
                 j0.q_2 cityModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F,
                         0.0F, 0.0F, 20, 7), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -359,7 +359,7 @@ public final class ComposeContent implements Function3 {
                 H0.i_2 setModifier = H0.k_2.d;
                 g4.f_2.v(composerImpl, rowModifier, setModifier);
                 j0.q_2 lineModifier = rowScope.b(modifier, 0.6F, true);
-                String firstLine = (String) CollectionsKt.getOrNull(address.streetLines, 0);
+                String firstLine = (String) CollectionsKt.getOrNull(address.street, 0);
                 // Unlike the default addresses, a missing first line becomes "", so every
                 // remaining address still gets its row, buttons and city line.
                 if (firstLine == null) {
@@ -390,8 +390,8 @@ public final class ComposeContent implements Function3 {
                     A0.a_2.u(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                 }
                 g4.f_2.v(composerImpl, actionsModifier, setModifier);
-                U5_2.c(new AddressActionLambda(onAction, address, 2), null, false, null, null, AddressBookComposableSingletons.editAddressIcon, composerImpl, 196608, 30);
-                U5_2.c(new AddressActionLambda(onAction, address, 3), null, false, null, null, AddressBookComposableSingletons.deleteAddressIcon, composerImpl, 196608, 30);
+                U5_2.c(new AddressActionLambda(onAction, address, 2), null, false, null, null, AddressBookComposableSingletons.footerLambda, composerImpl, 196608, 30);
+                U5_2.c(new AddressActionLambda(onAction, address, 3), null, false, null, null, AddressBookComposableSingletons.actionLambda, composerImpl, 196608, 30);
                 // Two q(true) calls, one for each c0() opened in this iteration. They must stay
                 // matched per address, or the next iteration nests inside this one.
                 composerImpl.q(true);
@@ -552,10 +552,10 @@ public final class ComposeContent implements Function3 {
             g4.f_2.v(composerImpl, textModifier, setModifier);
             P0.K_2 numberStyle = ((H5_2) composerImpl.l(localTypography)).k;
             long numberColor = ((q0_2) composerImpl.l(localColorScheme)).b;
-            a5_2.b(defaultCard.maskedNumber, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65530);
+            a5_2.b(defaultCard.maskedCC, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65530);
             P0.K_2 expiryStyle = ((H5_2) composerImpl.l(localTypography)).k;
             long expiryColor = ((q0_2) composerImpl.l(localColorScheme)).b;
-            a5_2.b(defaultCard.expiryDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
+            a5_2.b(defaultCard.expirationDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             composerImpl.q(true);
             // Index 0 goes with the default card's menu icon, and 1 with every other card's.
@@ -634,7 +634,7 @@ public final class ComposeContent implements Function3 {
                 // expired. An expired card therefore gets its icon and both text lines at 0.4. The
                 // default card above never reads expired and is always drawn at full colour.
                 float alphaValue = 0.4F;
-                boolean expired = card.expired;
+                boolean expired = card.isExpired;
                 Pair iconAndAlpha;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
@@ -693,11 +693,11 @@ public final class ComposeContent implements Function3 {
                 P0.K_2 numberStyle = ((H5_2) composerImpl.l(localTypography)).k;
                 t1_2 localColorScheme = s0_2.a;
                 long numberColor = q0.x_2.c(((q0_2) composerImpl.l(localColorScheme)).b, alpha);
-                a5_2.b(card.maskedNumber, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0,
+                a5_2.b(card.maskedCC, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0,
                         65530);
                 P0.K_2 expiryStyle = ((H5_2) composerImpl.l(localTypography)).k;
                 long expiryColor = q0.x_2.c(((q0_2) composerImpl.l(localColorScheme)).b, alpha);
-                a5_2.b(card.expiryDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0,
+                a5_2.b(card.expirationDate, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.q(true);
                 composerImpl.q(true);
@@ -741,7 +741,7 @@ public final class ComposeContent implements Function3 {
                     t1_2 localContext = AndroidCompositionLocals_androidKt.b;
                     X.s_2 composerImpl = (X.s_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
-                    K1_2 datePickerState = I1_2.o(new CurrentTimeDateFilter(currentTimeMillis, 0), composerImpl);
+                    K1_2 datePickerState = I1_2.o(new DateLimitSelectable(currentTimeMillis, 0), composerImpl);
                     Function1 onAction = (Function1) first;
                     RegisterState state = (RegisterState) second;
                     E.A_2 columnPolicy = E.z_2.a(E.m_2.c, start, composerImpl, 0);
@@ -808,9 +808,9 @@ public final class ComposeContent implements Function3 {
                     g4.f_2.v(composerImpl, rowMaterialized, setModifier);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(modifier, 27), composerImpl);
                     w0.f_2 checkIcon;
-                    // The icon reflects only state.joinLoyalty. Tapping the row calls onToggle, so
+                    // The icon reflects only state.isLoyaltyCardChecked. Tapping the row calls onToggle, so
                     // the icon changes only once state comes back with the flag changed.
-                    if (state.joinLoyalty) {
+                    if (state.isLoyaltyCardChecked) {
                         composerImpl.Y(-106960414);
                         checkIcon = AppIcons.checked(composerImpl);
                     } else {
@@ -831,12 +831,12 @@ public final class ComposeContent implements Function3 {
                     composerImpl.q(true);
                     f0.c_2 content = f0.d_2.c(-82503154, new AddressViewModel(state, onAction, context, 0), composerImpl);
                     // The nested content receives state, onAction and context, and
-                    // state.joinLoyalty is passed alongside it.
-                    Y3.J_2.b(columnScope, state.joinLoyalty, null, null, null, null, content, composerImpl, 1572870, 30);
+                    // state.isLoyaltyCardChecked is passed alongside it.
+                    Y3.J_2.b(columnScope, state.isLoyaltyCardChecked, null, null, null, null, content, composerImpl, 1572870, 30);
                     composerImpl.q(true);
-                    // The picker is emitted only while state.showDatePicker is true. Nothing here
+                    // The picker is emitted only while state.openDialog is true. Nothing here
                     // clears that flag, so closing the picker depends on onAction updating state.
-                    if (state.showDatePicker) {
+                    if (state.openDialog) {
                         S0_2 datePickerDefaults = S0_2.a;
                         N0_2 colors = S0_2.c(((q0_2) composerImpl.l(localColorScheme)).p, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
                                 composerImpl, 33554430);
@@ -845,9 +845,9 @@ public final class ComposeContent implements Function3 {
                         Object cachedDismiss = composerImpl.N();
                         Function0 onDismiss = (Function0) (dismissChanged || cachedDismiss == empty ? w4.f_2.p(16, onAction, composerImpl) : cachedDismiss);
                         composerImpl.q(false);
-                        W0_2.a(onDismiss, f0.d_2.c(581176463, new ProductListViewModel(onAction, datePickerState, 0), composerImpl), null,
-                                f0.d_2.c(-1492844339, new SheetLambda(0, onAction), composerImpl), null, 0.0F, colors, null,
-                                f0.d_2.c(1948882392, new SheetContentLambda(datePickerState, 0), composerImpl), composerImpl, 100666416, 180);
+                        W0_2.a(onDismiss, f0.d_2.c(581176463, new ScaffoldContent(onAction, datePickerState, 0), composerImpl), null,
+                                f0.d_2.c(-1492844339, new OfferSectionContent(0, onAction), composerImpl), null, 0.0F, colors, null,
+                                f0.d_2.c(1948882392, new DatePickerDialogContent(datePickerState, 0), composerImpl), composerImpl, 100666416, 180);
                     }
                     return;
                 }
@@ -926,10 +926,10 @@ public final class ComposeContent implements Function3 {
                     t1_2 localColorScheme = s0_2.a;
                     a5_2.b(title, fillMaxWidth, ((q0_2) themeComposer.l(localColorScheme)).b, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0,
                             0, null, titleStyle, composer, 48, 0, 65016);
-                    TrackShipmentInfo shipment = state.trackShipment;
+                    TrackShipmentInfo shipment = state.trackShipmentInfo;
                     String label;
                     if (shipment != null) {
-                        label = shipment.label;
+                        label = shipment.incrementId;
                     } else {
                         label = null;
                     }
@@ -981,10 +981,10 @@ public final class ComposeContent implements Function3 {
                         A0.a_2.u(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                     }
                     g4.f_2.v(composer, detailsModifier, setModifier);
-                    TrackShipmentInfo shipmentDetails = state.trackShipment;
+                    TrackShipmentInfo shipmentDetails = state.trackShipmentInfo;
                     String carrierName;
                     if (shipmentDetails != null) {
-                        carrierName = shipmentDetails.carrierName;
+                        carrierName = shipmentDetails.trackTitle;
                     } else {
                         carrierName = null;
                     }
@@ -994,7 +994,7 @@ public final class ComposeContent implements Function3 {
                     CommonComposablesKt.WeightedText(rowScope, carrierText, 0.5F, ((q0_2) themeComposer.l(localColorScheme)).b, composer, 390);
                     String trackingNumber;
                     if (shipmentDetails != null) {
-                        trackingNumber = shipmentDetails.trackingNumber;
+                        trackingNumber = shipmentDetails.trackNumber;
                     } else {
                         trackingNumber = null;
                     }
@@ -1093,7 +1093,7 @@ public final class ComposeContent implements Function3 {
                     g4.f_2.v(composer, columnModifier, setModifier);
                     float spacing = 30;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
-                    boolean isNew = state.isNew;
+                    boolean isNew = state.createNewWishlistClicked;
                     String title;
                     if (isNew) {
                         composerImpl.Y(-662275717);
@@ -1147,17 +1147,17 @@ public final class ComposeContent implements Function3 {
                     Object cachedCancel = composerImpl.N();
                     Function0 onCancel = (Function0) (actionChanged || cachedCancel == empty ? w4.f_2.o(24, onAction, composerImpl) : cachedCancel);
                     composerImpl.q(false);
-                    ae.G_2.c(onCancel, cancelModifier, false, null, cancelColors, null, cancelBorder, null, null, WishlistComposableSingletons.cancelButtonContent, composer, 805306368, 428);
+                    ae.G_2.c(onCancel, cancelModifier, false, null, cancelColors, null, cancelBorder, null, null, WishlistComposables.cancelButtonContent, composer, 805306368, 428);
                     j0.q_2 saveModifier = rowScope.b(modifier, 1.0F, true);
                     long primaryBlue = AppColors.primaryBlue;
                     U.X_2 saveColors = U.Y_2.a(primaryBlue, 0L, AppColors.disabledBlue, composer, 10);
-                    String name = state.name;
+                    String name = isNew ? state.newWishlistName : state.editedWishlistName;
                     // The border is lightBorder only when the name is empty. The button is still
                     // enabled when hasChanges is set, so name "" with hasChanges true gives a
                     // light border on an enabled button. state.name must not be null, because
                     // length() would throw.
                     z.z_2 saveBorder = androidx.compose.foundation.a_2.a(borderWidth, name.length() == 0 ? AppColors.lightBorder : primaryBlue);
-                    boolean saveEnabled = name.length() > 0 || state.hasChanges;
+                    boolean saveEnabled = name.length() > 0 || state.deleteWishlistChecked;
                     composerImpl.Y(-1347843582);
                     // Uses | rather than || so that h(isNew) and g(onAction) are both called on
                     // every pass, whatever the first returns. The save callback is rebuilt when
@@ -1165,12 +1165,12 @@ public final class ComposeContent implements Function3 {
                     boolean inputsChanged = composerImpl.h(isNew) | composerImpl.g(onAction);
                     Object cachedSave = composerImpl.N();
                     if (inputsChanged || cachedSave == empty) {
-                        cachedSave = new FlagActionLambda(isNew, onAction, 7);
+                        cachedSave = new GenderSelectAction(isNew, onAction, 7);
                         composerImpl.i0(cachedSave);
                     }
                     Function0 onSave = (Function0) cachedSave;
                     composerImpl.q(false);
-                    ae.G_2.c(onSave, saveModifier, saveEnabled, null, saveColors, null, saveBorder, null, null, WishlistComposableSingletons.saveButtonContent, composer, 805306368, 424);
+                    ae.G_2.c(onSave, saveModifier, saveEnabled, null, saveColors, null, saveBorder, null, null, WishlistComposables.saveButtonContent, composer, 805306368, 424);
                     composerImpl.q(true);
                     composerImpl.q(true);
                     return;
@@ -1525,7 +1525,7 @@ public final class ComposeContent implements Function3 {
                     }
                     j0.q_2 textModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a, 0.0F,
                             0.0F, 0.0F, 20, 7);
-                    String text = ((GDPRItem) second).text;
+                    String text = ((GDPRItem) second).policiesText;
                     t1_2 localTypography = I5_2.a;
                     X.s_2 composerImpl = (X.s_2) composer;
                     P0.K_2 textStyle = P0.K_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((H5_2) composerImpl.l(localTypography)).h, null, null, U0.D_2.n,
@@ -1568,7 +1568,7 @@ public final class ComposeContent implements Function3 {
                     if (customer != null) {
                         // The first and last names are joined with one space, so "Ann" and "Lee"
                         // give "Ann Lee". A null customer gives an empty name and an empty email.
-                        fullName = customer.firstName + " " + customer.lastName;
+                        fullName = customer.firstname + " " + customer.lastname;
                     } else {
                         fullName = null;
                     }
@@ -1635,13 +1635,13 @@ public final class ComposeContent implements Function3 {
                     P0.K_2 titleStyle = ((H5_2) themeComposer.l(I5_2.a)).f;
                     a5_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 65016);
-                    String query = state.cityQuery;
+                    String query = state.searchQueryCity;
                     w0.f_2 searchIcon = AppIcons.search(composer);
                     String placeholder = U5_2.r(R.string.search_cities, composer);
                     composerImpl.Y(1612962658);
                     boolean actionChanged = composerImpl.g(onAction);
                     Object cachedChange = composerImpl.N();
-                    // The query shown comes only from state.cityQuery. Typed text reaches state
+                    // The query shown comes only from state.searchQueryCity. Typed text reaches state
                     // only through onQueryChange, which is built from onAction.
                     Function1 onQueryChange = (Function1) (actionChanged || cachedChange == empty ? od.f_2.g(25, onAction, composerImpl) : cachedChange);
                     composerImpl.q(false);
@@ -1911,7 +1911,7 @@ public final class ComposeContent implements Function3 {
                     // header.getFirst() supplies the image URL and header.getSecond() the title. When loyaltyInfo or
                     // header is missing, each of them is left out separately and the 120-high box
                     // stays.
-                    if (info != null && (header = info.header) != null) {
+                    if (info != null && (header = info.currentLoyaltyGroupImageNamePointsTriple) != null) {
                         imageUrl = (String) header.getFirst();
                     } else {
                         imageUrl = null;
@@ -1944,7 +1944,7 @@ public final class ComposeContent implements Function3 {
                     LoyaltyInfo titleInfo = state.loyaltyInfo;
                     Triple titleHeader;
                     String headerTitle;
-                    if (titleInfo != null && (titleHeader = titleInfo.header) != null) {
+                    if (titleInfo != null && (titleHeader = titleInfo.currentLoyaltyGroupImageNamePointsTriple) != null) {
                         headerTitle = (String) titleHeader.getSecond();
                     } else {
                         headerTitle = null;
@@ -1975,14 +1975,14 @@ public final class ComposeContent implements Function3 {
                     }
                     LoyaltyInfo info = (LoyaltyInfo) second;
                     if (info != null) {
-                        Triple points = info.points;
+                        Triple points = info.currentLoyaltyGroupImageNamePointsTriple;
                         if (points != null) {
                             nullableText = (String) points.getThird();
                         }
                     }
                     // A null info or points gives " points", with a leading space. For example, a
                     // points value of "120" gives "120", a space, then the R.string.points text.
-                    CommonComposablesKt.PointsText(0, composer, (nullableText == null ? "" : nullableText) + " " + ((Context) first).getString(R.string.points));
+                    CommonComposablesKt.PointsText((nullableText == null ? "" : nullableText) + " " + ((Context) first).getString(R.string.points), composer, 0);
                     return;
                 }
         }

@@ -46,7 +46,7 @@ import app.lifecycle.LifecycleEventRelay;
 import app.ui.loyalty.LoyaltyProgramAction;
 import app.ui.loyalty.LoyaltyProgramAction.OnExploreLoyaltyClick;
 import app.ui.loyalty.LoyaltyProgramAction.OnShopNowClick;
-import app.myaddresses.LoadAddressState;
+import app.address.load.SearchState;
 import app.address.load.NullResultFunction;
 import app.address2.AddressFormItems;
 import app.address2.NewAddressState;
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 Intrinsics.checkNotNullParameter(onAction2, "$onAction");
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                ScreenItemContent content = new ScreenItemContent(state2, 4, onAction2);
+                ComposeContent content = new ComposeContent(state2, 4, onAction2);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn2, new f0.c_2(content, -597901568, true));
                 return unit;
@@ -213,7 +213,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // are added in this fixed order.
                 GDPRItem gDPRSettings = state3.gdprSettings;
                 if (gDPRSettings != null) {
-                    ScreenItemContent content = new ScreenItemContent(gDPRSettings, 5, onAction3);
+                    ComposeContent content = new ComposeContent(gDPRSettings, 5, onAction3);
                     Object lambdas = f0.d_2.a;
                     F.x_2.a(LazyColumn3, new f0.c_2(content, -905944880, true));
                     PasswordItems items = new PasswordItems(gDPRSettings, state3, onAction3);
@@ -368,7 +368,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(state5, "$state");
                 Intrinsics.checkNotNullParameter(onAction6, "$onAction");
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
-                ScreenItemContent content = new ScreenItemContent(state5, 8, onAction6);
+                ComposeContent content = new ComposeContent(state5, 8, onAction6);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn5, new f0.c_2(content, -275028512, true));
                 return unit;
@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 F.x_2 LazyColumn6 = (F.x_2) arg;
                 Intrinsics.checkNotNullParameter(onAction8, "$onAction");
                 Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
-                ScreenItemContent header = new ScreenItemContent(customer, 9, onAction8);
+                ComposeContent header = new ComposeContent(customer, 9, onAction8);
                 Object lambdas = f0.d_2.a;
                 // Call order is row order: the header comes first, then menu indices 4 through 11,
                 // then 0 through 3.
@@ -487,16 +487,8 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return unit;
             }
             case 20: {
-                PaymentsState state7 = (PaymentsState) first;
-                Function1 onAction9 = (Function1) second;
-                F.x_2 LazyColumn7 = (F.x_2) arg;
-                Intrinsics.checkNotNullParameter(state7, "$state");
-                Intrinsics.checkNotNullParameter(onAction9, "$onAction");
-                Intrinsics.checkNotNullParameter(LazyColumn7, "$this$LazyColumn");
-                CardFormItems cardFormItems = new CardFormItems(state7, onAction9, 0);
-                Object lambdas = f0.d_2.a;
-                F.x_2.a(LazyColumn7, new f0.c_2(cardFormItems, 22308294, true));
-                return unit;
+                // The new-card card's list: moved to app.checkout.payment2.CardFormList.
+                return new app.checkout.payment2.CardFormList(first, second).invoke(arg);
             }
             case 21: {
                 ShippingState state8 = (ShippingState) first;
@@ -663,14 +655,14 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return unit;
             }
             case 28: {
-                LoadAddressState state10 = (LoadAddressState) first;
+                SearchState state10 = (SearchState) first;
                 Function1 action2 = (Function1) second;
                 F.x_2 LazyColumn10 = (F.x_2) arg;
                 Intrinsics.checkNotNullParameter(state10, "$state");
                 Intrinsics.checkNotNullParameter(action2, "$action");
                 Intrinsics.checkNotNullParameter(LazyColumn10, "$this$LazyColumn");
                 NullResultFunction nullResultFunction = NullResultFunction.INSTANCE;
-                List addresses = state10.addresses;
+                List addresses = state10.getItems();
                 // The item count is the size of the address list at the time this runs. null is
                 // passed in the position that receives lazyItemRenderer in the blog list.
                 int size = addresses.size();
@@ -689,7 +681,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(onAction11, "$onAction");
                 Intrinsics.checkNotNullParameter(state11, "$state");
                 Intrinsics.checkNotNullParameter(LazyColumn12, "$this$LazyColumn");
-                ScreenItemContent content = new ScreenItemContent(onAction11, state11);
+                ComposeContent content = new ComposeContent(onAction11, state11);
                 Object lambdas = f0.d_2.a;
                 F.x_2.a(LazyColumn12, new f0.c_2(content, -428846632, true));
                 return unit;

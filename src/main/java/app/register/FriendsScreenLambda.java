@@ -26,9 +26,9 @@ import app.content.Blog;
 import app.image.loader.ImageDisplay;
 import app.order2.OnlineOrder;
 import app.orders.ui.ComposableSingletons;
-import app.orders.ui.SheetContentLambda;
+import app.orders.ui.OrderContentLambda;
 import app.orders.ui2.OnlineOrderDetailsState;
-import app.ui2.ScreenContentLambda;
+
 
 import editorial.EditorialState;
 
@@ -166,7 +166,7 @@ public final class FriendsScreenLambda implements Function2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     Function1 onAction2 = this.onAction;
                     ae.G_2.e(fillMaxWidth, listState, null, false, null, horizontalAlignment, null, false,
-                            new ExpandableCardBody(registerState, onAction2, controller, context, googleSignInHandler,
+                            new OfferListContent(registerState, onAction2, controller, context, googleSignInHandler,
                                     facebookSignInHandler, storeHandler),
                             composer, 196614, 220);
                     // Closes the node opened by c0 above, so each c0 needs exactly one matching
@@ -203,7 +203,7 @@ public final class FriendsScreenLambda implements Function2 {
                         j0.q_2 padding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                                 0.0F, topPadding, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
                         Function1 onAction3 = this.onAction;
-                        ScreenContentLambda content = new ScreenContentLambda(data, extra, model2, status, onAction3, context);
+                        OrderContentLambda content = new OrderContentLambda(data, extra, model2, status, onAction3, context);
                         ae.G_2.e(padding, null, null, false, null, null, null, false, content, composer, 6, 254);
                     }
                     composer.q(false);
@@ -285,7 +285,7 @@ public final class FriendsScreenLambda implements Function2 {
                     // the placeholder.
                     String imageUrl = selectedBlog != null ? selectedBlog.imageUrl : null;
                     V5_2 contentScale = F0.m_2.a;
-                    ImageDisplay.Image(imageUrl, null, fillMaxSize, ComposableSingletons.placeholderImageLambda, contentScale, composer, 1573296, 48);
+                    ImageDisplay.Image(imageUrl, null, fillMaxSize, ComposableSingletons.lambda_482198614, contentScale, composer, 1573296, 48);
                     // Dimmed overlay over the header image
                     E.s_2.a(androidx.compose.foundation.a_2.f(fillMaxSize, q0.x_2.c(CardTokens.borderColor, 0.3F), q0.S.a), composer, 0);
                     // Title box is inset 100 from the bottom and 28 on each side, and it is
@@ -358,10 +358,10 @@ public final class FriendsScreenLambda implements Function2 {
                     Function1 onAction4 = this.onAction;
                     // The sheet state comes from data, while the list state, controller and scope
                     // travel into the sheet content.
-                    Wd.w_2.a(f0.d_2.c(-986831004, new SheetContentLambda(listState, editorialState, onAction4, controller, context2, coroutineScope), composer),
+                    Wd.w_2.a(f0.d_2.c(-986831004, new OrderContentLambda(listState, editorialState, onAction4, controller, context2, coroutineScope), composer),
                             null, (U.W_2) this.data, peekHeight, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0.0F,
-                            ComposableSingletons.sheetDragHandleLambda, true, null, null, containerColor, 0L,
-                            ComposableSingletons.scaffoldContentLambda, composer, 6, 1572918, 45970);
+                            ComposableSingletons.lambda_1373068267, true, null, null, containerColor, 0L,
+                            ComposableSingletons.lambda_786416206, composer, 6, 1572918, 45970);
                     return;
                 }
         }

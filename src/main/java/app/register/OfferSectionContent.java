@@ -92,7 +92,7 @@ public final class OfferSectionContent implements Function2 {
                     composerImpl.q(false);
                     // The Function0 cast requires each remember helper to return that type. Between
                     // the four button kinds only the content argument differs.
-                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, FacebookTokenAction.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, RegisterScreenComposables.cancelButtonText, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class OfferSectionContent implements Function2 {
                         cached = CallbackFactory.rememberCallback(2, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, AccountInformationComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, AccountInformationComposables.cancelButtonLabel, composerImpl, 805306368, 510);
                     return;
                 }
             case 2:
@@ -122,7 +122,7 @@ public final class OfferSectionContent implements Function2 {
                         cached = CallbackFactory.rememberActionCallback(23, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, LoyaltyComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, LoyaltyComposables.cancelButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 3:
@@ -137,7 +137,7 @@ public final class OfferSectionContent implements Function2 {
                         cached = ErrorMapper.rememberCallback(17, this.action, composerImpl);
                     }
                     composerImpl.q(false);
-                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, CheckoutComposables.buttonContent, composerImpl, 805306368, 510);
+                    ae.G_2.i((Function0) cached, null, false, null, null, null, null, null, null, CheckoutComposables.cancelButtonLambda, composerImpl, 805306368, 510);
                     return;
                 }
             default:

@@ -22,15 +22,13 @@ import com.bellevan.FandF.R
 import java.util.Calendar
 
 /**
- * The registration form's own fields between the passwords and the terms (ComposeScreensKt
- * registerFields, in the form item of app/account3/LoginScreen): the birth date (a tap opens the
- * date picker through the view model's openDialog; the chosen day goes back as HandleDateSelection,
- * which checks the age), the gender (a second tap on the chosen one clears it, as GenderSelectAction
- * cases 0 and 1 do) and the digital loyalty card.
+ * The birth date (a tap asks for the date picker, OnBirthdayDialogVisibilityChange(true)) and the
+ * gender (a second tap on the chosen one clears it, GenderSelectAction 0 and 1): the fields the
+ * loyalty programme needs (app.register.ComposeContent kind 0 unfolds them, AddressViewModel, when
+ * the customer joins it).
  */
 @Composable
-fun RegisterFieldsContent(state: RegisterState, onAction: (RegisterAction) -> Unit) {
-    val context = LocalContext.current
+fun RegisterLoyaltyFields(state: RegisterState, onAction: (RegisterAction) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.birthday), style = MaterialTheme.typography.bodyMedium)
         Text(
@@ -48,24 +46,6 @@ fun RegisterFieldsContent(state: RegisterState, onAction: (RegisterAction) -> Un
                 RadioButton(selected = state.selectedGenderRequestValue == gender, onClick = { select.invoke() })
                 Text(stringResource(label), modifier = Modifier.clickable { select.invoke() }.padding(end = 16.dp))
             }
-        }
-        Row(modifier = Modifier.fillMaxWidth().clickable { onAction(OnToggleLoyaltyCardClick.INSTANCE) }) {
-            Checkbox(checked = state.isLoyaltyCardChecked, onCheckedChange = { onAction(OnToggleLoyaltyCardClick.INSTANCE) })
-            Text(stringResource(R.string.digital_loyalty_card))
-        }
-    }
-    // The platform's date picker while the state asks for it, opened at 18 years back; closing it
-    // without a day tells the view model the dialog is gone.
-    if (state.openDialog) {
-        DisposableEffect(Unit) {
-            val today = Calendar.getInstance()
-            val dialog = DatePickerDialog(context, { _, year, month, day ->
-                val chosen = Calendar.getInstance().apply { clear(); set(year, month, day) }
-                onAction(HandleDateSelection(chosen.timeInMillis))
-            }, today.get(Calendar.YEAR) - 18, today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
-            dialog.setOnCancelListener { onAction(OnBirthdayDialogVisibilityChange(false)) }
-            dialog.show()
-            onDispose { dialog.dismiss() }
         }
     }
 }

@@ -1,29 +1,23 @@
 package app.voicesearch
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.bellevan.FandF.R
-import search.response.CategoryItemResponse
-import search.response.FirstClickItemResponse
-import search.response.PopularItemResponse
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 /**
- * The search tab (SearchRoute) over [viewModel]: the query field, Athena's suggestion blocks for
- * what is typed (before typing, the first-click suggestions), and where each leads: the search
- * button and a popular search open the product list for that text, a suggested category opens
- * its product list, a suggested product its details (by sku).
+ * The search tab (SearchRoute) over [viewModel]: the first commit's search screen ([SearchScreen]:
+ * the search bar with its microphone, camera and barcode buttons, the listening indicator, then
+ * Athena's suggestion blocks and the floating buttons). Its events go where they lead: a product
+ * opens its details (by sku), a suggested category its product list, a search (typed or a popular
+ * one) the product list for that text, the camera the search by image ([navigateToVisualSearch],
+ * when given), back goes back; the rest go to the view model.
  */
 @Composable
 fun SearchTabRoute(
@@ -31,41 +25,31 @@ fun SearchTabRoute(
     navigateToProductListPage: (query: String?, categoryId: Int?) -> Unit,
     navigateToProductDetails: (sku: String) -> Unit,
     viewModel: SpeechViewModel,
+    navigator: navigation.Navigator? = null,
+    navigateToVisualSearch: (() -> Unit)? = null,
 ) {
     val state = viewModel.getState()
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            IconButton(onClick = navigateBack) { Text(stringResource(R.string.go_back)) }
-            OutlinedTextField(
-                value = state.query.orEmpty(),
-                onValueChange = { viewModel.onAction(OnQueryChanged(it)) },
-                label = { Text(stringResource(R.string.search)) },
-                singleLine = true,
-            )
-            TextButton(
-                onClick = { state.query?.trim()?.takeIf { it.isNotEmpty() }?.let { navigateToProductListPage(it, null) } }
-            ) { Text(stringResource(R.string.search_label)) }
+    val context = LocalContext.current
+    val keyboard = LocalSoftwareKeyboardController.current as? platform.DisposableHandle
+    val focusRequester = remember { FocusRequester() }
+    val listState = rememberLazyListState() as liststate.ListState
+    val onEvent: (Any?) -> Any? = { event ->
+        when (event) {
+            is NavigateToProductDetails -> event.sku?.let(navigateToProductDetails)
+            is CategoryByIdSearch -> navigateToProductListPage(null, event.categoryId?.toIntOrNull())
+            is PerformQuerySearch -> navigateToProductListPage(event.query, null)
+            is NavigateBack -> navigateBack()
+            is NavigateToVisualSearch -> navigateToVisualSearch?.invoke()
+            is SearchAction -> viewModel.dispatch(event)
         }
-        LazyColumn {
-            for (section in state.sections.filterIsInstance<AutocompleteSection>()) {
-                item { Text(section.title.orEmpty(), modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
-                items(section.items.size) { index ->
-                    when (val entry = section.items[index]) {
-                        is FirstClickItemResponse -> SuggestionLine(entry.name) { entry.sku?.let(navigateToProductDetails) }
-                        is CategoryItemResponse -> SuggestionLine(entry.name) { navigateToProductListPage(null, entry.id?.toIntOrNull()) }
-                        is PopularItemResponse -> SuggestionLine(entry.name) { navigateToProductListPage(entry.name, null) }
-                        else -> Unit
-                    }
-                }
-            }
-        }
+        Unit
     }
-}
-
-@Composable
-private fun SuggestionLine(text: String?, onClick: () -> Unit) {
-    Text(
-        text.orEmpty(),
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 6.dp),
-    )
+    // The microphone's permission: granted, the speech recogniser starts.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) app.ui.screens.startSpeechRecognition(context, viewModel.getState().voiceLocale) { onEvent(it) }
+    }
+    SearchScreen(
+        focusRequester, state, onEvent, navigator, permissionLauncher, context, keyboard, listState,
+        state.isVoiceSearchActive,
+    ).invoke(currentComposer, 0)
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class AddressFormViewModel(
     val addressSource: ApiService,
     val interactor: OrderRepository,
-) : ViewModel() {
+) : AddressViewModel() {
     /**
      * Every change replaces the whole state value through updateState, so each step below copies
      * from the latest state.

@@ -267,8 +267,8 @@ public final class CardContent implements Function3 {
                         // The list scan runs only when both the pending selection and
                         // state.currentRegion are null. A null or empty regions list then leaves
                         // OK disabled.
-                        if ((app.address.AvailableRegion) selection.getValue() == null && state.currentRegion == null) {
-                            List regions = state.regions;
+                        if ((app.address.City) selection.getValue() == null && state.selectedCity == null) {
+                            List regions = state.cities;
                             anyMarked: {
                                 if (regions != null) {
                                     Iterable iterable = (Iterable) regions;
@@ -280,7 +280,7 @@ public final class CardContent implements Function3 {
                                                 // through to okEnabled = false.
                                                 break anyMarked;
                                             }
-                                        } while (!((app.address.AvailableRegion) iterator.next()).selected);
+                                        } while (!((app.address.City) iterator.next()).checked);
                                         okEnabled = true;
                                         break enabledCheck;
                                     }
@@ -471,8 +471,8 @@ public final class CardContent implements Function3 {
                     enabledCheck: {
                         // With no pending choice and no current city, OK depends only on whether
                         // some listed city is selected.
-                        if ((app.address.City) selection.getValue() == null && state.currentCity == null) {
-                            List cities = state.cities;
+                        if ((app.address.AvailableRegion) selection.getValue() == null && state.selectedRegion == null) {
+                            List cities = state.regions;
                             anyMarked: {
                                 if (cities != null) {
                                     Iterable iterable = (Iterable) cities;
@@ -482,7 +482,7 @@ public final class CardContent implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break anyMarked;
                                             }
-                                        } while (!((app.address.City) iterator.next()).selected);
+                                        } while (!((app.address.AvailableRegion) iterator.next()).checked);
                                         okEnabled = true;
                                         break enabledCheck;
                                     }

@@ -10,11 +10,19 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAd
 // ValidateAndSubmitAddress) give the form's state, actions, cities and regions. Each is the Java
 // class's field or factory under another name.
 
-/** The name the form's steps give AddressFormViewModel. */
-typealias AddressViewModel = AddressFormViewModel
+// AddressViewModel (the name the form's steps and the route's Java lambdas give the view model) is
+// AddressFormViewModel's base (AddressViewModel.kt); what the steps read goes to the one instance.
 
 /** The form as it is now. */
-val AddressFormViewModel.currentState: CheckoutAddressState get() = getCurrentState()
+val AddressViewModel.currentState: CheckoutAddressState get() = (this as AddressFormViewModel).getCurrentState()
+
+val AddressViewModel.addressSource: app.api.ApiService get() = (this as AddressFormViewModel).addressSource
+
+val AddressViewModel.interactor: app.order.OrderRepository get() = (this as AddressFormViewModel).interactor
+
+val AddressViewModel.events: kotlinx.coroutines.channels.Channel<AddressEvent> get() = (this as AddressFormViewModel).events
+
+fun AddressViewModel.updateState(state: CheckoutAddressState) = (this as AddressFormViewModel).updateState(state)
 
 /** The empty form: no country, phone rule or cities yet; the "save in address book" box shown. */
 fun CheckoutAddressState(): CheckoutAddressState = CheckoutAddressState(null, null, null, 0xB0)

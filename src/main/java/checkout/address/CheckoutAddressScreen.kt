@@ -8,13 +8,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.ui.screens.DetailSection
+import app.ui.screens.showResultsPanelWithState
 import app.ui.screens.CollectEvents
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
@@ -74,26 +76,15 @@ fun CheckoutAddressForm(state: CheckoutAddressState, onAction: (AddressFormActio
                 @Composable { Text(stringResource(R.string.phone_number_least_x_character)) }
             } else null,
         )
-        // The city: the chosen one, or the store country's cities to choose from.
-        Text(stringResource(R.string.city) + ": " + (state.selectedCity?.formatCityZip() ?: ""))
-        Button(onClick = { onAction(ToggleCitiesDialog(!state.showCitiesDialog)) }) { Text(stringResource(R.string.choose_city)) }
-        if (state.showCitiesDialog) {
-            state.cities?.forEach { city ->
-                val select = {
-                    onAction(OnCitySelected(city))
-                    onAction(ToggleCitiesDialog(false))
-                }
-                Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select)) {
-                    RadioButton(selected = city == state.selectedCity, onClick = select)
-                    Text(city.formatCityZip())
-                }
-            }
+        // The city and the region: the chosen ones; a tap opens the first-commit picker card
+        // (AccountUiKt.showResultsPanelWithState / DetailSection: checkout.address.CardContent).
+        Row(modifier = Modifier.fillMaxWidth().clickable { onAction(ToggleCitiesDialog(true)) }) {
+            Text(stringResource(R.string.city) + ": " + (state.selectedCity?.formatCityZip() ?: ""))
         }
-        state.regions?.forEach { region ->
-            val select = { onAction(OnRegionSelected(region)) }
-            Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select)) {
-                RadioButton(selected = region.id == state.selectedRegion?.id, onClick = select)
-                Text(region.name)
+        Button(onClick = { onAction(ToggleCitiesDialog(true)) }) { Text(stringResource(R.string.choose_city)) }
+        if (!state.regions.isNullOrEmpty()) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { onAction(ToggleRegionsDialog(true)) }) {
+                Text(stringResource(R.string.state_province) + ": " + (state.selectedRegion?.name ?: ""))
             }
         }
         if (state.showSaveInAddressBookCheckbox) {
@@ -103,5 +94,16 @@ fun CheckoutAddressForm(state: CheckoutAddressState, onAction: (AddressFormActio
             }
         }
         Button(onClick = { onAction(OnSaveAddressClicked.instance) }) { Text(stringResource(R.string.save)) }
+    }
+    // Cancel (or a tap outside) closes a card as CardAction does: it stays open while nothing is chosen.
+    if (state.showCitiesDialog) {
+        Dialog(onDismissRequest = { onAction(ToggleCitiesDialog(state.selectedCity == null)) }) {
+            showResultsPanelWithState(state) { onAction(it as AddressFormAction) }
+        }
+    }
+    if (state.showRegionsDialog) {
+        Dialog(onDismissRequest = { onAction(ToggleRegionsDialog(state.selectedRegion == null)) }) {
+            DetailSection(state) { onAction(it as AddressFormAction) }
+        }
     }
 }

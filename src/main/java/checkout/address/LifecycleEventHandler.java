@@ -58,7 +58,7 @@ public final class LifecycleEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "lifecycleEvent");
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    if ((editorialViewModel.getState().content == null) && str != null) {
+                    if ((editorialViewModel.getState().selectedBlog == null) && str != null) {
                         editorialViewModel.onAction(new EditorialDetails(str));
                     }
                 }

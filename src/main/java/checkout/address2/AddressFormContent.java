@@ -173,7 +173,7 @@ public final class AddressFormContent implements Function2 {
         TextComposable.text(label, null, ColorUtils.withAlpha(AppTheme.colors(composer).content, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 65530);
         ShippingState state = this.address;
-        String street = state.primaryAddress.getStreet();
+        String street = state.shippingAddress.getStreet();
         TextStyle bodyStyle = AppTheme.typography(composer).body;
         // Each value style is the body style with TextUnitUtils.sp(18) applied through
         // copyWithDefaults. The copy is rebuilt for every field on every composition.
@@ -234,7 +234,7 @@ public final class AddressFormContent implements Function2 {
         TextStyle labelStyle2 = AppTheme.typography(composer).body;
         TextComposable.text(label2, null, ColorUtils.withAlpha(AppTheme.colors(composer).content, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle2, composer, 0, 0, 65530);
-        CheckoutAddressSerializable checkoutAddress = state.primaryAddress;
+        CheckoutAddressSerializable checkoutAddress = state.shippingAddress;
         String city = checkoutAddress.getCity();
         TextStyle bodyStyle2 = AppTheme.typography(composer).body;
         TextStyle valueStyle2 = TextStyle.copyWithDefaults(0, 16777213, 0L, TextUnitUtils.sp(18), 0L, 0L, null, bodyStyle2, null, null, null, null);
@@ -368,7 +368,7 @@ public final class AddressFormContent implements Function2 {
         // Country comes from ShippingState.country, not from the chosen address. Both modes
         // therefore show the same country, while street, city, postcode and region follow the
         // mode.
-        TextComposable.text(state.country, countryModifier, valueColor4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle5, composer, 48, 3120, 55288);
+        TextComposable.text(state.countryName, countryModifier, valueColor4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle5, composer, 48, 3120, 55288);
         composer.end(true);
         // Closes the country cell and then the state/country group.
         composer.end(true);
@@ -560,7 +560,7 @@ public final class AddressFormContent implements Function2 {
                     ShippingState state = this.address;
                     // This branch reads secondaryAddress for street, city, postcode and region.
                     // Only country is shared with mode 0.
-                    String street = state.secondaryAddress.getStreet();
+                    String street = state.billingAddress.getStreet();
                     TextStyle bodyStyle = AppTheme.typography(composer).body;
                     TextStyle valueStyle = TextStyle.copyWithDefaults(0, 16777213, 0L, TextUnitUtils.sp(18), 0L, 0L, null, bodyStyle, null, null, null, null);
                     TextComposable.text(street, null, AppTheme.colors(composer).content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -615,7 +615,7 @@ public final class AddressFormContent implements Function2 {
                     TextStyle labelStyle2 = AppTheme.typography(composer).body;
                     TextComposable.text(label2, null, ColorUtils.withAlpha(AppTheme.colors(composer).content, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle2, composer, 0, 0, 65530);
-                    CheckoutAddressSerializable checkoutAddress = state.secondaryAddress;
+                    CheckoutAddressSerializable checkoutAddress = state.billingAddress;
                     String city = checkoutAddress.getCity();
                     TextStyle bodyStyle2 = AppTheme.typography(composer).body;
                     TextStyle valueStyle2 = TextStyle.copyWithDefaults(0, 16777213, 0L, TextUnitUtils.sp(18), 0L, 0L, null, bodyStyle2, null, null, null, null);
@@ -741,7 +741,7 @@ public final class AddressFormContent implements Function2 {
                     TextStyle valueStyle5 = TextStyle.copyWithDefaults(0, 16777213, 0L, TextUnitUtils.sp(18), 0L, 0L, null, bodyStyle5, null, null, null, null);
                     long valueColor4 = AppTheme.colors(composer).content;
                     Modifier countryModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                    TextComposable.text(state.country, countryModifier, valueColor4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle5, composer, 48,
+                    TextComposable.text(state.countryName, countryModifier, valueColor4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle5, composer, 48,
                             3120, 55288);
                     composer.end(true);
                     composer.end(true);

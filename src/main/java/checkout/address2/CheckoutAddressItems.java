@@ -290,7 +290,7 @@ public final class CheckoutAddressItems implements Function3 {
                         ComposeHelpers.setComposeNode(composer, sectionMaterialized, setModifier);
                         // The card body gets the same state and onAction as this item.
                         SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.a, null, 0L, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(373399265, new AddressCardContent(0, state, onAction), composer), composer, 12582918, 126);
+                                ComposableLambdas.composableLambda(373399265, new AddressFormContent(0, state, onAction), composer), composer, 12582918, 126);
                         Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(companion,
                                 0.0F, verticalPadding, 0.0F, verticalPadding, 5), horizontalPadding, 0.0F, 2);
                         String checkboxLabel = StringResourceHelper.getString(R.string.billing_address_is_the_same_as_delivery_address, composer);
@@ -592,7 +592,7 @@ public final class CheckoutAddressItems implements Function3 {
                         // The card body gets the same state and onAction as this item.
                         SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a, 0.0F,
                                 0.0F, 0.0F, bottomPadding, 7), null, 0L, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(-1627034576, new AddressCardContent(1, state, onAction), composer), composer, 12582918, 126);
+                                ComposableLambdas.composableLambda(-1627034576, new AddressFormContent(1, state, onAction), composer), composer, 12582918, 126);
                         // Closes the billing card section node.
                         composerImpl.endReplaceGroup(true);
                     }

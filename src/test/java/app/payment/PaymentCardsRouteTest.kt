@@ -53,9 +53,8 @@ class PaymentCardsRouteTest {
         var newCard = 0
         val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         view.setContent(@androidx.compose.runtime.Composable { PaymentCardsRoute(null, {}, { newCard++ }, viewModel) })
-        val printed = awaitText(view, "**** 1111")
-        println(printed)
-        assertTrue(printed, printed.contains("Default credit card label") && printed.contains("Visa") && printed.contains("12/2030"))
+        val printed = awaitText(view, "1111")
+        assertTrue(printed, printed.contains("Default credit card label") && printed.contains("visa_logo") && printed.contains("12/2030"))
         view.tree().click("Add new credit card", 0)
         assertEquals(1, newCard)
     }

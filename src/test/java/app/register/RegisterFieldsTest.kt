@@ -36,10 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J17 registration form: its own fields (ComposeScreensKt.registerFields, drawn in the form item)
- * show the birth date, gender and loyalty card of the register view model's state, and a tap goes
- * to the view model: a gender is chosen (and cleared by a second tap), the loyalty card toggles and
- * the birth date asks for the date picker.
+ * J17 registration form: its own fields (ComposeScreensKt.registerFields, the first commit's
+ * app.register.ComposeContent kind 0) offer to join the loyalty programme; joining unfolds the birth
+ * date and the gender of the register view model's state, and a tap goes to the view model: a
+ * gender is chosen (and cleared by a second tap), the birth date asks for the date picker and its
+ * cancel button (app.register.OfferSectionContent) closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -87,8 +88,16 @@ class RegisterFieldsTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
         view.composeNow()
+        val join = app.getString(R.string.join_to_loyalty_program)
+        assertTrue(view.tree().print(false), view.tree().contains(join))
+
+        val loyalty = viewModel.getState().isLoyaltyCardChecked
+        view.tree().click(join, 0)
+        assertEquals(!loyalty, viewModel.getState().isLoyaltyCardChecked)
+        if (!viewModel.getState().isLoyaltyCardChecked) view.tree().click(join, 0)
+        settle { view.composeNow(); view.tree().contains(app.getString(R.string.select_gender)) }
         val printed = view.tree().print(false)
-        listOf(R.string.birthday, R.string.select_gender, R.string.male, R.string.female, R.string.digital_loyalty_card)
+        listOf(R.string.birthday, R.string.select_gender, R.string.male, R.string.female)
             .forEach { assertTrue(printed, printed.contains(app.getString(it))) }
 
         view.tree().click(app.getString(R.string.male), 0)
@@ -97,12 +106,12 @@ class RegisterFieldsTest {
         view.tree().click(app.getString(R.string.male), 0)
         assertEquals(null, viewModel.getState().selectedGenderRequestValue)
 
-        val loyalty = viewModel.getState().isLoyaltyCardChecked
-        view.tree().click(app.getString(R.string.digital_loyalty_card), 0)
-        assertEquals(!loyalty, viewModel.getState().isLoyaltyCardChecked)
-
         view.tree().click(app.getString(R.string.birthday), 0)
         assertTrue(viewModel.getState().openDialog)
+        // The date picker's cancel button (app.register.OfferSectionContent kind 0) closes it.
+        settle { view.composeNow(); view.tree().contains(app.getString(R.string.cancel)) }
+        view.tree().click(app.getString(R.string.cancel), 0)
+        assertFalse(viewModel.getState().openDialog)
         assertFalse(viewModel.getState().isRegistering)
     }
 }

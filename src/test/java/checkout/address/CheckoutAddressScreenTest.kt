@@ -9,6 +9,12 @@ import app.payment.ReturnsRepository
 import backend.BackendServer
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.screens.AddressScreenRoute
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +28,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The checkout address form's screen: the customer changes the delivery address (another city and
- * phone) and saves it; the checkout receives the new address.
+ * The checkout address form's screen (AccountUiKt.AddressScreenRoute, the route of CheckoutAddressRoute):
+ * the form starts from the address being changed (LifecycleEventHandler on resume); the customer picks
+ * another city in the first-commit city card (checkout.address.CardContent: a row, then OK), types a
+ * phone and saves; the new address goes back to the checkout's entry as JSON.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +62,7 @@ class CheckoutAddressScreenTest {
     }
 
     @Test
-    fun customerChangesTheCityAndPhoneAndSaves() {
+    fun customerPicksACityInTheCardAndSaves() {
         val context = RuntimeEnvironment.getApplication()
         val session = SignedInSession(server)
         val viewModel = AddressFormViewModel(session, ReturnsRepository(GuestSession.httpClient(), session))
@@ -62,24 +70,34 @@ class CheckoutAddressScreenTest {
             region = "Attica", regionId = 1, regionCode = "ATT", street = "Ermou 10", postCode = "10431",
             city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "+302101234567",
         )
-        val saved = mutableListOf<CheckoutAddressSerializable>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
-            CheckoutAddressFormRoute(current, {}, { saved += it }, viewModel)
+            NavHost(nav, startDestination = "shipping") {
+                composable("shipping") { entry ->
+                    Text(entry.savedStateHandle.get<String>("CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY") ?: "no address")
+                }
+                composable("address") { AddressScreenRoute({ nav.navigateUp() }, nav, current, true, viewModel) }
+            }
         })
-        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Thessaloniki") }
+        nav.navigate("address")
+        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ermou 10") }
         assertTrue(form, form.contains("Ermou 10"))
 
         view.tree().click(context.getString(R.string.choose_city), 0)
         await(view) { it.contains("Patras 26221") }
         view.tree().click("Patras 26221", 0)
+        await(view) { viewModel.getCurrentState().cities!!.first().city == "Patras" }
+        view.tree().click(context.getString(R.string.ok).uppercase(), 0)
+        await(view) { viewModel.getCurrentState().selectedCity?.city == "Patras" && !viewModel.getCurrentState().showCitiesDialog }
         view.tree().type(context.getString(R.string.phone_number), "2610123456")
         view.tree().click(context.getString(R.string.save), 0)
-        await(view) { saved.isNotEmpty() }
+        val back = await(view) { it.contains("Patras") && !it.contains("Ermou 10\n") && it.contains("26221") && it.contains("telephone") }
 
-        val address = saved.single()
-        assertEquals("Patras", address.city)
+        val address = Json.decodeFromString(CheckoutAddressSerializable.serializer(),
+            nav.currentBackStackEntry!!.savedStateHandle.get<String>("CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY")!!)
+        assertEquals(back, "Patras", address.city)
         assertEquals("26221", address.postCode)
         assertEquals("+302610123456", address.telephone)
         assertEquals("Ermou 10", address.street)

@@ -86,7 +86,7 @@ fun <T> LazyListScope.itemsIndexed(
     { index: Int -> contentType(index, items[index]) }) { itemContent(it, items[it]) }
 
 /** The one scope implementation (Java: F.i_2, lazy.LazyListScopeImpl). */
-open class LazyListScopeImpl : LazyListScope, F.x_2, lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+open class LazyListScopeImpl : LazyListScope, F.x_2, lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope, lazy.LazyListIntervalContent {
     @JvmField val intervals = ArrayList<LazyInterval>()
 
     fun addItem(key: Any?, contentType: Any?, content: Any?) {

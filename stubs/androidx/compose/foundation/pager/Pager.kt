@@ -26,7 +26,7 @@ interface PageSize {
 }
 
 /** Current page (a snapshot state, so a page change recomposes) and the page count. */
-open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) : product.ProductRepository {
     private val page: MutableState<Int> = mutableStateOf(initialPage)
     val currentPage: Int get() = page.value
     val settledPage: Int get() = page.value
@@ -38,6 +38,9 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     }
+
+    /** product.ProductRepository's name for scrollToPage(page). */
+    override suspend fun reload(page: Int) = scrollToPage(page)
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
         scrollToPage(page, pageOffsetFraction)
 }

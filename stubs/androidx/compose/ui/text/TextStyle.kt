@@ -70,6 +70,9 @@ open class TextStyle(
     /** The style's span part, as the Java files read it (TextStyle.spanStyle: the field a). */
     @JvmField val a: SpanStyle = toSpanStyle()
 
+    /** The same span part under its readable name (account/EditAccountLambda reads TextStyle.spanStyle). */
+    @JvmField val spanStyle: SpanStyle = a
+
     override fun equals(other: Any?): Boolean = other is TextStyle && describe() == other.describe()
     override fun hashCode(): Int = describe().hashCode()
     override fun toString(): String = "TextStyle(" + describe() + ")"

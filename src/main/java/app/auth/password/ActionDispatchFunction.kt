@@ -16,6 +16,7 @@ import returns.OnItemChecked
 import com.salesforce.android.chat.core.ChatConfiguration
 import com.salesforce.android.chat.core.ChatCore
 import com.salesforce.android.service.common.utilities.control.Async
+import kotlin.jvm.internal.Ref
 
 /**
  * No-argument function shared by several callers; [variant] selects which
@@ -70,7 +71,7 @@ class ActionDispatchFunction(
             2 -> {
                 // A checked item is forwarded only while the return configuration is enabled;
                 // otherwise nothing is sent.
-                if ((target as ReturnConfiguration).isEnabled) {
+                if ((target as ReturnConfiguration).isReturnable) {
                     (capturedAction as (Any?) -> Unit).invoke(
                         OnItemChecked(capturedExtra as Item)
                     )
@@ -92,14 +93,14 @@ class ActionDispatchFunction(
                         state.liveAgent
                     ).build()
                 } catch (e: IllegalArgumentException) {
-                    action.invoke(ToggleAlertDialog)
+                    action.invoke(ToggleAlertDialog.INSTANCE)
                     null
                 }
 
                 if (config != null) {
                     // The check's result is handled later by ChatLaunchAction; this function
                     // returns Unit before that result arrives.
-                    val async: Async = ChatCore.configureAgentAvailability(config, false)
+                    val async: Async<*> = ChatCore.configureAgentAvailability(config, false)
                         .check()
                     async.onResult(
                         ResultHandlerAdapter(
@@ -109,9 +110,9 @@ class ActionDispatchFunction(
                                 capturedExtra as Context,
                                 state.isSerbia,
                                 state.chatDivision,
-                                null,
-                                null,
-                                config,
+                                Ref.ObjectRef<Any?>(),
+                                Ref.ObjectRef<Any?>(),
+                                Ref.ObjectRef<Any?>().also { it.element = config },
                                 state.contactOrganizationId,
                                 state.chatButtonId,
                                 state.deploymentId,
@@ -143,7 +144,7 @@ class ActionDispatchFunction(
                 val selected = (target as WishlistState).selectedWishlist
 
                 // Sharing needs both a selected wishlist and a non-zero b() result from the extra.
-                if (selected != null && (capturedExtra as u3.c_2).b() != 0) {
+                if (selected != null && (capturedExtra as u3.c_2<*>).b() != 0) {
                     (capturedAction as (Any?) -> Unit).invoke(
                         NavigateToShareWishlist(selected.id)
                     )

@@ -62,11 +62,11 @@ public final class ActionDispatchLambda implements Function0 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(PasswordChangeErrorShown.INSTANCE);
+                function1.invoke(app.auth.password.TogglePasswordVisibilityClick.INSTANCE);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(AuthorizeFacebookAppConfirmShown.INSTANCE);
+                function1.invoke(app.auth.password.ToggleConfirmPasswordVisibilityClick.INSTANCE);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$action");

@@ -19,9 +19,9 @@ import handlers.ClickHandlers;
 import app.catalog.intent.HomeLandingState;
 
 
-import invites.InviteParams;
+import invites.InvitesViewModel;
 
-import lang.Holder;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import navigation.NavController;
 
 import app.main.OnboardingViewModel;
 
-import payments.PaymentCardsViewModel;
+import app.payment.PaymentCardsViewModel;
 
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.CartItemsKt;
@@ -73,7 +73,7 @@ public final class ContentFunction implements Function2 {
      * first argument becomes third, the second becomes first, and the third becomes second. The
      * overloads differ only in declared types.
      */
-    public ContentFunction(Function0 third, Holder first, Function0 second, f0_2 fourth, int changed, int defaults, int variant) {
+    public ContentFunction(Function0 third, Function first, Function0 second, f0_2 fourth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.third = third;
         this.first = first;
@@ -87,7 +87,7 @@ public final class ContentFunction implements Function2 {
      * Here the first argument becomes first, the second becomes third, and the third becomes
      * second.
      */
-    public ContentFunction(Object first, Function0 third, Holder second, Object fourth, int changed, int defaults, int variant) {
+    public ContentFunction(Object first, Function0 third, Function second, Object fourth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -167,7 +167,7 @@ public final class ContentFunction implements Function2 {
                         (W_2) first,
                         (Function0) third,
                         (Function0) second,
-                        (InviteParams) fourth,
+                        (InvitesViewModel) fourth,
                         (Composer) composer,
                         ComposeRuntime.updateChangedFlags(changed | 1),
                         this.defaults
@@ -273,13 +273,13 @@ public final class ContentFunction implements Function2 {
             // AuthHost.
             default:
                 ((Integer) flags).getClass();
-                List destinations = AuthNavigation.destinations;
+                List destinations = AuthNavigation.INSTANCE.getTabs();
                 // Only the controller is checked. The back stack entry, the Integer and the
                 // repository are passed as they are.
                 Intrinsics.checkNotNullParameter(first, "$navController");
-                AuthNavigation.AuthHost(
+                AuthNavigation.INSTANCE.AuthHost(
                         (NavController) first,
-                        (NavBackStackEntry) second,
+                        (androidx.navigation.NavDestination) second,
                         (Integer) third,
                         (FashionSettingsRepository) fourth,
                         (Composer) composer,

@@ -27,9 +27,9 @@ import app.dordetix.StoreLocatorError;
 import app.dordetix.StoreLocatorResult;
 import app.dordetix.StoreLocatorSuccess;
 
-import forms.FormError;
+import app.loyalty.form.FormError;
 import forms.FormEvent;
-import forms.FormSuccess;
+import app.loyalty.form.FormSuccess;
 
 
 
@@ -177,7 +177,7 @@ public final class NavigationEventHandler implements Function1 {
                 if (formEvent instanceof FormError) {
                     ComposeScreensKt.showToast(
                             context,
-                            ((FormError) formEvent).text.resolve(context)
+                            ((FormError) formEvent).errorText.resolve(context)
                     );
                     return unit;
                 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.address.AddressViewModel;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.cards.ProductCard;
 import app.checkout.payment2.PaymentsState;
 import app.info.InfoViewModel;
 import app.loyalty3.LoyaltyViewModel;
 import app.loyalty4.LoyaltyNotificationsState;
 import cybersource.SavedCard;
-import app.product.FilterViewModel;
-import app.product.SearchState;
+import app.product.LoginViewModel;
+import app.product.ProductListPageState;
 import app.store.locator.StoreLocatorViewModel;
 import app.ui.common.ClickHandlers;
 import app.ui.screens.AccountUiKt;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 navigateBack = (Function0) this.first;
                 Function0 navigateToOptions = (Function0) this.second;
                 Function0 navigateToPriceRangeFilter = (Function0) this.fourth;
-                FilterViewModel filterViewModel = (FilterViewModel) this.third;
+                LoginViewModel filterViewModel = (LoginViewModel) this.third;
                 ClickHandlers.checkArgs((Integer) changedValue, navigateBack, "$navigateBack", navigateToOptions, "$navigateToOptions");
                 Intrinsics.checkNotNullParameter(navigateToPriceRangeFilter, "$navigateToPriceRangeFilter");
                 Intrinsics.checkNotNullParameter(filterViewModel, "$viewModel");
@@ -254,10 +254,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             // Also runs for classId 11 and for any value outside 0 to 10.
             default: {
-                SearchState searchState = (SearchState) this.first;
+                ProductListPageState searchState = (ProductListPageState) this.first;
                 // The AddressViewModel is kept under the name listState and checked as
                 // "$listState".
-                AddressViewModel listState = (AddressViewModel) this.second;
+                LazyGridState listState = (LazyGridState) this.second;
                 Function0 navigateBack = (Function0) this.fourth;
                 Function1 action = (Function1) this.third;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  * and sends one-shot effects through [events].
  */
 internal class FeedViewModel(
-    private val repository: CmsRepository,
+    @JvmField val repository: CmsRepository,
     private val client: AnalyticsTracker,
     private val settings: FashionSettingsRepository,
     private val sessionSource: ApiService,
@@ -184,6 +184,12 @@ internal class FeedViewModel(
             loadSliderProducts(blockId, categoryId)
         }
     }
+
+    /** The Java screens' name for [onEvent] (HomeActionHandler, the home route's event handler). */
+    fun dispatch(event: UiEvent) = onEvent(event)
+
+    /** Reads the store's configuration again (after the store list changed: CyvoNorUpdateTask). */
+    internal suspend fun refreshStoreConfig() = loadStoreConfig()
 
     /**
      * Main Intent Dispatcher.

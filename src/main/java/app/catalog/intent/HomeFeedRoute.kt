@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -60,6 +61,8 @@ internal fun HomeFeedRoute(
         }
     }
     val state = viewModel.state
+    val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
+    val landingState = state.toLandingState(lazyListStates)
     LazyColumn {
         item {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -75,8 +78,15 @@ internal fun HomeFeedRoute(
                 MenuItemLine(item, state.expandedCategories, 0, viewModel, navigateToProductList)
             }
         }
-        for (block in state.homeBlocks) {
-            item { HomeBlockContent(block, state, viewModel, navigateToProductList, navigateToProductDetails) }
+        // The blocks as the first commit draws them (HomeListItem, HomeGridItem); a block's
+        // category or product opens here, then the event goes on to the view model (as the first
+        // commit's home route does).
+        homeLandingBlocks(landingState) { action ->
+            when (action) {
+                is NavigateToProductDetails -> action.product?.sku?.let(navigateToProductDetails)
+                is NavigateToProductListPage2 -> navigateToProductList(action.categoryId)
+            }
+            viewModel.dispatch(action)
         }
     }
 }
@@ -112,63 +122,5 @@ private fun MenuItemLine(
         for (child in item.children.filterIsInstance<NavigationMenuItem>()) {
             MenuItemLine(child, expanded, depth + 1, viewModel, navigateToProductList)
         }
-    }
-}
-
-@Composable
-private fun HomeBlockContent(
-    block: HomeBlock,
-    state: HomeState,
-    viewModel: HomeViewModel,
-    navigateToProductList: (Int) -> Unit,
-    navigateToProductDetails: (String) -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        when (block) {
-            is CarouselBlock -> for (item in block.items) {
-                RemoteImage(
-                    item.imageUrl, contentDescription = item.categoryId?.toString(),
-                    modifier = Modifier.fillMaxWidth().clickable { item.categoryId?.let(navigateToProductList) },
-                )
-            }
-            is MediaBannerBlock -> RemoteImage(block.mediaLink, modifier = Modifier.fillMaxWidth())
-            is TextBannerBlock -> Column(
-                modifier = Modifier.fillMaxWidth().clickable { block.bannerId?.toIntOrNull()?.let(navigateToProductList) }
-                    .padding(horizontal = 16.dp),
-            ) {
-                Text(block.title)
-                Text(block.subtitle)
-            }
-            is CategorySliderBlock -> {
-                Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-                    for (item in block.items) {
-                        TextButton(onClick = { viewModel.onEvent(OnCategorySliderButtonClick(block.id, item)) }) { Text(item.name) }
-                    }
-                }
-                state.categoryPagers[block.id]?.let { pager ->
-                    val products = pager.collectAsLazyPagingItems()
-                    for (index in 0 until products.itemCount) {
-                        products[index]?.let { ProductLine(it, navigateToProductDetails) }
-                    }
-                }
-            }
-            is CategoryProductsBlock -> for (product in state.categoryProducts[block.categoryId].orEmpty()) {
-                ProductLine(product, navigateToProductDetails)
-            }
-            is ShopButtonBlock -> TextButton(onClick = { block.categoryId?.let(navigateToProductList) }) {
-                Text(stringResource(R.string.shop_now))
-            }
-        }
-    }
-}
-
-@Composable
-private fun ProductLine(product: Product, navigateToProductDetails: (String) -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().clickable { product.sku?.let(navigateToProductDetails) }
-            .padding(horizontal = 16.dp, vertical = 4.dp),
-    ) {
-        Text(product.name)
-        (product.price?.special ?: product.price?.regular)?.let { Text(it) }
     }
 }

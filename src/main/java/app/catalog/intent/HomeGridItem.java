@@ -57,7 +57,7 @@ public final class HomeGridItem implements Function3 {
                     impl.q(false);
                     Integer key = position;
                     CategorySliderItem categorySliderItem = (CategorySliderItem) state.activeCategorySliderItems.get(key);
-                    Object selectedItem = categorySliderItem != null ? categorySliderItem.itemId : null;
+                    Object selectedItem = categorySliderItem != null ? categorySliderItem.id : null;
                     // This state is keyed on the selected slider item id. When the id changes, a
                     // fresh F.G_2(0, 0) replaces the remembered one, so the old state is not
                     // carried over to the new selection.

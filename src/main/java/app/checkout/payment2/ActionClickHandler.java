@@ -22,8 +22,8 @@ public final class ActionClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         ToggleAgreeToTheTermsOfPurchase toggleAgreeToTheTermsOfPurchase = ToggleAgreeToTheTermsOfPurchase.INSTANCE;
-        F7.AiAssistantDialogIsRead aiAssistantDialogIsRead = F7.AiAssistantDialogIsRead.INSTANCE;
-        F7.ToggleAlertDialog toggleAlertDialog = F7.ToggleAlertDialog.INSTANCE;
+        app.catalog.intent.AiAssistantDialogIsRead aiAssistantDialogIsRead = app.catalog.intent.AiAssistantDialogIsRead.INSTANCE;
+        app.catalog.intent.ToggleAlertDialog toggleAlertDialog = app.catalog.intent.ToggleAlertDialog.INSTANCE;
         Unit unit = Unit.INSTANCE;
         checkout.address2.AddressType addressType = checkout.address2.AddressType.SHIPPING;
         checkout.address2.AddressType addressType2 = checkout.address2.AddressType.BILLING;
@@ -34,7 +34,7 @@ public final class ActionClickHandler implements Function0 {
         switch (actionIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
-                function1.invoke(OfflineOrdersContinuation.INSTANCE);
+                function1.invoke(ToggleApplyDiscountCode.INSTANCE);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
@@ -45,7 +45,7 @@ public final class ActionClickHandler implements Function0 {
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // This sends BrandResponse(true); case 4 sends false.
-                function1.invoke(new BrandResponse(true));
+                function1.invoke(new TermOfPurchaseDialogVisibilityChanged(true));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
@@ -53,13 +53,13 @@ public final class ActionClickHandler implements Function0 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
-                function1.invoke(new BrandResponse(false));
+                function1.invoke(new TermOfPurchaseDialogVisibilityChanged(false));
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
                 // Two separate dispatches, in order: AuthTab(true) first, then MessageWithFlag.
-                function1.invoke(new AuthTab(true));
-                function1.invoke(new MessageWithFlag());
+                function1.invoke(new AddNewCreditCardDialogVisibilityChanged(true));
+                function1.invoke(new SavedCreditCardsDialogVisibilityChanged());
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$onAction");
@@ -123,15 +123,15 @@ public final class ActionClickHandler implements Function0 {
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(D7.NavigateEditorialDetailsBack.INSTANCE);
+                function1.invoke(editorial.NavigateEditorialDetailsBack.INSTANCE);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(D7.SubmitComment.INSTANCE);
+                function1.invoke(editorial.SubmitComment.INSTANCE);
                 return unit;
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(D7.NavigateEditorialBack.INSTANCE);
+                function1.invoke(editorial.NavigateEditorialBack.INSTANCE);
                 return unit;
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$action");
@@ -142,15 +142,15 @@ public final class ActionClickHandler implements Function0 {
                 // The dialog is marked read before navigating to search. Case 23 sends only the
                 // first event.
                 function1.invoke(aiAssistantDialogIsRead);
-                function1.invoke(F7.NavigateToSearch.INSTANCE);
+                function1.invoke(app.catalog.intent.NavigateToSearch.INSTANCE);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(F7.NavigateBack.INSTANCE);
+                function1.invoke(app.catalog.intent.NavigateBack.INSTANCE);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$action");
-                function1.invoke(F7.NavigateToLoyalty.INSTANCE);
+                function1.invoke(app.catalog.intent.NavigateToLoyalty.INSTANCE);
                 return unit;
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$action");
@@ -161,7 +161,7 @@ public final class ActionClickHandler implements Function0 {
                 // The alert dialog is toggled before navigating to support. Case 27 and the
                 // default send only the toggle.
                 function1.invoke(toggleAlertDialog);
-                function1.invoke(F7.NavigateToSupport.INSTANCE);
+                function1.invoke(app.catalog.intent.NavigateToSupport.INSTANCE);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(function1, "$action");

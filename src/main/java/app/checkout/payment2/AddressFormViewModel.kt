@@ -18,6 +18,7 @@ import app.ui.StringResource
 import app.ui.formatErrorMessage
 import app.sdk.AnalyticsTracker
 import app.api.ApiService
+import app.cart2.VoucherCodeAction
 import app.sdk.OrderRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -219,6 +220,13 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
         // Clearing the typed fields does not touch savedCreditCard, so the card chosen above stays
         // selected.
         onAction(CreditCardAction.ClearCardFields)
+      }
+
+      // The discount section opens and closes; its voucher field applies or cancels a code.
+      is ToggleApplyDiscountCode -> updateState(uiState.withDiscountCodeExpanded(!uiState.applyDiscountCodeExpanded))
+
+      is TriggerVoucherCode -> {
+        viewModelScope.launch { if (action.voucherCodeAction == VoucherCodeAction.CANCEL) refreshSession() else validateVoucher() }
       }
 
       is FetchPaymentMethods -> { viewModelScope.launch { loadPaymentMethods(action) } }

@@ -6,9 +6,9 @@ import app.content.SalesChannel;
 import editorial.OnContentChanged;
 import editorial.OnEmailChanged;
 import editorial.OnNameChanged;
-import app.loyalty.LoyaltyUiEvent;
+import app.ui.loyalty.LoyaltyProgramAction;
 import app.catalog.intent.NavigateToProductDetails;
-import app.loyalty.NavigateToProductListPage;
+import app.catalog.intent.NavigateToProductListPage2;
 import app.loyalty.form.ContentChanged;
 import app.loyalty.form.EmailChanged;
 import app.loyalty.form.FullNameChanged;
@@ -70,7 +70,7 @@ public final class CallbackDispatcher implements Function1 {
                     SavedCard savedCard = (SavedCard) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(savedCard, "it");
-                    onAction.invoke(new OnSavedCardSelected(savedCard));
+                    onAction.invoke(new OnSavedCreditCardSelected(savedCard));
                     return unit;
                 }
             case 2:
@@ -179,7 +179,7 @@ public final class CallbackDispatcher implements Function1 {
                     // onAction check runs. Cases 14 and 18 behave the same.
                     int intValue = (Integer) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$action");
-                    onAction.invoke(new NavigateToProductListPage(intValue));
+                    onAction.invoke(new NavigateToProductListPage2(intValue));
                     return unit;
                 }
             case 15:
@@ -214,12 +214,12 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     int intValue = (Integer) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$action");
-                    onAction.invoke(new NavigateToProductListPage(intValue));
+                    onAction.invoke(new NavigateToProductListPage2(intValue));
                     return unit;
                 }
             case 19:
                 {
-                    LoyaltyUiEvent loyaltyUiEvent = (LoyaltyUiEvent) obj;
+                    LoyaltyProgramAction loyaltyUiEvent = (LoyaltyProgramAction) obj;
                     Intrinsics.checkNotNullParameter(onAction, "$action");
                     Intrinsics.checkNotNullParameter(loyaltyUiEvent, "action");
                     // The value is already an event, so it is forwarded unwrapped.

@@ -4,10 +4,10 @@ import E.o0_2;
 import E.u0_2;
 import E.w0_2;
 
-import I9.AuthFlowKt;
-import I9.CartItemsKt;
+import app.ui.screens.AuthFlowKt;
+import app.ui.screens.CartItemsKt;
 import I9.ModifierExtensions;
-import I9.StringResourceHelper;
+import app.ui.screens.StringResourceHelper;
 
 import U.H5_2;
 import U.I5_2;
@@ -92,24 +92,24 @@ public final class CardFormItems implements Function3 {
                     // The same rule applies to every field and button below.
                     Function1 onCardNumberChange = (Function1) (cardNumberChanged || cachedCardNumber == emptyComposeState ? od.InputCallbacks.createInputCallback(26, function1, composerImpl2) : cachedCardNumber);
                     composerImpl2.q(false);
-                    Integer cardNumberError = paymentsState.cardNumberErrorRes;
+                    Integer cardNumberError = paymentsState.cardNumberErrorStringResId;
                     // When cardNumberErrorRes is null, the generic card-number-not-valid string is
                     // shown instead.
-                    G4.AccountUiHelpers.CardNumberField(cardNumberError != null ? cardNumberError.intValue() : R.string.string_card_number_not_valid, 0, composer, cardNumber, onCardNumberChange, paymentsState.cardNumberStatus);
+                    app.account.AccountUiHelpers.CardNumberField(cardNumberError != null ? cardNumberError.intValue() : R.string.string_card_number_not_valid, 0, composer, cardNumber, onCardNumberChange, paymentsState.cardNumberShowError);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
                     composerImpl2.Y(-851034093);
                     boolean expiryChanged = composerImpl2.g(function1);
                     Object cachedExpiry = composerImpl2.N();
                     Function1 onExpiryChange = (Function1) (expiryChanged || cachedExpiry == emptyComposeState ? od.InputCallbacks.createInputCallback(27, function1, composerImpl2) : cachedExpiry);
                     composerImpl2.q(false);
-                    G4.AccountUiHelpers.ExpiryDateField(paymentsState.expiryDate, onExpiryChange, paymentsState.expiryDateStatus, composer, 0);
+                    app.account.AccountUiHelpers.ExpirationDateField(paymentsState.expirationDate, onExpiryChange, paymentsState.expirationDateShowError, composer, 0);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
                     composerImpl2.Y(-851021076);
                     boolean securityCodeChanged = composerImpl2.g(function1);
                     Object cachedSecurityCode = composerImpl2.N();
                     Function1 onSecurityCodeChange = (Function1) (securityCodeChanged || cachedSecurityCode == emptyComposeState ? od.InputCallbacks.createInputCallback(28, function1, composerImpl2) : cachedSecurityCode);
                     composerImpl2.q(false);
-                    G4.AccountUiHelpers.SecurityCodeField(paymentsState.securityCode, onSecurityCodeChange, composer, 0);
+                    app.account.AccountUiHelpers.CvvField(paymentsState.cvv, onSecurityCodeChange, composer, 0);
                     // The same spacing of 30 is passed here, so the gap before the checkbox
                     // matches the other 30-unit gaps.
                     String saveCardText = e.StringFormat.spacedStringResource(modifierCompanion, spacing, composer, R.string.save_credit_card, composer);
@@ -118,7 +118,7 @@ public final class CardFormItems implements Function3 {
                     Object cachedSaveCard = composerImpl2.N();
                     Function0 onSaveCardToggle = (Function0) (saveCardChanged || cachedSaveCard == emptyComposeState ? w4.ClickCallbacks.createClickCallback(20, function1, composerImpl2) : cachedSaveCard);
                     composerImpl2.q(false);
-                    CartItemsKt.LabeledCheckbox(saveCardText, paymentsState.saveCard, onSaveCardToggle, null, null, false, null, 0L, null, null, null, composer, 0, 0, 2040);
+                    CartItemsKt.CheckboxWithLabel(saveCardText, paymentsState.shouldSaveNewCreditCard, onSaveCardToggle, null, null, false, null, 0L, null, null, null, composer, 0, 0, 2040);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composer);
                     // Row holding the cancel and save buttons
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -201,7 +201,7 @@ public final class CardFormItems implements Function3 {
                     }
                     Function0 onCancel = (Function0) cachedCancel;
                     composerImpl2.q(false);
-                    AuthFlowKt.TextActionButton(cancelText, false, null, cancelTextColor, white, primaryColor, false, null, onCancel, composer, 24576, 198);
+                    AuthFlowKt.styledButton(cancelText, false, null, cancelTextColor, white, primaryColor, false, null, onCancel, composer, 24576, 198);
                     // This closes the cancel cell. It must run before the save cell starts, or the
                     // save cell would nest inside it.
                     composerImpl2.q(true);
@@ -236,10 +236,10 @@ public final class CardFormItems implements Function3 {
                     U.X_2 buttonColors = U.Y_2.a(primary, 0L, uikit.CardTokens.disabledContainer, composer, 10);
                     // The border is 1 wide and uses disabledBorder while the form is invalid;
                     // otherwise it uses the same primary color as the container.
-                    z.z_2 border = androidx.compose.foundation.a_2.a(1, !paymentsState.isFormValid() ? uikit.CardTokens.disabledBorder : primary);
+                    z.z_2 border = androidx.compose.foundation.a_2.a(1, !paymentsState.isCardDetailsValid() ? uikit.CardTokens.disabledBorder : primary);
                     // formValid goes to the button together with the border chosen above, so both
                     // follow the same isFormValid() check.
-                    boolean formValid = paymentsState.isFormValid();
+                    boolean formValid = paymentsState.isCardDetailsValid();
                     composerImpl2.Y(-1346074812);
                     boolean saveChanged = composerImpl2.g(function1);
                     Object cachedSave = composerImpl2.N();
@@ -271,7 +271,7 @@ public final class CardFormItems implements Function3 {
                     j0.g_2 centerAlignment = j0.b_2.U;
                     ae.G_2.e(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierCompanion,
                             uikit.CardTokens.cardBackground(composer), q0.S.a)), 30), null, null, false, null, centerAlignment, null, false,
-                            new app.register.ComposeLambdaDispatcher(paymentsState, 20, function1), composer, 196608, 222);
+                            new CardFormList(paymentsState, function1), composer, 196608, 222);
                     return unit;
                 }
             default:
@@ -310,7 +310,7 @@ public final class CardFormItems implements Function3 {
                     // A 20-unit spacer comes before the label field.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 20), composer);
                     j0.q_2 fieldModifier = ModifierExtensions.inputFieldModifier(fillMaxWidth);
-                    String label = paymentsState.cardLabel;
+                    String label = paymentsState.couponCode;
                     composerImpl.Y(-210645410);
                     boolean labelChanged = composerImpl.g(function1);
                     Object cachedLabel = composerImpl.N();
@@ -321,7 +321,7 @@ public final class CardFormItems implements Function3 {
                     Object cachedStatus = composerImpl.N();
                     Function1 onStatusChange = (Function1) (statusChanged || cachedStatus == emptyComposeState ? od.InputCallbacks.createFieldCallback(0, function1, composerImpl) : cachedStatus);
                     composerImpl.q(false);
-                    CartItemsKt.InputField(fieldModifier, label, paymentsState.cardLabelStatus, onLabelChange, onStatusChange, composer, 0);
+                    PaymentStepPartsKt.InputField(fieldModifier, label, paymentsState.isCouponCodeReadOnly, onLabelChange, onStatusChange, composer, 0);
                     // This matches the column's c0 above.
                     composerImpl.q(true);
                     return unit;

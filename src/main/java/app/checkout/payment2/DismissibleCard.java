@@ -12,7 +12,7 @@ import app.ui.callbacks.CallbackFactory;
 import app.ui.card.ExpandableCard;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.CartItemsKt;
-import app.ui.screens.StringResources;
+import app.ui.screens.StringResourceHelper;
 import uikit.CardTokens;
 
 import com.bellevan.FandF.R;
@@ -200,7 +200,7 @@ public final class DismissibleCard implements Function3 {
             g4.f_2.v(composer, rowMaterialized, setModifier);
             // Locale.ROOT keeps the uppercase label independent of the device locale. This avoids
             // results such as Turkish dotted I.
-            String closeLabel = StringResources.getString(R.string.close, composer).toUpperCase(Locale.ROOT);
+            String closeLabel = StringResourceHelper.getString(R.string.close, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(closeLabel, "toUpperCase(...)");
             composerImpl.Y(1907257701);
             Function0 onClose = this.onClose;

@@ -9,10 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui.screens.ToggleDialog
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -67,9 +70,15 @@ fun PaymentMethodsRoute(
     PaymentsScreen(viewModel.getCurrentState(), viewModel::onAction, navigateBack)
 }
 
-/** The payment step's content for [state]; every choice goes to [onAction]. */
+/**
+ * The payment step's content for [state]; every choice goes to [onAction]. The list is this
+ * file's; the discount section's voucher field (CardFormItems kind 2), the terms dialog, the
+ * new-card sheet and the saved-cards sheet (SectionContent kinds 0, 1, 2) are the first commit's
+ * contents, opened by its click handlers (ActionClickHandler, app.account.menu.ActionDispatcher).
+ */
 @Composable
 fun PaymentsScreen(state: PaymentsState, onAction: (CreditCardAction) -> Unit, navigateBack: () -> Unit) {
+    val onEvent: (Any?) -> Unit = remember(onAction) { { action -> onAction(action as CreditCardAction) } }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Button(onClick = navigateBack) { Text("Back") }
@@ -83,7 +92,8 @@ fun PaymentsScreen(state: PaymentsState, onAction: (CreditCardAction) -> Unit, n
                 Text(method.title)
             }
         }
-        // Paying by card: the saved cards, by their last digits.
+        // Paying by card: the saved cards, by their last digits, and the card chooser (the saved
+        // cards' sheet, or the new card's form when there are none).
         if (state.selectedPaymentMethod?.usesSavedCards() == true) {
             state.savedCreditCards?.forEach { card ->
                 val select = { onAction(OnSavedCreditCardSelected(card)) }
@@ -92,21 +102,38 @@ fun PaymentsScreen(state: PaymentsState, onAction: (CreditCardAction) -> Unit, n
                     Text("**** ${card.maskedCC.takeLast(4)}")
                 }
             }
+            TextButton(onClick = remember(onEvent) { app.account.menu.ActionDispatcher(28, onEvent).asClick() }) {
+                Text(stringResource(R.string.choose_your_credit_card))
+            }
         }
-        OutlinedTextField(
-            value = state.couponCode,
-            onValueChange = { onAction(OnVoucherCodeChanged(it)) },
-            enabled = !state.isCouponCodeReadOnly,
-            label = { Text(stringResource(R.string.enter_voucher_code)) },
-        )
-        Button(onClick = { onAction(CreditCardAction.ToggleVoucher) }) { Text(stringResource(R.string.apply)) }
+        // The discount section: its header opens and closes the voucher field.
+        TextButton(onClick = remember(onEvent) { ActionClickHandler(0, onEvent).asClick() }) { Text(stringResource(R.string.discount)) }
+        AnimatedVisibility(visible = state.applyDiscountCodeExpanded) {
+            CardFormItems(state, onEvent, 2).invoke(this, currentComposer, 0)
+        }
         Row(modifier = Modifier.fillMaxWidth().clickable { onAction(ToggleAgreeToTheTermsOfPurchase.INSTANCE) }) {
             Checkbox(checked = state.agreeToTheTermsOfPurchase, onCheckedChange = { onAction(ToggleAgreeToTheTermsOfPurchase.INSTANCE) })
             Text(stringResource(R.string.terms_and_conditions))
         }
+        // The shop's terms of purchase, read (and accepted) in their dialog.
+        state.agreement?.let { agreement ->
+            TextButton(onClick = remember(onEvent) { ActionClickHandler(2, onEvent).asClick() }) { Text(agreement.name) }
+        }
         Button(onClick = { onAction(OnNextButtonClicked.INSTANCE) }) { Text(stringResource(R.string.next)) }
     }
+    ToggleDialog(state.showTermsOfPurchaseDialog, remember(onEvent) { ActionClickHandler(4, onEvent).asClick() }) {
+        SectionContent(state, onEvent, 0).invoke(currentComposer, 0)
+    }
+    ToggleDialog(state.showAddNewCreditCardDialog, remember(onEvent) { app.account.menu.ActionDispatcher(21, onEvent).asClick() }) {
+        SectionContent(state, onEvent, 1).invoke(currentComposer, 0)
+    }
+    ToggleDialog(state.showSavedCreditCardsDialog, remember(onEvent) { app.account.menu.ActionDispatcher(24, onEvent).asClick() }) {
+        SectionContent(state, onEvent, 2).invoke(currentComposer, 0)
+    }
 }
+
+/** A first-commit click handler (a Java Function0) as a Compose click callback. */
+private fun Function0<*>.asClick(): () -> Unit = { invoke() }
 
 /**
  * The summary step's route for this payment: the checkout's [shippingAddress] and

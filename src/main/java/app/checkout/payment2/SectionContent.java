@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2 {
     public final int caseIndex;
-    public final CheckoutState state;
+    public final PaymentsState state;
     public final Function1 callback;
 
-    public SectionContent(CheckoutState state, Function1 callback, int caseIndex) {
+    public SectionContent(PaymentsState state, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class SectionContent implements Function2 {
         ub.e_2 empty = X.n_2.b;
         int caseIndex = this.caseIndex;
         Function1 callback = this.callback;
-        CheckoutState state = this.state;
+        PaymentsState state = this.state;
         switch (caseIndex) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class SectionContent implements Function2 {
                         composerImpl.q(false);
                         // The dialog's read-only flag comes from isCouponCodeReadOnly, not from
                         // the agreement.
-                        boolean readOnly = state.isCouponCodeReadOnly;
+                        boolean readOnly = state.agreeToTheTermsOfPurchase;
                         AccountUiHelpers.ConfirmationDialog(agreement.name, agreement.content, agreement.checkboxText, agreement.isHtml, readOnly, onConfirm, onDismiss, composerImpl, 0);
                     }
                     return;

@@ -6,9 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.account.AccountUiHelpers;
-import app.account.ScreenComposables;
+import app.ui.screens.ScreenComposables;
 import checkout.address2.ShippingViewModel;
-import app.checkout.summary.SummaryViewModel;
+import app.checkout.payment2.AddressFormViewModel;
 import app.checkout2.CheckoutViewModel;
 import app.checkout2.InitializeDataAction;
 import app.navigation.SummaryNavigator;
@@ -60,7 +60,7 @@ public final class CheckoutNavigationLambda implements Function2 {
       this.$$default = defaults;
    }
 
-   public CheckoutNavigationLambda(Function0 navigateBack, Function4 navigateToPayments, Function3 navigateToCheckoutAddress, CheckoutAddressSerializable address, CheckoutAddressSerializable secondAddress, SummaryViewModel viewModel, int changed, int defaults) {
+   public CheckoutNavigationLambda(Function0 navigateBack, Function4 navigateToPayments, Function3 navigateToCheckoutAddress, CheckoutAddressSerializable address, CheckoutAddressSerializable secondAddress, ShippingViewModel viewModel, int changed, int defaults) {
       this.$arity = 2;
       this.$navigateBack = navigateBack;
       this.$title = navigateToPayments;
@@ -72,7 +72,7 @@ public final class CheckoutNavigationLambda implements Function2 {
       this.$$default = defaults;
    }
 
-   public CheckoutNavigationLambda(CheckoutAddressSerializable address, String shippingMethodCode, String shippingCarrierCode, Function0 navigateBack, SummaryNavigator navigateToSummary, ShippingViewModel viewModel, int changed, int defaults) {
+   public CheckoutNavigationLambda(CheckoutAddressSerializable address, String shippingMethodCode, String shippingCarrierCode, Function0 navigateBack, SummaryNavigator navigateToSummary, AddressFormViewModel viewModel, int changed, int defaults) {
       this.$arity = 1;
       this.$buttonText = address;
       this.$title = shippingMethodCode;
@@ -144,7 +144,7 @@ public final class CheckoutNavigationLambda implements Function2 {
             String shippingCarrierCode = (String)this.$message;
             Function0 navigateBack = (Function0)this.$navigateBack;
             SummaryNavigator navigateToSummary = (SummaryNavigator)this.$retryUrl;
-            ShippingViewModel viewModel = (ShippingViewModel)this.$navigateToOrderAccepted;
+            AddressFormViewModel viewModel = (AddressFormViewModel)this.$navigateToOrderAccepted;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // address and viewModel are passed on without a null check.
@@ -161,7 +161,7 @@ public final class CheckoutNavigationLambda implements Function2 {
             Function3 navigateToCheckoutAddress = (Function3)this.$message;
             CheckoutAddressSerializable address = (CheckoutAddressSerializable)this.$buttonText;
             CheckoutAddressSerializable secondAddress = (CheckoutAddressSerializable)this.$retryUrl;
-            SummaryViewModel viewModel = (SummaryViewModel)this.$navigateToOrderAccepted;
+            ShippingViewModel viewModel = (ShippingViewModel)this.$navigateToOrderAccepted;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
@@ -191,8 +191,8 @@ public final class CheckoutNavigationLambda implements Function2 {
                // Runs on every ON_RESUME, so returning to the screen reinitializes with the
                // captured card values; other events do nothing.
                case ON_RESUME:
-                  // Initialize only when no error is pending.
-                  if (viewModel.getState().error == null) {
+                  // Initialize only when no request is running (the summary keeps no error state: its errors are one-off events).
+                  if (!viewModel.getState().isLoading) {
                      // These ints are the constructor's changed and defaults values, passed as
                      // data rather than as Compose flags.
                      viewModel.onAction(new InitializeDataAction(paymentMethodCode, this.$$changed, this.$$default, cardNumber, expirationDate, cvv, holderName));

@@ -136,7 +136,7 @@ public final class ChooseCountryContent implements Function3 {
                     // fails. Each label reads "name: value", so name "Size" with value "M" gives
                     // "Size: M".
                     for (ActiveFilter activeFilter : (List<ActiveFilter>) items) {
-                        AccountUiKt.FilterLabel(StringOutlines.labelBuilder(activeFilter.name, ": ").append(activeFilter.value).toString(),
+                        AccountUiKt.FilterLabel(StringOutlines.labelBuilder(activeFilter.name, ": ").append(activeFilter.label).toString(),
                                 new ClickHandler(onClick, 17, activeFilter), composer, 0);
                     }
                     // An empty items list draws no labels.

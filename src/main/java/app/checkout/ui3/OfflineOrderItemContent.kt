@@ -17,6 +17,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.screens.composeWith
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,11 +58,16 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrd
  * Renders one lazy-list row by index from a list whose element type is chosen by kind; each row
  * forwards its own model object to onAction.
  */
-class OfflineOrderItemContent(
+open class OfflineOrderItemContent(
     private val kind: Int,
     private val items: List<Any?>,
     private val onAction: (Any) -> Unit,
-) {
+) : Function4<Any?, Int, Composer, Int, Unit> {
+    /** The row as the lazy list's item content calls it (item scope, index, composer, changed flags). */
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        composeWith(composer) { renderItem(scope as LazyItemScope, index) }
+    }
+
     // kind selects which list's row is rendered for the item at index
     @Composable
     fun renderItem(lazyItem: LazyItemScope, index: Int) {
@@ -118,7 +125,7 @@ class OfflineOrderItemContent(
                 val filter = items[index] as SearchFilter
                 // The third argument is the number of selected options, e.g. a filter with 5
                 // options of which 2 are selected passes 2.
-                SortItemRow(onAction, filter, filter.options.count { it.selected })
+                SortItemRow(onAction, filter, (filter.options as List<SearchOption>).count { it.isSelected })
             }
             8 -> FilterOptionRow(onAction, items[index] as SearchOption)
             9 -> {

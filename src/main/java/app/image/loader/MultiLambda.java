@@ -129,7 +129,7 @@ import app.productdetails.DismissAll;
 
 import app.model.ProductDetails;
 
-import app.wishlist.WishlistItem;
+import app.wishlist.data.WishlistItem;
 
 import app.invite2.InviteResult;
 import app.invite2.Error;
@@ -524,7 +524,7 @@ public final class MultiLambda implements Function1 {
                         ComposeScreensKt.showToast(context4, ((ErrorEffect) event3).errorText.resolve(context4));
                     } else if (event3 instanceof RefreshItemsEffect) {
                         productsFlow.d();
-                    } else if (Intrinsics.areEqual(event3, NavigateBackEffect.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event3, NavigateBackEffect.instance)) {
                         navigateBack2.invoke();
                     }
                     return unit;
@@ -567,7 +567,7 @@ public final class MultiLambda implements Function1 {
                                 false, null, null, null, 65511));
                         // Both pending checks run independently. If both flags are set, the
                         // add-to-cart submit and the pending action both start.
-                        if (viewModel3.currentState().addToCartPending) {
+                        if (viewModel3.currentState().shouldAddToCartAfterSizeSelection) {
                             BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddToCartSubmitter(viewModel3, null));
                             viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                     false, false, false, false, false, null, null, false, null, null, null, 65503));
@@ -575,7 +575,7 @@ public final class MultiLambda implements Function1 {
                         // Each pending branch writes state again right after starting its work.
                         // Each uses its own final argument, so keep that number paired with the
                         // argument list when editing.
-                        if (viewModel3.currentState().actionPending) {
+                        if (viewModel3.currentState().shouldAddToWishlistAfterSizeSelection) {
                             viewModel3.launchPendingAction();
                             viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null, null,
                                     false, false, false, false, false, null, null, false, null, null, null, 65471));
@@ -586,7 +586,7 @@ public final class MultiLambda implements Function1 {
                             // Null product details skip the sheet and submit directly, as does a
                             // product whose type is exactly "simple".
                             ProductDetails currentProduct = viewModel3.currentState().productDetails;
-                            if (currentProduct != null && !Intrinsics.areEqual(currentProduct.productType, "simple")) {
+                            if (currentProduct != null && !Intrinsics.areEqual(currentProduct.type, "simple")) {
                                 viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), false, null, null,
                                         null, true, true, false, false, false, null, null, false, null, null, null, 65487));
                                 // Returning here skips the submit below. The add-to-cart request
@@ -602,7 +602,7 @@ public final class MultiLambda implements Function1 {
                         // the job makes any progress.
                         viewModel3.updateState(ProductDetailsState.copy(viewModel3.currentState(), true, null, null, null,
                                 false, false, false, false, false, null, null, false, null, null, null, 65526));
-                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchProductActionsJob(viewModel3, action4, null));
+                        BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchProductActionsJob((app.productdetails.ProductDetailsViewModel) viewModel3, (LaunchProductActionsRequested) action4, null));
                     } else if (Intrinsics.areEqual(action4, CheckSessionClicked.INSTANCE)) {
                         BuildersKt.launch(Z_2.f(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionJob(viewModel3, null));
                     } else if (Intrinsics.areEqual(action4, DismissBottomSheet.INSTANCE)) {
@@ -616,18 +616,18 @@ public final class MultiLambda implements Function1 {
                         // The state snapshot is taken before the list is rebuilt, and the copy is
                         // built from that snapshot.
                         ProductDetailsState productDetailsState = viewModel3.currentState();
-                        Iterable wishlists = (Iterable) viewModel3.currentState().wishlists;
+                        Iterable wishlists = (Iterable) viewModel3.currentState().availableWishlists;
                         ArrayList updatedWishlists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
                         // Only the chosen wishlist ends up marked as selected
                         for (WishlistItem wishlistItem : (Iterable<WishlistItem>) wishlists) {
                             // Matching is by id only. If several wishlists share the chosen id,
                             // all of them are marked selected.
                             boolean selected = Intrinsics.areEqual(wishlistItem.id, ((WishlistSelected) action4).wishlist.id);
-                            String id = wishlistItem.id;
+                            Integer id = wishlistItem.id;
                             Intrinsics.checkNotNullParameter(id, "id");
                             String name = wishlistItem.name;
                             Intrinsics.checkNotNullParameter(name, "name");
-                            updatedWishlists.add(new WishlistItem(id, name, selected));
+                            updatedWishlists.add(new WishlistItem(id, wishlistItem.itemCount, name, selected));
                         }
                         viewModel3.updateState(ProductDetailsState.copy(productDetailsState, false, null, null, null, false,
                                 false, false, false, false, updatedWishlists, ((WishlistSelected) action4).wishlist, false,

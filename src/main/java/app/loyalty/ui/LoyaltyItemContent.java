@@ -71,7 +71,7 @@ public final class LoyaltyItemContent implements Function3 {
                 // provider above this item changes it. Each case gives its composable lambda a
                 // fixed, distinct key, and changing a key makes the composer treat the content as
                 // new.
-                SurfaceComposables.surface(v, ((ContentColor) ((ComposerImpl) composer).consume(localContentColor)).color, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1526960638, new LoyaltyScreenContent2(loyaltyState, 2), composer), composer, 12582912, 120);
+                SurfaceComposables.surface(v, ((U.G3_2) ((ComposerImpl) composer).consume(localContentColor)).c, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1526960638, new LoyaltyScreenContent2(loyaltyState, 2), composer), composer, 12582912, 120);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -87,7 +87,7 @@ public final class LoyaltyItemContent implements Function3 {
                     // differ from the later cases.
                     Modifier2 then = ClipKt.clip(SizeKt.FillWholeMaxWidth, AlignmentFactory.dp(16));
                     CompositionLocalKey localContentColor2 = ContentColorLocal.LocalContentColor;
-                    SurfaceComposables.surface(then, ((ContentColor) ((ComposerImpl) composer).consume(localContentColor2)).color, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(40441839, new LoyaltyScreenContent2(loyaltyState, 3), composer), composer, 12582912, 120);
+                    SurfaceComposables.surface(then, ((U.G3_2) ((ComposerImpl) composer).consume(localContentColor2)).c, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(40441839, new LoyaltyScreenContent2(loyaltyState, 3), composer), composer, 12582912, 120);
                     return;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class LoyaltyItemContent implements Function3 {
                 {
                     Modifier2 then2 = ClipKt.clip(SizeKt.FillWholeMaxWidth, AlignmentFactory.dp(16));
                     CompositionLocalKey localContentColor3 = ContentColorLocal.LocalContentColor;
-                    SurfaceComposables.surface(then2, ((ContentColor) ((ComposerImpl) composer).consume(localContentColor3)).color, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1260529282, new LoyaltyScreenContent2(loyaltyState, 5), composer), composer, 12582912, 120);
+                    SurfaceComposables.surface(then2, ((U.G3_2) ((ComposerImpl) composer).consume(localContentColor3)).c, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1260529282, new LoyaltyScreenContent2(loyaltyState, 5), composer), composer, 12582912, 120);
                     return;
                 }
             case 3:
@@ -117,7 +117,7 @@ public final class LoyaltyItemContent implements Function3 {
                 {
                     Modifier2 then3 = ClipKt.clip(SizeKt.FillWholeMaxWidth, AlignmentFactory.dp(16));
                     CompositionLocalKey localContentColor4 = ContentColorLocal.LocalContentColor;
-                    SurfaceComposables.surface(then3, ((ContentColor) ((ComposerImpl) composer).consume(localContentColor4)).color, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(857492788, new LoyaltyScreenContent2(loyaltyState, 6), composer), composer, 12582912, 120);
+                    SurfaceComposables.surface(then3, ((U.G3_2) ((ComposerImpl) composer).consume(localContentColor4)).c, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(857492788, new LoyaltyScreenContent2(loyaltyState, 6), composer), composer, 12582912, 120);
                     return;
                 }
             default:
@@ -132,7 +132,7 @@ public final class LoyaltyItemContent implements Function3 {
                 {
                     Modifier2 then4 = ClipKt.clip(SizeKt.FillWholeMaxWidth, AlignmentFactory.dp(16));
                     CompositionLocalKey localContentColor5 = ContentColorLocal.LocalContentColor;
-                    SurfaceComposables.surface(then4, ((ContentColor) ((ComposerImpl) composer).consume(localContentColor5)).color, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1298634635, new LoyaltyScreenContent2(loyaltyState, 7), composer), composer, 12582912, 120);
+                    SurfaceComposables.surface(then4, ((U.G3_2) ((ComposerImpl) composer).consume(localContentColor5)).c, CardTokens.cardColor(composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1298634635, new LoyaltyScreenContent2(loyaltyState, 7), composer), composer, 12582912, 120);
                     return;
                 }
         }

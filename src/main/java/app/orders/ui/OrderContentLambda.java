@@ -11,7 +11,7 @@ import F.G_2;
 
 import I0.g1_2;
 
-import I9.AuthFlowKt;
+import app.ui.screens.AuthFlowKt;
 import app.ui.screens.ComposeScreensKt;
 import I9.E3_2;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ import java.util.Locale;
 import q0.S;
 import q0.x_2;
 
-import D7.EditorialState;
+import editorial.EditorialState;
 import app.account.AccountUiHelpers;
 import app.account.ScreenComposables;
 import app.content.Blog;
@@ -288,7 +288,7 @@ public final class OrderContentLambda implements Function3 {
                                 A0.a_2.u(rowHash, composerImpl, rowHash, setHash);
                             }
                             g4.f_2.v(composerImpl, rowModifier, setModifier);
-                            String author = comment.author;
+                            String author = comment.name;
                             v_2 poppins = PoppinsTypography.fontFamily;
                             FontWeight fontWeight = FontWeight.w;
                             long fontSize = E3_2.t(14);
@@ -301,7 +301,7 @@ public final class OrderContentLambda implements Function3 {
                             t1_2 commentTypography = I5_2.a;
                             TextStyle dateStyle = ((Typography) composerImpl.l(commentTypography)).m;
                             long dateColor = CardTokens.gray;
-                            a5_2.b(comment.date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            a5_2.b(comment.createdAt, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, dateStyle, composerImpl, 0, 0, 65530);
                             composerImpl.q(true);
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(companionModifier, 16),
@@ -310,7 +310,7 @@ public final class OrderContentLambda implements Function3 {
                             // under it, and that divider is followed by a further 30.
                             Modifier textModifier = androidx.compose.foundation.layout.a_2.v(companionModifier, 0.0F, 0.0F, 0.0F, 50, 7);
                             TextStyle textStyle = ((Typography) composerImpl.l(commentTypography)).k;
-                            a5_2.b(comment.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            a5_2.b(comment.content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, textStyle, composerImpl, 48, 0, 65532);
                             s9.a_2.c(androidx.compose.foundation.layout.a_2.v(companionModifier, 0.0F, 0.0F, 0.0F, commentSpacing, 7),
                                     0.0F, dateColor, composerImpl, 6, 2);
@@ -363,10 +363,10 @@ public final class OrderContentLambda implements Function3 {
                     boolean nameChanged = composerImpl.g(onEvent);
                     Object cachedName = composerImpl.N();
                     Function1 onNameChange = (Function1) (!nameChanged && cachedName != empty ? cachedName
-                            : od.f_2.s(6, onEvent, composerImpl));
+                            : OrderCallbacks.s(6, onEvent, composerImpl));
                     composerImpl.q(false);
                     String nameLabel = U5_2.r(R.string.name, composerImpl);
-                    g4.f_2.d(formWidth, editorialState.commentName, onNameChange, nameLabel, null, true, false, 0, 0,
+                    g4.f_2.d(formWidth, editorialState.commentPublisherName, onNameChange, nameLabel, null, true, false, 0, 0,
                             null, 0L, false, null, false, false, 0, null, null, false, null, null, composerImpl, 196614,
                             0, 0, 2097104);
                     String emailLabel = U5_2.r(R.string.email, composerImpl);
@@ -375,7 +375,7 @@ public final class OrderContentLambda implements Function3 {
                     boolean emailChanged = composerImpl.g(onEvent);
                     Object cachedEmail = composerImpl.N();
                     Function1 onEmailChange = (Function1) (emailChanged || cachedEmail == empty
-                            ? od.f_2.s(7, onEvent, composerImpl) : cachedEmail);
+                            ? OrderCallbacks.s(7, onEvent, composerImpl) : cachedEmail);
                     composerImpl.q(false);
                     // Only the email field shows an error, driven by emailShowError and using the
                     // "enter a valid email address" text.
@@ -386,7 +386,7 @@ public final class OrderContentLambda implements Function3 {
                     boolean commentChanged = composerImpl.g(onEvent);
                     Object cachedComment = composerImpl.N();
                     Function1 onCommentChange = (Function1) (commentChanged || cachedComment == empty
-                            ? od.f_2.s(8, onEvent, composerImpl) : cachedComment);
+                            ? OrderCallbacks.s(8, onEvent, composerImpl) : cachedComment);
                     composerImpl.q(false);
                     String commentLabel = U5_2.r(R.string.comment, composerImpl);
                     composerImpl.Y(-1907843640);
@@ -412,7 +412,7 @@ public final class OrderContentLambda implements Function3 {
                     boolean submitChanged = composerImpl.g(onEvent);
                     Object cachedSubmit = composerImpl.N();
                     Function0 onSubmit = (Function0) (submitChanged || cachedSubmit == empty
-                            ? w4.f_2.n(21, onEvent, composerImpl) : cachedSubmit);
+                            ? OrderCallbacks.n(21, onEvent, composerImpl) : cachedSubmit);
                     composerImpl.q(false);
                     AuthFlowKt.ActionButton(submitLabel, submitEnabled, false, onSubmit, composerImpl, 0, 4);
                     // Top padding of 30 separates the button row from the submit button.
@@ -442,7 +442,7 @@ public final class OrderContentLambda implements Function3 {
                     n4.s_2 iconClick = new n4.s_2(context, 9, editorialState);
                     float buttonSize = 52;
                     U5_2.c(iconClick, androidx.compose.foundation.layout.d_2.l(companionModifier, buttonSize), false, null,
-                            null, f_2.b, composerImpl, 196656, 28);
+                            null, ComposableSingletons.lambda_1220126511, composerImpl, 196656, 28);
                     RowMeasurePolicy navigationPolicy = E.s0_2.b(Arrangement.h(8), top, composerImpl, 6);
                     int navigationHash = composerImpl.P;
                     z0_2 navigationLocals = composerImpl.n();
@@ -466,12 +466,12 @@ public final class OrderContentLambda implements Function3 {
                     // The two navigation buttons share k_2 and m_2, and their index, 0 or 1,
                     // selects the behaviour. The k_2 and m_2 indexes of a button must stay equal
                     // so its content matches its action.
-                    U5_2.c(new k_2(editorialState, scope, onEvent, listState, 0),
+                    U5_2.c(new ScrollToItemAction(editorialState, scope, onEvent, listState, 0),
                             androidx.compose.foundation.layout.d_2.l(companionModifier, buttonSize), false, null, null,
-                            f0.d_2.c(1937096403, new m_2(editorialState, 0), composerImpl), composerImpl, 196656, 28);
-                    U5_2.c(new k_2(editorialState, scope, onEvent, listState, 1),
+                            f0.d_2.c(1937096403, new ArrowButtonContent(editorialState, 0), composerImpl), composerImpl, 196656, 28);
+                    U5_2.c(new ScrollToItemAction(editorialState, scope, onEvent, listState, 1),
                             androidx.compose.foundation.layout.d_2.l(companionModifier, buttonSize), false, null, null,
-                            f0.d_2.c(-1629091446, new m_2(editorialState, 1), composerImpl), composerImpl, 196656, 28);
+                            f0.d_2.c(-1629091446, new ArrowButtonContent(editorialState, 1), composerImpl), composerImpl, 196656, 28);
                     // Three nodes are still open here: the form column, the actions row and the
                     // navigation row.
                     K4.a_2.v(composerImpl, true, true, true);
@@ -600,7 +600,7 @@ public final class OrderContentLambda implements Function3 {
                     // and compared the same way.
                     returnLink: {
                         if (selectedTab == 0) {
-                            String orderState = order.state;
+                            String orderState = order.status;
                             String lowerState;
                             if (orderState != null) {
                                 // Locale.ROOT keeps the lowercasing independent of the device
@@ -612,7 +612,7 @@ public final class OrderContentLambda implements Function3 {
                                 lowerState = null;
                             }
                             if (!Intrinsics.areEqual(lowerState, firstStatus)) {
-                                String orderStateAgain = order.state;
+                                String orderStateAgain = order.status;
                                 String lowerStateAgain;
                                 if (orderStateAgain != null) {
                                     lowerStateAgain = orderStateAgain.toLowerCase(Locale.ROOT);
@@ -628,7 +628,7 @@ public final class OrderContentLambda implements Function3 {
                             boolean returnChanged = composerImpl.g(onEvent);
                             Object cachedReturn = composerImpl.N();
                             if (returnChanged || cachedReturn == empty) {
-                                cachedReturn = od.f_2.e(28, onEvent, composerImpl);
+                                cachedReturn = OrderCallbacks.e(28, onEvent, composerImpl);
                             }
                             Function0 onReturn = (Function0) cachedReturn;
                             composerImpl.q(false);
@@ -646,7 +646,7 @@ public final class OrderContentLambda implements Function3 {
                         boolean printChanged = composerImpl.g(onEvent);
                         Object cachedPrint = composerImpl.N();
                         Function0 onPrint = (Function0) (printChanged || cachedPrint == empty
-                                ? od.f_2.e(29, onEvent, composerImpl) : cachedPrint);
+                                ? OrderCallbacks.e(29, onEvent, composerImpl) : cachedPrint);
                         composerImpl.q(false);
                         U5_2.c(onPrint, null, false, null, null, PrintButtonComposables.printButtonLambda, composer,
                                 196608, 30);
@@ -680,7 +680,7 @@ public final class OrderContentLambda implements Function3 {
                         boolean returnChanged = composerImpl.g(onEvent);
                         Object cachedReturn = composerImpl.N();
                         Function0 onReturn = (Function0) (returnChanged || cachedReturn == empty
-                                ? od.f_2.j(0, onEvent, composerImpl) : cachedReturn);
+                                ? OrderCallbacks.j(0, onEvent, composerImpl) : cachedReturn);
                         composerImpl.q(false);
                         Modifier returnModifier = ComposeScreensKt.debouncedClickable(companionModifier, onReturn);
                         a5_2.b(U5_2.r(R.string.return_label, composer), returnModifier, d2_2.b(composer).a, 0L, null,
@@ -690,7 +690,7 @@ public final class OrderContentLambda implements Function3 {
                         boolean trackChanged = composerImpl.g(onEvent);
                         Object cachedTrack = composerImpl.N();
                         Function0 onTrack = (Function0) (!trackChanged && cachedTrack != empty ? cachedTrack
-                                : od.f_2.j(1, onEvent, composerImpl));
+                                : OrderCallbacks.j(1, onEvent, composerImpl));
                         composerImpl.q(false);
                         Modifier trackModifier = ComposeScreensKt.debouncedClickable(companionModifier, onTrack);
                         a5_2.b(U5_2.r(R.string.track_this_shipment, composer), trackModifier, d2_2.b(composer).a, 0L,
@@ -701,7 +701,7 @@ public final class OrderContentLambda implements Function3 {
                     // Ends the tab-2 group and then the actions row and the date row that are
                     // still open.
                     K4.a_2.v(composerImpl, false, true, true);
-                    String orderState = order.state;
+                    String orderState = order.status;
                     String lowerState;
                     if (orderState != null) {
                         lowerState = orderState.toLowerCase(Locale.ROOT);
@@ -803,7 +803,7 @@ public final class OrderContentLambda implements Function3 {
                     // unchanged to EditorialScopeLambda. Both share one scroll position through
                     // that list state.
                     ae.G_2.e(sheetModifier, listState, null, false, null, horizontalAlignment, null, false,
-                            new app.ui2.EditorialScopeLambda(editorialState, onEvent, keyboardController, context, scope,
+                            new app.ui2.ScreenContentLambda(editorialState, onEvent, keyboardController, context, scope,
                                     listState),
                             composer, 196608, 220);
                     return unit;

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -89,32 +91,10 @@ fun NewPaymentCardScreen(state: NewPaymentCardState, onAction: (CardPaymentActio
         onNavigateBack = navigateBack,
         showBackButton = true,
     ) {
-        NewPaymentCardForm(state, onAction, navigateBack)
-    }
-}
-
-/**
- * The card's fields and the cancel and save buttons. Save needs a 16-digit number, a 4-digit expiry
- * (MMYY), a 3-digit CVV and nothing loading.
- */
-@Composable
-fun NewPaymentCardForm(state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit, onCancel: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(top = 30.dp, start = 30.dp, end = 30.dp), verticalArrangement = Arrangement.spacedBy(30.dp)) {
-        AccountUiParts.CardNumberField(
-            state.cardNumber, { onAction(OnCardNumberChanged(it)) }, state.cardNumberShowError,
-            state.cardNumberErrorResId ?: R.string.string_card_number_not_valid
-        )
-        AccountUiParts.ExpirationDateField(state.expirationDate, { onAction(OnExpirationDateChanged(it)) }, state.expirationDateShowError)
-        AccountUiParts.CvvField(state.cvv) { onAction(OnCvvChanged(it)) }
-    }
-    Row(modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 30.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        Box(modifier = Modifier.weight(0.5f)) {
-            styledButton(stringResource(R.string.cancel).uppercase(Locale.ROOT), onClick = onCancel)
-        }
-        Box(modifier = Modifier.weight(0.5f)) {
-            val canSave = state.cardNumber.length == 16 && state.expirationDate.length == 4 && state.cvv.length == 3 && !state.isLoading
-            toggleButton(stringResource(R.string.save).uppercase(Locale.ROOT), selected = canSave, enabled = canSave, onClick = { onAction(CardPaymentAction.OnSaveCreditCardClicked) })
-        }
+        // The first commit's form (CardFormContent variant 0, now NewCardFormContent); a tap beside
+        // its buttons puts the keyboard away.
+        val keyboard = LocalSoftwareKeyboardController.current as? I0.g1_2
+        NewCardFormContent(keyboard, onAction, state, navigateBack).invoke(currentComposer, 0)
     }
 }
 

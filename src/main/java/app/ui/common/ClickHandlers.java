@@ -11,4 +11,14 @@ public final class ClickHandlers {
     public static int combineHash(Object value, int hash, int multiplier) {
         return app.util.StringUtils.combineHash(value, hash, multiplier);
     }
+
+    /**
+     * A restart lambda's argument check (app.auth.password.ScreenContentLambda): the changed flags
+     * must be an Integer, and both callbacks must be set (each named in the failure).
+     */
+    public static void checkArgs(Integer changed, Object first, String firstName, Object second, String secondName) {
+        changed.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }

@@ -16,4 +16,14 @@ public final class ClickHandlers {
     public static Object rememberCallback(int kind, X.s_2 composer) {
         return app.home.ui.PreviewCallback.remember(kind, composer);
     }
+
+    /**
+     * Outline of the payment step's remembered click handlers (app.checkout.payment2.SectionContent):
+     * app.checkout.payment2.ActionClickHandler of kind (3 accept the terms, 4 close the terms, 5 add a new card).
+     */
+    public static kotlin.jvm.functions.Function0 rememberClickHandler(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        kotlin.jvm.functions.Function0 handler = new app.checkout.payment2.ActionClickHandler(kind, onAction);
+        composer.i0(handler);
+        return handler;
+    }
 }

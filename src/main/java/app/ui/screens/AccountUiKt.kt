@@ -253,22 +253,7 @@ fun NotificationsScreen(
 
 // MainSection moved to AccountUiAddressDialogs.kt (same facade; its state is app.address2.NewAddressState).
 
-@Composable
-fun DetailSection(
-    state: DetailSectionState,
-    onAction: (AccountAction) -> Unit
-){
-    // Null means nothing is selected. The value is reset when this section leaves composition.
-    val selectedValue = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val keyboardController = LocalSoftwareKeyboardController.current
-    Card(
-        modifier = Modifier.fillMaxWidth().height(500.dp),
-        shape = RoundedCornerShape(25.dp)
-    ) {
-        DetailSectionContent(state, scope, onAction, selectedValue, keyboardController)
-    }
-}
+// DetailSection moved to AccountUiCheckoutAddress.kt (same facade; its state is checkout.address.CheckoutAddressState).
 
 @Composable
 fun ListScreen(

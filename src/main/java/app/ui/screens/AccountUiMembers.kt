@@ -92,16 +92,13 @@ fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: An
     @Suppress("UNCHECKED_CAST")
     val state = (infoViewModel.state as androidx.compose.runtime.State<app.info.InfoState>).value
     ScreenFrame(stringResource(R.string.label_about_us), navigateBack) {
-        (state.labels as Map<*, *>).forEach { (title, page) ->
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable {
-                    infoViewModel.showWebView(page?.toString() ?: "", title.toString())
-                    invokeCallback(navigateToWebView)
-                }.padding(horizontal = 27.dp, vertical = 10.dp)
-            ) {
-                Text(title.toString(), modifier = Modifier.weight(1f))
-                Text(">")
-            }
+        // The first commit's body (app.ui.screens2.ContentLambda kind 6: a divider, then the
+        // labels' card); a label shows its page in the info web view.
+        androidx.compose.runtime.CompositionLocalProvider(filter.LocalInfoLabelClick provides { title, page ->
+            infoViewModel.showWebView(page, title)
+            invokeCallback(navigateToWebView)
+        }) {
+            app.ui.screens2.ContentLambda(6, state).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -129,35 +126,28 @@ fun NotificationsViewModelScreen(navigateBack: Any?, viewModel: Any? = null) =
     // The notifications inbox of NotificationViewModel (app.loyalty4.LoyaltyNotificationsRoute).
     app.loyalty4.LoyaltyNotificationsRoute({ invokeCallback(navigateBack) }, viewModel as? app.loyalty4.NotificationViewModel ?: org.koin.androidx.compose.koinViewModel())
 
-@Composable
-fun showResultsPanelWithState(state: Any?, onAction: Any?) = StateLines(state)
-
-/** The search field: [query] typed through [onQueryChange]; the buttons clear, scan or listen. */
+/**
+ * The search screen's search bar (app.voicesearch.SearchScreen): the first commit's field
+ * ([showSearchBar]) with the screen's leading and trailing icons, its query and status text, and
+ * its handlers: typing, search, clear, barcode, microphone and camera.
+ */
 @Composable
 fun SearchBar(
-    modifier: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any? = null, query: Any?, enabled: Boolean = true,
-    onQueryChange: Any?, onSearch: Any?, onClear: Any?, onCamera: Any?, onVoice: Any?, onBack: Any?,
-    voiceActive: Boolean = false, readOnly: Boolean = false, spokenText: Any? = null
-) {
-    Column(modifier = modifier as? Modifier ?: Modifier) {
-        Row {
-            TextButton(onClick = { invokeCallback(onBack) }) { Text("<") }
-            OutlinedTextField(
-                value = query?.toString() ?: "",
-                onValueChange = { invokeCallback(onQueryChange, it) },
-                readOnly = readOnly,
-                placeholder = { ShowComposable(placeholder) },
-                leadingIcon = { ShowComposable(leadingIcon) }
-            )
-        }
-        Row {
-            TextButton(onClick = { invokeCallback(onClear) }) { Text("X") }
-            TextButton(onClick = { invokeCallback(onCamera) }) { Text(stringResource(R.string.find_product_by_image_label)) }
-            TextButton(onClick = { invokeCallback(onVoice) }) { Text(stringResource(R.string.voice_search)) }
-        }
-        if (voiceActive && spokenText != null) Text(spokenText.toString())
-    }
-}
+    modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, placeholder: Any? = null, query: Any?, showCameraButton: Boolean = false,
+    onQueryChange: Any?, onSearch: Any?, onClear: Any?, onBarcodeScan: Any?, onMicClick: Any?, onCameraClick: Any?,
+    isListening: Boolean = false, isProcessing: Boolean = false, statusText: Any? = null
+) = showSearchBar(
+    modifier as? Modifier ?: Modifier,
+    leadingIcon?.let { icon -> @Composable { ShowComposable(icon) } },
+    trailingIcon?.let { icon -> @Composable { ShowComposable(icon) } },
+    placeholder?.toString() ?: stringResource(R.string.search_for),
+    query?.toString() ?: "",
+    showCameraButton,
+    { invokeCallback(onQueryChange, it) },
+    { invokeCallback(onSearch) }, { invokeCallback(onClear) }, { invokeCallback(onBarcodeScan) },
+    { invokeCallback(onMicClick) }, { invokeCallback(onCameraClick) },
+    isListening, isProcessing, statusText?.toString() ?: "",
+)
 
 @Composable
 fun ImageSearchBar(

@@ -2,6 +2,7 @@
 package app.ui.screens
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -172,6 +173,37 @@ fun AndroidViewHost(changed: Int, composer: Composer, text: Any?) = composeWith(
     AndroidView(factory = { context -> android.widget.TextView(context).apply { this.text = text?.toString() ?: "" } })
 }
 
+/** The full-width primary button (the editorial comment's submit): the app's button I9.o. */
+@Composable
+fun ActionButton(text: String, enabled: Boolean, isLoading: Boolean = false, onClick: () -> Unit) = I9.o(text, enabled, isLoading, onClick)
+
+/**
+ * The order details' tabs (app.orders.ui.OrderContentLambda variant 2): one title per page (a title
+ * left empty is not shown), the chosen one ([state]'s selectedTabIndex) in [indicatorColor], the
+ * others in [textColor]; a tap sends OnTabSelectedAction to [onAction]. The chosen tab's page
+ * (a composable lambda of [pages]) follows on [backgroundColor].
+ */
+@Composable
+fun TabbedContent(
+    titles: List<*>, pages: List<*>, modifier: Modifier? = null, backgroundColor: Long, textColor: Long, indicatorColor: Long,
+    state: app.orders.ui2.OnlineOrderDetailsState, onAction: Any?,
+) {
+    val selected = state.selectedTabIndex
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().background(colorOf(backgroundColor))) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            titles.forEachIndexed { index, title ->
+                val text = title?.toString().orEmpty()
+                if (text.isNotEmpty()) {
+                    TextButton(onClick = { invokeCallback(onAction, app.orders.ui2.OnTabSelectedAction(index)) }) {
+                        Text(text, color = colorOf(if (index == selected) indicatorColor else textColor))
+                    }
+                }
+            }
+        }
+        ShowComposable(pages.getOrNull(selected))
+    }
+}
+
 // ---- home ----
 
 /**
@@ -224,27 +256,56 @@ fun CheckoutResultScreen(orderIncrementId: Any?, navigateToLanding: Any?, naviga
 @Composable
 fun CollectPointsScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
 
+/**
+ * The product details screen over its state (app.productdetails.ProductDetailsState; app/loyalty/ui
+ * ScreenContentLambda 4 is its restart lambda): the first commit's Java screen
+ * (app.productdetails.WishlistScreen) on the state's adapter WishlistUiState, with its bottom sheet
+ * scaffold and list states; the picture area is two thirds of the screen's height. A new product
+ * brings the sheet back to its peek height and its list to the top (WishlistSaveEffect). Every
+ * event goes to [onAction].
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ProductDetailsScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
-
-@Composable
-fun ProductListContent(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
-fun HomeContent(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
-fun WishlistItems(state: Any?, onAction: Any?) = StateLines(fieldOf(state, "wishlists") ?: state)
-
-@Composable
-fun AddToCartBar(state: Any?, onAction: Any?) {
-    Row(modifier = Modifier.fillMaxWidth()) {
-        ActionButtonLine(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.add_to_cart), onAction)
+fun ProductDetailsScreen(state: Any?, onAction: Any?, navigateBack: Any?) {
+    val details = state as app.productdetails.ProductDetailsState
+    val uiState = remember(details) { app.productdetails.WishlistUiState(details) }
+    val scaffoldState = androidx.compose.material3.rememberBottomSheetScaffoldState() as material.BottomSheetScaffoldState
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState() as F.G_2
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val imageHeight = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp * 2f / 3f
+    androidx.compose.runtime.LaunchedEffect(details.productDetails,
+        block = app.productdetails.WishlistSaveEffect(scope, scaffoldState, listState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    ScreenFrame(details.productDetails?.name ?: "", navigateBack) {
+        composeWith(androidx.compose.runtime.currentComposer) {
+            androidx.compose.foundation.internal.UiBridge.call(
+                app.productdetails.WishlistScreen(uiState, onAction as Function1<Any?, Any?>, scaffoldState, imageHeight, listState as lazy.LazyListState),
+                androidx.compose.runtime.currentComposer,
+            )
+        }
     }
 }
 
 @Composable
-fun ProductDetailSection(state: Any?, onNameChange: Any?) = StateLines(state)
+fun ProductListContent(state: Any?, onAction: Any?) = StateLines(state)
+
+/** The product details' body in its sheet (app.productdetails.ProductDetailsBody). */
+@Composable
+fun HomeContent(state: Any?, onAction: Any?) =
+    app.productdetails.ProductDetailsBody(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+
+/** The customer's wishlists in the product details' wishlist dialog (app.productdetails.WishlistItems). */
+@Composable
+fun WishlistItems(state: Any?, onAction: Any?) =
+    app.productdetails.WishlistItems(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+
+/** The product details' add-to-cart bar (app.productdetails.AddToCartBar). */
+@Composable
+fun AddToCartBar(state: Any?, onAction: Any?) =
+    app.productdetails.AddToCartBar(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+
+/** The product's information rows (app.productdetails.ProductInformation). */
+@Composable
+fun ProductDetailSection(state: Any?, onNameChange: Any?) = app.productdetails.ProductInformation(state as app.productdetails.WishlistUiState)
 
 @Composable
 fun WarningPanel(state: Any?) = StateLines(state)
@@ -260,7 +321,9 @@ fun renderWishlists(changed: Int, composer: Composer, wishlists: Any?, onSelect:
     Column {
         (wishlists as? List<*>)?.forEach { wishlist ->
             val chosen = (selection as? Collection<*>)?.contains(wishlist) == true || selection == wishlist
-            CheckLine(textOf(wishlist, "name", "title"), chosen, { _: Boolean -> invokeCallback(onSelect, wishlist) })
+            // The product details' wishlists (app.wishlist.data.WishlistItem) are chosen by WishlistSelected.
+            val choice = if (wishlist is app.wishlist.data.WishlistItem) app.productdetails.WishlistSelected(wishlist) else wishlist
+            CheckLine(textOf(wishlist, "name", "title"), chosen, { _: Boolean -> invokeCallback(onSelect, choice) })
         }
     }
 }
@@ -303,12 +366,15 @@ fun ErrorContent(navigateBack: Any?, text: String?, viewModel: editorial.Editori
     app.account.AccountUiParts.EditorialDetailsContent(state) { action -> handler.invoke(action) }
 }
 
-/** The product details screen (app.productdetails.ProductDetailsScreen) with the route table's actions. */
+/**
+ * The product details route with the route table's actions: the first commit's Java screen over the
+ * view model (app.productdetails.ProductDetailsContentRoute).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FriendsScreenWithViewModel(
     navigateBack: Any?, navigateToSizeGuide: Any?, navigateToGallery: Any?, navigateToLogin: Any?, navigateToProduct: Any?, viewModel: Any? = null
-) = app.productdetails.ProductDetailsScreen(
+) = app.productdetails.ProductDetailsContentRoute(
     { invokeCallback(navigateBack) },
     viewModel as app.productdetails.FriendsViewModel,
     { content, baseUrl -> (navigateToSizeGuide as? Function2<Any?, Any?, Any?>)?.invoke(content, baseUrl) },

@@ -292,7 +292,7 @@ internal fun optionLabel(attribute: Attribute): String =
 
 /** The voucher field: editable until a voucher is applied, then read-only with a remove button. */
 @Composable
-private fun VoucherCode(state: CartState, onAction: (CartAction) -> Unit) {
+internal fun VoucherCode(state: CartState, onAction: (CartAction) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         OutlinedTextField(
             value = state.couponCode,
@@ -316,7 +316,7 @@ private fun VoucherCode(state: CartState, onAction: (CartAction) -> Unit) {
 
 /** The cart's totals (subtotal, discount, shipping, ...) with the grand total (the footer row) last. */
 @Composable
-private fun CartTotals(segments: List<*>?) {
+internal fun CartTotals(segments: List<*>?) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         segments.orEmpty().filterIsInstance<PointsSegment>().forEach { segment ->
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -545,10 +545,51 @@ fun SearchBar(
     }
 }
 
+/**
+ * The search screen's AI tutorial dialogs (app.voicesearch.SearchScreen), the one its state asks
+ * for: the image search page (its "try now" opens the search by image), the voice search page
+ * (it starts listening) and the barcode page (it starts the scanner); each page's arrows lead to
+ * the page before or after it, its close button closes it.
+ */
 @Composable
 fun SearchResults(
     focusRequester: Any?, navigator: Any?, permissionLauncher: Any?, context: Any?, state: Any?, disposable: Any?, onEvent: Any? = null
-) = StateLines(state)
+) {
+    val search = state as? app.voicesearch.SearchState ?: return
+    val send: (Any?) -> Unit = { invokeCallback(onEvent, it) }
+    val visual = { show: Boolean -> send(app.voicesearch.OnEvraVikVisualDialogVisibilityChanged(show)) }
+    val voice = { show: Boolean -> send(app.voicesearch.OnEvraVikVoiceDialogVisibilityChanged(show)) }
+    val barcode = { show: Boolean -> send(app.voicesearch.OnEvraVikBarcodeDialogVisibilityChanged(show)) }
+    val semantic = { show: Boolean -> send(app.voicesearch.OnEvraVikSemanticDialogVisibilityChanged(show)) }
+    @Suppress("UNCHECKED_CAST") val onAction = onEvent as? Function1<Any?, Any?> ?: { it: Any? -> send(it) }
+    when {
+        search.showVisualTutorialDialog -> showAiVisualTutorial(
+            nextTutorial = { visual(false); voice(true) },
+            previousTutorial = { visual(false); semantic(true) },
+            onCloseClick = { visual(false) },
+            tryNow = { visual(false); send(app.voicesearch.NavigateToVisualSearch.INSTANCE) },
+        )
+        search.showVoiceTutorialDialog -> showTutorialNav(
+            onPrevious = { voice(false); visual(true) },
+            onNext = { voice(false); barcode(true) },
+            onClose = { voice(false) },
+            onTryNow = {
+                voice(false)
+                app.voicesearch.VoiceSearchClickAction(
+                    onAction, disposable as? I0.g1_2, context as android.content.Context, search, permissionLauncher as? e.m_2<*, *>
+                ).invoke()
+            },
+        )
+        search.showBarcodeTutorialDialog -> app.account.barcodeTutorialScreen(
+            previousTutorial = { barcode(false); voice(true) },
+            onCloseClick = { barcode(false) },
+            tryNow = {
+                barcode(false)
+                app.voicesearch.CompletionAction(ac.d_2(context as android.content.Context), onAction, 0).invoke()
+            },
+        )
+    }
+}
 
 @Composable
 fun SearchRoute(

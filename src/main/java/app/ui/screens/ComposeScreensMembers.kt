@@ -121,11 +121,18 @@ fun RequestNotificationPermission(activity: Any?) {
     }
 }
 
-/** The registration form's own fields (birth date, gender, loyalty card): app/register/RegisterFields.kt. */
+/**
+ * The registration form's own fields: the first commit's card content (app.register.ComposeContent
+ * kind 0): "join the loyalty programme" (a tap toggles the loyalty card), under it, while joining,
+ * the birth date and the gender (app.register.AddressViewModel), and the birth date's picker dialog
+ * while the state asks for it.
+ */
 @Composable
 fun registerFields(state: Any?, onAction: Any?) {
     @Suppress("UNCHECKED_CAST")
-    app.register.RegisterFieldsContent(state as app.register.RegisterState, onAction as (app.register.RegisterAction) -> Unit)
+    androidx.compose.material3.Card(
+        content = app.register.ComposeContent(state, 0, onAction) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    )
 }
 
 @Composable

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import com.facebook.login.LoginManager
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -122,7 +124,12 @@ fun showSignInScreen(
         onTokenIdReceived = { tokenId -> onAction(GoogleLogin(tokenId)) },
         onDialogDismissed = { message -> onAction(SocialLoginError(message)) }
     )
-    showSignInContent(keyboardController, state, onAction, callbackManager, launcher, oneTapState)
+    // The Facebook login's outcome (started by the form's button through callbackManager) reaches the launcher.
+    DisposableEffect(callbackManager) {
+        launcher.registerFacebook(callbackManager)
+        onDispose { LoginManager.getInstance().unregisterCallback(callbackManager) }
+    }
+    showSignInContent(keyboardController, state, onAction, LoginManager.getInstance(), callbackManager, oneTapState)
 }
 
 @Composable
@@ -130,9 +137,9 @@ fun showSignInContent(
     keyboardController: SoftwareKeyboardController?,
     state: SignInState,
     onAction: (SignInAction) -> Unit,
-    callbackManager: LoginCallbackManager,
-    launcher: SignInLauncher,
-    oneTapState: OneTapSignInState
+    loginManager: h5.StoreHandler?,
+    callbackManager: F4.FacebookSignInHandler?,
+    oneTapState: Jc.GoogleSignInHandler?
 ) {
     FashionScaffold(
         modifier = Modifier
@@ -144,7 +151,7 @@ fun showSignInContent(
         showTopBar = false,
         showBackButton = true
     ) {
-        SignInContent(state, onAction, keyboardController, oneTapState, launcher, callbackManager)
+        SignInContent(state, onAction, keyboardController, oneTapState, callbackManager, loginManager)
     }
 }
 

@@ -50,32 +50,28 @@ fun SignInOptionsContent(state: SignInState, onAction: (SignInAction) -> Unit) {
 /**
  * The registration form (app.register.OfferListContent: its one list item is the form of
  * app.account3.LoginScreen, mode 1) over [state], its actions to [onAction]. The form's Facebook
- * button logs in through [callbackManager], whose outcome reaches [launcher]; its Google button
- * opens [oneTapState].
+ * button logs in through [loginManager] with [callbackManager] (the screen registers the outcome);
+ * its Google button opens [oneTapState].
  */
 @Composable
 fun SignInContent(
     state: SignInState,
     onAction: (SignInAction) -> Unit,
     keyboardController: SoftwareKeyboardController?,
-    oneTapState: OneTapSignInState,
-    launcher: SignInLauncher,
-    callbackManager: LoginCallbackManager
+    oneTapState: Jc.GoogleSignInHandler?,
+    callbackManager: F4.FacebookSignInHandler?,
+    loginManager: h5.StoreHandler?
 ) {
     val context = LocalContext.current
-    DisposableEffect(callbackManager) {
-        launcher.registerFacebook(callbackManager)
-        onDispose { LoginManager.getInstance().unregisterCallback(callbackManager) }
-    }
     @Suppress("UNCHECKED_CAST")
     val form = OfferListContent(
         state, onAction as Function1<Any?, Any?>, keyboardController as? I0.g1_2, context, oneTapState, callbackManager,
-        LoginManager.getInstance()
+        loginManager
     ) as LazyListScope.() -> Unit
     LazyColumn(modifier = Modifier.fillMaxSize(), content = form)
 }
 
-/** The customer's invitations (each as its invited address and status), and the button that invites a friend. */
+/** The customer's invitations (a heading, then each invited address and its status), and the button that invites a friend. */
 @Composable
 fun InvitesContent(state: InviteState, onAction: (InvitesAction) -> Unit) {
     Column(modifier = Modifier.fillMaxSize()) {
@@ -86,12 +82,13 @@ fun InvitesContent(state: InviteState, onAction: (InvitesAction) -> Unit) {
                 modifier = Modifier.padding(20.dp)
             )
         }
-        LazyColumn(modifier = Modifier.weight(1f)) {
-            items(state.invitations.size) { index ->
-                val invitation = state.invitations[index]
-                showBannerCard(app.invite.InviteItem(invitation.email, invitation.status))
-            }
-        }
+        // The first commit's list (app.dispatch.ActionDispatcher kind 7): its heading, then one row
+        // per invitation.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.weight(1f),
+            content = app.dispatch.ActionDispatcher(7, state.invitations) as LazyListScope.() -> Unit
+        )
         AppButton(
             text = stringResource(R.string.invite_a_friend),
             onClick = { onAction(InvitesAction.CreateInvite) },

@@ -183,7 +183,7 @@ fun ReturnItemDetails(item: Item, onAction: (ShowMessageCoroutine) -> Unit) {
 
 /** The form's end: ID number (Serbia), bank account, comment, consent (Serbia) and send. */
 @Composable
-private fun ReturnFormEnd(state: CreateReturnState, onAction: (ShowMessageCoroutine) -> Unit) {
+internal fun ReturnFormEnd(state: CreateReturnState, onAction: (ShowMessageCoroutine) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (state.isSerbia) {
             OutlinedTextField(

@@ -15,12 +15,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account2.AccountViewModel
-import app.account2.AddToBasketToast
 import app.account2.GdprAction
-import app.account2.GdprActionSuccess
 import app.account2.GdprState
 import app.account2.PasswordItems
-import app.account2.ShowErrorApi
 import app.gdpr.GDPRItem
 import com.bellevan.FandF.R
 import components.FashionScaffold
@@ -39,16 +36,10 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun GdprHost(navigateBack: () -> Unit, viewModel: AccountViewModel = koinViewModel()) {
     val context = LocalContext.current
+    // The first commit's account event handler (NavigationEventHandler 1): an error shows as a toast,
+    // a success shows and goes back, the privacy policy opens as a PDF.
     ObserveAsEvents(viewModel.eventFlow) { event ->
-        when (event) {
-            is GdprActionSuccess -> {
-                context.showToast(event.message.resolve(context))
-                navigateBack()
-            }
-            is ShowErrorApi -> context.showToast(event.error.resolve(context))
-            is AddToBasketToast -> context.showToast(event.message)
-            is app.account2.OpenPrivacyPolicyPdf -> context.openPdf(event.link)
-        }
+        app.auth.password.NavigationEventHandler(context, navigateBack, 1).invoke(event)
     }
     GdprScreen(viewModel.stateHolder.value, { action: Any? -> viewModel.onAction(action as GdprAction) }, navigateBack)
 }
@@ -60,27 +51,13 @@ fun GdprScreen(state: GdprState, onAction: (Any?) -> Unit, navigateBack: () -> U
             val gdpr = state.gdprSettings
             // Nothing shows until the texts are loaded; then the four rows in this order.
             if (gdpr != null) {
-                item { GdprPolicies(gdpr) }
+                // The policies' text and "read the privacy policy" (GdprAction.OpenPrivacyPolicy): the
+                // first commit's item, app.register.ComposeContent kind 5.
+                F.x_2.a(this, f0.c_2(app.register.ComposeContent(gdpr, 5, onAction), -1546367430, true))
                 F.x_2.a(this, f0.c_2(PasswordItems(gdpr, state, onAction), 1547375559, true))
                 F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 1), 1223367176, true))
                 F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 2), 899358793, true))
             }
-        }
-    }
-}
-
-/** The policies' text; the privacy policy's PDF opens from its link when the shop gives one. */
-@Composable
-private fun GdprPolicies(gdpr: GDPRItem) {
-    val context = LocalContext.current
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 20.dp)) {
-        Text(gdpr.policiesText ?: "")
-        val link = gdpr.privacyPolicyPdfLink
-        if (!link.isNullOrEmpty()) {
-            Text(
-                stringResource(R.string.label_privacy_policy),
-                modifier = Modifier.padding(top = 12.dp).clickable { context.openPdf(link) }
-            )
         }
     }
 }

@@ -184,7 +184,7 @@ fun SplashScreen(state: ChooseCountryState, onCountrySelected: (String) -> Unit)
         // The dialog is composed on every success state, whether or not isLoading is set, and its
         // visibility comes from state. With no stores it lists no rows.
         ToggleDialog(state.chooseCountryDialogVisible) {
-            state.stores.forEach { store -> StoreCountryRowPadded(store, onCountrySelected) }
+            CountrySelector(state.stores) { code -> onCountrySelected(code as String) }
         }
     }
 

@@ -26,7 +26,7 @@ import app.loyalty2.FulfilProfileAction;
 import app.loyalty2.InstagramAction;
 import app.loyalty2.InviteFriendAction;
 import app.loyalty2.RewardAction;
-import app.navigation2.BottomScreen;
+import com.bellevan.fashion.navigation.BottomScreens;
 import app.dordetix.AlriNiaState;
 import app.voicesearch.SearchState;
 import returns2.ReturnDetailsState;
@@ -400,7 +400,7 @@ public final class ContentLambda implements Function2 {
                 TextComposable.text(cardNumberLabel, null, q0.ColorUtils.c(((ColorScheme) composerImpl.l(colorsLocal)).b, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // Only the last four digits are shown, after a fixed mask. For example,
                 // cardLastFour "1234" gives "**** **** **** 1234".
-                String maskedNumber = e.StringConcat.concat("**** **** **** ", paymentsState.cardLastFour);
+                String maskedNumber = e.StringConcat.concat("**** **** **** ", paymentsState.lastFourDigits);
                 U0.FontFamily fontFamily = uikit.PoppinsTypography.poppinsFontFamily;
                 U0.FontWeight fontWeight = U0.FontWeight.n;
                 long fontSize = TextUnitUtils.sp(18);
@@ -431,7 +431,7 @@ public final class ContentLambda implements Function2 {
                 // The Y call here and the q(false) after the lookup enclose only the remembered
                 // value. They have to stay paired.
                 composerImpl.Y(539349139);
-                L7.ActionTarget actionTarget = (L7.ActionTarget) captured;
+                app.info.InfoState actionTarget = (app.info.InfoState) captured;
                 boolean targetChanged = composerImpl.g(actionTarget);
                 Object remembered = composerImpl.N();
                 // Recreate the list content only when the captured target changes
@@ -642,7 +642,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The target value is 90 when the item is expanded and 0 otherwise. The animation
                 // uses a tween of 300, and the current value drives the arrow icon's modifier.
-                State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((shop.catalog.ExpandableItem) captured).isExpanded ? 90.0F : 0.0F, AnimationSpecKt.tween(300, 0, null, 6), "", composer, 3120, 20);
+                State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(((shop.catalog.StoreLocator) captured).isExpanded ? 90.0F : 0.0F, AnimationSpecKt.tween(300, 0, null, 6), "", composer, 3120, 20);
                 IconComposable.icon(ScreenComposables.arrowRightIcon(composer), null, androidx.compose.ui.draw.a_2.i(modifierCompanion, ((Number) animateFloatAsState.getValue()).floatValue()), 0L, composer, 48, 8);
                 return;
             }
@@ -686,7 +686,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // Every kind outside 0 to 12 ends up here, so captured must be a BottomScreen
                 // whose labelRes is a string resource.
-                String label = StringResourceHelper.stringResource(((BottomScreen) captured).labelRes, composer);
+                String label = StringResourceHelper.stringResource(((BottomScreens) captured).getLabelRes(), composer);
                 U0.FontFamily fontFamily = uikit.PoppinsTypography.poppinsFontFamily;
                 U0.FontWeight fontWeight = U0.FontWeight.u;
                 long fontSize = TextUnitUtils.sp(12);

@@ -46,7 +46,7 @@ public final class ToggleTermsAction implements Function2 {
             Object cached5 = CallbackFactory.nextRememberedValue(impl, false, -51916702);
             Function0 lambda5 = (Function0) (cached5 == empty ? StringFormat.rememberLambda(13, impl) : cached5);
             impl.q(false);
-            AccountUiKt.showSearchBar(null, settingsLambda, profileLambda, null, "", false, null, lambda1, lambda2,
+            AccountUiKt.showSearchBar(null, (Function2) settingsLambda, (Function2) profileLambda, null, "", false, null, lambda1, lambda2,
                     lambda3, lambda4, lambda5, true, false, "", impl, 918774192, 25014, 8265);
         }
         return Unit.INSTANCE;

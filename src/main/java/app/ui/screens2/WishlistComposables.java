@@ -432,7 +432,7 @@ public final class WishlistComposables implements Function3 {
                     Object remembered1 = impl.rememberedValue();
                     Function0 onClick1;
                     if (keyChanged1 || remembered1 == companion) {
-                        onClick1 = (Function0) ErrorMapper.rememberLambda(29, onSelect, impl);
+                        onClick1 = (Function0) WishlistCardHandlers.remember(29, onSelect, impl);
                     } else {
                         onClick1 = (Function0) remembered1;
                     }
@@ -448,7 +448,7 @@ public final class WishlistComposables implements Function3 {
                             btn1Border,
                             null,
                             null,
-                            ProductDetailsComposables.outlinedButtonContent,
+                            ProductDetailsComposables.underlinedCancelButtonLabel,
                             composer,
                             805306368,
                             428
@@ -460,7 +460,7 @@ public final class WishlistComposables implements Function3 {
                     Object remembered2 = impl.rememberedValue();
                     Function0 onClick2;
                     if (keyChanged2 || remembered2 == companion) {
-                        onClick2 = (Function0) ClickHandlers.clickLambda(0, onSelect, impl);
+                        onClick2 = (Function0) WishlistCardHandlers.remember(0, onSelect, impl);
                     } else {
                         onClick2 = (Function0) remembered2;
                     }
@@ -482,7 +482,7 @@ public final class WishlistComposables implements Function3 {
                             null,
                             null,
                             null,
-                            ProductDetailsComposables.filledButtonContent,
+                            ProductDetailsComposables.saveButtonLabel,
                             composer,
                             805306368,
                             492
@@ -514,8 +514,8 @@ public final class WishlistComposables implements Function3 {
 
                     // While selected, the field edits draftName; otherwise it shows name.
                     String title = z
-                            ? ((WishlistState) this.data).draftName
-                            : ((WishlistState) this.data).name;
+                            ? ((WishlistState) this.data).newWishlistName
+                            : ((WishlistState) this.data).editedWishlistName;
 
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The binder captures both z and the callback, so both are remember keys.
@@ -551,7 +551,7 @@ public final class WishlistComposables implements Function3 {
                     // The delete row exists only for non-default wishlists. For the default list
                     // the field is the whole item, and no extra groups are opened.
                     WishlistState wishlistState = (WishlistState) this.data;
-                    if (!wishlistState.isDefault) {
+                    if (!wishlistState.createNewWishlistClicked) {
                         Modifier2 deleteModifier = androidx.compose.foundation.layout.a_2.v(
                                 fillParent, 0.0f, 30, 0.0f, 0.0f, 13
                         );
@@ -563,7 +563,7 @@ public final class WishlistComposables implements Function3 {
                         Object lambdaToDelete = impl.rememberedValue();
                         Function0 finalDeleteLambda;
                         if (ch3 || lambdaToDelete == companion) {
-                            finalDeleteLambda = (Function0) ClickHandlers.clickLambda(25, onNameChanged, impl);
+                            finalDeleteLambda = (Function0) WishlistCardHandlers.remember(25, onNameChanged, impl);
                         } else {
                             finalDeleteLambda = (Function0) lambdaToDelete;
                         }
@@ -651,7 +651,7 @@ public final class WishlistComposables implements Function3 {
 
                         // Each icon branch has its own group key, so switching useAlternateIcon
                         // replaces the icon's slots instead of reusing the other branch's.
-                        if (wishlistState.useAlternateIcon) {
+                        if (wishlistState.deleteWishlistChecked) {
                             impl.startReplaceableGroup(-593518035);
                             androidx.compose.foundation.a_2.d(ScreenComposables.alternateDeleteIcon(impl), null, null, null, null, impl, 48, 124);
                             impl.endGroup(false);

@@ -169,7 +169,7 @@ public final class ProductDetailsContent implements Function2 {
         String qtyValue;
         // A null item or null qty shows an empty string; otherwise qty is shown as its decimal
         // text, so 3 becomes "3".
-        if (item != null && (qty = item.qty) != null) {
+        if (item != null && (qty = item.qtyOrdered) != null) {
             qtyValue = qty.toString();
         } else {
             qtyValue = null;
@@ -260,7 +260,7 @@ public final class ProductDetailsContent implements Function2 {
                     ProductAttributes attribute = (ProductAttributes) productAttributes.get(optionId);
                     String attributeLabel;
                     String labelValue;
-                    if (attribute != null && (attributeLabel = attribute.label) != null) {
+                    if (attribute != null && (attributeLabel = attribute.frontendLabel) != null) {
                         // The label is the attribute label plus a colon, so "Size" becomes
                         // "Size:". A missing attribute or label gives an empty string.
                         labelValue = attributeLabel.concat(":");
@@ -310,7 +310,7 @@ public final class ProductDetailsContent implements Function2 {
                     ProductAttributes attribute = (ProductAttributes) productAttributes.get(optionId);
                     String attributeLabel;
                     String labelValue;
-                    if (attribute != null && (attributeLabel = attribute.label) != null) {
+                    if (attribute != null && (attributeLabel = attribute.frontendLabel) != null) {
                         labelValue = attributeLabel.concat(":");
                     } else {
                         labelValue = null;
@@ -379,9 +379,9 @@ public final class ProductDetailsContent implements Function2 {
         Item priceParent;
         String price;
         // Prefer the parent item's price, then the item's own
-        if (item == null || (priceParent = item.parentItem) == null || (price = priceParent.price) == null) {
+        if (item == null || (priceParent = item.parentItem) == null || (price = priceParent.priceInclTax) == null) {
             if (item != null) {
-                price = item.price;
+                price = item.priceInclTax;
             } else {
                 price = null;
             }
@@ -395,9 +395,9 @@ public final class ProductDetailsContent implements Function2 {
         String total;
         // Uses the same order as price: the parent's total, then the item's own, then an empty
         // string.
-        if (item == null || (totalParent = item.parentItem) == null || (total = totalParent.total) == null) {
+        if (item == null || (totalParent = item.parentItem) == null || (total = OrderItemTotals.total(totalParent)) == null) {
             if (item != null) {
-                fallbackTotal = item.total;
+                fallbackTotal = OrderItemTotals.total(item);
             }
             total = fallbackTotal == null ? "" : fallbackTotal;
         }

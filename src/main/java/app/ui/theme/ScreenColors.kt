@@ -19,6 +19,10 @@ object AppColors {
     val SwitchTrackUnchecked = Color(0xFF5A5A5E)
     /** Steps and lines not reached yet (the checkout stepper). */
     val Inactive = Color(0xFFBDBDBD)
+    /** An unselected chip's outline on dark surfaces. */
+    val DarkBorder = Color(0xFF5A5A5E)
+    /** An unselected chip's outline on light surfaces. */
+    val LightBorder = Color(0xFFD0D0D0)
 
     /** Secondary text: grey on dark surfaces, darker grey on light ones. */
     @Composable

@@ -20,4 +20,9 @@ public final class CallbackFactory {
         impl.q(isNode);
         return painter;
     }
+
+    /** Closes the current replace group, opens the group [key] and answers its remembered value (the search-bar preview). */
+    public static Object nextRememberedValue(X.s_2 composer, boolean isNode, int key) {
+        return ui.runtime.CallbackFactory.nextRememberedValue(composer, isNode, key);
+    }
 }

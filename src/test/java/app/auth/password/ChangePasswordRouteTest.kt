@@ -97,8 +97,9 @@ class ChangePasswordRouteTest {
         })
         settle(view) { true }
         val app = RuntimeEnvironment.getApplication()
-        view.tree().type(app.getString(R.string.new_password), "Fresh1234!")
-        view.tree().type(app.getString(R.string.confirm_new_password), "Fresh1234!")
+        // The first commit's form (ResetPasswordForm): the password and its confirmation.
+        view.tree().type(app.getString(R.string.password), "Fresh1234!")
+        view.tree().type(app.getString(R.string.confirm_password), "Fresh1234!")
         view.tree().click(app.getString(R.string.reset_my_password))
         settle(view) { opened.isNotEmpty() }
         assertEquals(listOf("login"), opened)

@@ -1,0 +1,31 @@
+package common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * A text that acts as a button (the edit-account birthday field): [text] in [color] (unspecified:
+ * the theme's), underlined when [underline], tapping it runs [onClick].
+ */
+object ActionText {
+    @JvmStatic
+    @Composable
+    fun TextActionButton(
+        text: String, color: Long = 0L, underline: Boolean = false, modifier: Any? = null, style: Any? = null,
+        fontSize: Long = 0L, onClick: () -> Unit = {},
+    ) {
+        Text(
+            text = text,
+            modifier = (modifier as? Modifier ?: Modifier).clickable { onClick() },
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
+            style = (style as? TextStyle ?: TextStyle.Default).copy(textDecoration = if (underline) TextDecoration.Underline else null),
+        )
+    }
+}
