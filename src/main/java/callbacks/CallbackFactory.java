@@ -443,4 +443,15 @@ public final class CallbackFactory {
         composer.i0(click);
         return click;
     }
+
+    /**
+     * The new-address form's read-only picker fields (app.address2.AddressFormItems: 13 the city, 14
+     * the postcode, 15 the region): their text is set only by the city and region cards, so typing
+     * into them changes nothing; the handler is made once and kept in the composer's slot.
+     */
+    public static Object rememberedLambda(int kind, androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 handler = text -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

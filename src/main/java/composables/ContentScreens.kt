@@ -26,19 +26,13 @@ import com.bellevan.FandF.R
 
 // Screens that app.checkout.ui3.ScreenContentRenderer recomposes (cases 11, 20 and 21).
 
-/** The payment step's voucher banner: the code field (read-only once a coupon is applied) and its apply button. */
+/**
+ * The payment step's new-card sheet (app.checkout.payment2.SectionContent kind 1): the card with the
+ * new card's form (CardFormItems kind 1: number, expiry, cvv, save box, cancel and save).
+ */
 @Composable
-fun ContentBanner(state: PaymentsState, onAction: (CreditCardAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        OutlinedTextField(
-            value = state.couponCode,
-            onValueChange = { onAction(OnVoucherCodeChanged(it)) },
-            enabled = !state.isCouponCodeReadOnly,
-            label = { Text(stringResource(R.string.enter_voucher_code)) },
-        )
-        Button(onClick = { onAction(CreditCardAction.ToggleVoucher) }) { Text(stringResource(R.string.apply)) }
-    }
-}
+fun ContentBanner(state: PaymentsState, onAction: (CreditCardAction) -> Unit) =
+    app.checkout.payment2.NewCreditCardCard(state) { onAction(it as CreditCardAction) }
 
 /** The wishlist screen for [state] with no one-off message on it. */
 @Composable

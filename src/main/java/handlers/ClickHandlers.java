@@ -301,4 +301,14 @@ public final class ClickHandlers {
         composer.i0(handler);
         return handler;
     }
+
+    /**
+     * A dialog's exit slide (app.ui.screens2.DialogContent, kind 0), remembered: the target offset is
+     * the full height, so the card slides out downwards by its whole height.
+     */
+    public static Object rememberHandler(int kind, androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 handler = fullHeight -> fullHeight;
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

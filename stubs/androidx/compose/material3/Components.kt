@@ -433,7 +433,7 @@ fun Switch(
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null) =
     MaterialCore.radio(currentComposer, selected, onClick, modifier, enabled)
 
-class TextFieldColors
+open class TextFieldColors
 
 object OutlinedTextFieldDefaults {
     @Composable

@@ -77,12 +77,14 @@ public final class AccountUiHelpers {
         AccountUiParts.EmptyWishlistMessage(onStartShopping, composer, changed);
     }
 
+    /** The edit-account change-e-mail block (sections.AccountDetailsFields: checkbox, then EditAccountLambda 1). */
     public static void EmailSettingsRow(AccountInformationState state, Function1 onAction, Composer composer, int changed) {
-        AccountUiParts.EmailSettingsRow(state, onAction, composer, changed);
+        sections.AccountDetailsFields.primaryFields(state, onAction, composer, changed);
     }
 
+    /** The edit-account change-password block (sections.AccountDetailsFields: checkbox, then EditAccountLambda 2). */
     public static void PasswordSettingsRow(AccountInformationState state, Function1 onAction, Composer composer, int changed) {
-        AccountUiParts.PasswordSettingsRow(state, onAction, composer, changed);
+        sections.AccountDetailsFields.secondaryFields(state, onAction, composer, changed);
     }
 
     public static void EditorialDetailsContent(EditorialState state, Function1 onAction, Composer composer, int changed) {
@@ -170,9 +172,9 @@ public final class AccountUiHelpers {
         PreferencesScreens.PreferencesScreen(state, onAction, navigateBack, composer, changed);
     }
 
-    /** The payment step's new-card sheet (SectionContent kind 1): the card with the new card's form. */
+    /** The payment step's new-card sheet (SectionContent kind 1): composables.ContentScreens.ContentBanner. */
     public static void ContentBanner(app.checkout.payment2.PaymentsState state, Function1 onAction, Composer composer, int changed) {
-        app.checkout.payment2.PaymentStepPartsKt.NewCreditCardCard(state, onAction, composer, changed);
+        composables.ContentScreens.ContentBanner(state, onAction, composer, changed);
     }
 
     /** The saved payment cards route (app.payment.PaymentCardsRoute): refresh, back, a new card, its view model. */

@@ -23,21 +23,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import account.AccountInformationState
-import account.OnCurrentEmailChanged
-import account.OnToggleConfirmNewPasswordVisibilityClick
-import account.OnToggleCurrentPasswordVisibilityClick
-import account.OnToggleNewPasswordVisibilityClick
-import account.ToggleChangeEmailBlockVisibility
-import account.ToggleChangePasswordBlockVisibility
-import account.UpdateConfirmNewPassword
-import account.UpdateCurrentPassword
-import account.UpdateNewPassword
 import app.content.Blog
 import app.content.BlogComment
 import app.model.CarouselItem
@@ -221,74 +209,6 @@ object AccountUiParts {
         }
     }
 
-    /** The change-email block: its checkbox opens it, then the new address is typed in. */
-    @JvmStatic
-    @Composable
-    fun EmailSettingsRow(state: AccountInformationState, onAction: (Any) -> Unit) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            Row {
-                Checkbox(checked = state.isChangeEmailBlockChecked, onCheckedChange = { onAction(ToggleChangeEmailBlockVisibility.INSTANCE) })
-                Text(stringResource(R.string.email))
-            }
-            if (state.isChangeEmailBlockChecked) {
-                OutlinedTextField(
-                    value = state.currentEmail ?: "",
-                    onValueChange = { onAction(OnCurrentEmailChanged(it)) },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.email)) },
-                    supportingText = if (state.currentEmailShowError) ({ Text(stringResource(R.string.enter_a_valid_email_address)) }) else null,
-                    isError = state.currentEmailShowError,
-                    singleLine = true,
-                )
-            }
-        }
-    }
-
-    /** The change-password block: its checkbox opens the current, new and confirm password fields. */
-    @JvmStatic
-    @Composable
-    fun PasswordSettingsRow(state: AccountInformationState, onAction: (Any) -> Unit) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            Row {
-                Checkbox(checked = state.isChangePasswordBlockChecked, onCheckedChange = { onAction(ToggleChangePasswordBlockVisibility.instance) })
-                Text(stringResource(R.string.password))
-            }
-            if (state.isChangePasswordBlockChecked) {
-                PasswordInput(
-                    stringResource(R.string.current_password), state.currentPassword ?: "", state.isCurrentPasswordVisible,
-                    if (state.currentPasswordShowError) stringResource(R.string.enter_a_valid_password) else null,
-                    { onAction(UpdateCurrentPassword(it)) }, { onAction(OnToggleCurrentPasswordVisibilityClick.INSTANCE) },
-                )
-                PasswordInput(
-                    stringResource(R.string.new_password), state.newPassword ?: "", state.isNewPasswordVisible,
-                    if (state.newPasswordShowError) stringResource(R.string.enter_a_valid_password) else null,
-                    { onAction(UpdateNewPassword(it)) }, { onAction(OnToggleNewPasswordVisibilityClick.INSTANCE) },
-                )
-                PasswordInput(
-                    stringResource(R.string.confirm_new_password), state.confirmNewPassword ?: "", state.isConfirmNewPasswordVisible,
-                    if (state.confirmNewPasswordShowError) stringResource(R.string.passwords_do_not_match) else null,
-                    { onAction(UpdateConfirmNewPassword(it)) }, { onAction(OnToggleConfirmNewPasswordVisibilityClick.INSTANCE) },
-                )
-            }
-        }
-    }
-
-    @Composable
-    private fun PasswordInput(label: String, value: String, visible: Boolean, error: String?, onChange: (String) -> Unit, onToggleVisible: () -> Unit) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = { onChange(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(label) },
-            trailingIcon = { AppTextButton(text = if (visible) "Hide" else "Show", onClick = onToggleVisible) },
-            supportingText = if (error != null) ({ Text(error) }) else null,
-            isError = error != null,
-            visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-            singleLine = true,
-        )
-    }
-
-    /** The selected blog post: picture, title and text, its comments and the form to post one. */
     @JvmStatic
     @Composable
     fun EditorialDetailsContent(state: EditorialState, onAction: (Any) -> Unit) {

@@ -20,12 +20,11 @@ import app.account3.AccountUtils
 import app.account3.BiometricEffect
 import app.account3.BooleanWrapper
 import app.account3.CacheEntryAction
-import app.account3.EmailChangedAction
+import app.account3.AccountInformationAction
 import app.account3.ErrorEvent
 import app.account3.FacebookTokenAction
 import app.account3.GoogleAccountResult
 import app.account3.GoogleCredentialInit
-import app.account3.LoadDashboardContinuation
 import app.account3.LoginScreen
 import app.account3.LoginSuccessEvent
 import app.account3.LoginViewModel
@@ -56,8 +55,6 @@ import org.json.JSONObject
 
 /** What the sign-in sheet asks for. The entry hands them to [handleLoginAction]. */
 sealed interface LoginAction {
-    data class OnEmailChanged(val email: String) : LoginAction
-    data class OnPasswordChanged(val password: String) : LoginAction
     object OnTogglePasswordVisibility : LoginAction
     /** The terms checkbox. */
     object OnTermsChecked : LoginAction
@@ -140,7 +137,7 @@ fun LoginViewModel.init(id: Int?, key: String?) {
 @Composable
 fun ColumnScope.loginSheetContent(
     state: BooleanWrapper,
-    onAction: (LoginAction) -> Unit,
+    onAction: (Any?) -> Unit,
     focusManager: FocusManager?,
     oneTapState: Jc.GoogleSignInHandler?,
     loginLauncher: LoginLauncher?,
@@ -157,20 +154,20 @@ fun ColumnScope.loginSheetContent(
 }
 
 /**
- * The sheet's actions: the fields, the terms, sign in and continue as guest go to the view model;
+ * The sheet's actions: the fields (the first commit's field callbacks, unnamed.ActionCallbackLambda 10
+ * and 11, send the view model's own actions), the terms, sign in and continue as guest go to the view model;
  * forgot password, change country and sign up navigate ([onForgotPassword], [onChangeCountry],
  * [onSignUp]); the Facebook and Google outcomes become the view model's social logins.
  */
 fun handleLoginAction(
-    action: LoginAction,
+    action: Any?,
     onForgotPassword: () -> Unit,
     onChangeCountry: () -> Unit,
     onSignUp: () -> Unit,
     viewModel: LoginViewModel
 ) {
     when (action) {
-        is LoginAction.OnEmailChanged -> viewModel.onAction(EmailChangedAction(action.email))
-        is LoginAction.OnPasswordChanged -> viewModel.onAction(LoadDashboardContinuation(action.password))
+        is AccountInformationAction -> viewModel.onAction(action)
         LoginAction.OnTogglePasswordVisibility ->
             viewModel.setUiState(viewModel.uiState.copy(passwordVisible = !viewModel.uiState.passwordVisible))
         LoginAction.OnTermsChecked -> viewModel.onAction(ToggleTermsAction)
@@ -190,6 +187,7 @@ fun handleLoginAction(
             onResult(runCatching { googleAccount(action.tokenId) })
         }))
         is LoginAction.OnGoogleDialogDismissed -> viewModel.onAction(MarketingPreferencesAction(false))
+        else -> throw IllegalArgumentException("not a sign-in sheet action: $action")
     }
 }
 

@@ -44,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun signInScreen(
     state: BooleanWrapper,
-    onAction: (LoginAction) -> Unit
+    onAction: (Any?) -> Unit
 ) {
     val scaffoldState = rememberBottomSheetScaffoldState()
     val focusManager = LocalFocusManager.current
@@ -94,7 +94,7 @@ fun splashContent(
     backgroundType: Painter? = null,
     scaffoldState: BottomSheetScaffoldState? = null,
     splashState: BooleanWrapper,
-    onAction: (LoginAction) -> Unit = {},
+    onAction: (Any?) -> Unit = {},
     focusManager: FocusManager? = null,
     loginManager: StoreHandler? = null,
     context: Context? = null,

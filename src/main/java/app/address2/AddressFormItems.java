@@ -188,7 +188,7 @@ public final class AddressFormItems implements Function3
                 TextStyle titleStyle = ((Typography) titleComposer.consume(TypographyLocals.LocalTypography)).titleLarge;
                 TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65016);
-                String query = state.citySearchQuery;
+                String query = state.searchQueryCity;
                 FieldOptions searchOptions = FieldDefaults.searchOptions(composer);
                 String placeholder = StringResourceHelper.stringResource(R.string.search_cities, composer);
                 // The query callback is rebuilt only when onValueChange changed or the slot is
@@ -251,7 +251,7 @@ public final class AddressFormItems implements Function3
                 Object rememberedStreet = composerImpl.rememberedValue();
                 Function1 onStreetChange = (Function1) (streetHandlerChanged || rememberedStreet == empty ? LambdaFactory.forwardingLambda(8, onValueChange, composerImpl) : rememberedStreet);
                 composerImpl.end(false);
-                ComposeHelpers.AppTextField(streetModifier, state.streetAddress, onStreetChange, streetLabel, null, true, false, 0, 0, null, 0L, false, null, false, true, 0, null,
+                ComposeHelpers.AppTextField(streetModifier, state.street, onStreetChange, streetLabel, null, true, false, 0, 0, null, 0L, false, null, false, true, 0, null,
                                 null, false, null, null, composerImpl, 196614, 24576, 0, 2080720);
                 FillElement fillMaxWidth;
                 // rowFill and fillMaxWidth are the same element; rowFill is reused later for the
@@ -328,11 +328,11 @@ public final class AddressFormItems implements Function3
                     ComposeNodeHelpers.updateCompositeKeyHash(cityKey, composerImpl, cityKey, setKeyHash);
                 }
                 ComposeHelpers.set(composerImpl, cityMaterialized, setModifier);
-                City city = state.city;
+                City city = state.selectedCity;
                 String cityName;
                 // No city selected, or a city without a name, shows an empty field rather than
                 // null.
-                if (city == null || (cityName = city.name) == null) {
+                if (city == null || (cityName = city.city) == null) {
                     cityName = "";
                 }
                 composerImpl.startReplaceGroup(-583199843);
@@ -370,7 +370,7 @@ public final class AddressFormItems implements Function3
                 // The postal code comes from the selected city. With no city, the field is empty,
                 // matching the city field.
                 if (city != null) {
-                    postalCode = city.postalCode;
+                    postalCode = city.zip;
                 } else {
                     postalCode = null;
                 }
@@ -432,7 +432,7 @@ public final class AddressFormItems implements Function3
                     ComposeNodeHelpers.updateCompositeKeyHash(regionKey, composerImpl, regionKey, setKeyHash);
                 }
                 ComposeHelpers.set(composerImpl, regionMaterialized, setModifier);
-                AvailableRegion region = state.region;
+                AvailableRegion region = state.selectedRegion;
                 String regionName;
                 if (region != null) {
                     regionName = region.name;
@@ -485,7 +485,7 @@ public final class AddressFormItems implements Function3
                 }
                 Function0 onCountryClick = (Function0) rememberedCountryClick;
                 composerImpl.end(false);
-                SelectorFieldKt.SelectorField(state.country, countryColor, false, null, null, 0L, onCountryClick, composerImpl, 1572864, 60);
+                SelectorFieldKt.SelectorField(state.countryName, countryColor, false, null, null, 0L, onCountryClick, composerImpl, 1572864, 60);
                 // The first end closes the country box; the second closes the region and country
                 // row.
                 composerImpl.end(true);
@@ -493,19 +493,19 @@ public final class AddressFormItems implements Function3
 
                 // Phone number, shown only once a phone country is known
                 composerImpl.startReplaceGroup(-260239671);
-                PhoneValidator phoneCountry = state.phoneCountry;
+                PhoneValidator phoneCountry = state.phoneValidator;
                 if (phoneCountry != null) {
                     // Digits left after the "+dialCode" prefix. For example, maxLength "13" with
                     // dialCode "90": "+90" has length 3, giving 10. A maxLength that is not an
                     // integer throws NumberFormatException. A maxLength shorter than the prefix
                     // gives a negative value.
-                    int maxDigits = Integer.parseInt(phoneCountry.maxLength) - StringUtils.concat("+", phoneCountry.dialCode).length();
+                    int maxDigits = Integer.parseInt(phoneCountry.maxLength) - phoneCountry.prefix.length();
                     KeyboardController keyboardController = (KeyboardController) composerImpl.consume(PlatformLocals.LocalKeyboardController);
                     Modifier phoneModifier = PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     String phoneLabel = StringResourceHelper.stringResource(R.string.phone_number, composerImpl);
                     String phoneHint = StringResourceHelper.formattedStringResource(R.string.phone_number_least_x_character, new Object[]{phoneCountry.minLength}, composerImpl);
-                    String dialCode = phoneCountry.dialCode;
-                    String countryCode = phoneCountry.countryCode;
+                    String dialCode = phoneCountry.prefix;
+                    String countryCode = state.directoryCountry != null ? state.directoryCountry.twoLetterAbbreviation : null;
                     composerImpl.startReplaceGroup(296874502);
                     // Keyed on onEvent, which is the same reference as onValueChange, so it
                     // changes whenever the other field callbacks change.
@@ -524,7 +524,7 @@ public final class AddressFormItems implements Function3
                     }
                     Function0 onDone = (Function0) rememberedDone;
                     composerImpl.end(false);
-                    ComposeHelpers.AppTextField(phoneModifier, state.phoneNumber, onPhoneChange, phoneLabel, null, true, false, 7, 8, null, 0L, state.phoneError, phoneHint, false, false, maxDigits, countryCode,
+                    ComposeHelpers.AppTextField(phoneModifier, state.phoneNumber, onPhoneChange, phoneLabel, null, true, false, 7, 8, null, 0L, state.phoneValidatorShowError, phoneHint, false, false, maxDigits, countryCode,
                                     dialCode, false, null, onDone, composerImpl, 113442822, 0, 0, 812624);
                 }
                 composerImpl.end(false);
@@ -535,10 +535,10 @@ public final class AddressFormItems implements Function3
                 Boolean checked = Boolean.TRUE;
                 // Dispatchers 1 and 2 share state and onEvent with the region dispatcher. They are
                 // also created anew on each composition.
-                CartItemsKt.CheckboxRow(billingLabel, Intrinsics.areEqual(state.isBillingAddress, checked), new StateActionDispatcher(1, state, onEvent), null, billingModifier, false, null, 0L, null, null, null,
+                CartItemsKt.CheckboxRow(billingLabel, Intrinsics.areEqual(state.setAsBillingAddressChecked, checked), new StateActionDispatcher(1, state, onEvent), null, billingModifier, false, null, 0L, null, null, null,
                                 composerImpl, 24576, 0, 2024);
                 Modifier shippingModifier = PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
-                CartItemsKt.CheckboxRow(StringResourceHelper.stringResource(R.string.set_as_shipping_address, composerImpl), Intrinsics.areEqual(state.isShippingAddress, checked), new StateActionDispatcher(2, state, onEvent), null,
+                CartItemsKt.CheckboxRow(StringResourceHelper.stringResource(R.string.set_as_shipping_address, composerImpl), Intrinsics.areEqual(state.setAsShippingAddressChecked, checked), new StateActionDispatcher(2, state, onEvent), null,
                                 shippingModifier, false, null, 0L, null, null, null, composerImpl, 24576, 0, 2024);
                 return;
             }

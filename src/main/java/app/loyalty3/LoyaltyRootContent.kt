@@ -2,8 +2,6 @@ package app.loyalty3
 
 import android.app.DatePickerDialog
 import android.content.Context
-import android.content.res.Configuration
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,43 +10,39 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.internal.UiBridge
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.loyalty2.AppRatingAction
+import app.loyalty2.FacebookAction
+import app.loyalty2.FulfilProfileAction
+import app.loyalty2.InstagramAction
+import app.loyalty2.InviteFriendAction
 import app.loyalty2.LoyaltyInfo
-import app.model.Gender
+import app.loyalty2.RewardAction
 import app.result.ApiError
 import app.result.ErrorResult as ApiErrorResult
 import app.result.SuccessResult
-import app.ui.image.RemoteImage
 import app.ui.screens.toUiError
 import com.bellevan.FandF.R
 import java.util.Calendar
-import java.util.Locale
 import loyalty.response.LoyaltyGroupResponse
+import loyalty.response.LoyaltyOneTimeActivityResponse
+import loyalty.response.LoyaltySettingsConfigurationResponse
 
 /*
- * The loyalty programme's main screen (the body of ScreenHelpersKt.BrandHeader, which MainNavigation
- * draws with the view model's state and LoyaltyActionHandler): the entries LoyaltyLazyListContent
- * (variant 0) puts in the lazy column of LoyaltyScreen's list block (classId 4), in the same order
- * and under the same conditions, the loading cover, and the become-a-member dialog (classId 3).
- * The decompiled Java blocks wait on composables of other parts; these draw the same texts and send
- * the same actions.
+ * What the loyalty programme's screens load and the pieces around the first commit's blocks: the
+ * programme and the membership for the view model (the loyalty root, ScreenHelpersKt.BrandHeader,
+ * draws LoyaltyScreen block 4 over it; the collect-points screen LoyaltyLazyListContent variant 1),
+ * my benefits (block 6), the benefits list without actions, and the birth date picker of the
+ * become-a-member dialog (I9.n_2.b).
  */
 
 /**
@@ -78,7 +72,7 @@ suspend fun loadLoyaltyInfo(viewModel: LoyaltyViewModel) = with(viewModel) {
         next?.let { ((points - (current?.lowestLimit ?: 0)) / ((it.lowestLimit ?: 1) - (current?.lowestLimit ?: 0)).coerceAtLeast(1)).toFloat() },
         next?.name, null, null, null, null,
         higher.map { it.name.orEmpty() to Triple(it.name, it.lowestLimit, emptyList<String>()) },
-        null, null, settings?.configuration?.priceForPoint, card?.cardNumber, card?.barcodeImagePath, null, null,
+        collectPointsWays(settings?.configuration, member?.loyaltyOneTimeActivities), null, settings?.configuration?.priceForPoint, card?.cardNumber, card?.barcodeImagePath, null, null,
         // The group's own picture is not served, so a member's block shows the default one.
         if (member != null) true else null, if (member != null) true else null, !guest && member == null, Pair(true, ""),
         if (guest) true else null, null, guest, null, null,
@@ -88,148 +82,25 @@ suspend fun loadLoyaltyInfo(viewModel: LoyaltyViewModel) = with(viewModel) {
     updateState(LoyaltyState.copy(getState(), info, false, false, null, null, null, false, unread, 124))
 }
 
-/** What the loyalty screen shows under its top bar for [state]; every click goes to [onAction]. */
-@Composable
-fun LoyaltyRootContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
-    val configuration = LocalConfiguration.current
-    val context = LocalContext.current
-    val info = state.loyaltyInfo
-    if (info != null && (!info.showBecomeLoyaltyDialog || info.isGuest)) {
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(start = 20.dp, top = 15.dp, end = 20.dp),
-            verticalArrangement = Arrangement.spacedBy(18.dp),
-        ) {
-            if (info.defaultLoyaltyBlockImage != null) item { ShowItem(LoyaltyBlockItem(configuration, 0)) }
-            val group = info.currentLoyaltyGroupImageNamePointsTriple
-            if (group != null) {
-                item { ShowItem(PointsSummaryItem(configuration, group, context, 0)) }
-            }
-            info.bestFriendBannerImageUrl?.let { url -> item { RemoteImage(url, modifier = Modifier.fillMaxWidth()) } }
-            if (info.welcomeGiftCode != null) {
-                item { LoyaltyTile(stringResource(R.string.welcome_gift), info.welcomeGiftCode) { onAction(NavigateToWelcomeGift.INSTANCE) } }
-            }
-            if (info.becomeLoyaltyMemberWithOneClickBanner != null) item { JoinLoyalty(info.isGuest, onAction) }
-            if (!info.isGuest) {
-                item {
-                    val unread = if (state.unreadNotificationCount != 0) " (" + state.unreadNotificationCount + ")" else ""
-                    LoyaltyTile(stringResource(R.string.notifications) + unread, null) { onAction(NavigateToLoyaltyNotifications.INSTANCE) }
-                }
-            }
-            if (info.loyaltyCardNumber != null) {
-                item { MenuTile(LoyaltyComposables.benefitsContent) { onAction(NavigateToLoyaltyCard.INSTANCE) } }
-            }
-            if (info.showActivityHistoryBanner != null) item { PointsProgress(info, onAction) }
-            info.myBenefitsBannerImageUrl?.let { url -> item { ShowItem(LoyaltyListItem(configuration, onAction, url, 0)) } }
-            val higher = info.remainingHigherLoyaltyGroups
-            if (higher == null || higher.isNotEmpty()) item { LoyaltyGroups(higher, onAction) }
-            item { MenuTile(LoyaltyComposables.cardContent) { onAction(NavigateToCollectPoints.INSTANCE) } }
-            item { MenuTile(LoyaltyComposables.loyaltyInfoContent) { onAction(NavigateToLoyaltyInfo.INSTANCE) } }
-        }
-    }
-    if (info != null && info.showBecomeLoyaltyDialog && !info.isGuest) BecomeMemberDialog(state, onAction)
-}
-
 /** A first-commit lazy-list item (a Java Function3 of item scope, composer and changed flags). */
 @Composable
 private fun ShowItem(item: Any) = UiBridge.call(item, currentComposer, LazyItemScopeImpl.INSTANCE)
 
 /**
- * One of the menu tiles (AccountMenuItem 13, 14, 15 in the first commit): the first-commit tile
- * content (collect points, loyalty information, the digital card) in a clickable rounded card.
+ * The ways to collect points that the loyalty screen's block 5 lists (the RewardActions
+ * HandleActionCoroutine answers), each with the points the programme's settings give for it and
+ * whether it is still open: inviting a friend always is, the others once per member (those the
+ * membership's one-time activities already name by their settings key are closed).
  */
-@Composable
-private fun MenuTile(content: Any, onClick: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).clickable { onClick() }) {
-        UiBridge.call(content, currentComposer)
-    }
-}
-
-@Composable
-private fun LoyaltyTile(title: String, note: String?, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 30.dp, vertical = 16.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        if (note != null) Text(note, style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/** LoyaltyScreen block 1: the programme's description and its button; guests may sign in instead. */
-@Composable
-private fun JoinLoyalty(isGuest: Boolean, onAction: (LoyaltyAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(R.string.become_part_of_our_loyalty_program))
-        val buttonText = if (isGuest) stringResource(R.string.sign_up).uppercase(Locale.ROOT) else stringResource(R.string.join_the_loyalty_program)
-        Button(onClick = { onAction(if (isGuest) NavigateToRegister.INSTANCE else CreateLoyaltyMember(false)) }) { Text(buttonText) }
-        if (isGuest) {
-            Text(stringResource(R.string.or))
-            TextButton(onClick = { onAction(NavigateToLogin.INSTANCE) }) { Text(stringResource(R.string.sign_in)) }
-        }
-    }
-}
-
-/** LoyaltyScreen block 2: how many points lead to the next group, and the way to the activity history. */
-@Composable
-private fun PointsProgress(info: LoyaltyInfo, onAction: (LoyaltyAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        if (info.pointsUntilNextLoyaltyGroup != "") {
-            Text(
-                stringResource(R.string.collect) + " " + (info.pointsUntilNextLoyaltyGroup ?: "") + " " +
-                    stringResource(R.string.more_points_and_let_s_become) + " " + (info.nextLoyaltyGroupName ?: "") + "!",
-                modifier = Modifier.padding(horizontal = 30.dp),
-            )
-        }
-        LoyaltyTile(stringResource(R.string.activity_history), null) { onAction(NavigateToLoyaltyHistory.INSTANCE) }
-    }
-}
-
-/** LoyaltyScreen block 0: the groups above the customer's, each opening its benefits. */
-@Composable
-private fun LoyaltyGroups(groups: List<*>?, onAction: (LoyaltyAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(top = 20.dp)) {
-        Text(stringResource(R.string.lets_become_friends), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(bottom = 20.dp))
-        groups?.filterIsInstance<Pair<*, *>>()?.forEach { (name, details) ->
-            Text(
-                name as? String ?: "",
-                modifier = Modifier.fillMaxWidth().clickable { onAction(NavigateToBenefitDetails(details as Triple<*, *, *>?)) }.padding(horizontal = 30.dp, vertical = 12.dp),
-            )
-        }
-    }
-}
-
-/** LoyaltyScreen block 3: birth date, gender and the data-handling consent, then join or close. */
-@Composable
-private fun BecomeMemberDialog(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
-    val context = LocalContext.current
-    AlertDialog(
-        onDismissRequest = { onAction(HideBecomeLoyaltyMemberDialog.INSTANCE) },
-        title = { Text(stringResource(R.string.join_to_loyalty_program)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.become_part_of_our_loyalty_program))
-                Text(
-                    state.selectedDateOfBirthLabel ?: stringResource(R.string.birthday),
-                    modifier = Modifier.fillMaxWidth().clickable { context.pickBirthDate(onAction) }.padding(vertical = 8.dp),
-                )
-                Text(stringResource(R.string.select_gender))
-                Row {
-                    listOf(Gender.Male to R.string.male, Gender.Female to R.string.female).forEach { (gender, label) ->
-                        RadioButton(selected = state.selectedGenderRequestValue == gender, onClick = { onAction(OnSelectGenderClick(gender)) })
-                        Text(stringResource(label))
-                    }
-                }
-                Row {
-                    Checkbox(checked = state.agreeToDataHandlingChecked, onCheckedChange = { onAction(OnAgreeToDataHandlingClick.INSTANCE) })
-                    Text(
-                        stringResource(R.string.select_button_and_agree_with_terms_and_conditions),
-                        modifier = Modifier.clickable { onAction(OnAgreeToDataHandlingClick.INSTANCE) },
-                    )
-                }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { onAction(CreateLoyaltyMember(state.agreeToDataHandlingChecked)) }) { Text(stringResource(R.string.join_the_loyalty_program)) }
-        },
-        dismissButton = { TextButton(onClick = { onAction(HideBecomeLoyaltyMemberDialog.INSTANCE) }) { Text(stringResource(R.string.cancel)) } },
-    )
+private fun collectPointsWays(configuration: LoyaltySettingsConfigurationResponse?, done: List<*>?): List<Triple<RewardAction, String, Boolean>> {
+    val doneCodes = done.orEmpty().mapNotNull { (it as? LoyaltyOneTimeActivityResponse)?.loyaltyActivity?.code }.toSet()
+    return listOf(
+        Triple(InviteFriendAction.INSTANCE, configuration?.inviteFriend, null),
+        Triple(FulfilProfileAction.INSTANCE, configuration?.fulfilProfile, "fulfil_profile"),
+        Triple(AppRatingAction.INSTANCE, configuration?.appRating, "app_rating"),
+        Triple(FacebookAction.INSTANCE, configuration?.facebookLike, "facebook_like"),
+        Triple(InstagramAction.INSTANCE, configuration?.instagramFollow, "instagram_follow"),
+    ).map { (way, points, code) -> Triple(way as RewardAction, points.orEmpty(), code == null || code !in doneCodes) }
 }
 
 /** The platform's date picker; the chosen day goes to the view model, which checks the age. */
@@ -242,12 +113,12 @@ internal fun Context.pickBirthDate(onAction: (LoyaltyAction) -> Unit) {
 }
 
 /**
- * My benefits (LoyaltyLazyListContent's last list): the member's group, what the group brings
- * (LoyaltyScreenContent2's benefit list), the electronic magazine and the personal assistant's
- * banner, which opens the fashion stylist.
+ * My benefits: the first commit's block 6 of LoyaltyScreen (LoyaltyLazyListContent's last list: the
+ * electronic magazine, what the member's group brings, the personal assistant's banner, which opens
+ * the fashion stylist).
  */
 @Composable
-fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) = BenefitsColumn(state, onAction)
+fun LoyaltyBenefitsContent(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) = UiBridge.call(LoyaltyScreen(state, onAction, 6), currentComposer)
 
 /** The benefits list; the fashion stylist's banner only where there are actions to send. */
 @Composable

@@ -167,7 +167,7 @@ object RouteTableCalls {
         viewModel: Any?, composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
         val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
-        app.productdetails.ProductDetailsScreen(
+        app.productdetails.ProductDetailsContentRoute(
             action(navigateBack),
             koinViewModel<app.productdetails.FriendsViewModel>(parameters = { parametersOf(entry.savedStateHandle) }),
             navigateToSizeGuide = { content, baseUrl -> (navigateToSizeGuide as Function2<Any?, Any?, *>).invoke(content, baseUrl) },

@@ -46,7 +46,7 @@ import app.lifecycle.LifecycleEventRelay;
 import app.ui.loyalty.LoyaltyProgramAction;
 import app.ui.loyalty.LoyaltyProgramAction.OnExploreLoyaltyClick;
 import app.ui.loyalty.LoyaltyProgramAction.OnShopNowClick;
-import app.address.load.SearchState;
+import app.countrypicker.CountryPickerState;
 import app.address.load.NullResultFunction;
 import app.address2.AddressFormItems;
 import app.address2.NewAddressState;
@@ -655,7 +655,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 return unit;
             }
             case 28: {
-                SearchState state10 = (SearchState) first;
+                CountryPickerState state10 = (CountryPickerState) first;
                 Function1 action2 = (Function1) second;
                 F.x_2 LazyColumn10 = (F.x_2) arg;
                 Intrinsics.checkNotNullParameter(state10, "$state");

@@ -16,6 +16,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.internal.UiBridge
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -154,19 +157,9 @@ private fun WishlistDialog(state: WishlistState, onAction: (WishlistAction) -> U
         onDismissRequest = { onAction(WishlistDialogVisibilityChanged(false)) },
         title = { Text(stringResource(if (creating) R.string.new_wishlist_dialog_title else R.string.edit_wishlist_dialog_title)) },
         text = {
-            Column {
-                OutlinedTextField(
-                    value = if (creating) state.newWishlistName else state.editedWishlistName,
-                    onValueChange = { onAction(if (creating) OnNewWishlistNameChanged(it) else OnEditWishlistNameChanged(it)) },
-                    label = { Text(stringResource(R.string.wishlist_name_label)) },
-                )
-                if (!creating) {
-                    Row {
-                        Checkbox(checked = state.deleteWishlistChecked, onCheckedChange = { onAction(ToggleDeleteWishlistChecked.INSTANCE) })
-                        Text(stringResource(R.string.delete_wishlist))
-                    }
-                }
-            }
+            // The first commit's name field with the delete row (app.ui.screens2.WishlistComposables,
+            // its last kind): the new name while creating, else the selected wishlist's.
+            Column { UiBridge.call(app.ui.screens2.WishlistComposables(2, state, onAction, creating), currentComposer, LazyItemScopeImpl.INSTANCE) }
         },
         confirmButton = { TextButton(onClick = { onAction(OnWishlistDialogSaveButtonClicked.INSTANCE) }) { Text(stringResource(R.string.save)) } },
         dismissButton = { TextButton(onClick = { onAction(WishlistDialogVisibilityChanged(false)) }) { Text(stringResource(R.string.cancel)) } },

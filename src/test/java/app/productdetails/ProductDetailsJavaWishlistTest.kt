@@ -83,9 +83,9 @@ class ProductDetailsJavaWishlistTest {
         val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
         view.setContent(@androidx.compose.runtime.Composable { ProductDetailsContentRoute({}, viewModel) })
         view.composeNow()
-        // The wishlist asks for a size first; once M is picked, the customer's wishlists show.
+        // The wishlist asks for a size first (the options sheet); once M is picked, the customer's wishlists show.
         view.tree().click(context.getString(R.string.wishlist_label), 0)
-        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains(context.getString(R.string.choose_size)) })
+        assertTrue(runMainUntil { view.composeNow(); viewModel.state.showChooseOptionBottomSheet })
         view.tree().click("M", 0)
         val choose = context.getString(R.string.choose_wish_list)
         assertTrue(view.tree().print(false), runMainUntil { view.composeNow(); view.tree().print(false).contains(choose) })

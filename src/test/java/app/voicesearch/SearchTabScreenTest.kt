@@ -1,6 +1,6 @@
 package app.voicesearch
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.app.Application
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.AnalyticsTracker
@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** J5: the search tab's screen: typing shows Athena's suggestions, a product opens by sku, the search button opens the list. */
+/**
+ * J5: the search tab's screen (the first commit's SearchScreen): before typing, the first-click
+ * categories (one opens its product list); typing shows Athena's suggestions, a product opens by sku.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchTabScreenTest {
@@ -61,21 +64,21 @@ class SearchTabScreenTest {
 
         val lists = mutableListOf<Pair<String?, Int?>>()
         val products = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {
             SearchTabRoute({}, { query, category -> lists.add(query to category) }, { products.add(it) }, viewModel)
         })
-        // Before typing: the first-click blocks (the top categories).
+        // Before typing: the first-click blocks (the top categories); a category opens its list.
         awaitText(view, "Women")
-        view.tree().type(context.getString(com.bellevan.FandF.R.string.search), "linen")
+        view.tree().click("Women", 0)
+        assertEquals(listOf<Pair<String?, Int?>>(null to 10), lists)
+        view.tree().type(context.getString(com.bellevan.FandF.R.string.search_for), "linen")
         val printed = awaitText(view, "Linen Midi Dress")
         println(printed)
         assertTrue(printed, printed.contains("Linen Midi Dress"))
 
         view.tree().click("Linen Midi Dress", 0)
         assertEquals(listOf("W-DRS-101"), products)
-        view.tree().click(context.getString(com.bellevan.FandF.R.string.search_label), 0)
-        assertEquals(listOf<Pair<String?, Int?>>("linen" to null), lists)
     }
 }

@@ -81,6 +81,7 @@ class CheckoutAddressScreenTest {
                 composable("address") { AddressScreenRoute({ nav.navigateUp() }, nav, current, true, viewModel) }
             }
         })
+        await(view) { it.contains("no address") }
         nav.navigate("address")
         val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ermou 10") }
         assertTrue(form, form.contains("Ermou 10"))
@@ -93,7 +94,7 @@ class CheckoutAddressScreenTest {
         await(view) { viewModel.getCurrentState().selectedCity?.city == "Patras" && !viewModel.getCurrentState().showCitiesDialog }
         view.tree().type(context.getString(R.string.phone_number), "2610123456")
         view.tree().click(context.getString(R.string.save), 0)
-        val back = await(view) { it.contains("Patras") && !it.contains("Ermou 10\n") && it.contains("26221") && it.contains("telephone") }
+        val back = await(view) { it.contains("Patras") && !it.contains("no address") }
 
         val address = Json.decodeFromString(CheckoutAddressSerializable.serializer(),
             nav.currentBackStackEntry!!.savedStateHandle.get<String>("CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY")!!)

@@ -119,8 +119,8 @@ open class LazyListScopeImpl : LazyListScope, F.x_2, lazy.LazyListScope, android
 object LazyCore {
     @JvmStatic
     fun list(c: Composer, kind: String, modifier: Any?, state: LazyListState?, arrangement: Any?, alignment: Any?, content: Any?) {
-        // Made under the Java files' name (F.i_2, a LazyListScopeImpl), which their builders cast to.
-        val scope = F.i_2()
+        // Made under the Java files' names (F.i_2 and lazy.LazyListScopeImpl, both LazyListScopeImpls), which their builders cast to.
+        val scope = lazy.LazyListScopeImpl()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(scope)
         state?.keys = scope.keys()

@@ -1,6 +1,7 @@
 package app.image.loader;
 
-import app.ui.screens.ComposeScreensKt;
+import app.checkout.screens.AppConfigViewModel;
+import app.checkout.screens.MainActivityState;
 
 import com.bellevan.fashion.MainActivity;
 
@@ -8,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions of MainActivity's content; {@code kind} selects one. Kind 2 is the update banner's
- * button: it opens the app's store listing.
+ * Actions of MainActivity's content; {@code kind} selects one. Kind 2 is the update screen's
+ * cancel: an optional update is put off (its flag cleared; mask 0x5F keeps the other six fields),
+ * so the app goes on to its content. The screen's update button opens the store listing itself.
  */
 public final class ActivityActionLambda implements Function0 {
     public final int kind;
@@ -24,7 +26,8 @@ public final class ActivityActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ComposeScreensKt.openPlayStoreListing(this.activity);
+                AppConfigViewModel appComponent = this.activity.getAppComponent();
+                appComponent.setUiState(MainActivityState.copy$default(appComponent.getUiState(), false, false, false, false, false, false, false, 0x5F));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActivityActionLambda kind " + this.kind + " is not an activity action");

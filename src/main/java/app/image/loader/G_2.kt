@@ -52,7 +52,7 @@ class G_2(
 private const val DELETE_BUTTON_WIDTH = 64f
 
 @Composable
-private fun NotificationCard(notification: LoyaltyNotification, index: Int, translatedItemIndex: Int, onAction: (Any?) -> Unit) {
+internal fun NotificationCard(notification: LoyaltyNotification, index: Int, translatedItemIndex: Int, onAction: (Any?) -> Unit) {
     val scope = rememberCoroutineScope()
     val offset = remember { y.d_2(0f) }
     val shown = remember { mutableStateOf(false) }

@@ -50,7 +50,7 @@ import returns.KeyboardVisibilityListener;
 
 import app.register.CheckoutItemContent;
 
-import app.address.update.AddressBookAction;
+import app.address.update.AddressSelectedEvent;
 import app.address.update.AddressBookViewModel;
 import app.address.update.NavigateToNewAddressAction;
 import app.address.update.OnEditAddressClicked;
@@ -59,8 +59,8 @@ import checkout.address.CheckoutAddressComposables;
 import checkout.address.CheckoutAddressState;
 
 import app.checkout.payment2.CardContentTypeLambda;
-import app.checkout.payment2.CheckoutComposables;
-import app.checkout.payment2.CheckoutState;
+import app.checkout.payment2.ComposableLambdas;
+import app.checkout.payment2.PaymentsState;
 
 import app.checkout.ui3.ContentTypeLambda;
 
@@ -139,7 +139,7 @@ import app.orders.ui2.OnlineOrderDetailsViewModel;
 import app.orders.ui2.OnlineOrderDetailsEvent;
 import app.orders.ui2.ErrorEvent;
 import app.orders.ui2.NavigateToCreateReturnEvent;
-import app.orders.ui2.ShowPdfEvent;
+import app.orders.ui2.ShowPdf;
 
 import app.analytics.AnalyticsAdapter;
 import unnamed.StateSetterLambda;
@@ -246,13 +246,13 @@ public final class MultiLambda implements Function1 {
                     Function0 navigateToNewAddress = (Function0) second;
                     Function1 navigateToEditAddress = (Function1) first;
                     AddressBookViewModel viewModel = (AddressBookViewModel) third;
-                    AddressBookAction action = (AddressBookAction) obj;
+                    AddressSelectedEvent action = (AddressSelectedEvent) obj;
                     Intrinsics.checkNotNullParameter(navigateToNewAddress, "$navigateToNewAddress");
                     Intrinsics.checkNotNullParameter(navigateToEditAddress, "$navigateToEditAddress");
                     Intrinsics.checkNotNullParameter(action, "action");
                     // Navigation runs first, but every action, including the two navigation ones,
                     // is still dispatched to the view model afterwards.
-                    if (Intrinsics.areEqual(action, NavigateToNewAddressAction.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, NavigateToNewAddressAction.instance)) {
                         navigateToNewAddress.invoke();
                     } else if (action instanceof OnEditAddressClicked) {
                         navigateToEditAddress.invoke(((OnEditAddressClicked) action).addressId);
@@ -293,9 +293,9 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(event2, "event");
                     if (event2 instanceof ErrorEvent) {
                         ComposeScreensKt.showToast(context3, ((ErrorEvent) event2).errorText.resolve(context3));
-                    } else if (event2 instanceof ShowPdfEvent) {
+                    } else if (event2 instanceof ShowPdf) {
                         // Writes the invoice to the cache and lets the user pick a PDF viewer
-                        byte[] byteArray = ((ShowPdfEvent) event2).pdfBytes;
+                        byte[] byteArray = ((ShowPdf) event2).getPdfByteArray();
                         Intrinsics.checkNotNullParameter(byteArray, "byteArray");
                         // A fixed file name means each PDF event overwrites the previous invoice
                         // in the cache directory.
@@ -329,7 +329,7 @@ public final class MultiLambda implements Function1 {
                         }
                         // The return period is read from the view model's state at event time, not
                         // captured when the lambda was built.
-                        function2.invoke(((NavigateToCreateReturnEvent) event2).items, viewModel2.currentState().returnPeriod);
+                        function2.invoke(((NavigateToCreateReturnEvent) event2).items, viewModel2.getState().entityId);
                     }
                     return unit;
                 case 4:
@@ -357,7 +357,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // Header content is added before the single body item, so it always comes
                     // first in the list.
-                    F.x_2.d(LazyColumn, CheckoutAddressComposables.lambda1);
+                    F.x_2.d(LazyColumn, CheckoutAddressComposables.checkoutAddressComposable);
                     CheckoutItemContent checkoutItemContent = new CheckoutItemContent(state, onAction, showSaveInBookCheckbox$delegate, 5);
                     Object composableMarker = f0.d_2.a;
                     F.x_2.a(LazyColumn, new f0.c_2(checkoutItemContent, -177837661, true));
@@ -382,13 +382,13 @@ public final class MultiLambda implements Function1 {
                     return unit;
                 case 7:
                     CheckoutAddressSerializable selectedAddressResponse = (CheckoutAddressSerializable) second;
-                    CheckoutState state2 = (CheckoutState) third;
+                    PaymentsState state2 = (PaymentsState) third;
                     Function1 onAction2 = (Function1) first;
                     F.x_2 LazyColumn3 = (F.x_2) obj;
                     Intrinsics.checkNotNullParameter(state2, "$state");
                     Intrinsics.checkNotNullParameter(onAction2, "$onAction");
                     Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                    F.x_2.d(LazyColumn3, CheckoutComposables.lambda1);
+                    F.x_2.d(LazyColumn3, ComposableLambdas.stickyHeader);
                     CheckoutItemContent addressItemContent = new CheckoutItemContent(selectedAddressResponse, state2, onAction2, 6);
                     Object composableMarker3 = f0.d_2.a;
                     F.x_2.a(LazyColumn3, new f0.c_2(addressItemContent, 574548811, true));
@@ -403,7 +403,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // The lambda1 content goes before the gender items and lambda2 after them, so
                     // both frame the row even when the menu is empty.
-                    F.x_2.a(LazyRow, ItemLambdasExtra.lambda1);
+                    F.x_2.a(LazyRow, ItemLambdasExtra.spacerItemThreeLambda);
                     NullResultLambda genderContentType = NullResultLambda.ONE_ARG_INSTANCE;
                     int genderCount = genderMenu.size();
                     ContentTypeLambda genderMenuContentType = new ContentTypeLambda(10, genderMenu, genderContentType);
@@ -411,7 +411,7 @@ public final class MultiLambda implements Function1 {
                     Object composableMarker4 = f0.d_2.a;
                     f0.c_2 genderMenuContent = new f0.c_2(genderItemsContent, -632812321, true);
                     ((F.i_2) LazyRow).i(genderCount, null, genderMenuContentType, genderMenuContent);
-                    F.x_2.a(LazyRow, ItemLambdasExtra.lambda2);
+                    F.x_2.a(LazyRow, ItemLambdasExtra.spacerItemFourLambda);
                     return unit;
                 case 9:
                     u3.c_2 productItems = (u3.c_2) second;
@@ -422,7 +422,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(navigateToProductDetails, "$navigateToProductDetails");
                     Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                     Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                    F.x_2.a(LazyRow2, ItemLambdas.lambda1);
+                    F.x_2.a(LazyRow2, ItemLambdas.spacerItemOneLambda);
                     // The count comes from the paging items at composition time. ActionDispatcher
                     // 22 supplies the item keys, unlike the other lists here, which pass no key.
                     int productCount = productItems.b();
@@ -430,7 +430,7 @@ public final class MultiLambda implements Function1 {
                     PagerItemLambda productItemContent = new PagerItemLambda(productItems, navigateToProductDetails, lazyListState, 1);
                     Object composableMarker5 = f0.d_2.a;
                     F.x_2.b(LazyRow2, productCount, productKey, new f0.c_2(productItemContent, 1181783345, true), 4);
-                    F.x_2.a(LazyRow2, ItemLambdas.lambda2);
+                    F.x_2.a(LazyRow2, ItemLambdas.spacerItemTwoLambda);
                     return unit;
                 case 10:
                     StoreLocator selectedStore = (StoreLocator) first;
@@ -475,7 +475,7 @@ public final class MultiLambda implements Function1 {
                     // The lambda1 content is always added. The children and the trailing lambda2
                     // content appear only when an active gender item with a non-null children list
                     // exists.
-                    F.x_2.a(LazyColumn5, Placeholders.lambda1);
+                    F.x_2.a(LazyColumn5, Placeholders.spinnerPlaceholder);
                     NavigationMenuItem navigationMenuItem = state4.megaMenuActiveGenderChildItem;
                     if (navigationMenuItem != null) {
                         List list = navigationMenuItem.children;
@@ -487,7 +487,7 @@ public final class MultiLambda implements Function1 {
                             Object composableMarker7 = f0.d_2.a;
                             f0.c_2 childrenContent = new f0.c_2(navigationItemsContent, -632812321, true);
                             ((F.i_2) LazyColumn5).i(childCount, null, childrenContentType, childrenContent);
-                            F.x_2.a(LazyColumn5, Placeholders.lambda2);
+                            F.x_2.a(LazyColumn5, Placeholders.spacerPlaceholder);
                         }
                     }
                     return unit;
@@ -692,7 +692,7 @@ public final class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(action5, "action");
                     // As in case 1, navigation happens first and the action is always dispatched
                     // to the view model afterwards.
-                    if (Intrinsics.areEqual(action5, NavigateToFiltersEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(action5, NavigateToFiltersEvent.instance)) {
                         function02.invoke();
                     } else if (action5 instanceof NavigateToProductDetailsEvent) {
                         navigateToProductDetails2.invoke(((NavigateToProductDetailsEvent) action5).sku);
@@ -710,7 +710,7 @@ public final class MultiLambda implements Function1 {
                     // view model itself is captured so results are sent back through
                     // OnActionReference.
                     if (booleanValue3) {
-                        CartItemsKt.startSpeechRecognition(context5, viewModel5.currentState().prompt, new OnActionReference(1, viewModel5));
+                        app.ui.screens.ButtonKt.startSpeechRecognition(context5, viewModel5.currentState().voiceLocale, (Function1) new OnActionReference(viewModel5));
                     } else {
                         ComposeScreensKt.showToast(context5, microphonePermissionMessageRequired);
                     }

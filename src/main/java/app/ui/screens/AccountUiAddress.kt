@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.address2.AddressFormItems
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -92,20 +94,10 @@ fun AddAddressContent(state: NewAddressState, onAction: (NewAddressAction) -> Un
         modifier = Modifier.fillMaxWidth().weight(1f),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item {
-            AddressField(state.firstName, stringResource(R.string.first_name)) { onAction(UpdateFirstName(it)) }
-            AddressField(state.lastName, stringResource(R.string.last_name)) { onAction(UpdateLastName(it)) }
-            AddressField(state.street, stringResource(R.string.street_address)) { onAction(UpdateStreet(it)) }
-            // City and postal code come from the chosen city; both open the city list.
-            AddressPickField(state.selectedCity?.city, stringResource(R.string.city)) { onAction(ToggleCitiesDialog(false)) }
-            AddressPickField(state.selectedCity?.zip, stringResource(R.string.zip_postal_code)) { onAction(ToggleCitiesDialog(false)) }
-            AddressPickField(state.selectedRegion?.name, stringResource(R.string.state_province)) { onAction(ToggleRegionsDialog(false)) }
-            AddressField(state.phoneNumber, stringResource(R.string.phone_number)) { onAction(UpdatePhoneNumber(it)) }
-            CheckboxRow(stringResource(R.string.set_as_billing_address), state.setAsBillingAddressChecked == true,
-                { checked: Boolean -> onAction(BillingAddressCheckboxChanged(checked)) })
-            CheckboxRow(stringResource(R.string.set_as_shipping_address), state.setAsShippingAddressChecked == true,
-                { checked: Boolean -> onAction(ShippingAddressCheckboxChanged(checked)) })
-        }
+        // The first commit's form body (app.address2.AddressFormItems variant 1, as
+        // app.register.ComposeLambdaDispatcher kind 8 lays it out): names, street, city and postcode
+        // (the city card), region (the region card), country, phone, the billing and shipping boxes.
+        item { AddressFormItems(1, state, { onAction(it as NewAddressAction) }).invoke(this, currentComposer, 0) }
     }
     Button(onClick = { onAction(OnSaveAddressClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
         Text(stringResource(R.string.save))
@@ -123,24 +115,5 @@ fun AddAddressContent(state: NewAddressState, onAction: (NewAddressAction) -> Un
         Dialog(onDismissRequest = { onAction(ToggleRegionsDialog(state.selectedRegion == null)) }) {
             MainSection(state) { onAction(it as NewAddressAction) }
         }
-    }
-}
-
-@Composable
-private fun AddressField(value: String?, label: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value.orEmpty(),
-        onValueChange = onValueChange,
-        label = { Text(label) },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
-    )
-}
-
-@Composable
-private fun AddressPickField(value: String?, label: String, onClick: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
-        Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f))
-        Text(value.orEmpty(), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onPrimary)
     }
 }

@@ -103,8 +103,9 @@ fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: An
     }
 }
 
+/** The product list's "show N products" button (the first commit's [ResultsCountButton], under its Java name). */
 @Composable
-fun ProductListScreen(state: Any?, onClick: Any?) = StateLines(state)
+fun ProductListScreen(state: app.product.ProductListPageState, onClicked: () -> Unit) = ResultsCountButton(state, onClicked)
 
 @Composable
 fun ProductsContent(state: Any?, drawerState: Any?, onClose: Any?, holder: Any?, config: Any?) = StateLines(state)
@@ -168,6 +169,9 @@ fun ImageSearchBar(
     }
 }
 
-/** An order's details as its state holds them (the Java callers hand the state untyped). */
+/**
+ * The order details' invoices tab (app.orders.ui2.OrderInvoices). The left-out AccountUiKt.kt holds
+ * the first commit's ContentBody (over ScrollColumn): drop this one when that file comes in.
+ */
 @Composable
-fun ContentBody(state: Any?) = StateLines(state)
+fun ContentBody(state: app.orders.ui2.OnlineOrderDetailsState) = app.orders.ui2.OrderInvoices(state)

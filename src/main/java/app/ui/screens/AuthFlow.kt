@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -207,34 +208,48 @@ fun TabbedContent(
 // ---- home ----
 
 /**
- * The category sliders of a home block: one tab per slider item, [selectedItem] (or the one at
- * [selectedIndex]) marked; a tap selects the item and hands it to [onCategoryClick].
+ * The category sliders of a home block: the first commit's row (app.home.ui.CategorySlidersRow:
+ * a spacer, one tab per slider item, a spacer), [selectedItem] (or the one at [selectedIndex])
+ * marked; a tap hands the item to [onCategoryClick].
  */
 @Composable
 fun CategorySliders(modifier: Any? = null, selectedIndex: Int, sliders: Any?, selectedItem: Any?, onCategoryClick: Any?) {
-    val items = sliders as? List<*> ?: emptyList<Any?>()
-    val selected = remember { mutableIntStateOf(if (selectedItem != null && selectedItem in items) items.indexOf(selectedItem) else selectedIndex) }
+    val items = (sliders as? List<*>)?.filterIsInstance<app.content.CategorySliderItem>() ?: emptyList()
     LazyRow(modifier = modifier as? Modifier ?: Modifier) {
-        items(items.size) { index ->
-            val item = items[index]
-            val label = textOf(item, "title", "name", "label")
-            TextButton(onClick = {
-                selected.intValue = index
-                invokeCallback(onCategoryClick, item)
-            }) { Text(if (index == selected.intValue) "[$label]" else label) }
-        }
+        app.home.ui.CategorySlidersRow(
+            items, selectedItem as? app.content.CategorySliderItem, { item: Any? -> invokeCallback(onCategoryClick, item); Unit }, selectedIndex
+        ).invoke(this)
     }
 }
 
-/** One home block: its title and the items it holds. */
+/**
+ * A category slider block of the home (app.catalog.intent.HomeGridItem): the slider's category
+ * tabs (a tap loads that category's products: OnCategorySliderButtonClick), then the chosen
+ * category's products in a row, each with its name and price; a product opens through
+ * [onProductClick].
+ */
 @Composable
 fun homeBlock(block: Any?, state: Any?, onAction: Any?, items: Any?, listState: Any?, onProductClick: Any?) {
+    val slider = block as? app.content.CategorySliderBlock
     Column(modifier = Modifier.fillMaxWidth()) {
-        val title = textOf(block, "title", "name")
-        if (title.isNotEmpty()) Text(title)
-        (fieldOf(block, "items") as? List<*>)?.let { CategorySliders(null, 0, it, null, onAction) }
-        pagedItems(items).forEach { product ->
-            Text(textOf(product, "name", "title"), modifier = Modifier.clickable { invokeCallback(onProductClick, product) })
+        if (slider != null) {
+            val active = (state as? app.catalog.intent.HomeLandingState)?.activeCategorySliderItems?.get(slider.position)
+            CategorySliders(null, 0, slider.categorySliderItems, active, { item: Any? ->
+                if (item is app.content.CategorySliderItem) {
+                    invokeCallback(onAction, app.catalog.intent.OnCategorySliderButtonClick(slider.position, item))
+                }
+            })
+        }
+        val products = pagedItems(items)
+        LazyRow(state = listState as? androidx.compose.foundation.lazy.LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()) {
+            items(products.size) { index ->
+                val product = products[index]
+                Column(modifier = Modifier.clickable { invokeCallback(onProductClick, product) }.padding(8.dp)) {
+                    Text(textOf(product, "name", "title"))
+                    val price = (product as? app.model.Product)?.price
+                    (price?.special ?: price?.regular)?.let { Text(it) }
+                }
+            }
         }
     }
 }
@@ -253,8 +268,29 @@ fun CheckoutResultScreen(orderIncrementId: Any?, navigateToLanding: Any?, naviga
     }
 }
 
+/**
+ * The ways to collect points (app.loyalty3.LoyaltyScreenWrapper 1) for a LoyaltyState: the first
+ * commit's collect-points list (LoyaltyLazyListContent variant 1: the block picture, the member's
+ * points, the ways to earn points with their buttons, the current group's benefits) under the
+ * screen's top bar; the buttons' actions go to [onAction].
+ */
 @Composable
-fun CollectPointsScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+fun CollectPointsScreen(state: Any?, onAction: Any?, navigateBack: Any?) {
+    val loyaltyState = state as app.loyalty3.LoyaltyState
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    components.FashionScaffold(
+        title = androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.collect_points),
+        navigateBack = { invokeCallback(navigateBack) }, isLoading = loyaltyState.isLoadingLoyaltyInfo,
+    ) {
+        val items = app.loyalty3.LoyaltyLazyListContent(loyaltyState, configuration, context, onAction as Function1<*, *>, 1)
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 15.dp, end = 20.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(18.dp),
+        ) { items.invoke(this) }
+    }
+}
+
 
 /**
  * The product details screen over its state (app.productdetails.ProductDetailsState; app/loyalty/ui
@@ -285,30 +321,62 @@ fun ProductDetailsScreen(state: Any?, onAction: Any?, navigateBack: Any?) {
     }
 }
 
+/**
+ * The editorial overview (the blog's posts, EditorialState.blogs): each post as its picture, title
+ * and short text; a tap selects the post (OnBlogSelected: the view model opens its details), back
+ * leaves the overview (NavigateEditorialBack).
+ */
 @Composable
-fun ProductListContent(state: Any?, onAction: Any?) = StateLines(state)
+fun ProductListContent(state: editorial.EditorialState, onAction: (Any) -> Unit) {
+    components.FashionScaffold(
+        title = androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.electronic_fashion_magazine),
+        navigateBack = { onAction(editorial.NavigateEditorialBack.INSTANCE) },
+        isLoading = state.isLoading,
+    ) {
+        androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items((state.blogs ?: emptyList<Any>()).filterIsInstance<app.content.Blog>()) { blog ->
+                Column(modifier = Modifier.fillMaxWidth().clickable { onAction(editorial.OnBlogSelected(blog)) }.padding(16.dp)) {
+                    app.ui.image.RemoteImage(url = blog.thumbnailUrl ?: blog.imageUrl, modifier = Modifier.fillMaxWidth())
+                    Text(blog.title ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
+                    if (!blog.shortContent.isNullOrEmpty()) Text(blog.shortContent, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
 
 /** The product details' body in its sheet (app.productdetails.ProductDetailsBody). */
 @Composable
 fun HomeContent(state: Any?, onAction: Any?) =
-    app.productdetails.ProductDetailsBody(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+    if (state is app.productdetails.WishlistUiState) app.productdetails.ProductDetailsBody(state) { invokeCallback(onAction, it) } else StateLines(state)
 
 /** The customer's wishlists in the product details' wishlist dialog (app.productdetails.WishlistItems). */
 @Composable
 fun WishlistItems(state: Any?, onAction: Any?) =
-    app.productdetails.WishlistItems(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+    if (state is app.productdetails.WishlistUiState) app.productdetails.WishlistItems(state) { invokeCallback(onAction, it) }
+    else StateLines(fieldOf(state, "wishlists") ?: state)
 
 /** The product details' add-to-cart bar (app.productdetails.AddToCartBar). */
 @Composable
 fun AddToCartBar(state: Any?, onAction: Any?) =
-    app.productdetails.AddToCartBar(state as app.productdetails.WishlistUiState) { invokeCallback(onAction, it) }
+    if (state is app.productdetails.WishlistUiState) app.productdetails.AddToCartBar(state) { invokeCallback(onAction, it) } else StateLines(state)
 
 /** The product's information rows (app.productdetails.ProductInformation). */
 @Composable
-fun ProductDetailSection(state: Any?, onNameChange: Any?) = app.productdetails.ProductInformation(state as app.productdetails.WishlistUiState)
+fun ProductDetailSection(state: Any?, onNameChange: Any?) =
+    if (state is app.productdetails.WishlistUiState) app.productdetails.ProductInformation(state) else StateLines(state)
 
+/** The product details' warning: a product that can no longer be bought (none available) says so. */
 @Composable
-fun WarningPanel(state: Any?) = StateLines(state)
+fun WarningPanel(state: app.productdetails.ProductDetailsState) {
+    val product = state.productDetails ?: return
+    if (isPurchasable(product)) return
+    Text(
+        androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.item_unavailable_message),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp, vertical = 12.dp),
+        style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+    )
+}
 
 /** A table of [rows]: one line per key with its value. */
 @Composable
@@ -330,10 +398,7 @@ fun renderWishlists(changed: Int, composer: Composer, wishlists: Any?, onSelect:
 
 /** One online order of the list (app.orders.OrderItemRenderer): number, date, status, total; a tap runs [onClick]. */
 @Composable
-fun PaddedSurface(item: Any?, onClick: Any?) {
-    if (item is app.order2.OnlineOrder) OnlineOrderRow(item) { invokeCallback(onClick) }
-    else Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onClick) }.padding(16.dp)) { StateLines(item) }
-}
+fun PaddedSurface(item: Any?, onClick: Any?) = OnlineOrderRow(item as app.order2.OnlineOrder) { invokeCallback(onClick) }
 
 /** The online orders (a paged flow of app.order2.OnlineOrder); a tap hands the order's entity id to [onOrderClick]. */
 @Suppress("UNCHECKED_CAST")
@@ -397,11 +462,12 @@ fun SignInPrompt(title: Any?, subtitle: Any?, onSignIn: Any?, onSignUp: Any?) {
     }
 }
 
+/** The store locator's map (StoreLocatorScreens.kt) in the decompiled screens' call form. */
 @Composable
-fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.store_locator), navigateBack) {
-        StateLines(viewModelState(viewModel))
-    }
+fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: Any?) = StoreLocatorRoute(
+    { invokeCallback(navigateBack) }, { invokeCallback(navigateToLocateStore) }, { invokeCallback(navigateToStoreDetails) },
+    viewModel as app.store.locator.StoreLocatorViewModel,
+)
 
 /** Tabs over pages: the selected tab's page is shown; a tab tap selects it. */
 @Composable

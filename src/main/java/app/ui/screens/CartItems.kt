@@ -391,11 +391,9 @@ fun ReturnsScreen(navigateBack: Any?, viewModel: Any? = null) = ReturnsScaffold(
 fun OnlineOrderDetailsScreen(state: Any?, onAction: Any?) =
     app.orders.ui2.OnlineOrderDetailsContent(state as app.orders.ui2.OnlineOrderDetailsState, typedCallback(onAction))
 
+/** An online order's ordered items, one card each (the order details' first tab, app.orders.ui2.OrderedItems). */
 @Composable
-fun StateItemList(state: Any?) {
-    val items = fieldOf(state, "items") as? List<*> ?: fieldsOf(state ?: return).map { it.second }.filterIsInstance<List<*>>().firstOrNull()
-    Column { items?.forEach { StateLines(it) } }
-}
+fun StateItemList(state: app.orders.ui2.OnlineOrderDetailsState) = app.orders.ui2.OrderedItems(state)
 
 @Composable
 fun Segments(items: Any?) {
@@ -420,11 +418,11 @@ fun HistoryItemEntry(item: Any?) = app.wishlist2.HistoryLines(item as app.loyalt
 @Composable
 fun HistoryItemSummary(item: Any?) = app.wishlist2.HistoryLines(item as app.loyalty2.LoyaltyHistory, 1)
 
+/** A loyalty history entry's card (app/wishlist2/LoyaltyHistoryScreens.kt), set off when [selected]. */
 @Composable
-fun ProductCard(selected: Boolean, item: Any? = null) {
-    Column(modifier = Modifier.padding(8.dp)) {
-        StateLines(item)
-        if (selected) Text("✓")
+fun ProductCard(selected: Boolean = false, item: app.loyalty2.LoyaltyHistory) {
+    androidx.compose.material3.Surface(tonalElevation = if (selected) 4.dp else 0.dp) {
+        app.wishlist2.HistoryEntryCard(androidx.compose.ui.platform.LocalConfiguration.current, item, null)
     }
 }
 
@@ -591,13 +589,22 @@ fun SearchResults(
     }
 }
 
+/**
+ * The search tab (app.voicesearch.SearchTabRoute, as the nav host shows it) in the bottom bar's
+ * call form: back, a product list for a query or a category, a product's details, the visual search.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchRoute(
     navController: Any?, navigateBack: Any?, navigateToProductList: Any?, navigateToProductDetails: Any?,
     navigateToEditorial: Any?, navigateToDordeTix: Any?, navigateToLoyalty: Any?, navigateToVisualSearch: Any?, viewModel: Any? = null
-) = ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.search), navigateBack) {
-    StateLines(viewModelState(viewModel))
-}
+) = app.voicesearch.SearchTabRoute(
+    { invokeCallback(navigateBack) },
+    { query, categoryId -> (navigateToProductList as Function2<Any?, Any?, Any?>).invoke(query, categoryId) },
+    { sku -> invokeCallback(navigateToProductDetails, sku) },
+    viewModel as? app.voicesearch.SpeechViewModel ?: org.koin.androidx.compose.koinViewModel(),
+    navigateToVisualSearch = { invokeCallback(navigateToVisualSearch) },
+)
 
 /** The listening indicator: [content] (the microphone icon) with the current sound level. */
 @Composable

@@ -162,8 +162,19 @@ fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) {
 fun ChangePasswordScreen(title: Any?, subtitle: Any?, state: Any?, onAction: Any?) =
     app.auth.password.ChangePasswordForm(title?.toString(), subtitle?.toString(), state as app.auth.password.ChangePasswordState) { invokeCallback(onAction, it) }
 
+/**
+ * The info menu (app.info.InfoState; app/ui/screens2/ScreenContentLambda 23 is its restart lambda):
+ * the first commit's body (app.auth2.CheckoutScreen kind 11: one row per label with its arrow; a
+ * tap on either opens the label, OnLabelSelected to [onAction]) under its title.
+ */
 @Composable
-fun InfoScreen(state: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame("", navigateBack) { StateLines(state) }
+fun InfoScreen(state: Any?, onAction: Any?, navigateBack: Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    ScreenFrame(stringResource(R.string.label_about_us), navigateBack) {
+        app.auth2.CheckoutScreen(state, { action: Any? -> invokeCallback(onAction, action) }, context, 11)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 /** My benefits (LoyaltyMyBenefitsRoute, CRC 6): the loyalty view model's state; the assistant's banner opens the fashion stylist. */
 @Composable

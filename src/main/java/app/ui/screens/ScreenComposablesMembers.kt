@@ -4,11 +4,15 @@ package app.ui.screens
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -65,33 +69,71 @@ fun FilterOptionRow(onAction: Any?, option: Any?) {
     Text(textOf(option, "label", "name", "title"), modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onAction, option) }.padding(12.dp))
 }
 
+/** Locate a store by area: the city and post code fields and their search (the store search's upper half). */
 @Composable
-fun LocatorContent(state: Any?, onAction: Any?) = StateLines(state)
-
-@Composable
-fun LocatorControls(state: Any?, onAction: Any?) {
-    Row {
-        TextButton(onClick = { invokeCallback(onAction, state) }) { Text(stringResource(R.string.store_locator)) }
+fun LocatorContent(state: app.store.locator.ProductsUiState, onAction: (app.store.locator.LocateStoreEvent) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.search_area), style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = state.city,
+            onValueChange = { onAction(app.store.locator.OnCityChanged(it)) },
+            label = { Text(stringResource(R.string.city)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.postCode,
+            onValueChange = { onAction(app.store.locator.OnPostCodeChanged(it)) },
+            label = { Text(stringResource(R.string.post_code)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = { onAction(app.store.locator.OnSearchByAreaClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.search))
+        }
     }
 }
 
+/** Locate a store by distance: a street or city, the radius in kilometres and their search (the lower half). */
 @Composable
-fun StoreLocatorScreen(onEvent: Any?, productsState: Any?, sheetState: Any?, mapState: Any?, modifier: Any? = null) {
+fun LocatorControls(state: app.store.locator.ProductsUiState, onAction: (app.store.locator.LocateStoreEvent) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.search_by_distance), style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = state.streetOrCity,
+            onValueChange = { onAction(app.store.locator.OnStreetOrCityChanged(it)) },
+            label = { Text(stringResource(R.string.street_city)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.radius,
+            onValueChange = { onAction(app.store.locator.OnRadiusInKilometersChanged(it)) },
+            label = { Text(stringResource(R.string.radius_in_kilometers)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(onClick = { onAction(app.store.locator.OnSearchByDistanceClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.locate))
+        }
+    }
+}
+
+/**
+ * The store locator's stores (the map's sheet): the stores the last search kept (all of them when
+ * none ran), one row each; a tap selects the store (OnStoreSelected goes to [onEvent]).
+ */
+@Composable
+fun StoreLocatorScreen(onEvent: Any?, productsState: app.store.locator.ProductsUiState, sheetState: Any?, mapState: Any?, modifier: Any? = null) {
+    val stores = productsState.filteredStores.values.flatMap { it.orEmpty() }.filterNotNull()
     Column(modifier = modifier as? Modifier ?: Modifier) {
-        Text(stringResource(R.string.store_locator))
-        StateLines(productsState)
+        Text(stringResource(R.string.store_locator), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(20.dp))
+        stores.forEach { store -> StoreRow(store) { invokeCallback(onEvent, app.store.locator.OnStoreSelected(store)) } }
     }
 }
 
-/** Tells that a newer version is out; [onUpdate] opens the store listing. */
+/**
+ * The main activity's update screen (the first commit's [UpdateAvailableScreen]): a forced update
+ * ([isForceUpdate]) offers only the store; an optional one can be put off with [onCancel].
+ */
 @Composable
-fun UpdateAvailableBanner(state: Any?, onUpdate: Any?) {
-    if (state == false || fieldOf(state, "showUpdate") == false) return
-    Row(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onUpdate) }.padding(12.dp)) {
-        androidx.compose.foundation.Image(painterResource(R.drawable.ic_update_icon), contentDescription = null)
-        StateLines(state)
-    }
-}
+fun UpdateAvailableBanner(isForceUpdate: Boolean, onCancel: () -> Unit) = UpdateAvailableScreen(isForceUpdate, onCancel)
 
 /** A progress indicator while [state] is loading (its isLoading flag), else nothing. */
 @Composable

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.catalog.intent.toLandingState
 import java.util.Calendar
 
 /*
@@ -108,14 +109,18 @@ fun LoadingBar(state: Any?) {
     if (fieldOf(state, "isLoading") != false) CircularProgressIndicator()
 }
 
-/** The loyalty programme's screen (app/loyalty3/LoyaltyRootContent.kt) for [state]; its actions go to [onAction]. */
+/**
+ * The loyalty programme's screen for [state] under its top bar: the first commit's block 4 of
+ * app.loyalty3.LoyaltyScreen (the list, its loading cover and the become-a-member dialog); its
+ * actions go to [onAction].
+ */
 @Composable
 fun BrandHeader(state: Any?, onAction: Any?, navigateBack: Any?) {
     val loyaltyState = state as app.loyalty3.LoyaltyState
     components.FashionScaffold(
         title = androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.loyalty_top_bar),
-        navigateBack = { invokeCallback(navigateBack) }, isLoading = loyaltyState.isLoadingLoyaltyInfo,
-    ) { app.loyalty3.LoyaltyRootContent(loyaltyState, typedCallback(onAction)) }
+        navigateBack = { invokeCallback(navigateBack) },
+    ) { ShowComposable(app.loyalty3.LoyaltyScreen(loyaltyState, onAction as Function1<*, *>, 4)) }
 }
 
 /** A range picker: the chosen range within the whole one, in the currency's units. */
@@ -181,8 +186,9 @@ fun MaintenanceScreen() {
     }
 }
 
+/** An online order's shipments: its shipping method and address (the order details' third tab, app.orders.ui2.OrderShipments). */
 @Composable
-fun CategoryRoute(state: Any?) = StateLines(state)
+fun CategoryRoute(state: app.orders.ui2.OnlineOrderDetailsState) = app.orders.ui2.OrderShipments(state)
 
 @Composable
 fun CheckoutErrorScreen(title: Any?, message: Any?, buttonText: Any?, retryUrl: Any?, navigateToOrderAccepted: Any?, navigateBack: Any? = null) =
@@ -285,27 +291,33 @@ fun ProductSectionEntry(navigateBack: Any?, navigateToProductList: Any?, viewMod
 }
 
 /**
- * The submenu (app/image/loader/MultiLambda kind 12, the first commit's list): the active menu
- * item's name over its sub-items, each with the sub-menu arrow where it has sub-items of its own.
- * A sub-item with sub-items expands them in place (ToggleCategoryExpansion), an editorial or
- * stores item goes to [onAction] as a menu click, any other opens its products
- * ([onItemClick] with the category id).
+ * The submenu: the active menu item's name over the first commit's list (app/image/loader/MultiLambda
+ * kind 12: a divider, then its sub-items, app.loading.NavigationItemsContent, each with the sub-menu
+ * arrow where it has sub-items of its own). A sub-item with sub-items expands them in place
+ * (ToggleCategoryExpansion), an editorial or stores item goes to [onAction] as a menu click, any
+ * other opens its products ([onItemClick] with the category id). [state] is the home's HomeState
+ * or the first commit's HomeLandingState.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductSectionRoute(state: Any?, onBack: Any?, onItemClick: Any?, onAction: Any? = null) {
-    val home = state as? app.catalog.intent.HomeState
-    val item = home?.megaMenuActiveGenderChildItem
-    ScreenFrame(item?.name.orEmpty(), onBack) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            for (child in item?.children.orEmpty().filterIsInstance<app.content.NavigationMenuItem>()) {
-                SubcategoryLine(child, home?.expandedCategories.orEmpty(), 0, onItemClick, onAction)
-            }
+    val lazyListStates = androidx.compose.runtime.remember { mutableMapOf<Any?, Any?>() }
+    val landing = state as? app.catalog.intent.HomeLandingState
+        ?: (state as? app.catalog.intent.HomeState)?.toLandingState(lazyListStates)
+    ScreenFrame(landing?.megaMenuActiveGenderChildItem?.name.orEmpty(), onBack) {
+        if (landing != null) {
+            val navigateToProductList = onItemClick as? Function1<Any?, Any?> ?: { _: Any? -> Unit }
+            val action = onAction as? Function1<Any?, Any?> ?: { _: Any? -> Unit }
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = Modifier.fillMaxWidth(),
+                content = app.image.loader.MultiLambda(landing, navigateToProductList, action) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            )
         }
     }
 }
 
 @Composable
-private fun SubcategoryLine(item: app.content.NavigationMenuItem, expanded: Map<String, Boolean>, depth: Int, onItemClick: Any?, onAction: Any?) {
+internal fun SubcategoryLine(item: app.content.NavigationMenuItem, expanded: Map<String, Boolean>, depth: Int, onItemClick: Any?, onAction: Any?) {
     val children = item.children.filterIsInstance<app.content.NavigationMenuItem>()
     Row(
         modifier = Modifier.fillMaxWidth().clickable {

@@ -142,39 +142,9 @@ fun LocateStoreRoute(navigateBack: () -> Unit, viewModel: StoreLocatorViewModel)
 @Composable
 fun LocateStoreScreen(state: app.store.locator.ProductsUiState, onAction: (app.store.locator.LocateStoreEvent) -> Unit, navigateBack: () -> Unit) {
     ScreenScaffold(title = stringResource(R.string.locate_a_store), navigateBack = navigateBack, hideActionButton = true) {
-        Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.search_area), style = MaterialTheme.typography.titleMedium)
-            OutlinedTextField(
-                value = state.city,
-                onValueChange = { onAction(OnCityChanged(it)) },
-                label = { Text(stringResource(R.string.city)) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = state.postCode,
-                onValueChange = { onAction(OnPostCodeChanged(it)) },
-                label = { Text(stringResource(R.string.post_code)) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Button(onClick = { onAction(OnSearchByAreaClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.search))
-            }
-            Text(stringResource(R.string.search_by_distance), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-            OutlinedTextField(
-                value = state.streetOrCity,
-                onValueChange = { onAction(OnStreetOrCityChanged(it)) },
-                label = { Text(stringResource(R.string.street_city)) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = state.radius,
-                onValueChange = { onAction(OnRadiusInKilometersChanged(it)) },
-                label = { Text(stringResource(R.string.radius_in_kilometers)) },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Button(onClick = { onAction(OnSearchByDistanceClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.locate))
-            }
+        Column(modifier = Modifier.fillMaxWidth().padding(20.dp)) {
+            LocatorContent(state, onAction)
+            LocatorControls(state, onAction)
         }
     }
 }

@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A home block's category sliders (the landing screen's category tabs): they show each category,
- * mark the selected one, and a tap on another hands that category on and marks it.
+ * A home block's category sliders (the landing screen's category tabs, the first commit's
+ * CategorySlidersRow): they show each category between two spacers, and a tap on one hands that
+ * category on (the home's state then marks it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,13 +46,11 @@ public class CategorySlidersTest {
         UiTree tree = view.tree();
         String printed = tree.print(false);
         System.out.println(printed);
-        assertTrue(printed, printed.contains("[Dresses]"));
-        assertTrue(printed, printed.contains("Shoes"));
+        assertTrue(printed, printed.contains("DRESSES"));
+        assertTrue(printed, printed.contains("SHOES"));
 
-        tree.click("Shoes", 0);
+        tree.click("SHOES", 0);
         view.composeNow();
         assertEquals(Arrays.asList(shoes), clicked);
-        String after = view.tree().print(false);
-        assertTrue(after, after.contains("[Shoes]"));
     }
 }

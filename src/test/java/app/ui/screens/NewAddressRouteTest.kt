@@ -89,11 +89,11 @@ class NewAddressRouteTest {
         // in (they arrive in any order; Save does nothing before the phone rule is there).
         settle(view) {
             viewModel.uiState.let { it.street == "Ermou 10" && it.phoneValidator != null && it.cities != null && it.regions != null } &&
-                view.tree().contains("Attica")
+                view.tree().print(false).contains("Attica")
         }
         val app = RuntimeEnvironment.getApplication()
-        assertTrue(view.tree().texts().contains("10563"))
-        assertTrue(view.tree().texts().contains("Athens"))
+        assertTrue(view.tree().print(false).contains("10563"))
+        assertTrue(view.tree().print(false).contains("Athens"))
 
         view.tree().type(app.getString(R.string.street_address), "Stadiou 5")
         assertEquals("Stadiou 5", viewModel.uiState.street)
@@ -107,7 +107,7 @@ class NewAddressRouteTest {
         view.tree().click(app.getString(R.string.ok).uppercase(java.util.Locale.ROOT))
         settle(view) { !viewModel.uiState.showCitiesDialog }
         assertEquals("Thessaloniki", viewModel.uiState.selectedCity?.city)
-        assertTrue(view.tree().texts().contains("54621"))
+        assertTrue(view.tree().print(false).contains("54621"))
         // The region card likewise.
         view.tree().click(app.getString(R.string.state_province), 0)
         settle(view) { viewModel.uiState.showRegionsDialog && view.tree().contains("Thessaloniki") }

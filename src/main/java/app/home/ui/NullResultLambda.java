@@ -1,0 +1,18 @@
+package app.home.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content type of an item with none of its own (the category slider tabs; the gender tabs of
+ * app.image.loader.MultiLambda 8, as ONE_ARG_INSTANCE): null, for any item. Other names of this
+ * lambda (app.checkout.payment2.CardContentTypeLambda, app.loading.PlaceholderContentType) extend it.
+ */
+public class NullResultLambda implements Function1 {
+    public static final NullResultLambda ZERO_ARG_INSTANCE = new NullResultLambda();
+    public static final NullResultLambda ONE_ARG_INSTANCE = ZERO_ARG_INSTANCE;
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

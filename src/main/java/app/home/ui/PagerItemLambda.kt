@@ -1,0 +1,61 @@
+package app.home.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.account.AccountUiParts
+import app.image.loader.NotificationCard
+import app.loyalty.model.LoyaltyNotification
+import app.loyalty4.LoyaltyNotificationsState
+import app.model.Product
+import app.ui.image.RemoteImage
+import app.ui.screens.composeWith
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A lazy list's row for the item at an index of a paged or plain list (items content: item scope,
+ * index, composer, changed flags), by kind, as app.image.loader.MultiLambda builds it:
+ * 1: a product of the home's products row (first = the paged products, second = navigate to a
+ *    product's details by sku, third = the row's list state);
+ * 3: a loyalty inbox notification (first = the paged notifications, second = the inbox state,
+ *    third = onAction): the inbox card (app.image.loader's NotificationCard);
+ * 4: a thumbnail of the product gallery (first = the image URLs, second = a coroutine scope,
+ *    third = the gallery's pager state): a tap turns the pager to that picture.
+ */
+class PagerItemLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : Function4<Any?, Int, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        composeWith(composer) {
+            when (kind) {
+                1 -> (first as u3.c_2<*>).a(index)?.let { product ->
+                    product as Product
+                    AccountUiParts.ProductItem(product, Modifier.width(160.dp)) { p -> p.sku?.let { (second as Function1<Any?, Any?>).invoke(it) } }
+                }
+                3 -> (first as u3.c_2<*>).a(index)?.let { notification ->
+                    NotificationCard(notification as LoyaltyNotification, index, (second as LoyaltyNotificationsState).translatedItemIndex, third as (Any?) -> Unit)
+                }
+                4 -> {
+                    val url = (first as List<*>)[index] as String?
+                    RemoteImage(
+                        url = url,
+                        modifier = Modifier.padding(4.dp).size(64.dp).clickable {
+                            (second as CoroutineScope).launch { (third as PagerState).animateScrollToPage(index) }
+                        },
+                    )
+                }
+                else -> throw IllegalArgumentException("PagerItemLambda has no kind $kind")
+            }
+        }
+    }
+}
