@@ -70,4 +70,9 @@ public class f_2 {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
         return I9.U5_2.r(id, composer2);
     }
+
+    /** spacedStringResource under the name the AI search promo calls (app.ui.screens2.SearchPromoContent). */
+    public static String l(Object modifier, float height, Object composer, int id, Object composer2) {
+        return spacedStringResource(modifier, height, composer, id, composer2);
+    }
 }

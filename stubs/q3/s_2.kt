@@ -1,6 +1,6 @@
 // Stands in for the obfuscated name of androidx.navigation.NavController: an interface that
 // NavController implements, with its members as the shrunk code names them (t = popBackStack(),
-// m = currentBackStackEntry, k = graph, p = navigate(route) { options }, q = navigate(route string,
+// m = previousBackStackEntry, k = graph, p = navigate(route) { options }, q = navigate(route string,
 // options), h = getBackStackEntry, u = navigateUp) and the static default-argument helpers.
 package q3
 

@@ -201,7 +201,9 @@ open class NavController(val context: Context) : q3.s_2 {
 
     // Obfuscated members (navigation-runtime as the app's shrunk code calls them).
     override fun t(): Boolean = popBackStack()
-    override fun m(): q3.n_2? = currentBackStackEntry
+    // m is the entry under the current one: its two callers (AccountRouteAction 19, AddressSaveAction 0)
+    // hand a result to "the previous screen" through it and then go back.
+    override fun m(): q3.n_2? = previousBackStackEntry
     override fun k(): q3.F_2 = graph as q3.F_2
     override fun p(builder: Function1<q3.M_2, Unit>, route: Any) =
         navigate(route, q3.M_2().also { builder.invoke(it) }.build(), null)

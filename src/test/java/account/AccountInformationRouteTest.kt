@@ -89,13 +89,12 @@ class AccountInformationRouteTest {
         assertTrue(view.tree().print(), view.tree().contains(app.getString(R.string.edit_account_information)))
         assertTrue(view.tree().print(), view.tree().print().contains("value=\"Demo\""))
 
-        println(view.tree().print())
         // The first commit's gender cell (account.ActionInvoker 0).
         view.tree().click(app.getString(R.string.male))
         settle(view) { viewModel.getState().selectedGenderRequestValue == Gender.Male }
         assertEquals(Gender.Male, viewModel.getState().selectedGenderRequestValue)
         view.tree().type(app.getString(R.string.last_name), "Dorrit")
-        view.tree().click(app.getString(R.string.save))
+        view.tree().click(app.getString(R.string.save).uppercase(java.util.Locale.ROOT))
         settle(view) { opened.isNotEmpty() }
         assertEquals(listOf("back"), opened)
         assertEquals("Dorrit", runBlocking { (api.fetchCustomer() as SuccessResult).data.lastname })

@@ -404,12 +404,20 @@ object AccountUiParts {
         }
     }
 
-    /** The shopper's saved cards, one [SavedCardItem] each, then the button to add a new card. */
+    /**
+     * The shopper's saved cards, then the button to add a new card. The cards are the first commit's
+     * list (app/image/loader/MultiLambda kind 6: one app.lists.ItemsContentLambda 2 row, a
+     * [SavedCardItem], per card).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun SavedCardsList(selectedCard: SavedCard?, savedCards: List<SavedCard>, onCardSelected: (SavedCard) -> Unit, onAddCard: () -> Unit) {
         Column(modifier = Modifier.fillMaxWidth()) {
-            savedCards.forEach { card -> SavedCardItem(selectedCard, card, onCardSelected) }
+            LazyColumn(
+                content = app.image.loader.MultiLambda(savedCards, selectedCard, onCardSelected as Function1<Any?, Any?>, 6)
+                    as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            )
             AppTextButton(text = stringResource(R.string.add_new_credit_card), onClick = onAddCard)
         }
     }

@@ -58,15 +58,8 @@ fun LoyaltyNotificationsScreen(
         isLoading = items.loadState.refresh is LoadState.Loading,
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { onAction(OnReadAllButtonClicked.INSTANCE) }, enabled = count > 0) {
-                    Text(stringResource(R.string.string_notification_read_all))
-                }
-                TextButton(onClick = { onAction(HandleAreYouSureDeleteAllDialogVisibility(true)) }, enabled = count > 0) {
-                    Text(stringResource(R.string.string_notification_delete_all))
-                }
-            }
-            // The first commit's body: the empty view (pull again) or the cards, and the two dialogs.
+            // The first commit's body: the empty view (pull again) or the list (the read-all and
+            // delete-all buttons, then the cards: app.image.loader.MultiLambda 13), and the two dialogs.
             val empty = count == 0 && items.loadState.refresh !is LoadState.Loading
             NotificationsBody(empty, { items.refresh() }, state, { action: Any? -> onAction(action as NotificationAction) }, items)
                 .invoke(currentComposer, 0)

@@ -16,7 +16,7 @@ import shop.catalog.UrlRedirect
  * shop URL is resolved through the shop's URL rewrites (mobile/url-rewrite) into the screen it
  * shows, which [events] hands to the screen that opens it.
  */
-class ActivityContinuation(private val repository: GuestCartRepository) : ViewModel(), navigation.Navigator {
+class ActivityContinuation(private val repository: GuestCartRepository) : ViewModel(), app.search.SearchState {
 
     /** A deep link (a shop URL or path) opens the screen it names: see [openPath]. */
     override fun handleDeepLink(deepLink: String) = openPath(deepLink)

@@ -24,6 +24,7 @@ import app.content.StoreLocator
 import app.ui.screens.ThemedSection
 import app.ui.screens.composeWith
 import app.ui.screens.formatAddress
+import app.wishlist.AddAllToCartButtonClicked
 import checkout.address.CheckoutAddressState
 import checkout.address.OnSaveInAddressBookToggled
 import checkout.address.ToggleCitiesDialog
@@ -45,7 +46,9 @@ import com.google.maps.android.compose.MapUiSettings
  *    buttons come after the list;
  * 6: the payment step's body (first = the selected address, second = PaymentsState, third = onAction):
  *    the address the order goes to, the payment methods, the terms and Next;
- * 9: the store details' map (first = the store, second = its camera, third = the map's settings).
+ * 9: the store details' map (first = the store, second = its camera, third = the map's settings);
+ * 13: the wishlist's last item (first = onAction, second = the WishlistState, third = the paged
+ *    products): the button that puts all its products in the cart.
  */
 class CheckoutItemContent(
     private val first: Any?,
@@ -64,6 +67,10 @@ class CheckoutItemContent(
             5 -> AddressFields(first as CheckoutAddressState, second as (Any?) -> Unit, (third as MutableState<Boolean>).value)
             6 -> PaymentStepBody(first as CheckoutAddressSerializable?, second as PaymentsState, third as (Any?) -> Unit)
             9 -> ThemedSection(first as StoreLocator?, second as CameraPositionState, third as MapUiSettings)
+            13 -> Button(
+                onClick = { (first as (Any?) -> Unit)(AddAllToCartButtonClicked(third as paging.WishlistProducts)) },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+            ) { Text(stringResource(R.string.add_to_cart)) }
             else -> throw IllegalArgumentException("CheckoutItemContent has no kind $kind")
         }
     }

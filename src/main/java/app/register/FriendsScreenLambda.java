@@ -28,7 +28,7 @@ import app.order2.OnlineOrder;
 import app.orders.ui.ComposableSingletons;
 import app.orders.ui.OrderContentLambda;
 import app.orders.ui2.OnlineOrderDetailsState;
-
+import app.ui2.ScreenContentLambda;
 
 import editorial.EditorialState;
 
@@ -203,7 +203,7 @@ public final class FriendsScreenLambda implements Function2 {
                         j0.q_2 padding = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                                 0.0F, topPadding, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
                         Function1 onAction3 = this.onAction;
-                        OrderContentLambda content = new OrderContentLambda(data, extra, model2, status, onAction3, context);
+                        ScreenContentLambda content = new ScreenContentLambda(data, extra, model2, status, onAction3, context);
                         ae.G_2.e(padding, null, null, false, null, null, null, false, content, composer, 6, 254);
                     }
                     composer.q(false);

@@ -124,7 +124,7 @@ private fun WishlistProducts(state: WishlistState, onAction: (WishlistAction) ->
 }
 
 @Composable
-private fun WishlistProductItem(product: ProductDetails, state: WishlistState, onAction: (WishlistAction) -> Unit) {
+internal fun WishlistProductItem(product: ProductDetails, state: WishlistState, onAction: (WishlistAction) -> Unit) {
     val itemId = product.wishlistProductId ?: ""
     // What the customer typed wins over what the server holds for the item.
     val comment = state.commentsMap[itemId] as String? ?: product.wishlistCommentDescription ?: ""

@@ -394,7 +394,7 @@ public final class WishlistContent implements Function2 {
                     composerImpl9.q(false);
                     // This list is emitted whether or not isEmpty is set. It receives isEmpty
                     // itself.
-                    ae.G_2.e(null, null, null, false, E.m_2.h(50), null, null, false, new AddressSaveAction(1, this.pagingItems, function13, wishlistState, isEmpty), $composer, 24576, 239);
+                    ae.G_2.e(null, null, null, false, E.m_2.h(50), null, null, false, new WishlistListContent(this.pagingItems, function13, wishlistState, isEmpty), $composer, 24576, 239);
                     composerImpl9.q(true);
                     composerImpl9.q(false);
                 }

@@ -2,10 +2,8 @@ package checkout.address;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.W_2;
 
-import app.register.CheckoutItemContent;
 
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 
@@ -15,9 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.home.ui.PagerItemLambda;
 
-import app.wishlist.WishlistState;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -68,7 +64,7 @@ public final class AddressSaveAction implements Function1 {
                             CheckoutAddressSerializable address = ((AddressSuccess) addressEvent).checkoutAddressSerializable;
                             // Throws NullPointerException if the shared JSON instance is null.
                             json.getClass();
-                            stateHandle.d(json.c(CheckoutAddressSerializable.Companion.serializer(), address), key);
+                            stateHandle.d(json.encodeToString(CheckoutAddressSerializable.Companion.serializer(), address), key);
                         }
                     }
                     navigateBack.invoke();
@@ -77,29 +73,9 @@ public final class AddressSaveAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Builds the wishlist list: one item per product. The extra trailing item is added
-            // only when flag is false.
-            default: {
-                u3.c_2 wishlistProducts = (u3.c_2) this.first;
-                Function1 onAction = (Function1) this.second;
-                WishlistState wishlistState = (WishlistState) this.third;
-                boolean flag = this.flag;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(wishlistProducts, "$wishlistProducts");
-                Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                Intrinsics.checkNotNullParameter(wishlistState, "$state");
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The item count and the item content read the same wishlistProducts object, so
-                // they stay in step.
-                int itemCount = wishlistProducts.b();
-                PagerItemLambda itemContent = new PagerItemLambda(wishlistProducts, onAction, wishlistState, 5);
-                Object composableMarker = f0.d_2.a;
-                LazyListScope.b(lazyListScope, itemCount, null, new f0.c_2(itemContent, -1744863480, true), 6);
-                if (!flag) {
-                    LazyListScope.a(lazyListScope, new f0.c_2(new CheckoutItemContent(onAction, wishlistState, wishlistProducts, 13), -1180278218, true));
-                }
-                return Unit.INSTANCE;
-            }
+            // The wishlist list builder (type 1) moved to app.wishlist2.WishlistListContent.
+            default:
+                throw new IllegalArgumentException("AddressSaveAction type " + this.type);
         }
     }
 }

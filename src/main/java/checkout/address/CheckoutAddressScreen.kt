@@ -10,41 +10,13 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.ui.screens.DetailSection
 import app.ui.screens.showResultsPanelWithState
-import app.ui.screens.CollectEvents
 import com.bellevan.FandF.R
-import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
-import org.koin.androidx.compose.koinViewModel
-
-/**
- * The checkout's address form (shipping or billing address of the order): it starts from
- * [address] (the one being changed), and once the form is valid hands the new address to
- * [onAddressSaved]; the checkout keeps it under CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY or
- * CHECKOUT_BILLING_ADDRESS_SERIALIZABLE_KEY and goes back (as AddressSaveAction does).
- */
-@Composable
-fun CheckoutAddressFormRoute(
-    address: CheckoutAddressSerializable?,
-    navigateBack: () -> Unit,
-    onAddressSaved: (CheckoutAddressSerializable) -> Unit,
-    viewModel: AddressFormViewModel = koinViewModel(),
-) {
-    // The form takes the address once per address given.
-    DisposableEffect(address) {
-        address?.let { viewModel.dispatch(PopulateCheckoutAddress(it)) }
-        onDispose { }
-    }
-    CollectEvents(viewModel.eventFlow) { event ->
-        if (event is AddressSuccess) onAddressSaved(event.checkoutAddressSerializable)
-    }
-    CheckoutAddressForm(viewModel.getCurrentState(), viewModel::dispatch, navigateBack)
-}
 
 /** The form's content for [state]; every change goes to [onAction]. */
 @Composable

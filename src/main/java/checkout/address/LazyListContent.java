@@ -3,7 +3,7 @@ package checkout.address;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import checkout.address.CityListHeaderContent;
+import app.register.ComposeContent;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(selection, "$selectedCity$delegate");
                 Intrinsics.checkNotNullParameter(lazyListState, "$listState");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                CityListHeaderContent header = new CityListHeaderContent(checkoutAddressState, function1);
+                ComposeContent header = new ComposeContent(checkoutAddressState, 10, function1);
                 Object composableMarker = f0.d_2.a;
                 // The header item is added even when filteredCities is null, so the city list
                 // always has at least one entry.

@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -83,21 +84,13 @@ fun ShippingScreen(state: ShippingState, navigateBack: () -> Unit, onAction: (Sh
             Text(stringResource(R.string.shipping))
         }
         if (state.isLoading) CircularProgressIndicator()
-        Text(stringResource(R.string.shipping_address))
-        state.shippingAddress?.let { Text(it.oneLine()) }
-        Button(onClick = { onAction(NavigateToCheckoutAddress(AddressType.SHIPPING, AddressAction.EDIT_ADDRESS, state.shippingAddress)) }) {
-            Text(stringResource(R.string.edit))
-        }
-        Row(modifier = Modifier.fillMaxWidth().clickable { onAction(ToggleBillingAddressIsSameAsShipping.INSTANCE) }) {
-            Checkbox(checked = state.billingAddressIsSameAsShipping, onCheckedChange = { onAction(ToggleBillingAddressIsSameAsShipping.INSTANCE) })
-            Text(stringResource(R.string.billing_address_is_the_same_as_delivery_address))
-        }
-        if (!state.billingAddressIsSameAsShipping) {
-            Text(stringResource(R.string.billing_address))
-            (state.billingAddress ?: state.shippingAddress)?.let { Text(it.oneLine()) }
-            Button(onClick = { onAction(NavigateToCheckoutAddress(AddressType.BILLING, AddressAction.EDIT_ADDRESS, state.billingAddress ?: state.shippingAddress)) }) {
-                Text(stringResource(R.string.edit))
-            }
+        // The first commit's address sections (app.register.ComposeLambdaDispatcher kind 21:
+        // checkout.address2.CheckoutAddressItems): the delivery address card (EDIT / NEW ADDRESS),
+        // "billing address is the same", and the billing address card while it differs.
+        val onItemAction: (Any?) -> Unit = { onAction(it as ShippingAction) }
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            item { CheckoutAddressItems(0, state, onItemAction).invoke(this, currentComposer, 0) }
+            item { CheckoutAddressItems(2, state, onItemAction).invoke(this, currentComposer, 0) }
         }
         Text(stringResource(R.string.shipping_methods))
         state.shippingMethods?.forEach { method -> ShippingMethodRow(method, method == state.selectedShippingMethod, onAction) }
@@ -118,6 +111,3 @@ private fun ShippingMethodRow(method: FastDeliveryItem, selected: Boolean, onAct
         Text("${method.carrierTitle} ${method.amount}")
     }
 }
-
-private fun CheckoutAddressSerializable.oneLine(): String =
-    listOf("$firstName $lastName", street, "$postCode $city", telephone).filter { it.isNotBlank() }.joinToString(", ")

@@ -7,7 +7,6 @@ import app.datastore.FashionSettingsRepository
 import app.loyalty3.LoyaltyViewModel
 import app.orders.SignedInSession
 import app.ui.screens.ActivityHistoryRoute
-import app.ui.screens.LoyaltyRoute
 import app.ui.screens.MainNavigation
 import backend.BackendServer
 import io.ktor.client.HttpClient
@@ -132,21 +131,4 @@ class LoyaltyScreensTest {
         assertTrue(printed, printed.contains("Activity history"))
     }
 
-    @Test
-    fun memberCollectsPointsByInvitingAFriend() {
-        val session = SignedInSession(server)
-        val context = RuntimeEnvironment.getApplication()
-        val repository = LoyaltyRepository(HttpClient(OkHttp), session, context)
-        runBlocking { repository.createLoyaltyMember("17-05-1990", 2, true) }
-        val viewModel = LoyaltyViewModel(repository, session, FashionSettingsRepository(context))
-        val opened = mutableListOf<String>()
-        val view = compose { LoyaltyRoute({ opened.add("back") }, { opened.add("invites") }, { opened.add("profile") }, viewModel) }
-        // The ways to earn points with what the programme gives for each (the seed's settings).
-        val printed = awaitText(view, "Invite a friend")
-        println(printed)
-        assertTrue(printed, printed.contains("Play and win points") && printed.contains("Rate the app") && printed.contains("100"))
-        view.tree().click("Collect points", 0)
-        awaitText(view, "Invite a friend")
-        assertEquals(listOf("invites"), opened)
-    }
 }

@@ -112,7 +112,9 @@ class OrderDetailsScreensTest {
             opened = shadowOf(activity).nextStartedActivity
             Thread.sleep(20)
         }
-        assertTrue(printed, opened != null && (opened.type == "application/pdf" || opened.hasExtra("PDF_URL")))
+        // The first commit offers the PDF to a chooser of viewers (app.image.loader.MultiLambda 3).
+        val shown = opened?.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) ?: opened
+        assertTrue(printed, shown != null && (shown.type == "application/pdf" || shown.hasExtra("PDF_URL")))
     }
 
     /** Tapping a store receipt opens its details: the list and the details as the nav host's routes (AppNavActions 14). */

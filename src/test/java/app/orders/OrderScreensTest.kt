@@ -143,9 +143,10 @@ class OrderScreensTest {
         val view = compose { LoyaltyRoute({}, { opened.add("invites") }, { opened.add("account") }, viewModel) }
         val printed = awaitText(view, "Invite a friend")
         println(printed)
-        assertTrue(printed, printed.contains("Collect points"))
-        for ((label, count) in listOf("Invite a friend" to 1, "Fill out the profile" to 2)) {
-            view.tree().click(label, 0)
+        // The first commit's list (LoyaltyScreen block 5): each way with its points and its button.
+        assertTrue(printed, printed.contains("Play and win points") && printed.contains("100"))
+        for ((index, count) in listOf(0 to 1, 1 to 2)) {
+            view.tree().click("Collect points", index)
             val end = System.currentTimeMillis() + 10_000
             while (opened.size < count && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()

@@ -102,5 +102,14 @@ class WishlistScreenTest {
         println(printed)
         assertTrue(printed, printed.contains("My wishlist (0)"))
         assertTrue(printed, !printed.contains("Linen Midi Dress"))
+
+        // The edit dialog's name field and delete row are the first commit's (app.ui.screens2.WishlistComposables).
+        val app = RuntimeEnvironment.getApplication()
+        view.tree().click(app.getString(com.bellevan.FandF.R.string.edit_wishlist_dialog_title), 0)
+        view.tree().type(app.getString(com.bellevan.FandF.R.string.wishlist_name_label), "Summer")
+        view.tree().click(app.getString(com.bellevan.FandF.R.string.delete_wishlist), 0)
+        awaitText(view, "Summer")
+        assertEquals("Summer", viewModel.getState().editedWishlistName)
+        assertTrue(viewModel.getState().deleteWishlistChecked)
     }
 }

@@ -13,8 +13,12 @@ import app.image.loader.NotificationCard
 import app.loyalty.model.LoyaltyNotification
 import app.loyalty4.LoyaltyNotificationsState
 import app.model.Product
+import app.model.ProductDetails
 import app.ui.image.RemoteImage
 import app.ui.screens.composeWith
+import app.wishlist.WishlistAction
+import app.wishlist.WishlistProductItem
+import app.wishlist.WishlistState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,11 +26,13 @@ import kotlinx.coroutines.launch
  * A lazy list's row for the item at an index of a paged or plain list (items content: item scope,
  * index, composer, changed flags), by kind, as app.image.loader.MultiLambda builds it:
  * 1: a product of the home's products row (first = the paged products, second = navigate to a
- *    product's details by sku, third = the row's list state);
+ *    product's details, handed the product, third = the row's list state);
  * 3: a loyalty inbox notification (first = the paged notifications, second = the inbox state,
  *    third = onAction): the inbox card (app.image.loader's NotificationCard);
  * 4: a thumbnail of the product gallery (first = the image URLs, second = a coroutine scope,
- *    third = the gallery's pager state): a tap turns the pager to that picture.
+ *    third = the gallery's pager state): a tap turns the pager to that picture;
+ * 5: a wishlist product (first = the paged products, second = onAction, third = the WishlistState):
+ *    the wishlist's product row (name, price, comment, quantity, delete).
  */
 class PagerItemLambda(
     private val first: Any?,
@@ -40,7 +46,7 @@ class PagerItemLambda(
             when (kind) {
                 1 -> (first as u3.c_2<*>).a(index)?.let { product ->
                     product as Product
-                    AccountUiParts.ProductItem(product, Modifier.width(160.dp)) { p -> p.sku?.let { (second as Function1<Any?, Any?>).invoke(it) } }
+                    AccountUiParts.ProductItem(product, Modifier.width(160.dp)) { p -> (second as Function1<Any?, Any?>).invoke(p) }
                 }
                 3 -> (first as u3.c_2<*>).a(index)?.let { notification ->
                     NotificationCard(notification as LoyaltyNotification, index, (second as LoyaltyNotificationsState).translatedItemIndex, third as (Any?) -> Unit)
@@ -53,6 +59,9 @@ class PagerItemLambda(
                             (second as CoroutineScope).launch { (third as PagerState).animateScrollToPage(index) }
                         },
                     )
+                }
+                5 -> (first as u3.c_2<*>).a(index)?.let { product ->
+                    WishlistProductItem(product as ProductDetails, third as WishlistState, second as (WishlistAction) -> Unit)
                 }
                 else -> throw IllegalArgumentException("PagerItemLambda has no kind $kind")
             }

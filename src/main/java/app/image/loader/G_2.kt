@@ -29,24 +29,11 @@ import app.loyalty4.expandAnimation
 import com.bellevan.FandF.R
 
 /**
- * The notification inbox's list content (NotificationsBody's LazyColumn, kind 13): one card per
- * notification of the pages. A card (NotificationListItem) marks its notification read when tapped;
- * its action button makes it the list's translated item and slides it aside, showing the delete
- * button behind it (which asks first, OnLoyaltyNotificationDeleteButtonClicked). When another card
- * becomes the translated one, this one slides back.
+ * The notification inbox's list content (NotificationsBody's LazyColumn): G_2 is the obfuscated
+ * name of [MultiLambda], kind 13 (the inbox's read-all / delete-all header, then one
+ * app.home.ui.PagerItemLambda 3 card per notification of the pages: [NotificationCard]).
  */
-class G_2(
-    private val items: u3.c_2<*>,
-    private val onAction: (Any?) -> Unit,
-    private val state: LoyaltyNotificationsState,
-    private val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(items.itemCount) { index ->
-            (items[index] as? LoyaltyNotification)?.let { NotificationCard(it, index, state.translatedItemIndex, onAction) }
-        }
-    }
-}
+class G_2(items: Any?, onAction: Function1<*, *>, state: Any?, kind: Int) : MultiLambda(items, onAction, state, kind)
 
 /** How far (dp) a card slides aside to show its delete button. */
 private const val DELETE_BUTTON_WIDTH = 64f

@@ -150,7 +150,7 @@ import app.dordetix.OnShowPermissionDeniedUIChanged;
  * invoke, and the meaning and runtime type of first, second and third depend entirely on that id,
  * so a constructor call must put each value in the slot its case casts it from.
  */
-public final class MultiLambda implements Function1 {
+public class MultiLambda implements Function1 {
     public final int classId;
     public final Object third;
     public final Object first;

@@ -76,8 +76,9 @@ fun OnlineOrderDetailsViewModel.onAction(action: CollectionPriceResponse) {
 }
 
 /**
- * The route's screen: the view model's events turn into navigation (the return form with the
- * order's returnable items), the invoice shown as a PDF, or a message.
+ * The route's screen: the view model's events go to the first commit's handler
+ * (app.image.loader.MultiLambda 3): navigation to the return form with the order's returnable
+ * items and its id, the invoice written to the cache and offered to a PDF viewer, or a message.
  */
 @Composable
 fun OnlineOrderDetailsRoute(
@@ -86,22 +87,11 @@ fun OnlineOrderDetailsRoute(
     viewModel: OnlineOrderDetailsViewModel,
 ) {
     val context = LocalContext.current
-    CollectEvents(viewModel.events) { event ->
-        when (event) {
-            is NavigateToCreateReturnEvent ->
-                navigateToCreateReturn(event.items.filterIsInstance<ReturnOrderItemData>(), viewModel.getState().entityId ?: 0)
-            is ShowPdf -> context.showInvoice(event.pdfByteArray)
-            is ErrorEvent -> Toast.makeText(context, event.errorText.resolve(context), Toast.LENGTH_SHORT).show()
-        }
+    val onEvent = androidx.compose.runtime.remember(context, navigateToCreateReturn, viewModel) {
+        app.image.loader.MultiLambda(context, navigateToCreateReturn, viewModel, 3)
     }
+    CollectEvents(viewModel.events) { event -> onEvent.invoke(event) }
     OnlineOrderDetailsScreen(viewModel.getState(), { viewModel.onAction(it) }, navigateBack)
-}
-
-/** The invoice's bytes written to the cache and opened in a PDF viewer. */
-private fun Context.showInvoice(pdf: ByteArray) {
-    val file = File(cacheDir, "invoice.pdf")
-    file.writeBytes(pdf)
-    openPdf(getFileUri(this, file).toString())
 }
 
 /** The screen: title bar with back, the loader while loading, the order's list and the tracking dialog. */

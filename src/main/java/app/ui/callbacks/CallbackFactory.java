@@ -44,4 +44,50 @@ public final class CallbackFactory {
         composer.i0(lambda);
         return lambda;
     }
+
+    /**
+     * The AI search promo's remembered button handlers (app.ui.screens2.SearchPromoContent): kind 6
+     * the first button, 7 the second; each runs its click.
+     */
+    public static Function0 createCallback(Function0 action, int kind, X.s_2 composer) {
+        if (kind != 6 && kind != 7) {
+            throw new IllegalArgumentException("app.ui.callbacks.CallbackFactory.createCallback: no lambda of kind " + kind);
+        }
+        return rememberClick(action, composer);
+    }
+
+    /** The AI search promo's remembered click on its "explore" picture (kind 11): runs the click. */
+    public static Function0 createClickCallback(Function0 action, int kind, X.s_2 composer) {
+        if (kind != 11) {
+            throw new IllegalArgumentException("app.ui.callbacks.CallbackFactory.createClickCallback: no lambda of kind " + kind);
+        }
+        return rememberClick(action, composer);
+    }
+
+    private static Function0 rememberClick(Function0 action, X.s_2 composer) {
+        Function0 lambda = () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.i0(lambda);
+        return lambda;
+    }
+
+    /** The AI search promo's remembered arrow drawing (kind 4: PromoArrow, in the card's border colour). */
+    public static Function1 createDrawCallback(int kind, X.s_2 composer) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("app.ui.callbacks.CallbackFactory.createDrawCallback: no lambda of kind " + kind);
+        }
+        Function1 draw = PromoArrow.promoArrow(uikit.CardTokens.borderColor(composer));
+        composer.i0(draw);
+        return draw;
+    }
+
+    /** painterResource(id) in its own replace group [key], closed with end(isNode) (the promo's picture). */
+    public static w0.f_2 loadPainter(X.s_2 composer, int key, int id, X.s_2 resources, boolean isNode) {
+        composer.Y(key);
+        w0.f_2 painter = androidx.compose.ui.res.UiResources.painter(resources, id);
+        composer.q(isNode);
+        return painter;
+    }
 }

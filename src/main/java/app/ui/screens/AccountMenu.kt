@@ -39,7 +39,7 @@ import components.FashionLoader
 /**
  * The account menu: the customer's name and email (a tap opens the account information), one
  * entry per account screen, and log out (asked for confirmation first). Every tap goes to
- * [onNavigate] as its [UiAction].
+ * [onNavigate] as its [UiAction]; a loader while [authState] loads.
  */
 @Composable
 fun CheckoutScreen(
@@ -47,38 +47,9 @@ fun CheckoutScreen(
     uiState: Customer?,
     onNavigate: ((UiAction?) -> Any?)?
 ) {
-    val onAction: (UiAction) -> Unit = { action -> onNavigate?.invoke(action) }
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        items(1) {
-            Column(
-                modifier = Modifier.fillMaxWidth()
-                    .debouncedClickable { onAction(NavigateToAccountInformation.INSTANCE) }
-                    .padding(horizontal = 27.dp, vertical = 20.dp),
-                verticalArrangement = Arrangement.spacedBy(4.dp)
-            ) {
-                Text(
-                    text = listOfNotNull(uiState?.firstname, uiState?.lastname).joinToString(" "),
-                    color = MaterialTheme.colorScheme.onPrimary,
-                    fontWeight = FontWeight.Bold
-                )
-                Text(text = uiState?.email.orEmpty(), color = MaterialTheme.colorScheme.onPrimary)
-            }
-        }
-        // The first commit's menu rows (app.account.menu.AccountMenuItem, in the order its account
-        // list adds them): orders, store receipts, wishlist, address book, account information, GDPR,
-        // payment cards, newsletter, then settings, returns, invites and log out.
-        for (index in intArrayOf(4, 5, 6, 7, 8, 9, 10, 11, 0, 1, 2, 3)) {
-            item { AccountMenuItem(index, onAction).invoke(this, currentComposer, 0) }
-        }
-    }
-    if (authState.showAreYouSureDialog) {
-        showConfirmDialog(
-            title = stringResource(R.string.are_you_sure_you_want_to_log_out),
-            onNegativeButtonClick = { onAction(HandleDialogVisibility(false)) },
-            onPositiveButtonClick = { onAction(OnLogoutClicked.INSTANCE) },
-            onDismiss = { onAction(HandleDialogVisibility(false)) }
-        )
-    }
+    // The first commit's body (app.auth2.CheckoutScreen kind 7): the customer, the menu rows and
+    // the "log out?" dialog.
+    app.auth2.AccountMenuBody(authState) { action -> onNavigate?.invoke(action as UiAction?) }
     if (authState.isLoading) {
         FashionLoader(showBackground = false)
     }

@@ -13,12 +13,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import checkout.address.AddressFormViewModel
-import checkout.address.AddressSuccess
+import checkout.address.AddressSaveAction
 import checkout.address.AddressViewModel
 import checkout.address.CardContent
 import checkout.address.CheckoutAddressForm
@@ -26,7 +27,6 @@ import checkout.address.CheckoutAddressState
 import checkout.address.LifecycleEventHandler
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
 import org.koin.androidx.compose.koinViewModel
 
 // The checkout address form (route CheckoutAddressRoute; restarted by checkout.address.AddressContentLambda)
@@ -81,7 +81,7 @@ private fun CoroutineScope.asScopeHandle(): components.ScopeHandle =
  * [checkoutAddressSerializable] (sent to the view model again on every resume, LifecycleEventHandler
  * kind 0); a saved address goes as JSON to the previous back stack entry under
  * CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY or CHECKOUT_BILLING_ADDRESS_SERIALIZABLE_KEY and the
- * form goes back (as checkout.address.AddressSaveAction kind 0 does).
+ * form goes back (checkout.address.AddressSaveAction kind 0).
  */
 @Composable
 fun AddressScreenRoute(
@@ -92,15 +92,12 @@ fun AddressScreenRoute(
     viewModel: AddressViewModel = koinViewModel<AddressFormViewModel>()
 ) {
     val formViewModel = viewModel as AddressFormViewModel
-    CollectEvents(formViewModel.eventFlow) { event ->
-        if (event is AddressSuccess) {
-            val key = if (isShipping) "CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY" else "CHECKOUT_BILLING_ADDRESS_SERIALIZABLE_KEY"
-            (navController as? androidx.navigation.NavController)?.previousBackStackEntry?.savedStateHandle?.set(
-                key, Json.encodeToString(CheckoutAddressSerializable.serializer(), event.checkoutAddressSerializable)
-            )
-            navigateBack()
-        }
+    val context = LocalContext.current
+    // A saved address: AddressSaveAction 0 hands it to the previous entry and goes back.
+    val onEvent = remember(context, navController, navigateBack, isShipping) {
+        AddressSaveAction(0, context, navController, navigateBack, isShipping)
     }
+    CollectEvents(formViewModel.eventFlow) { event -> onEvent.invoke(event) }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, checkoutAddressSerializable) {
         val handler = LifecycleEventHandler(checkoutAddressSerializable, 0, viewModel)

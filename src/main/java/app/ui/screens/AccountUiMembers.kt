@@ -107,8 +107,30 @@ fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: An
 @Composable
 fun ProductListScreen(state: app.product.ProductListPageState, onClicked: () -> Unit) = ResultsCountButton(state, onClicked)
 
+/**
+ * The store locator's map (the stores' sheet lies over it): a marker per store the last search kept
+ * (all of them when none ran), the camera [holder] and map settings [config] the screen keeps; a
+ * tap on the map itself closes the sheet ([onClose]).
+ */
 @Composable
-fun ProductsContent(state: Any?, drawerState: Any?, onClose: Any?, holder: Any?, config: Any?) = StateLines(state)
+fun ProductsContent(
+    state: app.store.locator.ProductsUiState, drawerState: Any?, onClose: () -> Unit,
+    holder: com.google.maps.android.compose.CameraPositionState, config: com.google.maps.android.compose.MapUiSettings,
+) {
+    val stores = state.filteredStores.values.flatMap { it.orEmpty() }.filterNotNull()
+    com.google.maps.android.compose.GoogleMap(
+        modifier = Modifier.fillMaxWidth(), cameraPositionState = holder, uiSettings = config, onMapClick = { onClose() },
+    ) {
+        stores.forEach { store ->
+            val latitude = store.lat?.toDoubleOrNull() ?: return@forEach
+            val longitude = store.lng?.toDoubleOrNull() ?: return@forEach
+            com.google.maps.android.compose.Marker(
+                state = com.google.maps.android.compose.rememberMarkerState(store.storeId, com.google.android.gms.maps.model.LatLng(latitude, longitude)),
+                title = store.name,
+            )
+        }
+    }
+}
 
 @Composable
 fun StoreCountryRow(deliveryInfo: Any?, onCountrySelected: Any?) {

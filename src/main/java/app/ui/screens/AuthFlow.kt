@@ -240,16 +240,13 @@ fun homeBlock(block: Any?, state: Any?, onAction: Any?, items: Any?, listState: 
                 }
             })
         }
-        val products = pagedItems(items)
-        LazyRow(state = listState as? androidx.compose.foundation.lazy.LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()) {
-            items(products.size) { index ->
-                val product = products[index]
-                Column(modifier = Modifier.clickable { invokeCallback(onProductClick, product) }.padding(8.dp)) {
-                    Text(textOf(product, "name", "title"))
-                    val price = (product as? app.model.Product)?.price
-                    (price?.special ?: price?.regular)?.let { Text(it) }
-                }
-            }
+        // The chosen category's products: the first commit's row (app/image/loader/MultiLambda kind 9:
+        // a spacer, one app.home.ui.PagerItemLambda 1 card per paged product, keyed by its id, a spacer).
+        val rowState = listState as? F.G_2 ?: androidx.compose.foundation.lazy.rememberLazyListState() as F.G_2
+        val onClick = onProductClick as? Function1<Any?, Any?> ?: { _: Any? -> Unit }
+        if (items is u3.c_2<*>) {
+            @Suppress("UNCHECKED_CAST")
+            LazyRow(state = rowState, content = app.image.loader.MultiLambda(items, onClick, rowState, 9) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         }
     }
 }
@@ -448,8 +445,17 @@ fun FriendsScreenWithViewModel(
     { sku -> invokeCallback(navigateToProduct, sku) },
 )
 
+/**
+ * A route's screen from its back action and view model (the decompiled restart of the forgot-password
+ * route, app.auth2.ScreenContentRenderer 0, and the route table's rows that hand only these): the
+ * forgot-password view model draws its route. The route table's other rows (price filter, account
+ * information, item not available: their screens are not written) still show the view model's state.
+ */
 @Composable
-fun bindViewModel(navigateBack: Any?, viewModel: Any? = null) = ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+fun bindViewModel(navigateBack: Any?, viewModel: Any? = null) = when (viewModel) {
+    is app.auth2.ForgotPasswordViewModel -> app.auth2.ForgotPasswordRoute({ invokeCallback(navigateBack) }, viewModel)
+    else -> ScreenFrame("", navigateBack) { StateLines(viewModelState(viewModel)) }
+}
 
 /** Asks to sign in or to create an account. */
 @Composable

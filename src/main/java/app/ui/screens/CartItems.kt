@@ -600,7 +600,11 @@ fun SearchRoute(
     navigateToEditorial: Any?, navigateToDordeTix: Any?, navigateToLoyalty: Any?, navigateToVisualSearch: Any?, viewModel: Any? = null
 ) = app.voicesearch.SearchTabRoute(
     { invokeCallback(navigateBack) },
-    { query, categoryId -> (navigateToProductList as Function2<Any?, Any?, Any?>).invoke(query, categoryId) },
+    { query, categoryId ->
+        // The decompiled bottom bar hands a four-argument product-list action (the query and the category first).
+        if (navigateToProductList is Function4<*, *, *, *, *>) (navigateToProductList as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(query, categoryId, null, null)
+        else (navigateToProductList as Function2<Any?, Any?, Any?>).invoke(query, categoryId)
+    },
     { sku -> invokeCallback(navigateToProductDetails, sku) },
     viewModel as? app.voicesearch.SpeechViewModel ?: org.koin.androidx.compose.koinViewModel(),
     navigateToVisualSearch = { invokeCallback(navigateToVisualSearch) },
@@ -637,10 +641,21 @@ fun showTutorialNav(onPrevious: Any?, onNext: Any?, steps: Any? = null, onClose:
     )
 )
 
+/**
+ * The search tab's screen with its tutorial dialogs (the first commit's app.voicesearch.SearchScreen,
+ * as SearchTabRoute shows it) in the decompiled nav host's call form: the field's focus, the link
+ * opener ([searchState], an app.search.SearchState), the microphone's permission launcher, the
+ * keyboard, the search state; its events go to [onEvent].
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun showTutorialOverlay(
-    focusRequester: Any?, searchState: Any?, launcher: Any?, context: Any?, state: Any?, controller: Any?, onEvent: Any? = null
-) = StateLines(state)
+    focusRequester: androidx.compose.ui.focus.FocusRequester, searchState: Any?, launcher: Any?, context: Context,
+    state: app.voicesearch.SearchState, controller: Any?, onEvent: Any? = null
+) = app.voicesearch.SearchScreen(
+    focusRequester, state, { event: Any? -> invokeCallback(onEvent, event); Unit }, searchState as? navigation.Navigator, launcher as? launchers.PermissionLauncher, context,
+    controller as? platform.DisposableHandle, androidx.compose.foundation.lazy.rememberLazyListState() as liststate.ListState, state.isVoiceSearchActive,
+).invoke(currentComposer, 0)
 
 // ---- landing: the menu and the home feed ----
 

@@ -87,7 +87,9 @@ internal fun NavGraphBuilder.partDestinations(
             { navController.navigateUp() },
             { query, categoryId -> navController.navigate(ProductListPageRoute(query = query, categoryId = categoryId)) },
             { sku -> AppNavActions(controller, 4).invoke(sku) },
-            koinViewModel<app.voicesearch.SpeechViewModel>()
+            koinViewModel<app.voicesearch.SpeechViewModel>(),
+            koinViewModel<app.navigation.ActivityContinuation>(),
+            { SettingsRouteAction(controller, 0).invoke() }
         )
     }
     // Loyalty (CRC 4): back, info, benefits, card, collect points, benefit details, welcome gift,
@@ -183,13 +185,7 @@ internal fun NavGraphBuilder.partDestinations(
     // The checkout address form: a saved address goes back to the shipping step.
     composable<CheckoutAddressRoute> { entry ->
         val route = entry.toRoute<CheckoutAddressRoute>()
-        checkout.address.CheckoutAddressFormRoute(route.checkoutAddressSerializable, { navController.navigateUp() }, { saved ->
-            navController.previousBackStackEntry?.savedStateHandle?.set(
-                if (route.isShipping) SHIPPING_ADDRESS_KEY else BILLING_ADDRESS_KEY,
-                Json.encodeToString(CheckoutAddressSerializable.serializer(), saved)
-            )
-            navController.navigateUp()
-        })
+        AddressScreenRoute({ navController.navigateUp() }, controller, route.checkoutAddressSerializable, route.isShipping)
     }
     // Checkout, step 2: the payment method.
     composable<PaymentsRoute> { entry ->

@@ -114,15 +114,20 @@ fun LoadingContainer(loading: Boolean, modifier: Any? = null, content: Any?) {
     }
 }
 
-/** Tabs: one per item, the [active] one marked; a tap goes to [onTabClick]. */
+/**
+ * The menu's gender tabs ((label, gender) pairs, the [active] one bold; a tap hands the pair to
+ * [onTabClick]): the first commit's row, app/image/loader/MultiLambda kind 8 (a spacer, one
+ * app.lists.ItemsContentLambda 3 tab per pair, a spacer).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ItemList(modifier: Any? = null, tabs: Any?, active: Any?, onTabClick: Any?) {
-    Row(modifier = modifier as? Modifier ?: Modifier) {
-        (tabs as? List<*>)?.forEach { tab ->
-            val label = (tab as? Pair<*, *>)?.first?.toString() ?: textOf(tab, "label", "title").ifEmpty { tab.toString() }
-            TextButton(onClick = { invokeCallback(onTabClick, tab) }) { Text(if (tab == active) "[$label]" else label) }
-        }
-    }
+    val onClick = onTabClick as? Function1<Any?, Any?> ?: { _: Any? -> Unit }
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier as? Modifier ?: Modifier,
+        content = app.image.loader.MultiLambda(tabs as? List<*> ?: emptyList<Any?>(), active, onClick, 8)
+            as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
 }
 
 @Composable

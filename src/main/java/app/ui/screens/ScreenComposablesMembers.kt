@@ -135,6 +135,10 @@ fun StoreLocatorScreen(onEvent: Any?, productsState: app.store.locator.ProductsU
 @Composable
 fun UpdateAvailableBanner(isForceUpdate: Boolean, onCancel: () -> Unit) = UpdateAvailableScreen(isForceUpdate, onCancel)
 
+/** An online order's first tab, the ordered items (app.orders.ui2.OrderedItems; the order details' tab lambdas call it by this name). */
+@Composable
+fun LoadingContent(state: app.orders.ui2.OnlineOrderDetailsState) = app.orders.ui2.OrderedItems(state)
+
 /** A progress indicator while [state] is loading (its isLoading flag), else nothing. */
 @Composable
 fun LoadingContent(state: Any?) {

@@ -108,7 +108,7 @@ public final class SearchPromoContent implements Function2 {
                     Function0 primaryCallback = (Function0) primaryCached;
                     composerImpl.q(false);
                     E.o0_2 defaultPadding = U.Y_2.a;
-                    ae.G_2.c(primaryCallback, null, false, null, U.Y_2.a(q0.x_2.i, 0L, 0L, composer, 14), null, androidx.compose.foundation.a_2.a(1, CardTokens.borderColor(composer)), null, null, ComposableLambdas.firstButtonContent, composer, 805306368, 430);
+                    ae.G_2.c(primaryCallback, null, false, null, U.Y_2.a(q0.x_2.i, 0L, 0L, composer, 14), null, androidx.compose.foundation.a_2.a(1, CardTokens.borderColor(composer)), null, null, ButtonLambdas.learnMoreButtonLambda, composer, 805306368, 430);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(companion, 30), composer);
                     composerImpl.Y(-2011859921);
                     boolean secondaryChanged = composerImpl.g(this.onSecondaryClick);
@@ -120,7 +120,7 @@ public final class SearchPromoContent implements Function2 {
                     }
                     Function0 secondaryCallback = (Function0) secondaryCached;
                     composerImpl.q(false);
-                    ae.G_2.c(secondaryCallback, null, false, null, U.Y_2.a(CardTokens.buttonColor, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306368, 494);
+                    ae.G_2.c(secondaryCallback, null, false, null, U.Y_2.a(CardTokens.buttonColor, 0L, 0L, composer, 14), null, null, null, null, ButtonLambdas.skipButtonLambda, composer, 805306368, 494);
                     // This closes the row node opened by c0(). It must run before the return so
                     // that every open is matched.
                     composerImpl.q(true);
@@ -287,8 +287,8 @@ public final class SearchPromoContent implements Function2 {
                                         E.o0_2 buttonPadding = U.Y_2.a;
                                         // Unlike variant 0, this button receives onPrimaryClick
                                         // directly and not a cached wrapper.
-                                        ae.G_2.c(this.onPrimaryClick, fillWidth, false, null, U.Y_2.a(CardTokens.buttonColor, q0.x_2.e, 0L, composer, 12), null, null, null, null, ButtonLambdas.primaryButtonContent, composer, 805306416, 492);
-                                        ae.G_2.i(this.onSecondaryClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ButtonLambdas.textButtonContent, composer, 805306368, 508);
+                                        ae.G_2.c(this.onPrimaryClick, fillWidth, false, null, U.Y_2.a(CardTokens.buttonColor, q0.x_2.e, 0L, composer, 12), null, null, null, null, ButtonLambdas.learnMoreButtonLambda, composer, 805306416, 492);
+                                        ae.G_2.i(this.onSecondaryClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ButtonLambdas.skipButtonLambda, composer, 805306368, 508);
                                         K4.a_2.v(promoComposer, true, true, true);
                                         j0.q_2 canvasModifier = androidx.compose.foundation.layout.d_2.m(companion, 32, largeSpacing);
                                         promoComposer.Y(-2080563432);

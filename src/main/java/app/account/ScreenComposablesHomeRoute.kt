@@ -1,0 +1,62 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+package app.account
+
+import android.content.Intent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.catalog.intent.DeepLinkHandler
+import app.catalog.intent.FeedViewModel
+import app.catalog.intent.NavigateToProductDetails
+import app.catalog.intent.NavigateToProductListPage2
+import app.catalog.intent.NavigateToSearch
+import app.catalog.intent.UiEvent
+import app.catalog.intent.homeLandingBlocks
+import app.catalog.intent.toLandingState
+
+/**
+ * The home landing route in the shape the first commit's restart lambda calls it
+ * (app.catalog.intent.ProductListComposable): the home's blocks as the first commit draws them
+ * (HomeListItem, HomeGridItem over the home view model's state). The blocks' events go as the
+ * first commit's home handler sends them (app.account3.LambdaDispatcher kind 9): a product opens
+ * its details (by sku), a category its product list, the search the search tab; then every event
+ * goes to [viewModel]. A link that opened the app ([intent]'s data) goes once to [navigator]
+ * (DeepLinkHandler), and a [categoryId] handed to the route opens that category's product list.
+ * The other destinations (a list for a query, an editorial post, a web page, loyalty) belong to
+ * the landing's header and footer, which this route does not draw.
+ */
+@Composable
+internal fun loyaltyFlowScreen(
+    navigateToProductDetails: (String?) -> Unit,
+    navigateToProductListPage: (Int, Boolean) -> Unit,
+    navigateToProductListPageWithQuery: (String) -> Unit,
+    navigateToEditorialDetails: (String) -> Unit,
+    navigateToWebView: (String) -> Unit,
+    navigateToLoyalty: () -> Unit,
+    navigateToSearch: () -> Unit,
+    viewModel: FeedViewModel,
+    navigator: navigation.Navigator? = null,
+    categoryId: Int? = null,
+    intent: Intent? = null,
+) {
+    val onAction: (UiEvent) -> Unit = { action ->
+        when (action) {
+            is NavigateToProductDetails -> navigateToProductDetails(action.product?.sku)
+            is NavigateToProductListPage2 -> navigateToProductListPage(action.categoryId, true)
+            is NavigateToSearch -> navigateToSearch()
+        }
+        viewModel.dispatch(action)
+    }
+    val link = intent?.dataString
+    LaunchedEffect(link) {
+        if (link != null && navigator != null) DeepLinkHandler(navigator, 0).invoke(link)
+    }
+    LaunchedEffect(categoryId) {
+        if (categoryId != null) navigateToProductListPage(categoryId, true)
+    }
+    val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
+    val state = viewModel.state.toLandingState(lazyListStates)
+    LazyColumn { homeLandingBlocks(state, onAction) }
+}
