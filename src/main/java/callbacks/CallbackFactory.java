@@ -454,4 +454,15 @@ public final class CallbackFactory {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** The group step under the name the home's mega-menu item calls (app.catalog.intent.ProductListItems): nextGroupChanged. */
+    public static boolean endAndCheckChanged(runtime.ComposerImpl composer, boolean end, int key, Object value) {
+        return nextGroupChanged(composer, end, key, value);
+    }
+
+    /** painterResource in a replace group under the name the home's mega-menu item calls (ProductListItems). */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter iconPainter(runtime.ComposerImpl composer, int key, int id,
+            runtime.ComposerImpl resourceComposer, boolean isNode) {
+        return vectorPainter(composer, key, id, resourceComposer, isNode);
+    }
 }

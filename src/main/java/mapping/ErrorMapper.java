@@ -21,4 +21,14 @@ public final class ErrorMapper {
     public static void updateKeyed(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** The node key-hash step under the name the home's mega-menu item calls (app.catalog.intent.ProductListItems). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Outline of {@code remember { {} }} under the name the mega-menu item's expand button calls (ProductListItems, kind 11). */
+    public static Object rememberLambda(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

@@ -101,11 +101,11 @@ import delivery.FastDeliveryItem;
 import lambdas.ContentTypeFunction;
 import lambdas.ItemKeyFunction;
 import lambdas.KeyFunction;
-import main.MainState;
+import app.checkout.screens.MainActivityState;
 import returns.CreateReturnState;
 import returns.ReturnScreenComposables;
-import wishlistdata.ServerFlags;
-import wishlistdata.WishlistItem;
+import app.wishlist.data.ServerFlags;
+import app.wishlist.data.WishlistItem;
 
 import com.bellevan.FandF.R;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
@@ -833,7 +833,7 @@ public final class LambdaDispatcher implements Function1 {
                             // copied info null.
                             updatedWishlists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wishlists, 10));
                             for (WishlistItem item : wishlists) {
-                                updatedWishlists.add(WishlistItem.copy$default(item, null, item.id == wishlistId, 7));
+                                updatedWishlists.add(item.copy(item.id, item.itemCount, item.name, item.id == wishlistId));
                             }
                         }
 
@@ -872,7 +872,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (action instanceof OnWishlistItemCommentChanged) {
                     // A null itemId is stored under the key "". Items without an id share that
                     // entry.
-                    String key = ((OnWishlistItemCommentChanged) action).wishlistItem.itemId;
+                    String key = ((OnWishlistItemCommentChanged) action).wishlistItem.wishlistProductId;
                     if (key == null) {
                         key = "";
                     }
@@ -881,11 +881,11 @@ public final class LambdaDispatcher implements Function1 {
                     // is. The message call then passes the comment and no quantity.
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null,
-                            MapsKt.plus(viewModel.getUiState().itemComments, new Pair(key, value)),
+                            MapsKt.plus(viewModel.getUiState().commentsMap, new Pair(key, value)),
                             null, null, null, false, false, false, false, 8159));
                     WishlistViewModel.showMessage(viewModel, key, value, null, 4);
                 } else if (action instanceof OnWishlistItemQtyChanged) {
-                    String key = ((OnWishlistItemQtyChanged) action).wishlistItem.itemId;
+                    String key = ((OnWishlistItemQtyChanged) action).wishlistItem.wishlistProductId;
                     if (key == null) {
                         key = "";
                     }
@@ -894,14 +894,14 @@ public final class LambdaDispatcher implements Function1 {
                     // quantity and no comment.
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null, null,
-                            MapsKt.plus(viewModel.getUiState().itemQuantities, new Pair(key, value)),
+                            MapsKt.plus(viewModel.getUiState().quantitiesMap, new Pair(key, value)),
                             null, null, false, false, false, false, 8127));
                     WishlistViewModel.showMessage(viewModel, key, null, value, 2);
                 } else if (action instanceof OnWishlistDialogSaveButtonClicked) {
                     // With delete checked, Save launches the set-default coroutine. Without it,
                     // Save launches a rename that uses editedWishlistName passed through
                     // StringsKt.trim. Both return without doing anything when no wishlist is selected.
-                    if (viewModel.getUiState().isDeleteChecked) {
+                    if (viewModel.getUiState().deleteWishlistChecked) {
                         WishlistItem selectedWishlist = viewModel.getUiState().selectedWishlist;
                         if (selectedWishlist != null) {
                             BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDefaultWishlistCoroutine(viewModel, selectedWishlist.id, null));
@@ -935,7 +935,7 @@ public final class LambdaDispatcher implements Function1 {
                     viewModel.setUiState(WishlistState.copy$default(viewModel.getUiState(), null, false, null, null, null, null, null, null, false, visible, false, false, 3071));
                 } else if (action instanceof ToggleDeleteWishlistChecked) {
                     // Flips isDeleteChecked from its current value.
-                    viewModel.setUiState(WishlistState.copy$default(viewModel.getUiState(), null, false, null, null, null, null, null, null, !viewModel.getUiState().isDeleteChecked, false, false, false, 7679));
+                    viewModel.setUiState(WishlistState.copy$default(viewModel.getUiState(), null, false, null, null, null, null, null, null, !viewModel.getUiState().deleteWishlistChecked, false, false, false, 7679));
                 } else if (Intrinsics.areEqual(action, CreateNewWishlist.INSTANCE)) {
                     // Work that goes to the server runs as coroutines in Z_2.f(viewModel). This
                     // branch returns before any of them finish.
@@ -964,7 +964,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // A spacer item always comes first and a padding item always comes last. Wishlist
                 // chips are placed between them only when wishlistInfo is non-null.
-                F.x_2.a(lazyRow, WishlistComposables.spacerItemLambda);
+                F.x_2.a(lazyRow, WishlistComposables.spacerItem);
 
                 ServerFlags serverFlags = state.wishlistInfo;
                 if (serverFlags != null) {
@@ -981,14 +981,14 @@ public final class LambdaDispatcher implements Function1 {
                     ((F.i_2) lazyRow).i(size, null, lambda2, next);
                 }
 
-                F.x_2.a(lazyRow, WishlistComposables.paddingItemLambda);
+                F.x_2.a(lazyRow, WishlistComposables.paddingSpacerItem);
                 return unit;
             }
             default:
                 // Kinds not handled above register nav destinations. The slots must hold, in
                 // order, q3.I_2, Integer, Intent and MainState in captured3, captured4, captured2
                 // and captured1. p1 must be a q3.G_2.
-                AppNavGraphKt.addDestinations((q3.I_2) this.captured3, (Integer) this.captured4, (Intent) this.captured2, (MainState) this.captured1, (q3.G_2) p1);
+                AppNavGraphKt.addDestinations((q3.I_2) this.captured3, (Integer) this.captured4, (Intent) this.captured2, (MainActivityState) this.captured1, (q3.G_2) p1);
                 return unit;
         }
     }

@@ -11,7 +11,8 @@ import androidx.media3.common.Player;
  * back what the effect registered. Kind 13: the lifecycle observer from its lifecycle; kind 14:
  * the global layout listener from its view tree observer (the keyboard's visibility,
  * app.image.loader.MultiLambda 4, which names it OnDisposeLambda); kind 15: the player listener
- * from its player.
+ * from its player; kind 12: the Facebook login callback from its callback manager (the
+ * LoginManager's unregisterCallback, app.ui2.ScreenContentLambda 0, which names it EffectLambda).
  */
 public class DisposableResult implements DisposableEffectResult {
     public final Object owner;
@@ -26,7 +27,13 @@ public class DisposableResult implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (this.kind == 13) {
+        if (this.kind == 12) {
+            // owner is the LoginManager; only the SDK's own callback manager holds callbacks.
+            if (!(this.registered instanceof Y4.h_2)) {
+                throw new F4.r_2("Unexpected CallbackManager, please use the provided Factory.");
+            }
+            ((Y4.h_2) this.registered).a.remove(Y3.H_2.b(1));
+        } else if (this.kind == 13) {
             ((Lifecycle) this.owner).removeObserver((LifecycleObserver) this.registered);
         } else if (this.kind == 14) {
             ((ViewTreeObserver) this.owner).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this.registered);

@@ -1,12 +1,15 @@
 package app.ui2;
 
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The four callbacks given to the login flow. Only onCancel takes no argument.
  */
-public final class LoginCallbacks {
+public final class LoginCallbacks implements FacebookCallback<LoginResult> {
     public final Function0 onCancel;
     public final Function1 onError;
     public final Function1 onLoader;
@@ -17,5 +20,24 @@ public final class LoginCallbacks {
         this.onLoader = onLoader;
         this.onCancel = onCancel;
         this.onError = onError;
+    }
+
+    /** A login that went through: the loader shows while the result is handed on. */
+    @Override
+    public void onSuccess(LoginResult result) {
+        onLoader.invoke(Boolean.TRUE);
+        onSuccess.invoke(result);
+    }
+
+    @Override
+    public void onCancel() {
+        onLoader.invoke(Boolean.FALSE);
+        onCancel.invoke();
+    }
+
+    @Override
+    public void onError(FacebookException error) {
+        onLoader.invoke(Boolean.FALSE);
+        onError.invoke(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D7.EditorialState;
+import editorial.EditorialState;
 
 
 import F.G_2;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 // ExtensionAttributesResponse (a message) on the view model's event channel.
 
 /** Sends the server's refusal of a wishlist call to the screen as its message. */
-private suspend fun WishlistViewModel.sendFailure(result: app.result.ApiResult<*>) {
+internal suspend fun WishlistViewModel.sendFailure(result: app.result.ApiResult<*>) {
     if (result is app.result.ErrorResult<*>) {
         eventChannel.send(ErrorResult(result.error.toUiError()))
     } else {

@@ -106,7 +106,7 @@ fun WishlistScreen(state: WishlistState, message: String?, onAction: (WishlistAc
 }
 
 @Composable
-private fun WishlistChip(wishlist: WishlistItem, onClick: () -> Unit) {
+internal fun WishlistChip(wishlist: WishlistItem, onClick: () -> Unit) {
     // The selected wishlist is marked; its item count follows the name.
     val label = (if (wishlist.isSelected) "• " else "") + wishlist.name + " (" + wishlist.itemCount + ")"
     TextButton(onClick = onClick) { Text(label) }

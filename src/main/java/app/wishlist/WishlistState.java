@@ -126,6 +126,11 @@ public final class WishlistState {
         return new WishlistState(newShowLoader, newWishlistInfo, newShowEmptyScreen, newSelectedWishlist, newProductsFlow, newCommentsMap, newQuantitiesMap, newEditedWishlistName, newNewWishlistName, newDeleteWishlistChecked, newWishlistDialogVisible, newCanCreateNewWishlist, newCreateNewWishlistClicked);
     }
 
+    // The name app/account3/LambdaDispatcher uses for copy (same arguments and mask)
+    public static WishlistState copy$default(WishlistState state, ServerFlags wishlistInfo, boolean showEmptyScreen, WishlistItem selectedWishlist, StateFlow productsFlow, Map commentsMap, Map quantitiesMap, String editedWishlistName, String newWishlistName, boolean deleteWishlistChecked, boolean wishlistDialogVisible, boolean canCreateNewWishlist, boolean createNewWishlistClicked, int mask) {
+        return copy(state, wishlistInfo, showEmptyScreen, selectedWishlist, productsFlow, commentsMap, quantitiesMap, editedWishlistName, newWishlistName, deleteWishlistChecked, wishlistDialogVisible, canCreateNewWishlist, createNewWishlistClicked, mask);
+    }
+
     /**
      * Compares every field in constructor order; the nullable fields match when both are null.
      */

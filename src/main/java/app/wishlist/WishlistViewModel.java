@@ -193,6 +193,20 @@ public final class WishlistViewModel extends ViewModel {
         setState(WishlistState.copy(current, null, false, null, StateInHelper.stateIn(callbackFlow.source, coroutineScope), null, null, name, null, false, false, false, false, 8047));
     }
 
+    // The names app/account3/LambdaDispatcher (the wishlist route's onAction, kind 16) uses for
+    // getState, setState and loadWishlistProducts.
+    public final WishlistState getUiState() {
+        return getState();
+    }
+
+    public final void setUiState(WishlistState wishlistState) {
+        setState(wishlistState);
+    }
+
+    public final void updateWishlistItem(int wishlistId, String name) {
+        loadWishlistProducts(wishlistId, name);
+    }
+
     public final void onEvent(WishlistEvent wishlistEvent) {
         BuildersKt.launch(Z_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleActionCoroutine(this, wishlistEvent, null));
     }

@@ -1,32 +1,23 @@
 package app.orders.ui2
 
-import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.AccountUiParts
 import app.account.getFileUri
 import app.order2.ConfigurableItemOption
 import app.order2.Item
@@ -38,16 +29,16 @@ import app.ui.screens.openPdf
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ReturnOrderItemData
 import java.io.File
-import java.util.Locale
 
 /*
  * One online order's details (OnlineOrderDetailsRoute). The first commit's pieces are decompiled
  * lambdas that cannot come into the build as they are (each also holds register, editorial and map
  * screens): the screen itself (AccountUiHelpers.MyOrdersScreen, not in the checkout), its list
  * (app/register/FriendsScreenLambda case 1: the list over the order, 20 top and side padding, and the
- * track-shipment dialog), the list's item (app/orders/ui/OrderContentLambda variant 2: number and
- * status, date and the tab's links, the tabs, addresses and payment, totals) and the tab pages
- * (app/ui/tabs/ProductDetailsContent: one ordered item). This file follows them; the view model's
+ * track-shipment dialog) and the tab pages (app/ui/tabs/ProductDetailsContent: one ordered item).
+ * This file follows them; the list's item is the first commit's own (app/orders/ui/OrderContentLambda
+ * variant 2: number and status, date and the tab's links, the tabs, addresses and payment, totals),
+ * its statuses the constants below. The view model's
  * action handler (not in the checkout either) is onAction below, over the jobs the first commit holds
  * (LoadReturnItemsAction, LoadTrackingInfoAction, LoadInvoicePdfAction).
  */
@@ -117,101 +108,13 @@ fun OnlineOrderDetailsContent(state: OnlineOrderDetailsState, onAction: (Collect
     val context = LocalContext.current
     if (state.orderDetails != null) {
         LazyColumn(modifier = Modifier.fillMaxSize().padding(top = 20.dp).padding(horizontal = 20.dp)) {
-            item { OrderDetailsContent(state, onAction, context) }
+            // The first commit's list item (OrderContentLambda variant 2, which ScreenContentLambda
+            // kind 1 adds): number and status, date and the tab's links, the tabs over
+            // OrderedItems / OrderInvoices / OrderShipments, addresses and payment, totals.
+            item { app.orders.ui.OrderContentLambda(state, SHIPPED, COMPLETE, PROCESSING, onAction, context).invoke(this, currentComposer, 0) }
         }
     }
     if (state.showTrackShipmentInfoDialog) TrackShipmentDialog(state, onAction)
-}
-
-/** The order's list item: number and status, date and the tab's links, the tabs, addresses and payment, totals. */
-@Composable
-fun OrderDetailsContent(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit, context: Context) {
-    val order = state.orderDetails ?: return
-    val selectedTab = state.selectedTabIndex
-    val orderState = order.status?.lowercase(Locale.ROOT)
-    val returnable = orderState == SHIPPED || orderState == COMPLETE
-    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(text = order.incrementId.orEmpty(), style = MaterialTheme.typography.titleMedium)
-        Text(
-            text = order.status?.let { app.account.getOrderStatusLabel(context, it) }.orEmpty(),
-            color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-    }
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 20.dp).padding(horizontal = 6.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(text = order.createdAt.orEmpty(), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f), style = MaterialTheme.typography.bodySmall)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            // Tab 0: the return link, for orders in a returnable state only.
-            if (selectedTab == 0 && returnable) ReturnLink(onAction)
-            // Tab 1: print the invoice.
-            if (selectedTab == 1) {
-                IconButton(onClick = { onAction(OnPrintClickedAction.INSTANCE) }) {
-                    Icon(painter = painterResource(R.drawable.ic_print), contentDescription = "print")
-                }
-            }
-            // Tab 2: return and track this shipment, side by side.
-            if (selectedTab == 2) {
-                Row(horizontalArrangement = Arrangement.spacedBy(30.dp)) {
-                    ReturnLink(onAction)
-                    Text(
-                        text = stringResource(R.string.track_this_shipment),
-                        modifier = Modifier.clickable { onAction(TrackShipmentClickedAction.INSTANCE) },
-                        color = MaterialTheme.colorScheme.primary,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
-        }
-    }
-    // Returnable orders have all three tabs; processing ones items and invoices; others items only.
-    val titles = when (orderState) {
-        SHIPPED, COMPLETE -> listOf(stringResource(R.string.items_ordered), stringResource(R.string.invoices), stringResource(R.string.order_shipments))
-        PROCESSING -> listOf(stringResource(R.string.items_ordered), stringResource(R.string.invoices), "")
-        else -> listOf(stringResource(R.string.items_ordered), "", "")
-    }
-    OrderDetailsTabs(titles, state, onAction)
-    Spacer(modifier = Modifier.height(30.dp))
-    // Addresses and payment are hidden on tab 0, totals on tab 2.
-    if (selectedTab != 0) AccountUiParts.showAddressesAndPayment(order)
-    if (selectedTab != 2) AccountUiParts.showTotals(order)
-    Spacer(modifier = Modifier.height(30.dp))
-}
-
-@Composable
-private fun ReturnLink(onAction: (CollectionPriceResponse) -> Unit) {
-    Text(
-        text = stringResource(R.string.return_label),
-        modifier = Modifier.clickable { onAction(CanCreateReturnAction.INSTANCE) },
-        color = MaterialTheme.colorScheme.primary,
-        style = MaterialTheme.typography.bodySmall,
-    )
-}
-
-/** The tab row (titles left empty are not shown) over the chosen tab's page. */
-@Composable
-fun OrderDetailsTabs(titles: List<String>, state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
-    val selected = state.selectedTabIndex
-    Row(modifier = Modifier.fillMaxWidth()) {
-        titles.forEachIndexed { index, title ->
-            if (title.isNotEmpty()) {
-                TextButton(onClick = { onAction(OnTabSelectedAction(index)) }) {
-                    Text(
-                        text = title,
-                        color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
-                    )
-                }
-            }
-        }
-    }
-    when (selected) {
-        0 -> OrderedItems(state)
-        1 -> OrderInvoices(state)
-        else -> OrderShipments(state)
-    }
 }
 
 /** Tab "items ordered": one card per ordered item. */

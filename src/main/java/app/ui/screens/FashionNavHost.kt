@@ -107,7 +107,7 @@ fun FashionBottomBar(
 }
 
 /** First start, welcome, no internet. */
-private fun NavGraphBuilder.startDestinations(navController: NavHostController) {
+internal fun NavGraphBuilder.startDestinations(navController: NavHostController) {
     val controller = navController as q3.I_2
     composable<NoInternetConnectionRoute> { NoInternetScreen() }
     // First start: the store (country) choice.
@@ -145,7 +145,7 @@ private fun NavGraphBuilder.startDestinations(navController: NavHostController) 
 }
 
 /** The home landing and the bottom bar's tabs. */
-private fun NavGraphBuilder.tabDestinations(
+internal fun NavGraphBuilder.tabDestinations(
     navController: NavHostController,
     notificationId: Int?,
     preferenceDataStoreHelper: PreferenceDataStoreHelper
