@@ -107,11 +107,12 @@ object AccountUiParts {
     fun showTotals(order: OnlineOrder) {
         val currency = order.orderCurrencyCode ?: order.baseCurrencyCode ?: ""
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            order.subtotalInclTax?.let { TotalLine("Subtotal", it, currency) }
-            order.shippingAmount?.let { TotalLine("Shipping", it, currency) }
-            order.discountAmount?.let { TotalLine("Discount", it, currency) }
+            // The mapped amounts carry their currency already; the tax is a plain number.
+            order.subtotalInclTax?.let { TotalLine("Subtotal", it, "") }
+            order.shippingAmount?.let { TotalLine("Shipping", it, "") }
+            order.discountAmount?.let { TotalLine("Discount", it, "") }
             order.taxAmount?.let { TotalLine("Tax", it.toString(), currency) }
-            TotalLine("Total", order.grandTotal ?: order.orderTotal ?: "", currency)
+            TotalLine("Total", order.grandTotal ?: order.orderTotal ?: "", "")
         }
     }
 

@@ -104,7 +104,10 @@ class OrderDetailsScreensTest {
 
         view.tree().click("Invoices")
         printed = awaitText(view, "print")
-        view.tree().click("print")
+        // The first commit's print icon (PrintButtonContent, in OrderContentLambda 2) has no description: tap its button.
+        val printIcon = view.tree().root.find { it.image() == "res:ic_print" }.first()
+        generateSequence(printIcon) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!()
+        view.tree().settle()
         val end = System.currentTimeMillis() + 20_000
         var opened: android.content.Intent? = null
         while (opened == null && System.currentTimeMillis() < end) {
@@ -183,5 +186,21 @@ class OrderDetailsScreensTest {
         assertEquals(1, closed)
         val returns = runBlocking { repository.getReturns(1) }
         assertTrue(returns.toString(), returns is SuccessResult && returns.data.first == 1)
+    }
+
+    /** The track-shipment dialog (the first commit's card, FriendsScreenLambda 1): the shipment's number; Cancel closes it. */
+    @Test
+    fun trackShipmentDialogShowsTheShipmentAndCloses() {
+        val session = SignedInSession(server)
+        val repository = ReturnsRepository(HttpClient(OkHttp), session)
+        val order = runBlocking { (repository.loadOnlineOrder(session.placeOrder(), null) as SuccessResult).data }
+        val info = app.order2.TrackShipmentInfo(order.incrementId, "Courier", "TRK42")
+        val state = app.orders.ui2.OnlineOrderDetailsState(null, false, 2, order, emptyMap<Any, Any>(), info, true)
+        val actions = mutableListOf<Any>()
+        val view = compose { app.orders.ui2.OnlineOrderDetailsScreen(state, { actions.add(it) }, {}) }
+        val printed = awaitText(view, "TRK42")
+        assertTrue(printed, printed.contains("Courier"))
+        view.tree().click("Cancel")
+        assertEquals(listOf<Any>(app.orders.ui2.HideTrackShipmentDialogAction.INSTANCE), actions)
     }
 }

@@ -3,15 +3,11 @@ package app.orders.ui2
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -33,22 +29,12 @@ import java.io.File
 /*
  * One online order's details (OnlineOrderDetailsRoute). The first commit's pieces are decompiled
  * lambdas that cannot come into the build as they are (each also holds register, editorial and map
- * screens): the screen itself (AccountUiHelpers.MyOrdersScreen, not in the checkout), its list
- * (app/register/FriendsScreenLambda case 1: the list over the order, 20 top and side padding, and the
- * track-shipment dialog) and the tab pages (app/ui/tabs/ProductDetailsContent: one ordered item).
- * This file follows them; the list's item is the first commit's own (app/orders/ui/OrderContentLambda
- * variant 2: number and status, date and the tab's links, the tabs, addresses and payment, totals),
- * its statuses the constants below. The view model's
- * action handler (not in the checkout either) is onAction below, over the jobs the first commit holds
+ * screens): the screen itself (AccountUiHelpers.MyOrdersScreen, not in the checkout) and the tab
+ * pages (app/ui/tabs/ProductDetailsContent: one ordered item). This file follows them; the body is
+ * the first commit's own (OnlineOrderDetailsContent below). The view model's action handler (not in
+ * the checkout either) is onAction below, over the jobs the first commit holds
  * (LoadReturnItemsAction, LoadTrackingInfoAction, LoadInvoicePdfAction).
  */
-
-/** The order states whose orders can be returned (OrderContentLambda's first and second status). */
-private const val SHIPPED = "shipped"
-private const val COMPLETE = "complete"
-
-/** The state whose orders have invoices but no shipments yet (the third status). */
-private const val PROCESSING = "processing"
 
 /**
  * The view model's handling of the screen's actions: a tab choice, the return link (loads the
@@ -102,19 +88,16 @@ fun OnlineOrderDetailsScreen(
     }
 }
 
-/** The screen's body (FriendsScreenLambda case 1): the order's list, once loaded, and the tracking dialog. */
+/**
+ * The screen's body: the first commit's own (FriendsScreenLambda case 1): the order's list, once
+ * loaded (20 top and side padding; its item is OrderContentLambda variant 2 through
+ * ScreenContentLambda kind 1: number and status, date and the tab's links, the tabs over
+ * OrderedItems / OrderInvoices / OrderShipments, addresses and payment, totals; the statuses
+ * "shipped", "complete", "processing"), and the track-shipment dialog (OrderScreenLambda 7).
+ */
 @Composable
 fun OnlineOrderDetailsContent(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
-    val context = LocalContext.current
-    if (state.orderDetails != null) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(top = 20.dp).padding(horizontal = 20.dp)) {
-            // The first commit's list item (OrderContentLambda variant 2, which ScreenContentLambda
-            // kind 1 adds): number and status, date and the tab's links, the tabs over
-            // OrderedItems / OrderInvoices / OrderShipments, addresses and payment, totals.
-            item { app.orders.ui.OrderContentLambda(state, SHIPPED, COMPLETE, PROCESSING, onAction, context).invoke(this, currentComposer, 0) }
-        }
-    }
-    if (state.showTrackShipmentInfoDialog) TrackShipmentDialog(state, onAction)
+    app.register.FriendsScreenLambda(state, onAction, LocalContext.current).invoke(currentComposer, 0)
 }
 
 /** Tab "items ordered": one card per ordered item. */
@@ -185,22 +168,4 @@ fun OrderShipments(state: OnlineOrderDetailsState) {
         DetailLine(stringResource(R.string.shipment), order.shippingMethod.orEmpty())
         (order.shippingAddress ?: order.shipTo)?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
     }
-}
-
-/** The tracking dialog: the shipment's carrier and tracking number; OK closes it. */
-@Composable
-fun TrackShipmentDialog(state: OnlineOrderDetailsState, onAction: (CollectionPriceResponse) -> Unit) {
-    val info = state.trackShipmentInfo
-    AlertDialog(
-        onDismissRequest = { onAction(HideTrackShipmentDialogAction.INSTANCE) },
-        confirmButton = { TextButton(onClick = { onAction(HideTrackShipmentDialogAction.INSTANCE) }) { Text("OK") } },
-        title = { Text(stringResource(R.string.track_this_shipment)) },
-        text = {
-            Column {
-                info?.incrementId?.let { Text(it) }
-                info?.trackTitle?.let { Text(it) }
-                info?.trackNumber?.let { Text(it) }
-            }
-        },
-    )
 }
