@@ -65,15 +65,11 @@ fun WishlistRoute(
             else -> null
         }
     }
-    WishlistScreen(viewModel.getState(), message) { action ->
-        when (action) {
-            is NavigateToProductDetails -> navigateToProductDetails(action.sku)
-            is NavigateToShareWishlist -> navigateToShareWishlist(action.wishlistId)
-            is NavigateToMegaMenu -> navigateToHome()
-            is WishlistEvent -> viewModel.onEvent(action)
-            else -> Unit
-        }
+    // The first commit's onAction (app.account3.LambdaDispatcher 16): navigation, then the state's handling.
+    val onAction = remember(viewModel) {
+        app.account3.LambdaDispatcher(navigateToHome, navigateToShareWishlist, navigateToProductDetails, viewModel, 16)
     }
+    WishlistScreen(viewModel.getState(), message) { action -> onAction.invoke(action) }
 }
 
 @Composable

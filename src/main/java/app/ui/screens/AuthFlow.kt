@@ -344,24 +344,23 @@ fun ProductListContent(state: editorial.EditorialState, onAction: (Any) -> Unit)
 
 /** The product details' body in its sheet (app.productdetails.ProductDetailsBody). */
 @Composable
-fun HomeContent(state: Any?, onAction: Any?) =
-    if (state is app.productdetails.WishlistUiState) app.productdetails.ProductDetailsBody(state) { invokeCallback(onAction, it) } else StateLines(state)
+fun HomeContent(state: app.productdetails.WishlistUiState, onAction: Any?) =
+    app.productdetails.ProductDetailsBody(state) { invokeCallback(onAction, it) }
 
 /** The customer's wishlists in the product details' wishlist dialog (app.productdetails.WishlistItems). */
 @Composable
-fun WishlistItems(state: Any?, onAction: Any?) =
-    if (state is app.productdetails.WishlistUiState) app.productdetails.WishlistItems(state) { invokeCallback(onAction, it) }
-    else StateLines(fieldOf(state, "wishlists") ?: state)
+fun WishlistItems(state: app.productdetails.WishlistUiState, onAction: Any?) =
+    app.productdetails.WishlistItems(state) { invokeCallback(onAction, it) }
 
 /** The product details' add-to-cart bar (app.productdetails.AddToCartBar). */
 @Composable
-fun AddToCartBar(state: Any?, onAction: Any?) =
-    if (state is app.productdetails.WishlistUiState) app.productdetails.AddToCartBar(state) { invokeCallback(onAction, it) } else StateLines(state)
+fun AddToCartBar(state: app.productdetails.WishlistUiState, onAction: Any?) =
+    app.productdetails.AddToCartBar(state) { invokeCallback(onAction, it) }
 
 /** The product's information rows (app.productdetails.ProductInformation). */
 @Composable
-fun ProductDetailSection(state: Any?, onNameChange: Any?) =
-    if (state is app.productdetails.WishlistUiState) app.productdetails.ProductInformation(state) else StateLines(state)
+fun ProductDetailSection(state: app.productdetails.WishlistUiState, onNameChange: Any?) =
+    app.productdetails.ProductInformation(state)
 
 /** The product details' warning: a product that can no longer be bought (none available) says so. */
 @Composable
