@@ -68,4 +68,32 @@ public final class a_2 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /**
+     * App member (remembered click handler of the stylist booking form, AccountFormContent variant 3):
+     * 13 the date field opens the date picker, 14 SUBMIT, 15 the picker dismissed
+     * (app.checkout.ui's DatePickerVisibilityChangedEvent / SubmitFormEvent). Stored in the slot.
+     */
+    public static Object j(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
+        final Object action;
+        switch (kind) {
+            case 13:
+                action = new app.checkout.ui.DatePickerVisibilityChangedEvent(true);
+                break;
+            case 14:
+                action = app.checkout.ui.SubmitFormEvent.INSTANCE;
+                break;
+            case 15:
+                action = new app.checkout.ui.DatePickerVisibilityChangedEvent(false);
+                break;
+            default:
+                throw new IllegalArgumentException("A0.a_2.j: no handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
 }

@@ -4,6 +4,6 @@ package Rb;
 
 import com.google.maps.android.compose.ComposeMapColorScheme;
 
-public enum o_2 implements ComposeMapColorScheme {
+public enum o_2 implements maps.MapConfig {
     LIGHT, DARK, FOLLOW_SYSTEM
 }

@@ -125,11 +125,24 @@ public final class f_2 {
      * composer's current slot.
      */
     public static Object e(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
-        if (kind != 10) {
-            throw new IllegalArgumentException("od.f_2.e: no handler of kind " + kind);
+        final Object action;
+        switch (kind) {
+            case 10:
+                action = app.account2.GdprAction.OpenPrivacyPolicy.INSTANCE;
+                break;
+            case 22:
+                // the invite form's SEND INVITE (app.auth.password.AccountFormContent variant 1)
+                action = app.invite2.SendInvite.INSTANCE;
+                break;
+            case 23:
+                // the invite form's contact addresses sheet dismissed
+                action = app.invite2.HideContactEmails.INSTANCE;
+                break;
+            default:
+                throw new IllegalArgumentException("od.f_2.e: no handler of kind " + kind);
         }
         kotlin.jvm.functions.Function0 handler = () -> {
-            onAction.invoke(app.account2.GdprAction.OpenPrivacyPolicy.INSTANCE);
+            onAction.invoke(action);
             return kotlin.Unit.INSTANCE;
         };
         composer.i0(handler);
@@ -159,5 +172,41 @@ public final class f_2 {
         };
         composer.i0(handler);
         return handler;
+    }
+
+    /**
+     * App member (remembered click handler, app.auth.password.AccountFormContent): a `{ callback() }`
+     * lambda over [callback] (kind 1: the invite form's CANCEL; 26: the image search bar's back),
+     * stored in the composer's current slot.
+     */
+    public static Object h(kotlin.jvm.functions.Function0 callback, int kind, X.s_2 composer) {
+        if (kind != 1 && kind != 26) {
+            throw new IllegalArgumentException("od.f_2.h: no handler of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 handler = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.i0(handler);
+        return handler;
+    }
+
+    /** l: the same remembered `{ callback() }` lambda as h (the image search bar's back, kind 26). */
+    public static Object l(kotlin.jvm.functions.Function0 callback, int kind, X.s_2 composer) {
+        return h(callback, kind, composer);
+    }
+
+    /**
+     * App member (remembered lambda of the image search screen, AccountFormContent's default variant):
+     * its search bar is a read-only title over the upload and camera choices, so the bar's query
+     * click (kind 28) and clear (kind 29) have nothing to do: `{}`, stored in the composer's slot.
+     */
+    public static Object u(int kind, X.s_2 composer) {
+        if (kind != 28 && kind != 29) {
+            throw new IllegalArgumentException("od.f_2.u: no lambda of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 lambda = () -> kotlin.Unit.INSTANCE;
+        composer.i0(lambda);
+        return lambda;
     }
 }

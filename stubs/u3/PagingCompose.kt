@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
-open class c_2<T : Any>(flow: Flow<PagingData<T>>) : app.paging.ProductList<T>(flow), paging.WishlistProducts, homeblocks.HomeBlockConfig {
+open class c_2<T : Any>(flow: Flow<PagingData<T>>) : app.paging.ProductList<T>(flow), paging.WishlistProducts, homeblocks.HomeBlockConfig, paging.ProductsFlow {
     fun a(index: Int): T? = get(index)
     fun b(): Int = itemCount
     fun d() = refresh()

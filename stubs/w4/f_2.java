@@ -24,6 +24,10 @@ public class f_2 {
             case 26:
                 lambda = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) view -> kotlin.Unit.INSTANCE;
                 break;
+            case 12:
+                // the invite form's contact addresses sheet: an address is its own label
+                lambda = (kotlin.jvm.functions.Function1<Object, String>) String::valueOf;
+                break;
             default:
                 throw new IllegalArgumentException("w4.f_2.j: no lambda of kind " + kind);
         }
@@ -106,8 +110,42 @@ public class f_2 {
      * wish list dialog's cancel, ToggleDialog(false)), stored in the composer's current slot.
      */
     public static Object o(int kind, kotlin.jvm.functions.Function1 onAction, X.s_2 composer) {
-        Object handler = new app.productdetails.ActionDispatcher(kind, onAction);
+        Object handler;
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+                // find in store (app.auth.password.AccountFormContent variant 4): 4 the map/list
+                // button (ToggleMapView), 5 ADD TO CART, 6 the cities sheet dismissed
+                final Object action = kind == 4 ? app.dordetix.ToggleMapView.INSTANCE
+                        : kind == 5 ? app.dordetix.OnAddToCartClicked.INSTANCE
+                        : new app.dordetix.CitiesBottomSheetVisibilityChanged(false);
+                handler = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onAction.invoke(action);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                handler = new app.productdetails.ActionDispatcher(kind, onAction);
+        }
         composer.i0(handler);
         return handler;
+    }
+
+    /**
+     * Layout-node outline (AccountFormContent): sets a column's measure policy and the composition
+     * locals on the node being emitted and gives back the composite-key-hash setter.
+     */
+    public static H0.i_2 f(X.s_2 composer, E.A_2 policy, X.s_2 sameComposer, X.z0_2 locals) {
+        g4.f_2.v(composer, policy, H0.k_2.c());
+        g4.f_2.v(sameComposer, locals, H0.k_2.e());
+        return H0.k_2.b();
+    }
+
+    /** g: the same outline for a row's measure policy. */
+    public static H0.i_2 g(X.s_2 composer, E.u0_2 policy, X.s_2 sameComposer, X.z0_2 locals) {
+        g4.f_2.v(composer, policy, H0.k_2.c());
+        g4.f_2.v(sameComposer, locals, H0.k_2.e());
+        return H0.k_2.b();
     }
 }

@@ -183,7 +183,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
-                ScreenComposables.ChyronBanner(storeConfig, date, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                components.BannerComposables.ChyronBanner(storeConfig, date, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return unit;
             }
             case 9: {

@@ -1,4 +1,13 @@
 package actions
 
-/** The action landing.ActionDispatchLambda sends for its kinds 7 and 8 (the same singleton to the screen's onAction). */
-data object ScreenAction
+/**
+ * landing.ActionDispatchLambda's name for the action its kinds 7 and 8 send (the same singleton to
+ * the screen's onAction): the item-not-available screen's app.report.ReportDone, which app.map.ActionLambda 8
+ * compares with ReportDone.INSTANCE. [INSTANCE] is that object.
+ */
+interface ScreenAction : app.report.ReportAction {
+    companion object {
+        @JvmField
+        val INSTANCE: ScreenAction = app.report.ReportDone
+    }
+}

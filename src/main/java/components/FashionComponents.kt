@@ -150,15 +150,37 @@ fun ProductImage(imageUrl: String?, width: Dp, height: Dp, modifier: Modifier = 
     }
 }
 
-/** A video from its URL, filling its place; shown as its first frame (the URL's picture). */
+/**
+ * A video from its URL, filling its place, with the first commit's player pieces: a player for
+ * the URL, its buffering listener (app.register.ComposeLambdaDispatcher 23, taken off the player
+ * again when the video leaves), the player view without controls, zoomed to fill
+ * (ComposeLambdaDispatcher 24), which starts playing (checkout.address2.DispatchLambda 6), and a
+ * loader while the player buffers.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun VideoPlayer(url: String, modifier: Modifier = Modifier) {
-    Image(
-        painter = rememberAsyncImagePainter(url),
-        contentDescription = "video $url",
-        modifier = modifier.fillMaxSize(),
-        contentScale = ContentScale.Crop,
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val exoPlayer = androidx.compose.runtime.remember(url) {
+        androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply {
+            setMediaItem(androidx.media3.common.Player.MediaItem.fromUri(url))
+            prepare()
+        }
+    }
+    val isBuffering = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.DisposableEffect(
+        exoPlayer,
+        effect = app.register.ComposeLambdaDispatcher(exoPlayer, 23, isBuffering)
+            as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult
     )
+    Box(modifier = modifier.fillMaxSize()) {
+        androidx.compose.ui.viewinterop.AndroidView(
+            factory = app.register.ComposeLambdaDispatcher(context, 24, exoPlayer) as (android.content.Context) -> p3.L_2,
+            modifier = Modifier.fillMaxSize(),
+            update = checkout.address2.DispatchLambda(6) as (p3.L_2) -> Unit
+        )
+        if (isBuffering.value) CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+    }
 }
 
 /**

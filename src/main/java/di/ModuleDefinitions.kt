@@ -17,8 +17,8 @@ import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.Checks
-import config.CardValidationContinuation
-import config.CardValidationContinuation as ConfigHolder
+import app.worker.CredentialsSource as CardValidationContinuation
+import app.worker.CredentialsSource as ConfigHolder
 import converter.ResponseConverterFactory
 import cookies.CookieStore
 import app.checkout.payment.CouponRepository
@@ -41,7 +41,7 @@ import mapview.CameraState
 import mapview.CheckoutViewModel
 import app.cache.ClientContext
 import parsing.ResponseParser
-import prefs.PreferenceStore
+import app.preferences.PreferenceStore
 import analytics.PurchaseEventTracker
 import qualifier.NameQualifier
 import realtime.DatabaseComponent
@@ -66,7 +66,7 @@ import app.signup.SignInApi
 import storage.Databases
 import strings.UrlBuilder
 import app.sync.SyncRepository
-import tracking.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.wishlist3.WishlistRemoteSource
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The preferences screen (settings → preferences, PreferencesRoute): the start screen the customer
- * chooses, home or loyalty, kept in the app's settings store. app.config.ConfigViewModel is this
- * view model under the name the screen's route (app/auth2/ScreenContentRenderer case 7) gives it.
+ * chooses, home or loyalty, kept in the app's settings store. The first commit also names it
+ * app.config.ConfigViewModel (ScreenContentRenderer case 7) and app.settings.ConfigViewModel
+ * (ViewModelFactory); those callers name this class.
  */
 
 /** What the preferences screen asks of its view model. */

@@ -3,13 +3,6 @@ package requests
 
 import app.checkout.request.ShippingAddress
 
-/**
- * The shipping-information request (app.checkout.request.PaymentMethodsRequest: the address and
- * the chosen shipping method) and its address, under the names the checkout repository builds
- * them by, with the JSON field names as argument names.
- */
-typealias ShippingInformationRequest = app.checkout.request.PaymentMethodsRequest
-
 fun Address(
     region: String?,
     region_id: Int?,

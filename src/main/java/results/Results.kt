@@ -9,6 +9,3 @@ fun <T> Success(data: T): SuccessResult<T> = SuccessResult(data)
 
 fun Failure(error: ErrorCause): ErrorResult<Nothing> = ErrorResult(error)
 
-typealias ErrorType = app.result.ApiError
-
-typealias ServerMessage = app.result.BadRequestError

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 
-import returns.ReturnItemMapper;
+import app.dispatch.ActionDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,6 +28,8 @@ import lists.CollectionUtils;
 import app.order2.Item;
 import app.order2.OnlineOrder;
 import app.order2.ReturnConfiguration;
+
+import app.register.ComposeLambdaDispatcher;
 
 
 
@@ -181,7 +183,7 @@ public final class CreateReturnViewModel extends ViewModel {
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
                 // Mask 1048567 replaces only orderDetails.
-                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forAction(onItemChecked));
+                onlineOrder = mapOrderItems(onlineOrder, new ActionDispatcher(15, onItemChecked));
             }
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048567));
             validate();
@@ -197,7 +199,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forAction(onItemQtyChanged));
+                onlineOrder = mapOrderItems(onlineOrder, new ActionDispatcher(14, onItemQtyChanged));
             }
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048567));
             validate();
@@ -215,7 +217,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.REASON, onItemReasonChanged));
+                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 13, onItemReasonChanged));
             }
             // Mask 1048551 replaces orderDetails and also sets showReasonDialog to false, so
             // choosing a reason closes its dialog while currentItem stays.
@@ -233,7 +235,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.CONDITION, onItemConditionChanged));
+                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 11, onItemConditionChanged));
             }
             // Same pattern: mask 1048535 replaces orderDetails and closes the condition dialog.
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048535));
@@ -250,7 +252,7 @@ public final class CreateReturnViewModel extends ViewModel {
             CreateReturnState state = getState();
             OnlineOrder onlineOrder = getState().orderDetails;
             if (onlineOrder != null) {
-                onlineOrder = mapOrderItems(onlineOrder, ReturnItemMapper.forCurrentItem(this, ReturnItemMapper.RESOLUTION, onItemResolutionChanged));
+                onlineOrder = mapOrderItems(onlineOrder, new ComposeLambdaDispatcher(this, 12, onItemResolutionChanged));
             }
             // Mask 1048503 replaces orderDetails and closes the resolution dialog.
             updateState(CreateReturnState.copy$default(state, false, null, null, onlineOrder, false, false, false, null, null, null, false, null, false, false, false, false, null, null, null, false, 1048503));

@@ -3,7 +3,7 @@ package seventeenthmodule
 import app.loyalty.LoyaltyRepository
 import app.loyalty.form.FormViewModel
 import app.loyalty3.LoyaltyViewModel
-import app.ui.stylist.FashionStylistViewModel
+import app.checkout.ui.PaymentViewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -18,7 +18,7 @@ object Definitions {
         factory { LoyaltyViewModel(get(), get(), get()) }
         factory { app.loyalty4.NotificationViewModel(get()) }
         factory { FormViewModel(get(), get(), get(), get()) }
-        factory { FashionStylistViewModel(get(), get()) }
+        factory { PaymentViewModel(get(), get()) }
         factory { app.wishlist2.WishlistViewModel(get()) }
     }
 }

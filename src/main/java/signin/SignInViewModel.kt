@@ -25,10 +25,6 @@ import com.facebook.login.LoginResult
  * sign-in outcomes as the register actions they are.
  */
 
-typealias SignInViewModel = RegisterViewModel
-typealias SignInState = RegisterState
-typealias SignInAction = RegisterAction
-
 /** A registration (or a social sign-up) is running. */
 val RegisterState.isLoading: Boolean
     get() = isRegistering

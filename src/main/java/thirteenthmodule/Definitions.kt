@@ -3,7 +3,6 @@ package thirteenthmodule
 import account.AccountInformationViewModel
 import app.account.menu.CoroutineHelper
 import app.account2.AccountViewModel
-import app.config.ConfigViewModel
 import app.invite2.InviteViewModel
 import app.main.OnboardingViewModel
 import app.payment.PaymentCardsViewModel
@@ -21,7 +20,7 @@ object Definitions {
     val module: Module = module {
         factory { AccountInformationViewModel(get(), get(), get()) }
         factory { app.account2.AccountViewModel(get()) }
-        factory { app.config.ConfigViewModel(get()) }
+        factory { preferences.PreferencesViewModel(get()) }
         factory { PaymentCardViewModel(get()) }
         factory { CoroutineHelper(get(), get()) }
         factory { InvitesViewModel(get(named("Magento")), get()) }

@@ -285,4 +285,9 @@ public class CardTokens {
     public static long brush(Object composer) {
         return scheme(composer).a;
     }
+
+    /** strikeColor with no composer (find in store's struck-through former price): the grey of the hints. */
+    public static long strikeColor() {
+        return hint;
+    }
 }

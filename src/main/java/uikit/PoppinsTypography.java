@@ -73,4 +73,11 @@ public abstract class PoppinsTypography {
     public static final FontFamily getPoppinsFontFamily() {
         return fontFamily;
     }
+
+    /** The same family under the names the decompiled screens read (AccountFormContent's titles and prices). */
+    public static final U0.v_2 family = (U0.v_2) fontFamily;
+
+    public static U0.v_2 loadFamily() {
+        return family;
+    }
 }

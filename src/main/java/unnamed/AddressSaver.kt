@@ -1,8 +1,8 @@
 package unnamed
 
 import app.address.Address2
-import app.address2.ErrorEvent
-import app.address2.SuccessEvent
+import app.address2.ErrorResult as ErrorEvent
+import app.address2.SuccessResult as SuccessEvent
 import app.phone.StringUtils
 import app.result.ErrorResult
 import app.result.SuccessResult

@@ -14,7 +14,7 @@ import backend.BackendServer
 import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import java.lang.reflect.Proxy
 import rest.RestClient
-import config.CardValidationContinuation
+import app.worker.CredentialsSource as CardValidationContinuation
 import config.ConfigHolder
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking

@@ -48,6 +48,11 @@ public class StartTest {
         assertTrue("the guest opens the main graph with the bottom bar:\n" + home,
                 session.tree().contains("Account label") && session.tree().contains("Wishlist label"));
 
+        // The home shows the AI assistant's dialog once (HomeSectionBody); the guest closes it.
+        if (session.tree().contains("Learn more")) {
+            System.out.println("==== click:Close\n" + session.step("click:Close"));
+        }
+
         // The tabs: the search tab shows its categories, the cart tab the empty cart.
         System.out.println("==== click:Search label\n" + session.step("click:Search label"));
         String search = session.settle();

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.address2.NewAddressState
 import app.address2.OnSaveAddressClicked
-import app.address2.SuccessEvent
+import app.address2.SuccessResult as SuccessEvent
 import app.address2.UpdateStreet
 import app.ui.FormattedResString
 import com.bellevan.FandF.R

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material3's sheets and pickers (androidx.compose.material3:
 // ModalBottomSheet, SheetState, BottomSheetScaffold(State), BottomSheetDefaults, DatePicker(State),
-// DatePickerDialog, DatePickerDefaults/Colors, SelectableDates, TimePickerState): states keep their
-// values; sheets and dialogs compose their content into the tree while shown.
+// DatePickerDialog, DatePickerDefaults/Colors, SelectableDates, TimePickerState, SnackbarHostState /
+// SnackbarHost): states keep their values; sheets and dialogs compose their content into the tree while shown.
 // Java names: U.W_2 (BottomSheetScaffoldState), Wd.w_2.a (BottomSheetScaffold), U.I1_2
 // (DatePicker / rememberDatePickerState), U.W0_2.a (DatePickerDialog), U.S0_2 (DatePickerDefaults),
 // U.N0_2 (DatePickerColors), material.* aliases.
@@ -39,8 +39,26 @@ open class SheetState(initialValue: SheetValue = SheetValue.Hidden, val skipPart
 
 open class BottomSheetScaffoldState(val bottomSheetState: SheetState, val snackbarHostState: SnackbarHostState)
 
-class SnackbarHostState {
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any? = null
+/** The snackbar on show (a snapshot state): showSnackbar shows [message] for the short duration (4 s), then clears it. */
+class SnackbarHostState : U.D5_2 {
+    private val shown: MutableState<String?> = mutableStateOf(null)
+    val currentMessage: String? get() = shown.value
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any? {
+        shown.value = message
+        try {
+            kotlinx.coroutines.delay(4000)
+        } finally {
+            if (shown.value == message) shown.value = null
+        }
+        return null
+    }
+}
+
+/** The host that shows [hostState]'s snackbar, its message as a text node, while one shows. */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val message = hostState.currentMessage
+    if (message != null) Text(message, modifier = modifier)
 }
 
 object SheetCore {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The account area's UI helpers in the forms their Java callers use (composer and changed flags
@@ -116,6 +117,14 @@ public final class AccountUiHelpers {
     public static void StoreRoute(Function0 navigateBack, Function1 navigateToProductDetails, Function0 navigateToItemNotAvailableScreen, app.dordetix.AlriNiaViewModel viewModel, Composer composer, int changed, int defaults) {
         app.dordetix.AlriNiaScreenKt.FindInStoreRoute(navigateBack, navigateToProductDetails, navigateToItemNotAvailableScreen, viewModel, composer, changed);
     }
+    /** An online order's details (app.orders.ui2.OnlineOrderDetailsRoute): back, a new return for its items (items, order id). */
+    public static void MyOrdersRoute(Function0 navigateBack, Function2 navigateToCreateReturn, app.orders.ui2.OnlineOrderDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.orders.ui2.OnlineOrderDetailsScreenKt.OnlineOrderDetailsRoute(navigateBack, navigateToCreateReturn, viewModel, composer, changed);
+    }
+    /** The wishlist tab framed as the account tab is (app.account.ScreenComposables.WishlistTabScreen): badge/title id, loyalty, state, actions, back. */
+    public static void WishlistScreen(Integer titleId, Function0 navigateToLoyalty, app.wishlist.WishlistState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed, int defaults) {
+        ScreenComposables.WishlistTabScreen(titleId, navigateToLoyalty, state, onAction, navigateBack, composer, changed);
+    }
     /** Account information (account.AccountInformationRoute): back, sign in again after a password change. */
     public static void AccountInformationRoute(Function0 navigateBack, Function0 navigateToLogin, account.AccountInformationViewModel viewModel, Composer composer, int changed, int defaults) {
         account.AccountInformationContentKt.AccountInformationRoute(navigateBack, navigateToLogin, viewModel, composer, changed, defaults);
@@ -164,7 +173,7 @@ public final class AccountUiHelpers {
     }
 
     /** Preferences (settings → preferences): app/account/PreferencesScreens.kt. */
-    public static void PreferencesRoute(Function0 navigateBack, app.config.ConfigViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void PreferencesRoute(Function0 navigateBack, preferences.PreferencesViewModel viewModel, Composer composer, int changed, int defaults) {
         PreferencesScreens.PreferencesRoute(navigateBack, viewModel, composer, changed, defaults);
     }
 
@@ -187,5 +196,15 @@ public final class AccountUiHelpers {
             String shippingCarrierCode, Function0 navigateBack, app.navigation.SummaryNavigator navigateToSummary,
             app.checkout.payment2.AddressFormViewModel viewModel, Composer composer, int changed, int defaults) {
         app.checkout.payment2.PaymentStepPartsKt.PaymentStepRoute(address, shippingMethodCode, shippingCarrierCode, navigateBack, navigateToSummary, viewModel, composer, changed, defaults);
+    }
+
+    /** The saved payment cards (app.payment.PaymentCardsScreen; app/ui/screens2/ScreenContentLambda 13), with "Add new credit card". */
+    public static void PaymentCardsScreen(app.payment.PaymentCardsState state, Function1 onAction, Function0 navigateBack, Composer composer, int changed) {
+        app.payment.PaymentCardsKt.PaymentCardsScreen(state, onAction, navigateBack, true, composer, changed, 0);
+    }
+
+    /** The editorial overview route (app.ui.screens.EditorialOverviewRoute; ScreenContentLambda 22): back, a post's details, its view model. */
+    public static void WishlistContent(Function0 onNavigateBack, Function0 navigateToEditorialDetails, editorial.EditorialViewModel viewModel, Composer composer, int changed) {
+        app.ui.screens.AccountUiKt.EditorialOverviewRoute(onNavigateBack, navigateToEditorialDetails, viewModel, composer, changed);
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import app.account3.AccountConfirmationCoroutine
 import app.account3.AccountInfoCoroutine
 import app.account3.AccountUtils
-import app.account3.BiometricEffect
+import app.account3.LoginEffect as BiometricEffect
 import app.account3.BooleanWrapper
 import app.account3.CacheEntryAction
 import app.account3.AccountInformationAction

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.config.ConfigViewModel
+import preferences.PreferencesViewModel
 import app.preferences.PreferencesState
 import com.bellevan.FandF.R
 import components.FashionScaffold
@@ -35,19 +35,20 @@ import preferences.PreferencesAction
 
 /** The route: the view model's state; a row's tap saves that start screen. */
 @Composable
-fun PreferencesRoute(navigateBack: () -> Unit, viewModel: ConfigViewModel = koinViewModel()) {
+fun PreferencesRoute(navigateBack: () -> Unit, viewModel: PreferencesViewModel = koinViewModel()) {
     PreferencesScreen(viewModel.state.value, { action -> viewModel.handle(action as PreferencesAction) }, navigateBack)
 }
 
 @Composable
 fun PreferencesScreen(state: PreferencesState, onAction: (Any?) -> Unit, navigateBack: () -> Unit) {
     FashionScaffold(title = stringResource(R.string.preferences), navigateBack = navigateBack) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 27.dp, vertical = 20.dp)) {
-            // The first commit's list item (app.register.ComposeContent, the PreferencesState kind 12):
-            // the title, then the loyalty and the home rows, the chosen one checked; a row's tap
-            // sends PreferencesAction.StartScreenSelected.
-            @Suppress("UNCHECKED_CAST")
-            item(content = app.register.ComposeContent(onAction, state) as @Composable LazyItemScope.() -> Unit)
-        }
+        // The first commit's list (app.register.ComposeLambdaDispatcher's last branch: the item
+        // app.register.ComposeContent, the PreferencesState kind 12): the title, then the loyalty and
+        // the home rows, the chosen one checked; a row's tap sends PreferencesAction.StartScreenSelected.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 27.dp, vertical = 20.dp),
+            content = app.register.ComposeLambdaDispatcher(onAction, 29, state) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
     }
 }

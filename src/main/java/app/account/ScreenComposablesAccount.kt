@@ -76,7 +76,9 @@ import java.io.OutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.util.Collections
-
+import app.address.update.AddressBookState
+import app.address.update.AddressSelectedEvent as AddressBookAction
+import app.address.update.AddressBookViewModel
 
 // The account screens of ScreenComposables.kt (address book, settings route), moved unchanged into
 // this part of the same facade: they wait for their view models and screen contents, so they stay

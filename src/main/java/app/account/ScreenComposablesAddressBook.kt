@@ -42,6 +42,9 @@ import app.ui.screens.findDefaultBillingAddress
 import app.ui.screens.findDefaultShippingAddress
 import app.ui.screens.showConfirmDialog
 import com.bellevan.FandF.R
+import app.address.update.AddressBookState
+import app.address.update.AddressSelectedEvent as AddressBookAction
+import app.address.update.AddressBookViewModel
 
 // The address book's screen pieces that addressBookRoute/addressBookScreen
 // (ScreenComposablesAccount.kt) call. The list is the first commit's decompiled item content
@@ -49,10 +52,6 @@ import com.bellevan.FandF.R
 // default billing, default shipping, then the other addresses with edit and delete buttons, each
 // street line with "city, country" under it. The add button and the delete dialog send the
 // actions of account/ActionInvoker 6 to 9.
-
-typealias AddressBookState = app.address.update.AddressBookState
-typealias AddressBookAction = AddressSelectedEvent
-typealias AddressBookViewModel = app.address.update.AddressBookViewModel
 
 /** Reloads the customer and its addresses. */
 fun AddressBookViewModel.refresh() = dispatch(RefreshCustomerInfoAction.instance)
@@ -84,11 +83,10 @@ fun handleAddressBookAction(
 @Composable
 fun AddressBookContent(state: AddressBookState, onAction: (AddressBookAction) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        LazyColumn(modifier = Modifier.weight(1f)) {
-            // The first commit's address list (app.register.ComposeContent, the AddressBookState kind 4).
-            @Suppress("UNCHECKED_CAST")
-            item(content = app.register.ComposeContent(state, 4, onAction) as @Composable LazyItemScope.() -> Unit)
-        }
+        // The first commit's address list (app.register.ComposeLambdaDispatcher 5: the item
+        // app.register.ComposeContent, the AddressBookState kind 4).
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(modifier = Modifier.weight(1f), content = app.register.ComposeLambdaDispatcher(state, 5, onAction) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
         Button(
             onClick = { onAction(NavigateToNewAddressAction.instance) },
             modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)

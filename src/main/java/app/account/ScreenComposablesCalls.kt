@@ -14,6 +14,9 @@ object ScreenComposablesCalls {
     fun montenegroFlagIcon(): ImageVector = app.ui.screens.montenegroFlagIcon()
     fun checkedIcon(): ImageVector = app.ui.screens.checkedIcon()
     fun uncheckedIcon(): ImageVector = app.ui.screens.uncheckedIcon()
+
+    /** The image cropper's launch options (camera and/or gallery as the source), AccountUiKt.createIndicatorStyle. */
+    fun buildCropOptions(camera: Boolean, gallery: Boolean) = app.ui.screens.createIndicatorStyle(camera, gallery)
 }
 
 typealias ScreenComposables = ScreenComposablesCalls

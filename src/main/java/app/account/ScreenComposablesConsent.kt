@@ -16,14 +16,12 @@ import app.settings2.SettingsState
 import app.settings2.ToggleGoogleConsent
 import app.settings2.UpdateGoogleConsent
 import org.koin.androidx.compose.koinViewModel
+import app.settings2.ConsentAnalyticsViewModel as ConsentViewModel
 
 // The settings route of ScreenComposables.kt (moved unchanged from ScreenComposablesAccount.kt but
 // for the state's type) with the consent pieces it names: its view model is the settings screen's
 // ConsentAnalyticsViewModel (app/settings2), the Google consent layer opens through
 // app.consent.ConsentLayerOpener.
-
-/** The settings screen's view model: its state (store config, Google consent panel) and the consent intents. */
-typealias ConsentViewModel = ConsentAnalyticsViewModel
 
 /** "Google consent" in the settings list: shows (or hides) the Google consent panel. */
 fun ConsentAnalyticsViewModel.onGoogleConsentClick() = applyConsent(ToggleGoogleConsent.INSTANCE)

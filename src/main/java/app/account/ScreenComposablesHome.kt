@@ -54,7 +54,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
-import app.image.loader.ImageLoader
+import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
 import coil.request.ImageRequest
@@ -76,11 +76,35 @@ import java.io.OutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.util.Collections
+import app.account.landing.CarouselBlock
+import app.account.landing.CarouselItem
+import app.account.landing.CategoryProductsBlock
+import app.account.landing.CategorySliderBlock
+import app.account.landing.CategorySliderItem
+import app.account.landing.MediaBannerBlock
+import app.account.landing.ShopButtonBlock
+import app.account.landing.TextBannerBlock
+import app.catalog.intent.HomeLandingState
+import app.catalog.intent.OnGenderNavigationClick
+import app.catalog.intent.UiEvent as HomeLandingAction
+import app.content.HomeBlock as HomeItem
+import app.home.landing.ChildLandingResponse
+import app.home.landing.GenderLandingItemResponse as LandingSections
+import app.home.landing.MenLandingResponse
+import app.home.landing.WomenLandingResponse
+import app.model.Audience
+import app.model.MediaType
+import app.ui.components.RemoteImage
+import home.data.wrapper.DataWrapper
+import home.data.wrapper.MultipleItems
+import home.data.wrapper.SingleItem
 
 
-// The home landing of ScreenComposables.kt (landing blocks, navigation list, landing screens), moved
-// unchanged into this part of the same facade: it waits for the home view model and landing state,
-// so it stays out of the build while the rest of ScreenComposables.kt builds.
+// The home landing of ScreenComposables.kt (landing blocks, navigation list, landing screen), moved
+// into this part of the same facade. The names it uses are imported above under its own names (the
+// built landing response, blocks, audiences and events: a tap on an audience is the home's
+// OnGenderNavigationClick); ScreenComposablesHomeParts.kt holds what it calls beyond them. Its
+// route (loyaltyFlowScreen) is in ScreenComposablesHomeFlow.kt.
 
 /**
  * Gathers the blocks for the chosen audience from every section and orders them by sortIndex. Null
@@ -94,7 +118,7 @@ fun List<LandingSections?>.collectGenderItems(selectedGender: Audience): List<Ho
         val blocks = when (selectedGender) {
             Audience.WOMEN -> section?.women
             Audience.MEN -> section?.men
-            Audience.CHILD -> section?.child
+            Audience.CHILDREN -> section?.child
         }
         blocks?.forEach { block ->
             val item = when (block) {
@@ -221,7 +245,7 @@ fun renderItemList(state: HomeLandingState, onAction: (HomeLandingAction) -> Uni
             Row(
                 modifier = Modifier
                     .padding(horizontal = 30.dp, vertical = 20.dp)
-                    .noRippleClickable { onAction(HomeLandingAction.OnNavigationItemClick(item)) },
+                    .noRippleClickable { onAction(OnGenderNavigationClick(item.gender)) },
                 horizontalArrangement = Arrangement.spacedBy(15.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -247,7 +271,7 @@ fun landingScreen(
     state: HomeLandingState,
     itemsCount: Int? = null,
     navigateToLoyalty:() -> Unit,
-    onNavigationItemClick : (HomeLandingAction.OnNavigationItemClick) ->Unit = {},
+    onNavigationItemClick : (OnGenderNavigationClick) ->Unit = {},
     onAction:(HomeLandingAction)->Unit
 ){
     val context = LocalContext.current
@@ -255,7 +279,7 @@ fun landingScreen(
         null -> context.getString(R.string.fashion_friends)
         Audience.WOMEN -> context.getString(R.string.women_landing)
         Audience.MEN -> context.getString(R.string.men_landing)
-        Audience.CHILD -> context.getString(R.string.child_landing)
+        Audience.CHILDREN -> context.getString(R.string.child_landing)
     }.uppercase()
 
     ScreenContentWrapper(
@@ -265,42 +289,5 @@ fun landingScreen(
         badgeCount = itemsCount,
     ) {
         HomeLandingContent(state, onAction, onNavigationItemClick)
-    }
-}
-
-@Composable
-fun loyaltyFlowScreen(
-    onAction: (HomeLandingAction) -> Unit,
-    onNavigationItemClick: (String, String?) -> Unit,
-    onTileClick : (HomeLandingAction.OnMenuClick) -> Unit,
-    onBlockClick : (HomeLandingAction.OnLoyaltyTileClick) -> Unit,
-    onBannerClick: (String) -> Unit,
-    navigateToLoyalty:() -> Unit,
-    navigateToCreateAccount : () -> Unit,
-    viewModel: SettingsNavigator<ConsentState, out Any, HomeLandingAction>,
-    homeViewModel: HomeViewModel = koinViewModel(),
-    itemsCount: Int? = null,
-    intent: Intent? = null,
-) {
-    val state = viewModel.state
-    landingScreen(
-        state = state,
-        itemsCount = itemsCount,
-        navigateToLoyalty = { navigateToLoyalty() },
-        onNavigationItemClick = { homeViewModel.onNavigationItemClick(it) },
-        onAction = { action ->
-            handleHomeLandingAction(action, onAction, onNavigationItemClick, navigateToCreateAccount, viewModel)
-        }
-    )
-    HandleIntentDeepLink(
-        intent = intent,
-        onAction = { onAction(it) },
-        onNavigationItemClick = { (id, name) -> onNavigationItemClick(id, name) },
-        onTileClick = { onTileClick(it) },
-        onBlockClick = { onBlockClick(it) },
-        onBannerClick = { onBannerClick(it) }
-    )
-    ObserveAsEvents(homeViewModel.events) { event ->
-        handleHomeEvent(event, onBlockClick, onAction, onNavigationItemClick, onTileClick, onBannerClick)
     }
 }

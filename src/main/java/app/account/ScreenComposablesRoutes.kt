@@ -54,7 +54,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
-import app.image.loader.ImageLoader
+import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
 import coil.request.ImageRequest
@@ -76,11 +76,23 @@ import java.io.OutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.util.Collections
+import app.report.ReportState as AlriNiaState
+import app.report.ReportAction as AlriNiaAction
+import app.report.ReportViewModel as AlriNiaViewModel
+import app.ui.cardform.NewPaymentCardState
+import app.ui.cardform.CardPaymentAction as NewPaymentCardAction
+import app.ui.cardform.PaymentCardViewModel
+import app.ui.screens.ObserveAsEvents
+import checkout.address2.ShippingAction
+import checkout.address2.ShippingState
+import checkout.address2.ShippingViewModel
 
 
-// Screens of other parts from ScreenComposables.kt (barcode tutorial, find in store, my benefits, new
-// payment card, share wishlist, checkout shipping), moved unchanged into this part of the same facade:
-// they wait for their parts' view models, so they stay out of the build while the rest builds.
+// Screens of other parts from ScreenComposables.kt (item not available, new payment card, checkout
+// shipping), moved unchanged into this part of the same facade. The names they use that the built
+// code holds under others are imported under theirs above (the item-not-available screen's
+// app.report classes, the new card's app.ui.cardform ones); what they call beyond that is in
+// ScreenComposablesRoutesParts.kt and ScreenComposablesCheckoutParts.kt.
 
 @Composable
 fun alriNiaScreen(

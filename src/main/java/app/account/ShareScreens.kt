@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ui.screens.ObserveAsEvents
-import app.wishlist.share.ShareWishlistAction
+import app.wishlist.share.ShareWishlistEvent as ShareWishlistAction
 import app.wishlist.share.ShareWishlistContent
 import app.wishlist.share.ShareWishlistState
 import app.wishlist.share.ShareWishlistViewModel

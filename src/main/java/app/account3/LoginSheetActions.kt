@@ -7,8 +7,6 @@ import app.register.OnAgreeToDataHandling1Checked
 import app.register.OnAgreeToDataHandling2Checked
 import app.register.OnAgreeToDataHandling3Checked
 import app.register.OnAgreeToDataHandling4Checked
-import com.facebook.CallbackManager
-import com.facebook.login.LoginManager
 
 /*
  * The click lambdas LoginScreen builds with its captured values (kind 0: the sign-in sheet, the other
@@ -37,21 +35,19 @@ class CheckoutRequest(
 }
 
 /**
- * The Facebook button: starts the Facebook login with the email and profile permissions; its
- * outcome arrives through [callbackManager] (where the screen registered its login callback).
+ * The Facebook button as LoginScreen names it: the first commit's [PermissionActionRunner] kinds 0
+ * (the sign-in sheet: its spinner on) and 1 (the registration form: its loader on), which then start
+ * the Facebook login; its outcome arrives through [callbackManager] (where the screen registered its
+ * login callback).
  */
+@Suppress("UNCHECKED_CAST")
 class ErrorMessage(
-    private val actions: Function1<Any?, Any?>,
-    private val callbackManager: F4.FacebookSignInHandler,
-    private val loginManager: h5.z_2,
-    private val context: Context,
-    private val kind: Int
-) : Function0<Unit> {
-    override fun invoke() {
-        // Kind 0 is the sign-in sheet, kind 1 the registration form: the same login.
-        (loginManager as LoginManager).logIn(context, callbackManager as CallbackManager, listOf("email", "public_profile"))
-    }
-}
+    actions: Function1<Any?, Any?>,
+    callbackManager: F4.FacebookSignInHandler?,
+    loginManager: h5.z_2?,
+    context: Context,
+    kind: Int
+) : PermissionActionRunner(actions as (Any?) -> Unit, callbackManager, loginManager as h5.StoreHandler?, context, kind)
 
 /** The Google button: opens the one-tap sign-in dialog (its token or dismissal comes back to the screen). */
 class CoroutineHelper(

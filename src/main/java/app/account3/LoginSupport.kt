@@ -36,9 +36,6 @@ data class BooleanWrapper(
 /** How the user signed in; picks the success message. */
 enum class LoginMethod { DEFAULT, FACEBOOK, GOOGLE }
 
-/** The effects the login view model sends (the same type as [LoginEffect]). */
-typealias BiometricEffect = LoginEffect
-
 /** Builds the success effect of a sign-in. */
 fun AuthSuccess(message: StringResource?, isReturningUser: Boolean): LoginSuccessEvent =
     LoginSuccessEvent(message, isReturningUser)

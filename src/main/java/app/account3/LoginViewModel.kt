@@ -22,6 +22,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.account3.LoginEffect as BiometricEffect
+import app.preferences.PreferenceStore
 
 /**
  * ViewModel for the login screen.
@@ -54,11 +56,11 @@ class LoginViewModel(
 
     init {
         viewModelScope.launch {
-            initialCoroutine()
+            ViewModelRefreshTask(this@LoginViewModel).run()
         }
     }
 
-    private suspend fun initialCoroutine() {
+    suspend fun loadSavedAccount() {
         // The initial loading flag is raised only when the guest flag is false or unset.
         val continueAsGuest = settingsStore.readOrDefault(PreferenceKeys.continueAsGuestClicked, false)
         profileRepository.getStoreConfig().let {

@@ -10,13 +10,13 @@ import app.register.HandleLoader
 import F4.FacebookSignInHandler
 import h5.StoreHandler
 import app.ui.screens.ListUtils
-import app.ui.screens.ScreenComposables
+import app.account.ScreenComposables
 
 /**
  * Click handler: kinds 0 and 1 come from the first constructor and kind 2 from the launcher
  * constructor.
  */
-class PermissionActionRunner private constructor(
+open class PermissionActionRunner private constructor(
     val kind: Int,
     val onAction: (Any?) -> Unit,
     val first: Any?,

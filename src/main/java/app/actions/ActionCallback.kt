@@ -13,6 +13,12 @@ import app.product.ProductPagingSource
  *   model's state when a page loads.
  * - 25: the same for a category search, with [argument] (filter key to value) added to the
  *   chosen filters, e.g. the gender filter.
+ * - 15: the stylist booking form's CANCEL (app.auth.password.AccountFormContent variant 3): the
+ *   keyboard [argument] is hidden, then [receiver] (the form's cancel handler) runs.
+ * - 27: the image search's UPLOAD FILE: the image cropper [receiver] opens on the gallery, and the
+ *   screen's [argument] (its onAction) is told the source is a file upload.
+ * - 28: the image search's paste icon (app.register.ComposeContent kind 20): the text on the
+ *   clipboard [receiver], if any, becomes the image link held in [argument].
  */
 class ActionCallback(private val receiver: Any?, private val kind: Int, private val argument: Any?) : () -> Any? {
 
@@ -21,6 +27,17 @@ class ActionCallback(private val receiver: Any?, private val kind: Int, private 
         6 -> (receiver as (String) -> Any?).invoke((argument as returns3.ReturnItem).requestId.orEmpty())
         23, 24 -> ProductPagingSource(receiver as LoginViewModel)
         25 -> ProductPagingSource(receiver as LoginViewModel, argument as Map<String, String>)
+        15 -> {
+            (argument as I0.g1_2?)?.hide()
+            (receiver as () -> Any?).invoke()
+        }
+        27 -> {
+            (receiver as app.launchers.PermissionLauncher).launch(app.account.ScreenComposables.buildCropOptions(false, true))
+            (argument as (Any?) -> Any?).invoke(app.main.CameraAction(app.main.ActionKind.FILE_UPLOAD))
+        }
+        28 -> (receiver as androidx.compose.ui.platform.ClipboardManager).getText()?.text?.let { link ->
+            (argument as androidx.compose.runtime.MutableState<String>).value = link
+        }
         else -> throw IllegalStateException("ActionCallback kind $kind has no action")
     }
 }

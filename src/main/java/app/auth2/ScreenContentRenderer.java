@@ -8,11 +8,11 @@ import app.account.ShareScreens;
 import app.account2.AccountViewModel;
 import app.address.load.SearchViewModel;
 import app.checkout.ui.PaymentViewModel;
-import app.config.ConfigViewModel;
+import preferences.PreferencesViewModel;
 import app.loyalty.form.FormViewModel;
 import app.loyalty4.NotificationViewModel;
 import app.model.SearchFilter;
-import app.newsletter.NewsletterViewModel;
+import app.ui.newsletter.NewsletterViewModel;
 import app.splash.SplashViewModel;
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.AuthFlowKt;
@@ -134,7 +134,7 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             case 7:
                 Function0 function08 = (Function0) function;
-                ConfigViewModel configViewModel = (ConfigViewModel) model;
+                PreferencesViewModel configViewModel = (PreferencesViewModel) model;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(function08, "$navigateBack");

@@ -125,7 +125,7 @@ class LambdaRouter(val kind: Int) : (Any?) -> Any? {
             }
             // Returns the pair's second value, which must be a String or the cast throws.
             12 -> (p1 as Pair<*, *>).second as String
-            13 -> (p1 as Pair<*, *>).second as String
+            13 -> (p1 as Pair<*, *>).first as String
             14 -> {
                 val state = p1 as AlriNiaState
                 // Returns a new state with the attempt count raised by one, for example 2 becomes

@@ -125,12 +125,27 @@ public final class CallbackFactory {
      * Outline of the home blocks' remembered {@code { item -> onAction(...) }} handlers
      * (app.catalog.intent.HomeListItem, HomeGridItem): kind 14 a carousel picture (its category's
      * product list, when it names one), 15 a product of a category slider and 16 a product of a
-     * category's products block (its details). The handler is stored in the current remember slot.
+     * category's products block (its details); and those of the landing's and menu's header items
+     * (app.catalog.intent.ProductListItems): 13 and 17 the chyron banner's button (its link), 18 a
+     * picture of the menu's carousel (as 14), 19 a gender tab of the menu (OnMenuGenderClick of
+     * the tab's label and gender). The handler is stored in the current remember slot.
      */
     public static kotlin.jvm.functions.Function1 rememberAction(final int kind, final kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.ComposerImpl composer) {
         kotlin.jvm.functions.Function1 handler = item -> {
             switch (kind) {
-                case 14: {
+                case 13:
+                case 17: {
+                    String link = ((app.domain.model.ButtonConfig) item).getLink();
+                    if (link != null) {
+                        onAction.invoke(link);
+                    }
+                    break;
+                }
+                case 19:
+                    onAction.invoke(new app.catalog.intent.OnMenuGenderClick((kotlin.Pair) item));
+                    break;
+                case 14:
+                case 18: {
                     Integer categoryId = ((app.model.CarouselItem) item).categoryId;
                     if (categoryId != null) {
                         onAction.invoke(new app.catalog.intent.NavigateToProductListPage2(categoryId));
@@ -153,5 +168,20 @@ public final class CallbackFactory {
     /** Group step of the home blocks: ends the current group, starts the group key, says whether value changed. */
     public static boolean nextGroupChanged(androidx.compose.runtime.ComposerImpl composer, boolean end, int key, kotlin.jvm.functions.Function1 value) {
         return app.ui.groups.CallbackFactory.nextGroupChanged(composer, end, key, value);
+    }
+    /**
+     * Outline of {@code remember(onRetry) { { onRetry() } }}: the loyalty list's no-data retry
+     * (app.wishlist2.WishlistContent variant 0, kind 25), stored in the composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberRetryCallback(kotlin.jvm.functions.Function0 onRetry, int kind, X.s_2 composer) {
+        return app.compose.CallbackFactory.rememberCallback(onRetry, kind, composer);
+    }
+
+    /**
+     * Outline of {@code remember(navigateBack) { { navigateBack() } }}: the empty search result's back
+     * button (app.wishlist2.WishlistContent variant 1, kind 20), stored in the composer's current slot.
+     */
+    public static kotlin.jvm.functions.Function0 rememberBackCallback(kotlin.jvm.functions.Function0 navigateBack, int kind, X.s_2 composer) {
+        return app.compose.CallbackFactory.rememberCallback(navigateBack, kind, composer);
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
+import app.cart.GuestCartRepository as AnalyticsTracker
+import app.api.ApiService as PreferenceStore
 
 /**
  * Keeps CartState as Compose state. One-off errors go through eventChannel, so each one reaches a

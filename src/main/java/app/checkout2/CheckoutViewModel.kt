@@ -17,7 +17,7 @@ import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.sync.SyncRepository
-import app.tracking.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.ui.FormattedResString
 import app.ui.screens.callWithDefaultFlag
 import app.ui.screens.toUiError

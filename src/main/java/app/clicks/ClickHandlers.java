@@ -56,4 +56,28 @@ public final class ClickHandlers {
     public static int hashInto(float value, int hash, int multiplier) {
         return hashBoolean(value, hash, multiplier);
     }
+
+    /**
+     * A remembered click of the home landing (app.catalog.intent.HomeSectionBody) that sends its
+     * events to the home: kind 23 the AI assistant dialog's dismiss (the dialog counts as read),
+     * kind 24 its "more" button (read, then the search, where the assistant is).
+     */
+    public static kotlin.jvm.functions.Function0 rememberClick(int kind, final kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 click;
+        switch (kind) {
+            case 23:
+                click = () -> onAction.invoke(app.catalog.intent.AiAssistantDialogIsRead.INSTANCE);
+                break;
+            case 24:
+                click = () -> {
+                    onAction.invoke(app.catalog.intent.AiAssistantDialogIsRead.INSTANCE);
+                    return onAction.invoke(app.catalog.intent.NavigateToSearch.INSTANCE);
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("app.clicks.ClickHandlers.rememberClick: no click of kind " + kind);
+        }
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import checkout.address2.DispatchLambda;
+import checkout.address2.DispatchModules;
 import org.koin.core.module.Module;
 
 /**
@@ -11,7 +11,7 @@ public abstract class SharedConfig {
     public static final Module config;
 
     static {
-        DispatchLambda block = new DispatchLambda(7);
+        DispatchModules block = new DispatchModules(7);
 
         Module instance = new Module(false);
 

@@ -12,7 +12,12 @@ import com.bellevan.FandF.R
  * its size or shade option, then dispatches the outcome and, on success,
  * reloads the cart totals.
  */
-internal class AddToCartCoroutine(private val viewModel: AlriNiaViewModel) {
+internal class AddToCartCoroutine(private val viewModel: AlriNiaViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As app.map.ActionLambda case 6 launches it (the last argument is the launch's unused completion). */
+    constructor(viewModel: AlriNiaViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.updateState {
             copy(isLoading = true)

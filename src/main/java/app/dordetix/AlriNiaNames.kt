@@ -10,12 +10,6 @@ import app.model.ProductDetails
  * defaults and copy.
  */
 
-/** The view model's repository: the scanned product with the stores that have it (alriNia), add to cart. */
-typealias AnalyticsTracker = app.cart.GuestCartRepository
-
-/** The view model's session manager: the cart's totals are reloaded after an add. */
-typealias CouponRepository = app.checkout.payment.CouponRepository
-
 /** The screen's first state: loading, nothing found yet, the list (not the map) shown. */
 fun AlriNiaState(): AlriNiaState = AlriNiaState(
     true, "", null, null, "", null, null, null, LinkedHashMap<String, List<Any?>>(), null, null, null,

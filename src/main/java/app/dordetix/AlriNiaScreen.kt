@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -17,12 +18,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.map.ActionLambda
 import app.ui.components.ScreenScaffold
 import app.ui.screens.CollectEvents
 import app.ui.screens.showToast
@@ -42,68 +45,10 @@ import shop.catalog.StoreLocator
  * stores are listed, and those stores. The first commit draws it in decompiled lambdas that carry
  * other parts' screens too (app/map/ActionLambda case 6 is the view model's action handler,
  * app/auth/password/AccountFormContent case 4 the body, app/ui/screens2/ContentLambda case 10 the
- * map/list icon); the route table calls it as AccountUiHelpers.StoreRoute. This file follows them.
+ * map/list icon); the route table calls it as AccountUiHelpers.StoreRoute. The route hands the
+ * screen's actions to ActionLambda case 6 and draws the option row through its case 7; the rest of
+ * the body follows them.
  */
-
-/**
- * The view model's handling of the screen's actions (ActionLambda case 6): an option chosen (again:
- * deselected) narrows the city's stores to those holding it, the cities sheet, a city chosen, the
- * location permission flags, a store opened or closed, the map or list, add to cart.
- */
-fun AlriNiaViewModel.onAction(action: StoreLocatorIntent) {
-    when (action) {
-        is OnOptionSelected -> {
-            val selected = action.selectedOption
-            val deselect = getState().selectedOption?.name == selected.name
-            val labels = getState().optionLabels?.filterIsInstance<OptionLabel>()?.map { label ->
-                OptionLabel(label.name, label.value, !deselect && label.name == selected.name, label.onlyAvailableInStore)
-            }
-            val cityName = getState().selectedCity?.first as String?
-            var cityStores = cityName?.let { getState().alriNiaGroupedItems[it] as List<*>? }?.filterIsInstance<StoreLocator>()
-            // A new choice keeps the stores with a variant of that size or shade (case ignored).
-            if (!deselect) cityStores = cityStores?.filter { store -> store.variants.any { it.holds(selected.name) } }
-            setState(AlriNiaState.copy(getState(), false, null, null, null, null, null, null, null, null, null, null, labels,
-                false, false, false, 0, false, false, null, if (deselect) null else selected, null, false, 7337983))
-            updateState { SelectCityReducer(!cityStores.isNullOrEmpty(), deselect, selected, this@onAction, cityStores).invoke(this) as AlriNiaState }
-        }
-        is CitiesBottomSheetVisibilityChanged -> updateState { StateFlagReducer(action.showBottomSheet, 0).invoke(this) as AlriNiaState }
-        is OnCityChanged -> {
-            setState(AlriNiaState.copy(getState(), false, null, null, null, null, null, null, null, null, action.selectedCity, null, null,
-                false, false, false, 0, false, false, null, null, null, false, 8388095))
-            // With a size or shade chosen, the flag tells whether the new city's stores hold it.
-            val label = getState().selectedLabel
-            if (label.isNotEmpty()) {
-                val stores = (getState().selectedCity?.second as List<*>?).orEmpty().filterIsInstance<StoreLocator>()
-                updateState { StateFlagReducer(stores.any { store -> store.variants.any { it.holds(label) } }, 3).invoke(this) as AlriNiaState }
-            }
-        }
-        is OnShowPermissionDeniedUIChanged -> updateState { StateFlagReducer(action.show, 1).invoke(this) as AlriNiaState }
-        is OnShouldRequestLocationPermissionAgainChanged -> updateState { StateFlagReducer(action.shouldRequest, 2).invoke(this) as AlriNiaState }
-        is IncrementPermissionRequestAttempts -> setState(AlriNiaState.copy(getState(), false, null, null, null, null, null, null, null,
-            null, null, null, null, false, false, false, getState().permissionRequestAttempts + 1, false, false, null, null, null, false, 8355839))
-        is OnAlriNiaItemExpanded -> {
-            // The store tapped opens or closes; every store of the city is copied into a new list.
-            val city = getState().selectedCity
-            val stores = (city?.second as List<*>?).orEmpty().filterIsInstance<StoreLocator>().map { store ->
-                if (store.storeId == action.selectedCity.storeId) store.toggled() else store
-            }
-            setState(AlriNiaState.copy(getState(), false, null, null, null, null, null, null, null, null,
-                city?.let { Pair(it.first, stores) }, null, null, false, false, false, 0, false, false, null, null, null, false, 8388095))
-        }
-        is ToggleMapView -> setState(AlriNiaState.copy(getState(), false, null, null, null, null, null, null, null, null, null, null, null,
-            false, false, false, 0, !getState().isMapView, false, null, null, null, false, 8323071))
-        is OnAddToCartClicked -> viewModelScope.launch { AddToCartCoroutine(this@onAction).run() }
-    }
-}
-
-/** A variant of a store holds [name] as its size, its super attribute or its shade (case ignored). */
-private fun shop.catalog.ProductVariant.holds(name: String) =
-    size.equals(name, true) || supperAttribute?.colorShade.equals(name, true) || shade.equals(name, true)
-
-private fun StoreLocator.toggled() = StoreLocator(
-    city, country, description, email, fax, storeId, image, imageUrl, lat, lng, name, phoneNumber, status, storeCode,
-    streetAddress, tradingHours, variants, website, zipcode, !isExpanded,
-)
 
 /**
  * The route: the view model's results become navigation (the item is not to be had: that screen;
@@ -127,10 +72,10 @@ fun FindInStoreRoute(
             is StoreLocatorSuccess -> context.showToast(event.successText.resolve(context))
         }
     }
-    AlriNiaScreen(viewModel.getState(), { action ->
-        if (action is NavigateToProductDetails) navigateToProductDetails(action.sku)
-        viewModel.onAction(action)
-    }, navigateBack)
+    // The first commit's action handler (app.map.ActionLambda case 6): product details open first,
+    // then the view model's state changes or add to cart.
+    val onAction = remember(viewModel, navigateToProductDetails) { ActionLambda(viewModel, 6, navigateToProductDetails) }
+    AlriNiaScreen(viewModel.getState(), { action -> onAction.invoke(action) }, navigateBack)
 }
 
 /** The screen: title bar with back, the loader while loading, the product, its options, the city and its stores. */
@@ -219,23 +164,14 @@ private fun ProductHeader(state: AlriNiaState, onAction: (StoreLocatorIntent) ->
     }
 }
 
-/** The option title over one button a size or shade; the chosen one is marked. */
+/** The option title over the first commit's row of sizes or shades (app.map.ActionLambda case 7: one button a label, the chosen one filled). */
 @Composable
 private fun OptionLabels(state: AlriNiaState, onAction: (StoreLocatorIntent) -> Unit) {
-    val labels = state.optionLabels.orEmpty().filterIsInstance<OptionLabel>()
+    val labels = state.optionLabels.orEmpty()
     if (labels.isEmpty()) return
     Column(modifier = Modifier.padding(top = 15.dp)) {
         if (!state.optionTitle.isNullOrEmpty()) Text(state.optionTitle)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            labels.forEach { label ->
-                TextButton(onClick = { onAction(OnOptionSelected(label)) }) {
-                    Text(
-                        if (label.selected) "✓ ${label.name}" else label.name,
-                        color = if (label.selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                    )
-                }
-            }
-        }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { ActionLambda(state, 7, onAction).invoke(this) }
     }
 }
 

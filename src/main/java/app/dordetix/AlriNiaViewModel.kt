@@ -8,6 +8,8 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.AlriNiaRou
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.cart.GuestCartRepository as AnalyticsTracker
+import app.checkout.payment.CouponRepository
 
 /**
  * ViewModel for the find-in-store screen. Reads the SKU and barcode from the

@@ -3,7 +3,7 @@ package app.loyalty
 import android.content.Context
 import app.api.ApiService
 import com.bellevan.fashion.core.database.FashionDatabase
-import config.CardValidationContinuation as ConfigHolder
+import app.worker.CredentialsSource as ConfigHolder
 import io.ktor.client.HttpClient
 
 /**

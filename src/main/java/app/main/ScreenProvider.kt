@@ -66,4 +66,24 @@ class ScreenProvider(
         }
         return a1
     }
+
+    companion object {
+        /**
+         * The image search bar's placeholder (app.auth.password.AccountFormContent's image search
+         * body): the screen's title, as the bar shows no query there.
+         */
+        @JvmField
+        val placeholder = f0.c_2(-1575187543, false, @androidx.compose.runtime.Composable {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.find_product_by_image_label))
+        } as Any)
+
+        /** The bar's leading icon: the visual search picture. */
+        @JvmField
+        val leadingIcon = f0.c_2(-1212694357, false, @androidx.compose.runtime.Composable {
+            androidx.compose.foundation.Image(
+                androidx.compose.ui.res.painterResource(com.bellevan.FandF.R.drawable.visual_search_image),
+                "visual search",
+            )
+        } as Any)
+    }
 }

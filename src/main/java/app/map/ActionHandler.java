@@ -156,7 +156,7 @@ public final class ActionHandler implements Function1 {
                 } else {
                     // Any event that is not one of the types above and not
                     // SubmitFormEvent.instance throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(action, SubmitFormEvent.instance)) {
+                    if (!Intrinsics.areEqual(action, SubmitFormEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     BuildersKt.launch(Z_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFormJob(viewModel, null));
@@ -170,10 +170,10 @@ public final class ActionHandler implements Function1 {
                 viewModel.getClass();
                 if (event instanceof OnRecipientsChange) {
                     // 13 clears bit 1, so only the recipients text is replaced.
-                    viewModel.setState(ShareWishlistState.copy$default(viewModel.getState(), false, ((OnRecipientsChange) event).newText, null, null, 13));
+                    viewModel.setState(ShareWishlistState.copy(viewModel.getState(), false, ((OnRecipientsChange) event).newText, null, null, 13));
                 } else if (event instanceof OnMessageChanged) {
                     // 11 clears bit 2, so only the message is replaced.
-                    viewModel.setState(ShareWishlistState.copy$default(viewModel.getState(), false, null, ((OnMessageChanged) event).newMessage, null, 11));
+                    viewModel.setState(ShareWishlistState.copy(viewModel.getState(), false, null, ((OnMessageChanged) event).newMessage, null, 11));
                 } else {
                     // Anything other than the two change events and TriggerShareWishlist.INSTANCE
                     // throws NoWhenBranchMatchedException.

@@ -463,7 +463,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Any effect other than an error or a refresh is ignored.
                 if (event instanceof ErrorEffect) {
-                    ComposeScreensKt.showToast(context, ((ErrorEffect) event).errorText.asString(context));
+                    ComposeScreensKt.showToast(context, ((ErrorEffect) event).errorText.resolve(context));
                 } else if (event instanceof RefreshItemsEffect) {
                     productsFlow.refresh();
                 }
@@ -536,7 +536,7 @@ public final class ActionLambda implements Function1 {
                                 // ignores case.
                                 for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
                                     if (!StringsKt.equals(variant.size, selectedName, true)
-                                            && !StringsKt.equals(variant.supperAttribute.label, selectedName, true)
+                                            && !StringsKt.equals(variant.supperAttribute.colorShade, selectedName, true)
                                             && !StringsKt.equals(variant.shade, selectedName, true)) {
                                         continue;
                                     }
@@ -554,12 +554,12 @@ public final class ActionLambda implements Function1 {
                     boolean hasStores = !(collection == null || collection.isEmpty());
                     // The new labels and selection are written before SelectCityReducer runs, so
                     // the reducer is applied to a state that already holds them.
-                    viewModel.setState(AlriNiaState.copy$default(viewModel.getState(), false, null, null, null, null,
+                    viewModel.setState(AlriNiaState.copy(viewModel.getState(), false, null, null, null, null,
                             null, null, null, null, null, null, labels, false, false, false, 0, false, false, null,
                             newSelection, null, false, 7337983));
                     viewModel.updateState(new SelectCityReducer(hasStores, deselect, selectedOption, viewModel, cityStores));
                 } else if (action instanceof CitiesBottomSheetVisibilityChanged) {
-                    boolean show = ((CitiesBottomSheetVisibilityChanged) action).show;
+                    boolean show = ((CitiesBottomSheetVisibilityChanged) action).showBottomSheet;
                     viewModel.updateState(new StateFlagReducer(show, 0));
                 } else if (action instanceof OnCityChanged) {
                     Pair selectedCity = ((OnCityChanged) action).selectedCity;
@@ -585,7 +585,7 @@ public final class ActionLambda implements Function1 {
                                         }
                                     }
                                     for (ProductVariant variant : (Iterable<ProductVariant>) store.variants) {
-                                        if (StringsKt.equals(variant.supperAttribute.label,
+                                        if (StringsKt.equals(variant.supperAttribute.colorShade,
                                                 viewModel.getState().selectedLabel, true)) {
                                             found = true;
                                             break storeLoop;
@@ -612,7 +612,7 @@ public final class ActionLambda implements Function1 {
                 } else if (Intrinsics.areEqual(action, IncrementPermissionRequestAttempts.INSTANCE)) {
                     viewModel.updateState(new StateReducer(14));
                 } else if (action instanceof OnAlriNiaItemExpanded) {
-                    String storeId = ((OnAlriNiaItemExpanded) action).store.id;
+                    String storeId = ((OnAlriNiaItemExpanded) action).selectedCity.storeId;
                     Pair selectedCity = viewModel.getState().selectedCity;
                     Object updatedStores;
                     List stores;
@@ -624,8 +624,8 @@ public final class ActionLambda implements Function1 {
                             // Only stores whose id equals the expanded one flip their expanded
                             // flag; if two stores share that id, both flip. Every store is copied
                             // into a new StoreLocator, so setState receives a fresh list.
-                            boolean isTarget = Intrinsics.areEqual(store.id, storeId);
-                            boolean expanded = store.expanded;
+                            boolean isTarget = Intrinsics.areEqual(store.storeId, storeId);
+                            boolean expanded = store.isExpanded;
                             boolean newExpanded = isTarget ? !expanded : expanded;
                             String city = store.city;
                             Intrinsics.checkNotNullParameter(city, "city");
@@ -637,7 +637,7 @@ public final class ActionLambda implements Function1 {
                             Intrinsics.checkNotNullParameter(email, "email");
                             String fax = store.fax;
                             Intrinsics.checkNotNullParameter(fax, "fax");
-                            String id = store.id;
+                            String id = store.storeId;
                             Intrinsics.checkNotNullParameter(id, "id");
                             String image = store.image;
                             Intrinsics.checkNotNullParameter(image, "image");
@@ -676,7 +676,7 @@ public final class ActionLambda implements Function1 {
                     }
                     AlriNiaState state = viewModel.getState();
                     Pair currentCity = viewModel.getState().selectedCity;
-                    viewModel.setState(AlriNiaState.copy$default(state, false, null, null, null, null, null, null, null,
+                    viewModel.setState(AlriNiaState.copy(state, false, null, null, null, null, null, null, null,
                             null, currentCity != null ? TuplesKt.to(currentCity, updatedStores) : null, null, null, false, false,
                             false, 0, false, false, null, null, null, false, 8388095));
                 } else if (Intrinsics.areEqual(action, ToggleMapView.INSTANCE)) {
@@ -699,7 +699,7 @@ public final class ActionLambda implements Function1 {
                 List optionLabels = state.optionLabels;
                 // A null label list adds no items; an empty list adds none either.
                 if (optionLabels != null) {
-                    NullResultFunction contentType = NullResultFunction.NO_OP;
+                    NullResultFunction contentType = NullResultFunction.Companion.getNO_OP();
                     int size = optionLabels.size();
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(21, optionLabels, contentType);
                     OfflineOrderItemContent itemContent = new OfflineOrderItemContent(11, optionLabels, onAction);
@@ -736,7 +736,7 @@ public final class ActionLambda implements Function1 {
                     if (disposableHandle != null) {
                         ((Disposable) disposableHandle).dispose();
                     }
-                    ComposeScreensKt.showToast(context, ((ErrorEffect) event).errorText.asString(context));
+                    ComposeScreensKt.showToast(context, ((ErrorEffect) event).errorText.resolve(context));
                 }
                 return Unit.INSTANCE;
             }
@@ -785,7 +785,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigateToProductListPage, "$navigateToProductListPage");
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ShowToastEvent) {
-                    ComposeScreensKt.showToast(context, ((ShowToastEvent) event).message.asString(context));
+                    ComposeScreensKt.showToast(context, ((ShowToastEvent) event).message.resolve(context));
                 } else {
                     // Only toast and image-selected events are handled; any other event throws
                     // NoWhenBranchMatchedException.
@@ -860,15 +860,15 @@ public final class ActionLambda implements Function1 {
                 String sku = (String) argument;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                SearchMode searchMode = viewModel.getState().searchMode;
+                SearchMode searchMode = viewModel.getState().athenaSource;
                 // String.valueOf turns null into the text "null". With no search mode, the route
                 // therefore receives "null" for both labels, not an empty string.
                 String modeLabel = String.valueOf(searchMode != null ? searchMode.label : null);
-                SearchMode currentMode = viewModel.getState().searchMode;
+                SearchMode currentMode = viewModel.getState().athenaSource;
                 // The search mode is read from the state a second time, and the category is passed
                 // to it to resolve the second label.
                 String resolvedLabel = String.valueOf(
-                        currentMode != null ? currentMode.resolveLabel(viewModel.getState().category) : null);
+                        currentMode != null ? currentMode.resolveLabel(viewModel.getState().athenaChannel) : null);
                 NavController2.navigate(navController, new ProductDetailsRoute(sku, modeLabel, resolvedLabel), null, 6);
                 return Unit.INSTANCE;
             }

@@ -53,6 +53,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.ThreeDSHan
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute
 import kotlinx.coroutines.launch
+import com.bellevan.fashion.navigation.BottomScreens as AuthTab
 
 /**
  * Bottom navigation UI: a bar of tab items plus a raised centre button drawn over it.

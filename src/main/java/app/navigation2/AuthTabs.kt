@@ -1,9 +1,7 @@
 package app.navigation2
 
 import com.bellevan.fashion.navigation.BottomScreens
-
-/** The bottom-bar tab as AuthNavigation names it. */
-typealias AuthTab = BottomScreens
+import com.bellevan.fashion.navigation.BottomScreens as AuthTab
 
 val MegaMenuTab: AuthTab get() = BottomScreens.MegaMenu
 val WishlistTab: AuthTab get() = BottomScreens.Wishlist

@@ -8,7 +8,7 @@ import app.home.ui.SummaryTextContent
 import app.loyalty3.LoyaltyViewModel
 import app.navigation2.RouteTableCalls.ActionLambda
 import app.product.LoginViewModel
-import app.store.locator.NotificationViewModel
+import app.store.locator.StoreLocatorViewModel as NotificationViewModel
 import app.navigation2.RouteTableCalls.ActivityHistoryRoute
 import app.navigation2.RouteTableCalls.CollectPointsRoute
 import app.navigation2.RouteTableCalls.EditorialOverviewRoute

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.loyalty3.LoyaltyViewModel
 import app.product.LoginViewModel
-import app.store.locator.NotificationViewModel
+import app.store.locator.StoreLocatorViewModel as NotificationViewModel
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
 import editorial.EditorialViewModel
 import org.koin.androidx.compose.koinViewModel

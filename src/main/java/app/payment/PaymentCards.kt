@@ -99,10 +99,14 @@ fun PaymentCardsRoute(
     LaunchedEffect(refresh) {
         if (refresh == true) viewModel.onAction(RefreshSavedCards)
     }
-    PaymentCardsScreen(viewModel.state, { action ->
-        if (action == AddNewCardAction) navigateToNewPaymentCard?.invoke()
-        viewModel.onAction(action)
-    }, navigateBack, canAddCard = navigateToNewPaymentCard != null)
+    // The first commit's handler (app.register.ComposeLambdaDispatcher 14): "add a card" opens the new
+    // card form, and every action (that one too) reaches the view model. Without a form to open the
+    // screen offers no such entry.
+    @Suppress("UNCHECKED_CAST")
+    val onAction = androidx.compose.runtime.remember(viewModel, navigateToNewPaymentCard) {
+        app.register.ComposeLambdaDispatcher(navigateToNewPaymentCard ?: {}, 14, viewModel) as (PaymentCardsAction) -> Unit
+    }
+    PaymentCardsScreen(viewModel.state, onAction, navigateBack, canAddCard = navigateToNewPaymentCard != null)
 }
 
 /**
@@ -117,12 +121,10 @@ fun PaymentCardsScreen(
     val cards = state.cards.orEmpty()
     FashionScaffold(title = stringResource(R.string.payment_cards), navigateBack = navigateBack, isLoading = state.isLoading) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            // The first commit's card list (app.register.ComposeContent, the PaymentCardsState kind 8):
-            // the default card and the others under their headings, each with its menu button.
-            if (cards.isNotEmpty()) {
-                @Suppress("UNCHECKED_CAST")
-                item(content = app.register.ComposeContent(state, 8, onAction) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-            }
+            // The first commit's card list (app.register.ComposeLambdaDispatcher 15: the item
+            // app.register.ComposeContent kind 8): the default card and the others under their
+            // headings, each with its menu button.
+            if (cards.isNotEmpty()) app.register.ComposeLambdaDispatcher(state, 15, onAction).invoke(this)
             if (canAddCard) item {
                 Text(
                     text = stringResource(R.string.add_new_credit_card),

@@ -1,6 +1,7 @@
 package app.product
 
 import app.cart.GuestCartRepository
+import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun ConfigSubmitter(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val useCase = viewModel.catalogRepository

@@ -10,6 +10,7 @@ import app.sync.SyncRepository
 import app.model.Audience
 import app.ui.screens.toLocalizedKey
 import app.ui.screens.toUiError
+import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val w = viewModel

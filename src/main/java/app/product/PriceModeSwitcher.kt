@@ -1,5 +1,7 @@
 package app.product
 
+import app.product.LoginViewModel as ProductListViewModel
+
 suspend fun PriceModeSwitcher(screenParams: ScreenParams, viewModel: ProductListViewModel) {
     // Only the option key "price" opens the price range filter; any other key opens options.
     val itemsPlacement = (screenParams as OnFilterSelectedEvent).selectedFilter.type == "price"

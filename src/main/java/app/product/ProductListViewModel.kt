@@ -15,9 +15,6 @@ import searchentries.RequestParams
 import searchentries.SearchMode
 import java.io.IOException
 
-/** The product list page's view model, as its helper coroutines name it. */
-typealias ProductListViewModel = LoginViewModel
-
 /** The empty product list page: loading, no category, no products, no filters. */
 fun ProductListPageState(): ProductListPageState = ProductListPageState(null, null, null, null, null, 2916)
 

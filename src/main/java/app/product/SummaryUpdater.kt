@@ -2,6 +2,7 @@ package app.product
 
 import app.model.getCurrencySuffix
 import app.sync.SyncRepository
+import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun SummaryUpdater(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val repo = viewModel.configRepository as SyncRepository

@@ -1,6 +1,7 @@
 package app.product
 
 import app.result.SuccessResult
+import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun TagLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val categoryId = viewModel.tagRepository

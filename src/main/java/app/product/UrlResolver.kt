@@ -7,6 +7,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import shop.catalog.UrlRedirect
 import app.ui.screens.toUiError
+import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
     var repo = viewModel.catalogRepository

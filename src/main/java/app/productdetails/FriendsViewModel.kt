@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
 import app.checkout.payment.CouponRepository
 import app.model.ProductDetails

@@ -1,6 +1,7 @@
 package app.productdetails
 
 import app.result.SuccessResult
+import app.model.SimilarProduct as SearchedProduct
 
 suspend fun FriendsViewModel.loadKeywordSearch(term: String) {
     // A failed search is ignored, and similarProducts keeps its previous value.

@@ -36,7 +36,7 @@ data object DismissBottomSheet : ProductDetailsAction
 
 class CreateWishlistDialogVisibilityChanged(@JvmField val visible: Boolean) : ProductDetailsAction
 
-class WishlistSelected(@JvmField val wishlist: WishlistItem) : ProductDetailsAction
+open class WishlistSelected(@JvmField val wishlist: WishlistItem) : ProductDetailsAction
 
 /** The new wishlist's name as typed; the name field's ColorSelectedEvent is one. */
 open class ShowMessage(@JvmField val message: String) : ProductDetailsAction

@@ -1,7 +1,7 @@
 package app.productdetails
 
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
 import app.checkout.payment.CouponRepository
 import app.wishlist.WishlistApi

@@ -5,9 +5,7 @@ import app.model.SimilarProduct
 import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.SuccessResult
-
-/** A product that a keyword search found, as the product page lists it under similar products. */
-typealias SearchedProduct = SimilarProduct
+import app.model.SimilarProduct as SearchedProduct
 
 /**
  * One page ([page]) of the products that Athena's text search finds for [query], as similar
@@ -37,5 +35,3 @@ suspend fun GuestCartRepository.searchSimilarProducts(page: Int, query: String):
         else -> ErrorResult((result as ErrorResult).error)
     }
 
-/** What submitRequest (RequestSubmitter.kt) hands the view model's [FriendsViewModel.stateFlow]: a whole new screen state. */
-typealias ProductDetailsRequest = ProductDetailsState

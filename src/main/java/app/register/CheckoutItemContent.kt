@@ -46,6 +46,10 @@ import com.google.maps.android.compose.MapUiSettings
  *    buttons come after the list;
  * 6: the payment step's body (first = the selected address, second = PaymentsState, third = onAction):
  *    the address the order goes to, the payment methods, the terms and Next;
+ * 7: the home landing's footer (app.account3.LambdaDispatcher 10: first = HomeLandingState, second =
+ *    onAction, third = the list's shouldScrollToTop MutableState<Boolean>): the other audiences'
+ *    entries (composables.StateScreens.renderItemList); choosing one sets the flag, so the list goes
+ *    back to its top for that audience's landing (app.ui.screens2.SearchCallbackHandler 2);
  * 9: the store details' map (first = the store, second = its camera, third = the map's settings);
  * 13: the wishlist's last item (first = onAction, second = the WishlistState, third = the paged
  *    products): the button that puts all its products in the cart.
@@ -66,6 +70,10 @@ class CheckoutItemContent(
         when (kind) {
             5 -> AddressFields(first as CheckoutAddressState, second as (Any?) -> Unit, (third as MutableState<Boolean>).value)
             6 -> PaymentStepBody(first as CheckoutAddressSerializable?, second as PaymentsState, third as (Any?) -> Unit)
+            7 -> composables.renderItemList(
+                first as app.catalog.intent.HomeLandingState,
+                app.ui.screens2.SearchCallbackHandler(second as Function1<*, *>, third as X.o0_2, 2) as (app.catalog.intent.UiEvent) -> Unit,
+            )
             9 -> ThemedSection(first as StoreLocator?, second as CameraPositionState, third as MapUiSettings)
             13 -> Button(
                 onClick = { (first as (Any?) -> Unit)(AddAllToCartButtonClicked(third as paging.WishlistProducts)) },

@@ -57,7 +57,7 @@ import app.payment.PaymentCardsState;
 import app.product.ProductListComposableSingletons;
 import app.product.ProductListPageState;
 import app.productdetails.ListContentBuilder;
-import app.settings.PreferencesState;
+import app.preferences.PreferencesState;
 import app.store.locator.ProductsUiState;
 import app.ui.common.AppIcons;
 import app.ui.common.CommonImagesKt;

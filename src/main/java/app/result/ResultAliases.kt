@@ -1,10 +1,5 @@
 package app.result
 
-/** An error with the server's own message, under the names the sign-in calls give it. */
-typealias ErrorMessage = BadRequestError
-
-typealias MessageError = BadRequestError
-
 /**
  * Rebuilds a result for the caller's declared type: an error keeps its cause, a success keeps its
  * answer.

@@ -9,10 +9,6 @@ import app.network.errors.requestFailure
  * Java classes' constructors cannot take.
  */
 
-typealias ApiMessageError = BadRequestError
-
-typealias ServerMessageError = BadRequestError
-
 fun requestErrorResult(e: Throwable, fallback: ErrorCause): ErrorResult<Nothing> = requestFailure(e, fallback)
 
 fun convertErrorResult(e: Throwable, fallback: ErrorCause): ErrorResult<Nothing> = requestFailure(e, fallback)

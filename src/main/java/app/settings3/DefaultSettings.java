@@ -1,6 +1,6 @@
 package app.settings3;
 
-import checkout.address2.DispatchLambda;
+import checkout.address2.DispatchModules;
 
 import org.koin.core.module.Module;
 
@@ -9,7 +9,7 @@ public abstract class DefaultSettings {
 
     static {
         // The builder is configured by the lambda before it is published, once per class load.
-        DispatchLambda dispatchLambda = new DispatchLambda(2);
+        DispatchModules dispatchLambda = new DispatchModules(2);
         Module settingsBuilder = new Module(false);
         dispatchLambda.invoke(settingsBuilder);
         defaultSettings = settingsBuilder;

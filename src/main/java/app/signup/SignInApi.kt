@@ -72,7 +72,7 @@ import app.network.applyHeaders
 import app.network.errorMessage
 import app.network.parseError
 import app.network.toResponse
-import app.result.ErrorMessage
+import app.result.BadRequestError as ErrorMessage
 import app.sync.SyncRepository
 import io.ktor.client.request.setBody
 import app.auth.requests.MergeGuestCartWithCustomerRequest
@@ -81,7 +81,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.screens.ResultUtils
-import app.result.MessageError
+import app.result.BadRequestError as MessageError
 import app.result.copyState
 import app.model.Gender
 import app.auth.requests.CustomAttributes
@@ -90,7 +90,7 @@ import app.auth.requests.RegisterRequest
 import app.network.apiUrl
 import app.network.setupHeaders
 import io.ktor.client.plugins.auth.Auth
-import app.auth.TokenType
+import app.network.setup.UserRole as TokenType
 import app.auth.requests.ResetPasswordRequest
 import app.auth.requests.ResetPasswordRequestData
 import app.network.buildUrl
@@ -99,7 +99,7 @@ import responses.ResetPasswordResponse
 import app.logging.crashReporter
 import app.result.wrapResult
 import com.bellevan.FandF.R
-import app.model.UserSession
+import app.model.AuthInfo as UserSession
 import auth.refreshtoken.GoogleCustomer
 import auth.refreshtoken.FacebookCustomer
 import auth.refreshtoken.FacebookSignInRequest
@@ -111,11 +111,11 @@ import app.network.errors.mapConversionException
 import app.network.errors.mapRequestException
 import app.network.mapResult
 import app.network.parseErrorJson
-import app.network.result.ApiErrorType
+import app.result.ApiError as ApiErrorType
 import app.util.crashlytics
 import kotlinx.coroutines.tasks.await
 import android.provider.Settings
-import auth.Permission
+import app.network.setup.UserRole as Permission
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import conversion.ConversionException
@@ -123,9 +123,9 @@ import dto.DeviceToken
 import dto.DeviceTokenRequest
 import network.errorMessageOf
 import network.mapDeviceResult
-import results.ErrorType
+import app.result.ApiError as ErrorType
 import results.Failure
-import results.ServerMessage
+import app.result.BadRequestError as ServerMessage
 import results.Success
 import io.ktor.client.request.post
 

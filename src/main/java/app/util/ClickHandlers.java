@@ -47,4 +47,9 @@ public final class ClickHandlers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** The same checks under the name the restart lambdas of app.ui.wrappers call. */
+    public static void checkParams(Integer changed, Object first, String firstName, Object second, String secondName) {
+        checkParameters(changed, first, firstName, second, secondName);
+    }
 }

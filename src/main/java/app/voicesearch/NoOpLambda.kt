@@ -1,5 +1,7 @@
 package app.voicesearch
 
+import app.voicesearch.VoiceSearchEvent as SearchAction
+
 /**
  * Ignores every action and always returns null, so handling is skipped.
  */

@@ -1,5 +1,7 @@
 package app.voicesearch
 
+import app.voicesearch.VoiceSearchEvent as SearchAction
+
 /**
  * Forwards each action to the view model's onAction and returns Unit.
  */

@@ -3,6 +3,7 @@ package app.voicesearch
 import app.result.SuccessResult
 import java.util.regex.Pattern
 import shop.catalog.UrlRedirect
+import app.voicesearch.VoiceSearchEvent as SearchAction
 
 class OpenLinkCoroutine(private val action: SearchAction, private val viewModel: SpeechViewModel) {
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.voicesearch.VoiceSearchEvent as SearchAction
 
 /**
  * The search tab (SearchRoute) over [viewModel]: the first commit's search screen ([SearchScreen]:

@@ -4,7 +4,7 @@ import android.speech.SpeechRecognizer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
 import app.datastore.FashionSettingsRepository
 import kotlinx.coroutines.channels.Channel
@@ -12,9 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import search.response.FirstClickAutocompleteResponse
-
-/** The search screen's actions, as the view model's helpers name them. */
-typealias SearchAction = VoiceSearchEvent
+import app.voicesearch.VoiceSearchEvent as SearchAction
 
 /**
  * The search tab's view model: the typed query and Athena's suggestions for it (the first-click

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -16,11 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.internal.UiBridge
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,9 +24,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.account.AccountUiParts
 import app.model.ProductDetails
 import app.ui.screens.ObserveAsEvents
+import app.wishlist2.WishlistContent
 import app.wishlist.data.WishlistItem
 import com.bellevan.FandF.R
 import kotlinx.coroutines.flow.Flow
@@ -71,33 +67,31 @@ fun WishlistRoute(
     WishlistScreen(viewModel.getState(), message) { action -> onAction.invoke(action) }
 }
 
+/**
+ * The share and edit buttons of the selected wishlist, then the first commit's wishlist content
+ * (app.wishlist2.WishlistContent, its wishlist form): the title with the new-wishlist entry, the
+ * wishlists' chips (app.account3.LambdaDispatcher 17), the products (app.wishlist2.WishlistListContent:
+ * one row each, then the add-all-to-cart button), the empty-wishlist message instead when the
+ * selected wishlist has no products, and the edit / new wishlist dialog. Its clicks go to [onAction].
+ */
 @Composable
 fun WishlistScreen(state: WishlistState, message: String?, onAction: (WishlistAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        Text(text = stringResource(R.string.my_wishlist), style = MaterialTheme.typography.titleLarge)
+    @Suppress("UNCHECKED_CAST")
+    val products = (state.productsFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val listState = rememberLazyListState() as F.G_2
+    val coroutineScope = rememberCoroutineScope()
+    Column(modifier = Modifier.fillMaxSize()) {
         message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val wishlists = state.wishlistInfo?.wishlists.orEmpty()
-        if (wishlists.isNotEmpty()) {
-            LazyRow(modifier = Modifier.fillMaxWidth()) {
-                items(wishlists) { wishlist -> WishlistChip(wishlist) { onAction(OnWishlistChanged(wishlist)) } }
-            }
-        }
         Row {
             state.selectedWishlist?.let { selected ->
                 TextButton(onClick = { onAction(NavigateToShareWishlist(selected.id)) }) { Text(stringResource(R.string.share)) }
                 TextButton(onClick = { onAction(WishlistDialogVisibilityChanged(true)) }) { Text(stringResource(R.string.edit_wishlist_dialog_title)) }
             }
-            if (state.canCreateNewWishlist) {
-                TextButton(onClick = { onAction(CreateNewWishlistClickChanged()) }) { Text(stringResource(R.string.new_wishlist)) }
-            }
         }
-        when {
-            state.showLoader -> CircularProgressIndicator()
-            state.showEmptyScreen -> AccountUiParts.EmptyWishlistMessage({ onAction(NavigateToMegaMenu.INSTANCE) })
-            else -> WishlistProducts(state, onAction)
-        }
+        if (state.showLoader) CircularProgressIndicator()
+        // Without products the title and chips are left out, and so is the add-all-to-cart button.
+        WishlistContent(state, onAction, products.itemCount == 0, listState, coroutineScope, products).invoke(currentComposer, 0)
     }
-    if (state.wishlistDialogVisible) WishlistDialog(state, onAction)
 }
 
 @Composable
@@ -105,17 +99,6 @@ internal fun WishlistChip(wishlist: WishlistItem, onClick: () -> Unit) {
     // The selected wishlist is marked; its item count follows the name.
     val label = (if (wishlist.isSelected) "• " else "") + wishlist.name + " (" + wishlist.itemCount + ")"
     TextButton(onClick = onClick) { Text(label) }
-}
-
-@Composable
-private fun WishlistProducts(state: WishlistState, onAction: (WishlistAction) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val products = (state.productsFlow as Flow<PagingData<Any>>).collectAsLazyPagingItems()
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(products.itemCount) { index ->
-            (products[index] as? ProductDetails)?.let { WishlistProductItem(it, state, onAction) }
-        }
-    }
 }
 
 @Composable
@@ -139,24 +122,4 @@ internal fun WishlistProductItem(product: ProductDetails, state: WishlistState, 
             TextButton(onClick = { onAction(DeleteWishlistItem(itemId)) }) { Text(stringResource(R.string.delete_item)) }
         }
     }
-}
-
-/**
- * New wishlist (after its button) or the selected one's name, with the delete check; save sends
- * the dialog's choice, cancel closes it.
- */
-@Composable
-private fun WishlistDialog(state: WishlistState, onAction: (WishlistAction) -> Unit) {
-    val creating = state.createNewWishlistClicked
-    AlertDialog(
-        onDismissRequest = { onAction(WishlistDialogVisibilityChanged(false)) },
-        title = { Text(stringResource(if (creating) R.string.new_wishlist_dialog_title else R.string.edit_wishlist_dialog_title)) },
-        text = {
-            // The first commit's name field with the delete row (app.ui.screens2.WishlistComposables,
-            // its last kind): the new name while creating, else the selected wishlist's.
-            Column { UiBridge.call(app.ui.screens2.WishlistComposables(2, state, onAction, creating), currentComposer, LazyItemScopeImpl.INSTANCE) }
-        },
-        confirmButton = { TextButton(onClick = { onAction(OnWishlistDialogSaveButtonClicked.INSTANCE) }) { Text(stringResource(R.string.save)) } },
-        dismissButton = { TextButton(onClick = { onAction(WishlistDialogVisibilityChanged(false)) }) { Text(stringResource(R.string.cancel)) } },
-    )
 }

@@ -216,7 +216,7 @@ public final class WishlistContent implements Function2 {
                 ProductListPageState productListPageState = (ProductListPageState) object2;
                 String q = productListPageState.query;
                 Function1 function1 = (Function1) object4;
-                ScreenComposablesKt.showSearchResults(productListPageState, (P_2) object3, this.pagingItems, productListPageState.searchMode, q, productListPageState.imageUri, function1, composerImpl6, 262664);
+                ScreenComposablesKt.showSearchResults(productListPageState, (P_2) object3, this.pagingItems, productListPageState.anyOptionSelected, q, productListPageState.imageUri, function1, composerImpl6, 262664);
                 // The loading box is drawn after the results, over them, while loading or whenever
                 // pagingItems.b() returns 0.
                 if (productListPageState.isLoading || this.pagingItems.b() == 0) {
@@ -261,7 +261,7 @@ public final class WishlistContent implements Function2 {
                 WishlistState wishlistState = (WishlistState) object;
                 // The placeholder replaces the whole list column with the empty-wishlist message.
                 // The dialog below is still set up.
-                if (wishlistState.showPlaceholder) {
+                if (wishlistState.showEmptyScreen) {
                     s_2 composerImpl8 = (s_2) $composer;
                     composerImpl8.Y(148628058);
                     Function1 function12 = (Function1) object2;
@@ -371,7 +371,7 @@ public final class WishlistContent implements Function2 {
                         composerImpl9.Y(2032100631);
                         // The new-wishlist entry appears only when canCreateWishlist is set. The
                         // surrounding group still opens and closes either way.
-                        if (wishlistState.canCreateWishlist) {
+                        if (wishlistState.canCreateNewWishlist) {
                             composerImpl9.Y(2032104625);
                             boolean callbackChanged4 = composerImpl9.g(function13);
                             Object remembered4 = composerImpl9.N();
@@ -401,7 +401,7 @@ public final class WishlistContent implements Function2 {
                 // Reached on both the placeholder and the list path, so the dialog is always part
                 // of the composition. isDialogVisible alone decides whether it shows.
                 f0.c_2 dialogContent = f0.d_2.c(1360735116, new OrderScreenLambda(wishlistState, 20, (Function1) object2), $composer);
-                DialogComposablesKt.ToggleDialog(wishlistState.isDialogVisible, null, dialogContent, $composer, 384, 2);
+                DialogComposablesKt.ToggleDialog(wishlistState.wishlistDialogVisible, null, dialogContent, $composer, 384, 2);
                 return;
         }
     }

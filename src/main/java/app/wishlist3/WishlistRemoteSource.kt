@@ -15,7 +15,7 @@ import app.result.BadRequestError
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util.CrashReporter
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
 import app.network.ApiException
 import kotlinx.serialization.SerializationException
@@ -102,7 +102,7 @@ import app.network.errors.bodyFailure as responseError
 import app.model.Prices
 import app.network.setup.UserRole as AuthType
 import app.model.ProductDetails
-import app.result.MessageError
+import app.result.BadRequestError as MessageError
 import app.wishlist.request.DataRequest
 import app.wishlist.request.PageRequest
 import app.wishlist.request.WishlistPagingRequest

@@ -5,31 +5,9 @@ import android.widget.TextView
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.account.AccountViewModel
 import app.content.Blog
-import app.cards.CardsViewModel
-import app.cart.CartViewModel
-import app.content.ContentRepository
 import app.details.DetailsState
-import app.details.DetailsViewModel
-import app.di.FactoryDefinitions
-import app.di.SingletonDefinitions
-import app.favorites.FavoritesViewModel
-import app.home.HomeViewModel
-import app.login.LoginViewModel
-import app.loyalty3.LoyaltyViewModel
 import delivery.FastDeliveryItem
-import app.modules.ViewModelDefinitions
-import app.notifications.NotificationRepository
-import app.orders.OrdersViewModel
-import app.profile.ProfileViewModel
-import app.rewards.RewardsViewModel
-import app.address.load.SearchViewModel
-import app.settings.SettingsViewModel
-import app.stores.StoreRepository
-import app.vouchers.VouchersViewModel
-import org.koin.core.definition.Definition
-import org.koin.core.module.Module
 import kotlinx.serialization.json.JsonBuilder
 
 /** One function object for several small lambdas; [kind] selects the one that runs. */
@@ -40,19 +18,12 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
-        // Kinds 0 to 28 all have a branch, so only a kind outside that range reaches the else
-        // branch.
+        // The Koin module declarations (kinds 2, 7, 23, 26 and above 28) are in DispatchModules,
+        // so those kinds reach the else branch.
         return when (kind) {
             // These kinds ignore arg and return Unit.
             0, 5, 8, 11, 12, 13, 14, 15, 20, 21, 22, 24, 25, 27, 28 -> Unit
             1 -> (arg as FastDeliveryItem).carrierTitle
-            2 -> {
-                val module = arg as Module
-                // A Koin single gives one shared instance per container; the factory calls below
-                // create a new instance on each request.
-                module.single(definition = SingletonDefinitions(19) as Definition<StoreRepository>)
-                Unit
-            }
             3 -> {
                 (arg as JsonBuilder).ignoreUnknownKeys = true
                 Unit
@@ -76,24 +47,9 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 (arg as p3.L_2).player?.M(true)
                 Unit
             }
-            7 -> {
-                val module = arg as Module
-                module.factory(definition = ViewModelDefinitions(0) as Definition<AccountViewModel>)
-                module.factory(definition = ViewModelDefinitions(1) as Definition<CartViewModel>)
-                module.factory(definition = ViewModelDefinitions(2) as Definition<DetailsViewModel>)
-                module.factory(definition = ViewModelDefinitions(3) as Definition<ProfileViewModel>)
-                module.factory(definition = ViewModelDefinitions(4) as Definition<FavoritesViewModel>)
-                module.factory(definition = ViewModelDefinitions(5) as Definition<LoginViewModel>)
-                module.factory(definition = ViewModelDefinitions(6) as Definition<OrdersViewModel>)
-                module.factory(definition = ViewModelDefinitions(7) as Definition<SearchViewModel>)
-                module.factory(definition = ViewModelDefinitions(8) as Definition<SettingsViewModel>)
-                // This one uses FactoryDefinitions rather than ViewModelDefinitions.
-                module.factory(definition = FactoryDefinitions(29) as Definition<HomeViewModel>)
-                Unit
-            }
             // A new TextView is built on every call.
             9 -> TextView(arg as Context)
-            10 -> (arg as Blog).id
+            10 -> (arg as Blog).postId
             // Identity: returns the argument unchanged.
             16 -> arg
             17 -> (arg as Pair<*, *>).second
@@ -107,25 +63,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 // Copies the current selection into savedSelection in a new state.
                 state.copy(savedSelection = state.selection)
             }
-            23 -> {
-                val module = arg as Module
-                module.single(definition = SingletonDefinitions(20) as Definition<ContentRepository>)
-                Unit
-            }
-            26 -> {
-                val module = arg as Module
-                module.factory(definition = ViewModelDefinitions(9) as Definition<LoyaltyViewModel>)
-                module.factory(definition = ViewModelDefinitions(10) as Definition<RewardsViewModel>)
-                module.factory(definition = ViewModelDefinitions(11) as Definition<VouchersViewModel>)
-                module.factory(definition = ViewModelDefinitions(12) as Definition<CardsViewModel>)
-                Unit
-            }
-            else -> {
-                // Any kind outside 0 to 28 registers the NotificationRepository singleton.
-                val module = arg as Module
-                module.single(definition = SingletonDefinitions(21) as Definition<NotificationRepository>)
-                Unit
-            }
+            else -> throw IllegalArgumentException("DispatchLambda $kind: a Koin module declaration, see DispatchModules")
         }
     }
 }

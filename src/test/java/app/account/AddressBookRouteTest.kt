@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.address.update.AddressBookViewModel
 
 /**
  * The account menu's address book (AddressBookRoute): the signed-in demo customer's address shows

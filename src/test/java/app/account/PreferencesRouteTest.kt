@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
-import app.config.ConfigViewModel
 import app.datastore.FashionSettingsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,7 +45,7 @@ class PreferencesRouteTest {
 
     @Test
     fun choosesTheLoyaltyScreen() {
-        val viewModel = ConfigViewModel(settings)
+        val viewModel = PreferencesViewModel(settings)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable { PreferencesRoute({}, viewModel) })

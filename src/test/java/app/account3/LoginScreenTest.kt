@@ -123,4 +123,25 @@ class LoginScreenTest {
         // The guest's session answers the loyalty check as known: the route goes on to the home (true).
         assertEquals(listOf(true), goneOn)
     }
+
+    /** The Facebook button (PermissionActionRunner kind 0) starts the spinner and the login; a cancelled login stops it. */
+    @Test
+    fun facebookSignInCancelledStopsTheSpinner() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = LoginViewModel(CredentialsValidator(EmailValidator()), api, session, FashionSettingsRepository(context))
+        val loading = ArrayList<Boolean>()
+        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable {
+            loading.add(viewModel.uiState.isLoading)
+            accountEntryScreen(null, null, {}, {}, {}, {}, { _, _ -> }, viewModel)
+        })
+        val facebook = context.getString(R.string.sign_in_with_facebook).uppercase()
+        await(view) { view.tree().contains(facebook) }
+        loading.clear()
+        view.tree().click(facebook)
+        await(view) { loading.contains(true) && !viewModel.uiState.isLoading }
+        assertTrue(loading.toString(), loading.contains(true))
+        assertEquals(false, viewModel.uiState.isLoading)
+        assertTrue(runBlocking { session.getCustomer() } == null)
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
-import app.account.menu.MyAccountViewModel
+import app.account.menu.CoroutineHelper as MyAccountViewModel
 import app.account.menu.UiAction
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository

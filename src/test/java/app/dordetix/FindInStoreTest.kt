@@ -76,9 +76,11 @@ class FindInStoreTest {
         val opened = awaitText(view, "Mon-Sat 09:00-21:00")
         assertTrue(opened, opened.contains("2100000001"))
 
-        // Size S is chosen: the Athens store holds it, so it stays listed and no "not available" shows.
+        // Size S is chosen in the first commit's option row (ActionLambda 7; the tap reaches ActionLambda 6 as
+        // OnOptionSelected): the Athens store holds it, so it stays listed and no "not available" shows.
         view.tree().click("S", 0)
-        val chosen = awaitText(view, "✓ S")
+        val chosen = awaitText(view, "Bellevan Ermou")
+        assertTrue(chosen, viewModel.getState().selectedOption?.name == "S")
         assertTrue(chosen, chosen.contains("Bellevan Ermou"))
         assertFalse(chosen, chosen.contains("not available in the chosen city"))
 

@@ -103,11 +103,12 @@ class OrderScreensTest {
         val viewModel = OfflineOrdersViewModel(ReturnsRepository(HttpClient(OkHttp), session))
         val opened = mutableListOf<OfflineOrderUi>()
         val view = compose { OfflineOrdersRoute({}, { order: OfflineOrderUi -> opened.add(order) }, viewModel) }
-        val printed = awaitText(view, "#5001")
+        val printed = awaitText(view, " 5001")
         println(printed)
         assertTrue(printed, printed.contains("Bellevan Ermou"))
         assertTrue(printed, printed.contains("76.70 EUR"))
-        view.tree().click("Order #5001", 0)
+        // The first commit's card: a tap sends NavigateToOfflineOrderDetails (OfflineOrderEventInvoker 0).
+        view.tree().click(" 5001", 0)
         assertEquals(listOf("5001"), opened.map { it.orderId })
     }
 

@@ -7,7 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.room.Room
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.blog.BlogRepository
 import app.catalogtest.runMainUntil
 import app.catalogtest.storeOf

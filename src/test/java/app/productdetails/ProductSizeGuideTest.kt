@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.catalogtest.GuestShopSession
 import app.catalogtest.runMainUntil
 import app.catalogtest.storeOf

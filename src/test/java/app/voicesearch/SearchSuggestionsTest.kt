@@ -2,7 +2,7 @@ package app.voicesearch
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.catalogtest.GuestShopSession
 import app.catalogtest.runMainUntil
 import app.catalogtest.storeOf

@@ -3,7 +3,7 @@ package app.voicesearch
 import androidx.activity.ComponentActivity
 import android.app.Application
 import androidx.compose.ui.platform.ComposeView
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.catalogtest.GuestShopSession
 import app.catalogtest.storeOf
 import app.datastore.FashionSettingsRepository

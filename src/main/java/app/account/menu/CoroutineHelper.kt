@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import menu.MenuEvent
 
-/** The name the account screen (AccountUiKt.MyAccountRoute) gives the account menu's view model. */
-typealias MyAccountViewModel = CoroutineHelper
-
 /**
  * View model of the account menu (the account tab): shows the signed-in customer, refreshes it from
  * the shop, and signs the customer out after the "are you sure" dialog. Navigation taps are

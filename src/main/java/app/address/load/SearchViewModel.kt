@@ -19,12 +19,11 @@ import delivery.LanguageChangedEvent
 import delivery.ToastEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import app.countrypicker.CountryPickerState as SearchState
 
 // The settings' country screen (AccountUiKt.showCountryScreen, CountryRoute): the store list comes
 // from the shop (AddressListLoader.kt); changing the country (AddressDataLoader.kt) signs the customer
 // out, clears what was kept for the old store and switches the app to the new store's language.
-
-typealias SearchState = CountryPickerState
 
 /** The first-commit loaders' names: a list row, the language change, the error toast, the result types. */
 internal fun CacheEntryAction(address: StoreConfig, isSelected: Boolean) = StoreConfigUi(address, isSelected)

@@ -66,7 +66,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import appointment.AppointmentFormState;
+import app.checkout.ui.CheckoutFormState;
 
 import app.actions.ActionCallback;
 
@@ -91,7 +91,7 @@ import app.account3.PermissionActionRunner;
 import imagesearch.ImageSearchLambda;
 import app.main.ScreenProvider;
 
-import invite.BudgetListDismissed;
+import app.invite2.HideContactEmails;
 import app.invite2.CreateInviteState;
 
 import java.util.Collection;
@@ -205,7 +205,7 @@ public final class AccountFormContent implements Function2 {
         if ((changed & 0xb) == 2) {
             X.s_2 impl = (X.s_2) composer;
             if (impl.D()) {
-                app.ui.screens.S();
+                impl.S();
                 return;
             }
         }
@@ -364,9 +364,9 @@ public final class AccountFormContent implements Function2 {
         K4.a_2.v(impl, true, true, true);
         // When the dialog is requested: a null list dispatches BudgetListDismissed below, an empty
         // list dispatches it in the else branch, and only a non-empty list draws the sheet.
-        if (inviteState.showBudgetListDialog) {
-            List budgets = inviteState.productDetailsBudget;
-            BudgetListDismissed dismissed = BudgetListDismissed.INSTANCE;
+        if (inviteState.showContactEmailsBottomSheet) {
+            List budgets = inviteState.contactEmails;
+            HideContactEmails dismissed = HideContactEmails.INSTANCE;
             if (budgets != null) {
                 impl.Y(1490212092);
                 if (!((Collection) budgets).isEmpty()) {
@@ -409,7 +409,7 @@ public final class AccountFormContent implements Function2 {
         if ((changed & 0xb) == 2) {
             X.s_2 impl = (X.s_2) composer;
             if (impl.D()) {
-                app.ui.screens.S();
+                impl.S();
                 return;
             }
         }
@@ -450,7 +450,7 @@ public final class AccountFormContent implements Function2 {
         g4.f_2.v(impl, rootMaterialized, H0.k_2.d());
         impl.Y(-502096602);
         // The header (image, name, prices, discount) is drawn only for a non-empty product name.
-        int nameLength = details.name.length();
+        int nameLength = details.productName.length();
         j0.h_2 centerVertically = j0.b_2.B;
         if (nameLength > 0) {
             float gap = 15;
@@ -458,7 +458,7 @@ public final class AccountFormContent implements Function2 {
             float padding = 30;
             j0.q_2 headerModifier = ComposeScreensKt.noRippleClickable(androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.a_2.u(bottomPadded, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F,
-                    13), new CityAction(details, onAction));
+                    13), new StoreLocatorLambda(details, onAction));
             u0_2 headerPolicy = E.s0_2.b(E.m_2.h(gap), centerVertically, impl, 54);
             int headerHash = g4.f_2.o(impl);
             z0_2 headerLocals = impl.z();
@@ -479,7 +479,7 @@ public final class AccountFormContent implements Function2 {
                 A0.a_2.u(headerHash, impl, headerHash, headerSetHash);
             }
             g4.f_2.v(impl, headerMaterialized, H0.k_2.d());
-            G4.i_2.l(details.imageUrl(), null, 0.0F, 0.0F, false, impl, 0, 30);
+            G4.i_2.l(details.getProductImage(), null, 0.0F, 0.0F, false, impl, 0, 30);
             j0.q_2 infoModifier = androidx.compose.foundation.layout.d_2.d(modifier, 120);
             O_2 infoPolicy = E.s_2.e(j0.b_2.b, false);
             int infoHash = g4.f_2.o(impl);
@@ -529,7 +529,7 @@ public final class AccountFormContent implements Function2 {
             K_2 titleStyle = d2_2.d(impl).a();
             long titleColor = d2_2.b(impl).a();
             a1.i_2 titleAlign = a1.i_2.a(5);
-            a5_2.b(details.name, fillWidth, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 2, false, 2, 0,
+            a5_2.b(details.productName, fillWidth, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 2, false, 2, 0,
                     null, titleStyle, impl, 48, 3120, 54776);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.d(modifier, gap), impl);
             impl.s();
@@ -554,7 +554,7 @@ public final class AccountFormContent implements Function2 {
                 A0.a_2.u(priceHash, impl, priceHash, priceSetHash);
             }
             g4.f_2.v(impl, priceMaterialized, H0.k_2.d());
-            String originalPrice = details.originalPrice();
+            String originalPrice = details.getFictionalPrice();
             impl.Y(22574529);
             // The struck-through original price appears only when one is present. The current
             // price below is drawn independently.
@@ -571,8 +571,8 @@ public final class AccountFormContent implements Function2 {
             }
             impl.t();
             impl.Y(22599372);
-            String discount = details.discount;
-            if (details.price != null) {
+            String discount = details.loyaltyPrice;
+            if (details.basePrice != null) {
                 long priceColor;
                 // The current price uses a different colour when a discount exists, including an
                 // empty discount string.
@@ -591,7 +591,7 @@ public final class AccountFormContent implements Function2 {
                 long letterSpacing = E3_2.t(0);
                 long lineHeight = E3_2.t(25);
                 K_2 style = new K_2(0L, fontSize, weight, family, letterSpacing, 0, lineHeight, 16645977);
-                a5_2.b(details.price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a5_2.b(details.basePrice, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, impl, 0, 0, 65530);
             }
             impl.t();
@@ -669,7 +669,7 @@ public final class AccountFormContent implements Function2 {
             }
             g4.f_2.v(impl, optionsMaterialized, H0.k_2.d());
             impl.Y(-938323009);
-            Collection options = (Collection) details.options;
+            Collection options = (Collection) details.optionLabels;
             if (options != null && !options.isEmpty()) {
                 impl.Y(-938319963);
                 String label;
@@ -679,7 +679,7 @@ public final class AccountFormContent implements Function2 {
                     label = optionTitle.concat(":");
                 } else {
                     String fallbackLabel;
-                    if (details.isShade()) {
+                    if (details.isColorShadeTitle()) {
                         impl.Y(-938317001);
                         fallbackLabel = U5_2.r(R.string.shade_label, impl);
                         impl.t();
@@ -705,7 +705,7 @@ public final class AccountFormContent implements Function2 {
         }
         impl.t();
         impl.Y(-501823963);
-        Map cities = details.cities;
+        Map cities = details.alriNiaGroupedItems;
         boolean hasCities = !cities.isEmpty();
         j0.h_2 rowCenterVertically = j0.b_2.A;
         ub.e_2 empty = X.n_2.b;
@@ -799,7 +799,7 @@ public final class AccountFormContent implements Function2 {
                 cityName = null;
             }
             AuthFlowKt.DropdownField(cityName == null ? "" : cityName, 0L, false, null, null, 0L,
-                    new CityAction(onAction, details), impl, 0, 62);
+                    new StoreLocatorLambda(onAction, details), impl, 0, 62);
             impl.s();
             impl.Y(-938175445);
             boolean locateChanged = impl.g(onAction);
@@ -821,11 +821,11 @@ public final class AccountFormContent implements Function2 {
         impl.Y(-501764494);
         if (details.selectedOption != null) {
             ProductDetails productDetails = details.productDetails;
-            OptionLabel stock = details.stock;
+            OptionLabel stock = details.selectedOption;
             // && binds tighter than ||. The button shows when stock is known and not sold out, or
             // when productDetails exists and isPurchasable; a null stock with purchasable details
             // still shows it.
-            if (stock != null && !stock.isSoldOut() || productDetails != null
+            if (stock != null && !stock.onlyAvailableInStore || productDetails != null
                     && AccountUiKt.isPurchasable(productDetails)) {
                 float padding = 30;
                 j0.q_2 cartModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(
@@ -868,7 +868,7 @@ public final class AccountFormContent implements Function2 {
         impl.t();
         // The message replaces the store list only when some cities exist. An empty city map never
         // shows it, even if unavailableInCity() is true.
-        if (details.unavailableInCity() && !cities.isEmpty()) {
+        if (details.isShowItemIsNotAvailableInChosenCity() && !cities.isEmpty()) {
             impl.Y(1625971904);
             String notAvailable = U5_2.r(R.string.item_in_the_desired_size_is_not_available_in_the_chosen_city_or_it_s_online_specific_item_please_choose_another_city_to_see_the_availability_of_your_item,
                     impl);
@@ -880,7 +880,7 @@ public final class AccountFormContent implements Function2 {
             impl.t();
         } else {
             impl.Y(1626853110);
-            if (details.showEmbedded) {
+            if (details.isMapView) {
                 impl.Y(1626509816);
                 // The embedded page gets a fixed height of 500 below 30 top padding.
                 j0.q_2 pageModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(
@@ -917,7 +917,7 @@ public final class AccountFormContent implements Function2 {
                         float padding = 30;
                         A4_2.a(ComposeScreensKt.noRippleClickable(androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.a_2.v(cardModifier, 0.0F, padding, 0.0F, 0.0F, 13),
-                                padding, 0.0F, 2), new StoreLocatorLambda(onAction, store, 0)),
+                                padding, 0.0F, 2), new CityAction(onAction, store, 0)),
                                 ((G3_2) impl.l(H3_2.a)).c, 0L, 0L, 0.0F, 0.0F, null,
                                 f0.d_2.c(-724028119, new CheckoutScreen(store, onAction, expandedState, 15), impl), impl,
                                 12582912, 124);
@@ -933,8 +933,8 @@ public final class AccountFormContent implements Function2 {
         impl.s();
         // The sheet lists the entries of details.cities as converted by MapsKt.toList, so it depends on
         // the same map as the city section.
-        if (details.showCityPicker) {
-            List cityEntries = MapsKt.toList(details.cities);
+        if (details.showCitiesBottomSheet) {
+            List cityEntries = MapsKt.toList(details.alriNiaGroupedItems);
             impl.Y(-1323424491);
             Object rememberedLabel = impl.N();
             // There is no key, so the label function is built once and then reused for the life of
@@ -991,7 +991,7 @@ public final class AccountFormContent implements Function2 {
                     if ((changed & 0xb) == 2) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
-                            app.ui.screens.S();
+                            impl.S();
                             return;
                         }
                     }
@@ -1010,7 +1010,7 @@ public final class AccountFormContent implements Function2 {
                     if ((changed & 0xb) == 2) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
-                            app.ui.screens.S();
+                            impl.S();
                             return;
                         }
                     }
@@ -1036,7 +1036,7 @@ public final class AccountFormContent implements Function2 {
                     impl.q(false);
                     j0.q_2 columnModifier = ComposeScreensKt.noRippleClickable(scrollModifier, onBackgroundClick);
                     E.i_2 columnSpacing = E.m_2.h(spacing);
-                    AppointmentFormState form = (AppointmentFormState) dataValue;
+                    CheckoutFormState form = (CheckoutFormState) dataValue;
                     Function1 onAction = (Function1) callbackValue;
                     Function0 onCancel = (Function0) stateValue;
                     J1_2 datePickerState = (J1_2) contextValue;
@@ -1117,7 +1117,7 @@ public final class AccountFormContent implements Function2 {
                         // builds from "+" and dialCode. parseInt throws NumberFormatException if
                         // maxLength is not a decimal integer.
                         int maxDigits = Integer.parseInt(phoneConfig.maxLength)
-                                - StringsKt.removePrefix(phoneConfig.dialCode, "+").length();
+                                - StringsKt.removePrefix(phoneConfig.prefix, "+").length();
                         g1_2 phoneKeyboard = (g1_2) impl.l(keyboardLocal);
                         String phoneLabel = U5_2.r(R.string.phone_number, impl);
                         // The error text formats minLength into the message; maxDigits above
@@ -1143,8 +1143,8 @@ public final class AccountFormContent implements Function2 {
                         Function0 onPhoneDone = (Function0) rememberedPhoneDone;
                         impl.q(false);
                         g4.f_2.d(null, form.phone, onPhoneChange, phoneLabel, null, true, false, 7, 8, null, 0L,
-                                form.phoneError, phoneError, false, false, maxDigits, phoneConfig.mask,
-                                phoneConfig.dialCode, false, null, onPhoneDone, impl, 113442816, 0, 0, 812625);
+                                form.phoneError, phoneError, false, false, maxDigits, phoneConfig.allowedCharacter,
+                                phoneConfig.prefix, false, null, onPhoneDone, impl, 113442816, 0, 0, 812625);
                     }
                     impl.q(false);
                     String commentLabel = U5_2.r(R.string.comment, impl);
@@ -1350,7 +1350,7 @@ public final class AccountFormContent implements Function2 {
                     if ((changed & 0xb) == 2) {
                         X.s_2 impl = (X.s_2) composer;
                         if (impl.D()) {
-                            app.ui.screens.S();
+                            impl.S();
                             return;
                         }
                     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,16 +27,20 @@ import app.content.StoresDestination
 import app.content.TextBannerBlock
 import app.model.Audience
 import app.model.Product
-import app.ui.image.RemoteImage
+import app.account3.LambdaDispatcher
+import app.ui.screens.ShowComposable
 import com.bellevan.FandF.R
 
 /**
- * The home screen (HomeLandingRoute / MegaMenuRoute) over [viewModel]: the audiences of the mega
- * menu (a tap loads that audience's landing) with the active audience's menu items, then the home
- * or landing blocks in their order: banners and carousels, category sliders (a button switches the
- * slider's category; its products page in below), a category's products and the shop button.
- * Categories open their product list, products their details (by sku); a menu item with children
- * opens its submenu, the editorial and stores items their screens.
+ * The home screen (HomeLandingRoute) over [viewModel]: the audiences of the mega menu (a tap loads
+ * that audience's landing) with the active audience's menu items, then the landing as the first
+ * commit draws it (HomeSectionBody 0): the loading view, or the AI assistant's dialog once and the
+ * list: the banner header, the home or landing blocks in their order (banners and carousels,
+ * category sliders whose buttons switch the slider's category, a category's products, the shop
+ * button) and the other audiences as its footer (a tap opens that landing at the list's top).
+ * Categories open their product list, products their details (by sku), the dialog's "Learn more"
+ * the search ([navigateToSearch]), the banner's button its link ([openLink]); a menu item with
+ * children opens its submenu, the editorial and stores items their screens.
  */
 @Composable
 internal fun HomeFeedRoute(
@@ -46,6 +50,8 @@ internal fun HomeFeedRoute(
     navigateToEditorial: () -> Unit,
     navigateToStoreLocations: () -> Unit,
     viewModel: HomeViewModel,
+    navigateToSearch: () -> Unit = {},
+    openLink: (String) -> Unit = {},
 ) {
     LaunchedEffect(viewModel) {
         viewModel.events.collect { effect ->
@@ -63,31 +69,33 @@ internal fun HomeFeedRoute(
     val state = viewModel.state
     val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
     val landingState = state.toLandingState(lazyListStates)
-    LazyColumn {
-        item {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                for (menu in state.navigationItems) {
-                    TextButton(onClick = { viewModel.onEvent(OnGenderNavigationClick(menu.gender)) }) {
-                        Text(stringResource(audienceLabel(menu.gender)))
-                    }
+    // The landing's events as the first commit's home route hands them on (LambdaDispatcher 9): a
+    // product opens its details, a category its product list, the search its tab; then every event
+    // goes on to the view model.
+    val onAction = remember(viewModel) {
+        LambdaDispatcher(
+            { sku: String? -> sku?.let(navigateToProductDetails); Unit },
+            { categoryId: Int, _: Boolean -> navigateToProductList(categoryId) },
+            navigateToSearch,
+            viewModel,
+        )
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            for (menu in state.navigationItems) {
+                TextButton(onClick = { viewModel.onEvent(OnGenderNavigationClick(menu.gender)) }) {
+                    Text(stringResource(audienceLabel(menu.gender)))
                 }
             }
         }
         for (item in state.genderChildItems.orEmpty()) {
-            item {
-                MenuItemLine(item, state.expandedCategories, 0, viewModel, navigateToProductList)
-            }
+            MenuItemLine(item, state.expandedCategories, 0, viewModel, navigateToProductList)
         }
-        // The blocks as the first commit draws them (HomeListItem, HomeGridItem); a block's
-        // category or product opens here, then the event goes on to the view model (as the first
-        // commit's home route does).
-        homeLandingBlocks(landingState) { action ->
-            when (action) {
-                is NavigateToProductDetails -> action.product?.sku?.let(navigateToProductDetails)
-                is NavigateToProductListPage2 -> navigateToProductList(action.categoryId)
-            }
-            viewModel.dispatch(action)
-        }
+        // The landing as the first commit draws it (HomeSectionBody 0): the loading view, or the
+        // AI assistant's dialog and the list (LambdaDispatcher 10: the banner header, one item a
+        // block by HomeListItem / HomeGridItem, the other audiences as its footer).
+        // Its header's banner button opens its link through [openLink].
+        ShowComposable(HomeSectionBody(landingState, onAction, openLink, 0))
     }
 }
 

@@ -1,15 +1,7 @@
 package app.catalog.intent
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
 import androidx.paging.PagingData
-import app.content.CarouselBlock
-import app.content.CategoryProductsBlock
 import app.content.CategorySliderBlock
-import app.content.HomeBlock
-import app.content.MediaBannerBlock
-import app.content.ShopButtonBlock
-import app.content.TextBannerBlock
 import kotlinx.coroutines.flow.flowOf
 
 /*
@@ -19,7 +11,8 @@ import kotlinx.coroutines.flow.flowOf
  */
 
 /**
- * This state as the first commit's HomeLandingState. A category block's loaded products page in
+ * This state as the first commit's HomeLandingState (the landing's footer lists the other
+ * audiences as its visible navigation items). A category block's loaded products page in
  * as one page; [lazyListStates] keeps the category lists' scroll states across recompositions
  * (HomeGridItem puts a new one in for a category it has not seen).
  */
@@ -27,7 +20,7 @@ internal fun HomeState.toLandingState(lazyListStates: MutableMap<Any?, Any?>): H
     storeConfig,
     homeBlocks,
     navigationItems,
-    navigationItems,
+    otherNavigationItems,
     selectedSliderItems,
     isLoading,
     categoryPagers,
@@ -48,25 +41,3 @@ internal fun HomeState.toLandingState(lazyListStates: MutableMap<Any?, Any?>): H
     selectedGender,
     showAiAssistantDialog,
 )
-
-/**
- * The home's blocks as the first commit's lazy list lays them out (its landing list, one item a
- * block, each drawn by the block's own item lambda): carousels, media and text banners and the
- * shop button by [HomeListItem], category sliders and a category's products by [HomeGridItem].
- * Their clicks come to [onAction] as the home's UiEvents.
- */
-internal fun LazyListScope.homeLandingBlocks(state: HomeLandingState, onAction: (UiEvent) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    for (block in state.homeBlocks as List<HomeBlock>) {
-        val content: (Any?, Any?, Any?) -> Any? = when (block) {
-            is CarouselBlock -> HomeListItem(block, onAction, 0)
-            is CategorySliderBlock -> HomeGridItem(block, state, onAction, 0)
-            is CategoryProductsBlock -> HomeGridItem(block, state, onAction, 1)
-            is MediaBannerBlock -> HomeListItem(block, onAction, 1)
-            is TextBannerBlock -> HomeListItem(block, onAction, 2)
-            is ShopButtonBlock -> HomeListItem(block, onAction, 3)
-            else -> continue
-        }
-        item { content.invoke(this as androidx.compose.foundation.lazy.a_2, currentComposer, 0) }
-    }
-}

@@ -1,5 +1,6 @@
 package app.catalog.intent;
 
+import app.content.NavigationMenu;
 import app.content.NavigationMenuItem;
 import app.model.Audience;
 import app.model.StoreConfig;
@@ -48,7 +49,7 @@ public final class HomeLandingState {
     public final StoreConfig cachedStoreConfig;
     public final List homeBlocks;
     public final List navigationItems;
-    public final List visibleNavigationItems;
+    public final List<NavigationMenu> visibleNavigationItems;
     public final Map activeCategorySliderItems;
     public final Map categorySliderProductsPagingFlows;
     public final Map categorySliderButtonsPerBlock;

@@ -9,11 +9,11 @@ import X.z0_2;
 import X.Composer;
 import X.ComposerImpl;
 import app.account.ScreenComposables;
-import app.account3.HomeListContent;
+import app.image.loader.MultiLambda;
 import app.callbacks.CallbackFactory;
 import app.clicks.ClickHandlers;
 import app.ui.screens.ScreenHelpersKt;
-import app.widgets.ExpandableLatch;
+import app.account3.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,7 +135,7 @@ public final class HomeSectionBody implements Function2 {
                     // The list gets the same effectState instance as FlagResetCoroutine.
                     ae.G_2.e(androidx.compose.foundation.a_2.f(modifierCompanion, ((q0_2) impl.l(s0_2.a)).p, rectangle)
                             .e(androidx.compose.foundation.layout.d_2.c), effectState, null, false, null, null, null, false,
-                            new ExpandableLatch(this.state, this.onSelect, this.onAction, flagState, 10, 0), impl, 0, 252);
+                            new LambdaDispatcher(this.state, this.onSelect, this.onAction, flagState, 10, 0), impl, 0, 252);
                     impl.q(false);
                 }
                 return;
@@ -150,7 +150,7 @@ public final class HomeSectionBody implements Function2 {
                     t1_2 colorSchemeLocal = s0_2.a;
                     ae.G_2.e(androidx.compose.foundation.a_2.f(modifierCompanion, ((q0_2) ((ComposerImpl) composer).l(colorSchemeLocal)).p, rectangle)
                             .e(androidx.compose.foundation.layout.d_2.c), null, null, false, null, null, null, false,
-                            new HomeListContent(state, onAction, this.onSelect), composer, 0, 254);
+                            new MultiLambda(state, onAction, this.onSelect), composer, 0, 254);
                     return;
                 }
         }

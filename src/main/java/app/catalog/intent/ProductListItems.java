@@ -114,7 +114,7 @@ public final class ProductListItems implements Function3 {
                 composerImpl.startReplaceGroup(666779068);
                 boolean callbackChanged = composerImpl.changed(onNavigate);
                 Object bannerCallback = composerImpl.rememberedValue();
-                Function1 onBannerClick = (Function1) (callbackChanged || bannerCallback == ComposerCompanion.Empty ? CallbackFactory.rememberCallback(13, onNavigate, composerImpl) : bannerCallback);
+                Function1 onBannerClick = (Function1) (callbackChanged || bannerCallback == ComposerCompanion.Empty ? app.callbacks.CallbackFactory.rememberAction(13, onNavigate, composerImpl) : bannerCallback);
                 composerImpl.end(false);
                 BannerComposables.ChyronBanner(storeConfig, null, onBannerClick, composerImpl, 8, 2);
                 break;
@@ -137,7 +137,7 @@ public final class ProductListItems implements Function3 {
                 composerImpl.startReplaceGroup(882938494);
                 boolean callbackChanged = composerImpl.changed(onNavigate);
                 Object bannerCallback = composerImpl.rememberedValue();
-                Function1 onBannerClick = (Function1) (callbackChanged || bannerCallback == ComposerCompanion.Empty ? CallbackFactory.rememberCallback(17, onNavigate, composerImpl) : bannerCallback);
+                Function1 onBannerClick = (Function1) (callbackChanged || bannerCallback == ComposerCompanion.Empty ? app.callbacks.CallbackFactory.rememberAction(17, onNavigate, composerImpl) : bannerCallback);
                 composerImpl.end(false);
                 BannerComposables.ChyronBanner(storeConfig, null, onBannerClick, composerImpl, 8, 2);
                 break;
@@ -159,7 +159,7 @@ public final class ProductListItems implements Function3 {
                 composerImpl.startReplaceGroup(882949269);
                 boolean callbackChanged = composerImpl.changed(onNavigate);
                 Object carouselCallback = composerImpl.rememberedValue();
-                Function1 onCarouselClick = (Function1) (callbackChanged || carouselCallback == ComposerCompanion.Empty ? CallbackFactory.rememberCallback(18, onNavigate, composerImpl) : carouselCallback);
+                Function1 onCarouselClick = (Function1) (callbackChanged || carouselCallback == ComposerCompanion.Empty ? app.callbacks.CallbackFactory.rememberAction(18, onNavigate, composerImpl) : carouselCallback);
                 composerImpl.end(false);
                 AccountUiHelpers.ProductCarousel(carouselItems, onCarouselClick, composerImpl, 8);
                 // 30 feeds both the tabs modifier and the hint modifier, so changing it affects
@@ -204,7 +204,7 @@ public final class ProductListItems implements Function3 {
                 // remembered yet.
                 boolean tabCallbackChanged = CallbackFactory.endAndCheckChanged(composerImpl, false, 882980555, onNavigate);
                 Object tabCallback = composerImpl.rememberedValue();
-                Function1 onTabClick = (Function1) (tabCallbackChanged || tabCallback == ComposerCompanion.Empty ? CallbackFactory.rememberCallback(19, onNavigate, composerImpl) : tabCallback);
+                Function1 onTabClick = (Function1) (tabCallbackChanged || tabCallback == ComposerCompanion.Empty ? app.callbacks.CallbackFactory.rememberAction(19, onNavigate, composerImpl) : tabCallback);
                 composerImpl.end(false);
                 ScreenComposablesKt.ItemList(tabsModifier, genderTabs, state.megaMenuActiveGender, onTabClick, composerImpl, 70, 0);
                 // Without an active gender, prompt the user to pick one.

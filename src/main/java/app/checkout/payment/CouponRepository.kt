@@ -2,7 +2,7 @@ package app.checkout.payment
 
 import android.content.Context
 import app.api.ApiService
-import analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.network.setup.UserRole
 import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import app.util.CrashReporter
@@ -53,7 +53,7 @@ import app.model.toSelectedOption
 import app.network.setup.applyRequestDefaults
 import app.network.setup.buildRequestUrl
 import app.network.setup.extractErrorMessage
-import app.result.ErrorMessage
+import app.result.BadRequestError as ErrorMessage
 import checkout.response.CheckoutProductItemResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.ktor.client.request.parameter
@@ -66,7 +66,7 @@ import checkout.response.CartTotalsResponse
 import io.ktor.client.plugins.ResponseException
 import app.checkout.request.CheckFastDeliveryAddress
 import app.checkout.request.CheckFastDeliveryRequest
-import app.result.ApiMessageError
+import app.result.BadRequestError as ApiMessageError
 import app.result.convertErrorResult
 import app.result.parseErrorResult
 import app.result.requestErrorResult
@@ -78,13 +78,13 @@ import api.applyAuthHeaders
 import errors.mapBodyException
 import errors.mapConversionException
 import errors.mapRequestException
-import result.MessageError
-import result.NetworkError
+import app.result.BadRequestError as MessageError
+import app.result.ApiError as NetworkError
 import app.model.StoreConfig
 import app.model.AuthInfo
 import checkoutmodel.Agreement as AgreementSummary
 import app.network.request.RequestHelpers
-import app.result.ServerMessageError
+import app.result.BadRequestError as ServerMessageError
 import checkout.response.AgreementResponseItem
 import app.ui.screens.configureRequest
 import checkout.response.CybersourceSecureTokenResponse
@@ -107,17 +107,17 @@ import app.checkout.request.BillingAddress
 import app.checkout.request.ExtensionAttributes
 import app.checkout.request.PaymentInformationRequest
 import app.checkout.request.PaymentMethod
-import auth.AuthRole
+import app.network.setup.UserRole as AuthRole
 import conversion.BodyConversionException
 import errors.handleParseException
 import network.toErrorMessage
-import reporting.ErrorReporter
+import app.util.CrashReporter as ErrorReporter
 import requests.Address
 import app.checkout.request.AddressInformation
-import requests.ShippingInformationRequest
-import responses.PaymentMethodsResponse
-import result.ApiErrorMessage
-import result.ApiErrorType
+import app.checkout.request.PaymentMethodsRequest as ShippingInformationRequest
+import checkout.response.PaymentMethodsResponse
+import app.result.BadRequestError as ApiErrorMessage
+import app.result.ApiError as ApiErrorType
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post

@@ -16,15 +16,14 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.StringResource
 import app.ui.formatErrorMessage
-import app.sdk.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
 import app.cart2.VoucherCodeAction
 import app.sdk.OrderRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import validation.CardNumberValidator
-
+import app.ui.CardNumberValidator
 class AddressFormViewModel(private val addressRepository: CouponRepository, private val cardRepository: OrderRepository, private val paymentService: ApiService, private val analyticsTracker: AnalyticsTracker) : ViewModel() {
   internal var uiState by mutableStateOf(PaymentsState())
   private set

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.checkout.payment.CouponRepository
 import app.datastore.FashionSettingsRepository
-import app.datastore.PreferenceStore
+import app.api.ApiService as PreferenceStore
 import app.datastore.UserPreferencesKeys
 import app.loyalty.LoyaltyRepository
 import app.api.ApiService

@@ -27,7 +27,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.address.load.DeliveryInfo
 import app.content.Blog
 import app.content.NavigationMenuItem
 import app.content.StoreLocator
@@ -36,6 +35,7 @@ import app.model.MultiColor
 import app.model.SearchFilter
 import app.model.SearchOption
 import app.order2.Item
+import app.orders.offline.OfflineOrderEventInvoker
 import app.payment.PaymentInfo
 import app.ui.components.CheckIcon
 import app.ui.components.PromoCard
@@ -78,7 +78,7 @@ open class OfflineOrderItemContent(
             0 -> StoreCountryRowPadded(items[index] as StoreConfigUi, onAction)
             1 -> {
                 val ui = items[index] as OfflineOrderUi
-                OfflineOrderCard(ui, { onAction(ui) })
+                OfflineOrderCard(ui, { OfflineOrderEventInvoker(0, ui, onAction).invoke() })
             }
             2 -> {
                 // The cast is nullable here, so a null item or one without a return configuration
@@ -115,7 +115,7 @@ open class OfflineOrderItemContent(
                 // Remembering the wrapper keyed on onAction keeps the same lambda instance across
                 // recompositions until onAction changes, so the row receives a stable callback.
                 val onSelect: (Any) -> Unit = remember(onAction) { { onAction(it) } }
-                SearchScreenRowSimple(items[index] as DeliveryInfo, onSelect)
+                SearchScreenRowSimple(items[index] as StoreConfigUi, onSelect)
             }
             6 -> {
                 val onSelect: (Any) -> Unit = remember(onAction) { { onAction(it) } }
@@ -181,7 +181,7 @@ open class OfflineOrderItemContent(
                 }
                 // Keyed on both onAction and the label, so the click handler is rebuilt when
                 // either changes and never reports a stale label.
-                val onClick: () -> Unit = remember(onAction, optionsLabel) { { onAction(optionsLabel) } }
+                val onClick: () -> Unit = remember(onAction, optionsLabel) { { OfflineOrderEventInvoker(5, optionsLabel, onAction).invoke() } }
                 ExpandableCard(
                     onClick = onClick,
                     modifier = Modifier.height(35.dp),

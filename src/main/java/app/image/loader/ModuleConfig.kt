@@ -23,20 +23,20 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.checkout.ui3.ChooseCountryViewModel
 import app.customer.db.CustomerDetailsDao
 import di.SharedProviders
-import di.SingleProviders
+import di.ModuleDefinitions as SingleProviders
 import app.auth2.ForgotPasswordViewModel
 import app.interceptor.ProceedInterceptor
 import java.util.concurrent.TimeUnit
-import login.LoginState
+import app.account3.AccountInformationAction as LoginState
 import app.account3.LoginViewModel
-import phone.PhoneValidatorDao
-import preferences.PreferenceStore
+import phonevalidator.PhoneValidatorDao
+import app.preferences.PreferenceStore
 import app.register.RegisterAction
 import app.register.RegisterViewModel
 import registration.FactoryRegistration
 import app.api.ApiService as SettingsHolder
 import app.sync.SyncRepository
-import validation.CredentialsStore
+import app.auth.validation.CredentialsValidator as CredentialsStore
 import app.auth.validation.CredentialsValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import kotlinx.serialization.json.Json

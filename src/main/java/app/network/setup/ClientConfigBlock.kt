@@ -19,6 +19,7 @@ import io.ktor.client.plugins.cookies.HttpCookies
 import signature.CacheMetadata
 import signing.CacheEntryBuilder
 import wrapper.WrappedConfigBlock
+import app.network.setup.HmacSha256Signer as CredentialsSigner
 
 /**
  * Configuration blocks for the HTTP clients built by [NetworkClientFactory];

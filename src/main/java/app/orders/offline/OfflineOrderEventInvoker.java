@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import payment.PaymentInfo;
+import app.wishlist.data.WishlistItem;
 
 /**
  * Wraps payload in the event chosen by variant and hands it to onEvent. Payload must have the type
@@ -55,11 +55,11 @@ public final class OfflineOrderEventInvoker implements Function0 {
             // Sends the selected SKU first, then the reset event. onEvent always sees them in that
             // order.
             case 3:
-                this.onEvent.invoke(new ProductSkuSelected(((MultiColor) this.payload).sku));
+                this.onEvent.invoke(new ProductSkuSelected(((MultiColor) this.payload).productSku));
                 this.onEvent.invoke(ResetProductSelection.INSTANCE);
                 break;
             case 4:
-                this.onEvent.invoke(new PaymentInfoSelected((PaymentInfo) this.payload));
+                this.onEvent.invoke(new PaymentInfoSelected((WishlistItem) this.payload));
                 break;
             // Every variant above 4 sends OnOptionSelected.
             default:

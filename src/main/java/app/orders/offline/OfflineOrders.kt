@@ -22,9 +22,6 @@ data class ApiOfflineOrderItemSummary(
     val totalPrice: String?,
 )
 
-/** The error effect the in-store orders' load sends (the screen shows its text). */
-typealias ExternalResultAction = OfflineOrderError
-
 /** The load [OfflineOrdersViewModel] launches when it is made (the last argument is the launch's unused completion). */
 class OfflineOrdersLoadSuspend(
     private val viewModel: OfflineOrdersViewModel,

@@ -6,6 +6,7 @@ import app.result.SuccessResult
 import app.ui.screens.toUiError
 import com.bellevan.fashion.core.presentation.designsystem.navigation.OfflineOrderUi
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.orders.offline.OfflineOrderError as ExternalResultAction
 
 /**
  * Maps loaded orders to UI models or emits an error effect, then always clears the loading flag.

@@ -1,5 +1,8 @@
 package app.store.locator
 
+import app.store.locator.StoreLocatorViewModel as NotificationViewModel
+import app.store.locator.LocateStoreEffect as MessageWithFlag
+
 /**
  * Passes the event on unchanged, suspending until the emit completes.
  */

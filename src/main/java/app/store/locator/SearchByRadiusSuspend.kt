@@ -4,6 +4,8 @@ import android.location.Geocoder
 import android.location.Location
 import com.bellevan.FandF.R
 import app.ui.FormattedResString
+import app.content.StoreLocator
+import app.store.locator.StoreLocatorViewModel as NotificationViewModel
 
 suspend fun NotificationViewModel.searchByRadius() {
     // Blank or non-numeric input reports an error and leaves the filter unchanged.

@@ -12,15 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-
-/** The store locator's store (its map, list, search and details screens read the same class). */
-typealias StoreLocator = app.content.StoreLocator
-
-/** The name the navigation graph and the outlined jobs (searchByRadius, storeMapState) give the view model. */
-typealias NotificationViewModel = StoreLocatorViewModel
-
-/** What [StoreLocatorViewModel.emitState] passes on: one of the screen's one-off effects. */
-typealias MessageWithFlag = LocateStoreEffect
+import app.content.StoreLocator
 
 private typealias LocateStoreErrorEffect = LocateStoreError
 
@@ -46,6 +38,10 @@ data class ProductsUiState(
     @JvmField val shouldRequestLocationPermissionAgain: Boolean = false,
     @JvmField val permissionRequestAttempts: Int = 0,
 ) {
+    /** The stores the list shows, by city (the first commit's list, app.map.ActionLambda case 0, reads them under this name). */
+    @JvmField
+    val groupedProducts: Map<String?, List<StoreLocator?>?> = filteredStores
+
     @JvmField
     val storesById: Map<String, StoreLocator> = filteredStores.values.flatMap { it.orEmpty() }.filterNotNull().associateBy { it.storeId }
 }

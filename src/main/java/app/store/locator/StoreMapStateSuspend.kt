@@ -1,6 +1,7 @@
 package app.store.locator
 
 import app.result.SuccessResult
+import app.store.locator.StoreLocatorViewModel as NotificationViewModel
 
 /**
  * On failure the state is left as is, including isLoading.

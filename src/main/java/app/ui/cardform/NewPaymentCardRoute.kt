@@ -99,39 +99,10 @@ fun NewPaymentCardScreen(state: NewPaymentCardState, onAction: (CardPaymentActio
 }
 
 /**
- * The payer authentication's device data collection: a web view that posts the authentication's
- * token to its collection page and hands every message of the page to ThreeDsJsBridge ("Android"),
- * which answers EnrolmentCreditCard(reference id, code).
+ * The payer authentication's device data collection: the first commit's web view factory
+ * (app.register.ComposeLambdaDispatcher 16) posts the authentication's token to its collection page
+ * and hands every message of the page to ThreeDsJsBridge ("Android"), which answers
+ * EnrolmentCreditCard(reference id, code).
  */
-@SuppressLint("SetJavaScriptEnabled")
-private fun deviceDataCollectionView(context: Context, state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit): WebView {
-    val webView = WebView(context)
-    webView.settings.javaScriptEnabled = true
-    webView.addJavascriptInterface(ThreeDsJsBridge { action -> onAction(action as CardPaymentAction) }, "Android")
-    val authentication = state.cyberSourceAuthentication!!
-    val html = """
-        <!DOCTYPE html>
-        <html lang="en">
-            <head>
-                <meta name="viewport" content="width=device-width, initial-scale=1.0">
-                <title>Cardinal Collection Form</title>
-            </head>
-            <body>
-                <iframe id="cardinal_collection_iframe" name="collectionIframe" height="10" width="10" style="display: none;"></iframe>
-                <form id="cardinal_collection_form" method="POST" target="collectionIframe" action="${authentication.deviceDataCollectionUrl}">
-                    <input id="cardinal_collection_form_input" type="hidden" name="JWT" value="${authentication.accessToken}">
-                </form>
-                <script>
-                    window.addEventListener('DOMContentLoaded', () => {
-                        document.querySelector('#cardinal_collection_form')?.submit();
-                        window.addEventListener('message', (event) => {
-                            Android.setMessageData(event.data, '${authentication.referenceId}', '${authentication.code}');
-                        });
-                    });
-                </script>
-            </body>
-        </html>
-    """.trimIndent()
-    webView.loadDataWithBaseURL(authentication.deviceDataCollectionUrl, html, "text/html; charset=utf-8", "utf-8", null)
-    return webView
-}
+internal fun deviceDataCollectionView(context: Context, state: NewPaymentCardState, onAction: (CardPaymentAction) -> Unit): WebView =
+    app.register.ComposeLambdaDispatcher(state, 16, onAction).invoke(context) as WebView

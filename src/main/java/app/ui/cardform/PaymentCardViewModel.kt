@@ -16,7 +16,7 @@ import app.result.SuccessResult
 import app.ui.CardNumberValidator
 import app.ui.DynamicString
 import app.ui.FormattedResString
-import app.ui.UiText
+import app.ui.StringResource as UiText
 import app.ui.screens.toUiError
 import com.bellevan.FandF.R
 import cybersource.CyberSourceAuthentication

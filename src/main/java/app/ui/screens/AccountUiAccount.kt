@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.menu.AccountActionHandler
-import app.account.menu.MyAccountViewModel
+import app.account.menu.CoroutineHelper as MyAccountViewModel
 import app.account.menu.UiAction
 import com.bellevan.FandF.R
 import components.GiftCardProvider
@@ -103,18 +103,14 @@ fun ViewModelHost(content: (LifecycleOwner, Lifecycle.Event) -> Unit) {
     val currentContent = rememberUpdatedState(content)
     val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
     // Keyed on the owner: a new owner removes the observer from the old lifecycle and adds it to
-    // the new one.
-    DisposableEffect(lifecycleOwner.value) {
-        // Held locally so onDispose removes the observer from the same lifecycle it was added to.
-        val lifecycle = lifecycleOwner.value.lifecycle
-        val observer = LifecycleEventObserver { owner, event ->
-            currentContent.value(owner, event)
-        }
-        // Lifecycle replays events up to the current state, so content also receives the earlier
-        // events such as ON_CREATE.
-        lifecycle.addObserver(observer)
-        onDispose {
-            lifecycle.removeObserver(observer)
-        }
-    }
+    // the new one. The first commit's effect (app.register.ComposeLambdaDispatcher 2): the observer
+    // (app.lifecycle.LifecycleEventRelay) goes on the owner's lifecycle and comes off that same
+    // lifecycle on dispose; Lifecycle replays events up to the current state, so content also
+    // receives the earlier events such as ON_CREATE.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(
+        lifecycleOwner.value,
+        effect = app.register.ComposeLambdaDispatcher(lifecycleOwner, 2, currentContent)
+            as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult
+    )
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.address.NewAddressAction
+import app.address2.AddressAction as NewAddressAction
 import app.address2.BillingAddressCheckboxChanged
 import app.address2.ErrorResult
 import app.address2.NewAddressState
@@ -90,15 +90,15 @@ fun AddressScreenRoute(
 @Composable
 fun AddAddressContent(state: NewAddressState, onAction: (NewAddressAction) -> Unit, navigateBack: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    // The first commit's form body (app.register.ComposeLambdaDispatcher 8: the item
+    // app.address2.AddressFormItems variant 1): names, street, city and postcode (the city card),
+    // region (the region card), country, phone, the billing and shipping boxes.
+    @Suppress("UNCHECKED_CAST")
     LazyColumn(
         modifier = Modifier.fillMaxWidth().weight(1f),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        // The first commit's form body (app.address2.AddressFormItems variant 1, as
-        // app.register.ComposeLambdaDispatcher kind 8 lays it out): names, street, city and postcode
-        // (the city card), region (the region card), country, phone, the billing and shipping boxes.
-        item { AddressFormItems(1, state, { onAction(it as NewAddressAction) }).invoke(this, currentComposer, 0) }
-    }
+        content = app.register.ComposeLambdaDispatcher(state, 8, onAction) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    )
     Button(onClick = { onAction(OnSaveAddressClicked.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
         Text(stringResource(R.string.save))
     }

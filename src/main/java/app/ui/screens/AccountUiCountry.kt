@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.address.load.OnChangeCountryClick
 import app.address.load.OnCountrySelected
 import app.address.load.SearchEvent
-import app.address.load.SearchState
+import app.countrypicker.CountryPickerState as SearchState
 import app.address.load.SearchViewModel
 import app.ui.scaffold.AppScaffold
 import com.bellevan.FandF.R
@@ -63,14 +63,15 @@ fun showCountryScreen(navigateBack: () -> Unit, viewModel: SearchViewModel = koi
 @Composable
 fun showCountryList(state: SearchState, onEvent: (SearchEvent) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        // The first commit's list (app.register.ComposeLambdaDispatcher 28): one row a store
+        // (app.checkout.ui3.OfflineOrderItemContent 5); a tap hands the store's country code on.
+        @Suppress("UNCHECKED_CAST")
         LazyColumn(
             modifier = Modifier.fillMaxWidth().weight(1f),
             verticalArrangement = Arrangement.spacedBy(20.dp),
-        ) {
-            items(state.items) { store ->
-                StoreCountryRow(store) { countryCode -> onEvent(OnCountrySelected(countryCode)) }
-            }
-        }
+            content = app.register.ComposeLambdaDispatcher(state, 28, { countryCode: Any? -> onEvent(OnCountrySelected(countryCode as String)) })
+                as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
         Button(
             onClick = { onEvent(OnChangeCountryClick) },
             enabled = state.canChangeCountry && !state.isLoading,

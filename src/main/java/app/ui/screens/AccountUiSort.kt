@@ -21,8 +21,8 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import app.model.SearchFilter
-import app.ui.compose.FilterClickAction
-import app.ui.compose.ViewModelAction
+import app.product.OnFilterSelectedEvent as FilterClickAction
+import app.product.ScreenParams as ViewModelAction
 import app.ui.components.AppDivider
 import app.ui.theme.DividerColor
 

@@ -330,15 +330,15 @@ fun ProductListContent(state: editorial.EditorialState, onAction: (Any) -> Unit)
         navigateBack = { onAction(editorial.NavigateEditorialBack.INSTANCE) },
         isLoading = state.isLoading,
     ) {
-        androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            items((state.blogs ?: emptyList<Any>()).filterIsInstance<app.content.Blog>()) { blog ->
-                Column(modifier = Modifier.fillMaxWidth().clickable { onAction(editorial.OnBlogSelected(blog)) }.padding(16.dp)) {
-                    app.ui.image.RemoteImage(url = blog.thumbnailUrl ?: blog.imageUrl, modifier = Modifier.fillMaxWidth())
-                    Text(blog.title ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp))
-                    if (!blog.shortContent.isNullOrEmpty()) Text(blog.shortContent, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
+        // The first commit's list (app.register.ComposeLambdaDispatcher 27): one promo card a post
+        // (app.checkout.ui3.OfflineOrderItemContent 3: picture, title, short text), keyed by the
+        // post's id; a tap hands the post on.
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            content = app.register.ComposeLambdaDispatcher(state, 27, { blog: Any? -> onAction(editorial.OnBlogSelected(blog as app.content.Blog)) })
+                as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
     }
 }
 

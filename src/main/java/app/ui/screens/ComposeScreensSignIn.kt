@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import com.facebook.login.LoginManager
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -28,7 +29,7 @@ import components.FashionScaffold
 import invites.InviteState
 import invites.InvitesAction
 import invites.InvitesViewModel
-import signin.SignInAction
+import app.register.RegisterAction as SignInAction
 import signin.AppleLogin
 import signin.FacebookLogin
 import signin.GoogleLogin
@@ -38,8 +39,8 @@ import signin.handle
 import signin.isLoading
 import signin.onResume
 import app.register.OnSignInClick
-import signin.SignInState
-import signin.SignInViewModel
+import app.register.RegisterState as SignInState
+import app.register.RegisterViewModel as SignInViewModel
 import launchers.SignInLauncher
 import org.koin.androidx.compose.koinViewModel
 
@@ -73,13 +74,9 @@ fun invitesRoute(
     ObserveAsEvents(viewModel.events) { message -> context.showToast(message) }
     showInvitesScreen(
         state = viewModel.state.value,
-        onAction = { action ->
-            if (action is InvitesAction.CreateInvite) {
-                navigateToCreateInvite()
-            } else {
-                viewModel.onAction(action)
-            }
-        },
+        // The first commit's handler (app.register.ComposeLambdaDispatcher 7): "create" opens the new
+        // invitation, and every action (that one too) reaches the view model.
+        onAction = remember(viewModel) { app.register.ComposeLambdaDispatcher(navigateToCreateInvite, 7, viewModel) as (InvitesAction) -> Unit },
         navigateBack = { navigateBack() }
     )
     // Runs once per entry into composition, not on recompositions.
@@ -169,15 +166,12 @@ fun signInRoute(
         keyboardController?.hide()
         event.handle(context, navigateHome, navigateTo, navigateToRegistration)
     }
+    // The first commit's handler (app.register.ComposeLambdaDispatcher 0): "sign in" goes back to the
+    // login, and every action (that one too) reaches the view model.
+    @Suppress("UNCHECKED_CAST")
     showSignInScreen(
         viewModel.state,
-        { action ->
-            if (action is OnSignInClick) {
-                navigateBack()
-            } else {
-                viewModel.onAction(action)
-            }
-        }
+        remember(viewModel) { app.register.ComposeLambdaDispatcher(navigateBack, 0, viewModel) as (SignInAction) -> Unit }
     )
     // Runs on every resume, including a return from an external sign-in flow.
     OnResumeEffect { viewModel.onResume() }

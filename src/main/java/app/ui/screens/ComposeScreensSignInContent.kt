@@ -29,9 +29,8 @@ import com.stevdzasan.onetap.OneTapSignInState
 import invites.InviteState
 import invites.InvitesAction
 import launchers.SignInLauncher
-import signin.SignInAction
-import signin.SignInState
-
+import app.register.RegisterAction as SignInAction
+import app.register.RegisterState as SignInState
 // The bodies of the sign-in (the registration: signin.* name the register classes) and invites
 // screens of ComposeScreensSignIn.kt.
 

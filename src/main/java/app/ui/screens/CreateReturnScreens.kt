@@ -167,7 +167,9 @@ fun ReturnItemDetails(item: Item, onAction: (ShowMessageCoroutine) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(start = 12.dp)) {
         OutlinedTextField(
             value = config.qty,
-            onValueChange = { qty -> if (qty.all { it.isDigit() }) onAction(OnItemQtyChanged(item, qty)) },
+            // The first commit's handler (app.register.ComposeLambdaDispatcher 10): the typed quantity
+            // goes to [onAction] as OnItemQtyChanged for this item (the view model flags it when out of range).
+            onValueChange = androidx.compose.runtime.remember(onAction, item) { app.register.ComposeLambdaDispatcher(onAction, 10, item) as (String) -> Unit },
             label = { Text(stringResource(R.string.quantity)) },
             isError = config.showQtyError,
             modifier = Modifier.fillMaxWidth(),

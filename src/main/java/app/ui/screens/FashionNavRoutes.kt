@@ -235,7 +235,7 @@ internal fun NavGraphBuilder.partDestinations(
     }
     // Settings' preferences (the start screen): back.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PreferencesRoute> {
-        app.account.PreferencesRoute({ navController.navigateUp() }, koinViewModel<app.config.ConfigViewModel>())
+        app.account.PreferencesRoute({ navController.navigateUp() }, koinViewModel<preferences.PreferencesViewModel>())
     }
     // Find in store (AppNavActions 7 and 10): back, a product's details, an item not available (back:
     // the code has no such page).

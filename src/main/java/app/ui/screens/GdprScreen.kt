@@ -47,17 +47,13 @@ fun GdprHost(navigateBack: () -> Unit, viewModel: AccountViewModel = koinViewMod
 @Composable
 fun GdprScreen(state: GdprState, onAction: (Any?) -> Unit, navigateBack: () -> Unit) {
     FashionScaffold(title = stringResource(R.string.gdpr), navigateBack = navigateBack, isLoading = state.isLoading) {
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
-            val gdpr = state.gdprSettings
-            // Nothing shows until the texts are loaded; then the four rows in this order.
-            if (gdpr != null) {
-                // The policies' text and "read the privacy policy" (GdprAction.OpenPrivacyPolicy): the
-                // first commit's item, app.register.ComposeContent kind 5.
-                F.x_2.a(this, f0.c_2(app.register.ComposeContent(gdpr, 5, onAction), -1546367430, true))
-                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, state, onAction), 1547375559, true))
-                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 1), 1223367176, true))
-                F.x_2.a(this, f0.c_2(PasswordItems(gdpr, onAction, state, 2), 899358793, true))
-            }
-        }
+        // The first commit's list (app.register.ComposeLambdaDispatcher 6): nothing shows until the
+        // texts are loaded; then the policies' text and "read the privacy policy"
+        // (app.register.ComposeContent kind 5) and the three app.account2.PasswordItems rows.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
+            content = app.register.ComposeLambdaDispatcher(state, 6, onAction) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
     }
 }

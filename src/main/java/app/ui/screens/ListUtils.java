@@ -13,4 +13,9 @@ public final class ListUtils {
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The same list under the outline's other name (app.account3.PermissionActionRunner's Facebook permissions). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

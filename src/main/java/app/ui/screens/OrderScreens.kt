@@ -66,7 +66,7 @@ internal fun OnlineOrderRow(order: OnlineOrder, onClick: () -> Unit) {
     }
 }
 
-/** The in-store orders: title bar with back, the loader, "no data" when there are none, one row per receipt. */
+/** The in-store orders: title bar with back, the loader, "no data" when there are none, one card per receipt. */
 @Composable
 internal fun OfflineOrdersList(state: OfflineOrdersState, onAction: (Any) -> Unit, navigateBack: () -> Unit) {
     val orders = state.items.orEmpty().filterIsInstance<OfflineOrderUi>()
@@ -74,12 +74,9 @@ internal fun OfflineOrdersList(state: OfflineOrdersState, onAction: (Any) -> Uni
         if (!state.isLoading && orders.isEmpty()) {
             showNoDataState(onBack = navigateBack)
         } else {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(orders.size) { index ->
-                    val order = orders[index]
-                    OfflineOrderRow(order) { onAction(NavigateToOfflineOrderDetails(order)) }
-                }
-            }
+            // The first commit's list (app.checkout.ui3.LazyListContent 1): one card a receipt, whose tap
+            // sends NavigateToOfflineOrderDetails (app.orders.offline.OfflineOrderEventInvoker 0).
+            LazyColumn(modifier = Modifier.fillMaxSize()) { app.checkout.ui3.LazyListContent(1, orders, onAction).invoke(this) }
         }
     }
 }

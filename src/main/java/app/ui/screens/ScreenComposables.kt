@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.countryName
-import app.address.load.DeliveryInfo
+import app.checkout.ui3.StoreConfigUi as DeliveryInfo
 import app.ui.theme.CountryBorderColor
 import app.ui.theme.NoRippleInteractionSource
 import app.ui.theme.SelectedCountryBorderColor
@@ -116,7 +116,7 @@ import app.ui.sort.SortOptionsContent
 import app.ui.sort.SortOptionsEvent
 import app.ui.sort.SortOptionsState
 import app.ui.sort.SortOptionsViewModel
-import app.ui.state.LoadingState
+import app.checkout.ui3.LoadingState
 import app.ui.storelocator.MapConfig
 import app.ui.storelocator.StoreLocatorAction
 import app.ui.storelocator.StoreLocatorState
@@ -125,10 +125,11 @@ import app.ui.storelocator.StoreMarkers
 import app.ui.storelocator.checkLocationSettings
 import app.ui.storelocator.moveCameraToCurrentLocation
 import app.ui.stylist.FashionStylist
-import app.ui.stylist.FashionStylistAction
 import app.ui.stylist.FashionStylistEvent
-import app.ui.stylist.FashionStylistState
-import app.ui.stylist.FashionStylistViewModel
+import app.checkout.ui.CheckoutFormEvent
+import app.checkout.ui.CheckoutFormState
+import app.checkout.ui.ValidationMessage
+import app.checkout.ui.PaymentViewModel as FashionStylistViewModel
 import app.ui.text.UiText
 import app.ui.theme.AppColors
 import app.ui.theme.AppFontFamily
@@ -431,68 +432,47 @@ fun SignInPromptDialog(
     }
 }
 
+/**
+ * The fashion stylist booking: a guest is told to sign in and sent back; the booking's outcome is the
+ * first commit's ValidationMessage, handled as its route does (app.auth.password.NavigationEventHandler
+ * case 8: an error is a toast, a success a toast and back).
+ */
 @Composable
 fun FashionStylistRoute(
     navigateBack: () -> Unit,
     viewModel: FashionStylistViewModel = koinViewModel()
 ) {
     val context = LocalContext.current
+    val onResult = remember(context, navigateBack) { app.auth.password.NavigationEventHandler(context, { navigateBack() }, 8) }
     ObserveAsEvents(viewModel.events) { event ->
         when (event) {
-            is FashionStylistEvent.ErrorMessage -> {
-                // Errors only show a toast. The screen stays open.
-                UiUtils.showToast(context, message = event.message)
-            }
             is FashionStylistEvent.SignInPrompt -> {
                 UiUtils.showToast(context, message = event.message)
                 // The toast is raised before leaving, so the reason for leaving is still shown
                 // after navigation.
                 navigateBack()
             }
+            is ValidationMessage -> onResult.invoke(event)
             else -> Unit
         }
     }
     FashionStylistScreen(viewModel.state, viewModel::onAction, navigateBack = { navigateBack() })
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FashionStylistScreen(
-    state: FashionStylistState,
-    onAction: (FashionStylistAction) -> Unit,
+    state: CheckoutFormState,
+    onAction: (CheckoutFormEvent) -> Unit,
     navigateBack: () -> Unit
 ) {
-    val timeInMillis = System.currentTimeMillis()
-    val selectedDate = rememberDatePickerState(
-        selectableDates = object : SelectableDates {
-            // Only days whose UTC start is at or after the current instant can be picked. The
-            // picker hands in each day at 00:00 UTC, so at 10:00 UTC today's 00:00 is already
-            // earlier and fails the check, while tomorrow's passes. In effect the earliest
-            // selectable day is the next one.
-            override fun isSelectableDate(utcTimeMillis: Long): Boolean = utcTimeMillis >= timeInMillis
-        }
-    )
-    // The time picker starts at the device's local current hour and minute, in 24-hour format.
-    val time = Calendar.getInstance()
-    val selectedTime = rememberTimePickerState(
-        initialHour = time[Calendar.HOUR_OF_DAY],
-        initialMinute = time[Calendar.MINUTE],
-        is24Hour = true
-    )
     GenericScaffold(
         title = stringResource(R.string.fashion_stylist),
-        isLoading = state.isLoading,
+        isLoading = state.loading,
         navigateBack = navigateBack,
         onBackPress = { navigateBack() },
         applyPadding = true
     ) {
-        FashionStylist(
-            state,
-            onAction,
-            navigateBack,
-            selectedDate,
-            selectedTime
-        )
+        FashionStylist(state, onAction, navigateBack)
     }
 }
 

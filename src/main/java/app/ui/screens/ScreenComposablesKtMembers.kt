@@ -145,21 +145,15 @@ fun LabeledSelector(label: Any?, value: Any?, onClick: Any?) {
  * (app/account2/ActionMapper 16/17, app/register/ComposeLambdaDispatcher 17).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun HtmlWebView(baseUrl: Any?, data: Any?, navigateBack: Any?) {
-    AndroidView(factory = { context ->
-        WebView(context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
-            clearCache(true)
-            clearHistory()
-            settings.domStorageEnabled = true
-            settings.databaseEnabled = true
-            webChromeClient = WebChromeClient()
-            settings.javaScriptEnabled = true
-            addJavascriptInterface(ValidationBridge { valid: Any? -> invokeCallback(navigateBack, valid as Boolean) }, "Android")
-        }
-    }, update = { webView ->
-        webView.loadDataWithBaseURL(baseUrl?.toString(), data?.toString() ?: "", "text/html; charset=utf-8", "utf-8", null)
-    })
+    // The first commit's factory (app.account2.ActionMapper 16, its bridge ActionMapper 17) and
+    // update (app.register.ComposeLambdaDispatcher 17).
+    val onValidated = navigateBack as? Function1<Any?, Any?> ?: { valid: Any? -> invokeCallback(navigateBack, valid) }
+    AndroidView(
+        factory = app.account2.ActionMapper(16, onValidated) as (android.content.Context) -> WebView,
+        update = app.register.ComposeLambdaDispatcher(baseUrl?.toString() ?: "", 17, data?.toString() ?: "") as (WebView) -> Unit
+    )
 }
 
 /** The password reset form (ScreenContentLambda 0): app.auth.password.ChangePasswordForm. */

@@ -62,9 +62,6 @@ fun loadingIndicator(modifier: Any? = null, fullScreen: Boolean = false, transpa
 fun checkoutStepHeader(currentStep: app.checkout.CheckoutStep = app.checkout.CheckoutStep.PAYMENTS) = CheckoutStepper(currentStep)
 
 @Composable
-fun BrandScreen(brand: Any?, onAction: Any?, navigateBack: Any?) = ScreenFrame(textOf(brand, "name", "title"), navigateBack) { StateLines(brand) }
-
-@Composable
 fun FilterOptionRow(onAction: Any?, option: Any?) {
     Text(textOf(option, "label", "name", "title"), modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onAction, option) }.padding(12.dp))
 }

@@ -135,13 +135,18 @@ fun DimensionPicker(range: Any?, maxRange: Any?, onRangeChange: Any?, currencyLa
 
 // ---- dialogs and sheets ----
 
-/** Asks whether to leave: [onConfirm] or [onDismiss]. */
+/**
+ * The AI assistant's announcement that the home shows once (HomeSectionBody, while the home state
+ * says so): [onDismiss] closes it, [onMoreClick] ("Learn more") goes on to the assistant.
+ */
 @Composable
-fun MoreMenuDialog(onConfirm: Any?, onDismiss: Any?) {
+fun MoreMenuDialog(onDismiss: Any?, onMoreClick: Any?) {
     AlertDialog(
         onDismissRequest = { invokeCallback(onDismiss) },
-        confirmButton = { TextButton(onClick = { invokeCallback(onConfirm) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.yes)) } },
-        dismissButton = { TextButton(onClick = { invokeCallback(onDismiss) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.no)) } }
+        title = { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.ai_semantic_search_label)) },
+        text = { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.ai_semantic_search_subtitle)) },
+        confirmButton = { TextButton(onClick = { invokeCallback(onMoreClick) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.learn_more)) } },
+        dismissButton = { TextButton(onClick = { invokeCallback(onDismiss) }) { Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.close)) } }
     )
 }
 
@@ -274,8 +279,10 @@ fun OfflineOrdersRoute(navigateBack: Any?, navigateToDetails: Any?, viewModel: A
     ObserveAsEvents(model.effectFlow as kotlinx.coroutines.flow.Flow<Any?>) { effect ->
         if (effect is app.orders.offline.OfflineOrderError) context.showToast(effect.errorText)
     }
-    OfflineOrdersScreen(model.state.value, { event: Any? ->
-        if (event is app.orders.offline.NavigateToOfflineOrderDetails) invokeCallback(navigateToDetails, event.offlineOrder)
+    // The first commit's handler (app.register.ComposeLambdaDispatcher 9): a receipt's details open
+    // through [navigateToDetails] with that receipt.
+    OfflineOrdersScreen(model.state.value, androidx.compose.runtime.remember(model) {
+        app.register.ComposeLambdaDispatcher(navigateToDetails, 9, model)
     }, navigateBack)
 }
 
@@ -337,12 +344,33 @@ internal fun SubcategoryLine(item: app.content.NavigationMenuItem, expanded: Map
     }
 }
 
+/**
+ * The Google consent settings over app.settings2.SettingsState (app/ui/screens2/ScreenContentLambda 25
+ * is its restart lambda): the privacy settings row shows the Google consent panel
+ * (ToggleGoogleConsent to [onAction]); while the state shows it, the consent layer of the cached
+ * store opens (app.account.applyConsent) and the consent it reports goes to [onAction].
+ */
 @Composable
-fun SettingsScreen(state: Any?, onAction: Any?, navigateBack: Any?) =
-    ScreenFrame(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.settings), navigateBack) { StateLines(state) }
+fun SettingsScreen(state: app.settings2.SettingsState, onAction: (app.settings2.ConsentIntent) -> Unit, navigateBack: () -> Unit) {
+    if (state.showGoogleConsent) app.account.applyConsent(state.cachedStoreConfig, true, onAction)
+    app.account.ScreenContentWrapper(
+        title = androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.settings),
+        onNavigateBack = navigateBack,
+        showBackButton = true,
+    ) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onAction(app.settings2.ToggleGoogleConsent.INSTANCE) }.padding(horizontal = 24.dp, vertical = 18.dp)) {
+            Text(androidx.compose.ui.res.stringResource(com.bellevan.FandF.R.string.privacy_settings))
+        }
+    }
+}
 
+/** The consent settings' route (app.auth2.ScreenContentRenderer 6): the view model's SettingsState; its intents go to applyConsent. */
 @Composable
-fun SettingsRoute(navigateBack: Any?, viewModel: Any? = null) = SettingsScreen(viewModelState(viewModel), viewModel, navigateBack)
+fun SettingsRoute(navigateBack: () -> Unit, viewModel: app.splash.SplashViewModel? = null) {
+    val consentViewModel = viewModel as? app.settings2.ConsentAnalyticsViewModel
+        ?: org.koin.androidx.compose.koinViewModel<app.settings2.ConsentAnalyticsViewModel>()
+    SettingsScreen(consentViewModel.consentState.value as app.settings2.SettingsState, { consentViewModel.applyConsent(it) }, navigateBack)
+}
 
 @Composable
 fun SubcategoryList(items: Any?, onSelected: Any?) {

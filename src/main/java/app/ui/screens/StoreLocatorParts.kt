@@ -52,6 +52,10 @@ val StoreConfigUi.isChecked: Boolean get() = checked
 /** The image shown where no specific one exists (a country without a flag). */
 object ImageDefaults {
     fun defaultPainter(): ImageVector = ImageVector(R.drawable.placeholder, "placeholder")
+
+    /** A store card's background in the light theme (find in store's cards; the dark one takes the scheme's). */
+    @JvmStatic
+    fun cardColor(): Long = uikit.CardTokens.background
 }
 
 /**

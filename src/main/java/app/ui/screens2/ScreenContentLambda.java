@@ -4,15 +4,15 @@ import app.address.update.AddressBookState;
 import app.invite2.CreateInviteState;
 import app.account2.GdprState;
 import account.AccountInformationState;
-import app.account.invites.InvitesState;
+import invites.InviteState;
 import app.address2.NewAddressState;
 import app.ui.cardform.NewPaymentCardState;
-import app.account.newsletter.NewsletterState;
+import app.ui.newsletter.NewsletterState;
 import app.orders.offline.OfflineOrdersState;
 import app.orders.ui2.OnlineOrderDetailsState;
 import app.order2.Item;
 import app.order2.ReturnConfiguration;
-import app.account.paymentcards.PaymentCardsState;
+import app.payment.PaymentCardsState;
 import returns.CreateReturnState;
 import cybersource.SavedCard;
 import checkout.address.CheckoutAddressState;
@@ -23,7 +23,7 @@ import app.catalog.intent.FeedViewModel;
 import app.info.InfoState;
 import app.model.MediaType;
 import app.preferences.PreferencesState;
-import app.settings.SettingsState;
+import app.settings2.SettingsState;
 import app.store.locator.ProductsUiState;
 import app.loyalty.form.SupportState;
 import app.ui.screens.AccountUiKt;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 ((Integer) p2).intValue();
-                InvitesState state = (InvitesState) first;
+                InviteState state = (InviteState) first;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function1 onAction = (Function1) second;
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");

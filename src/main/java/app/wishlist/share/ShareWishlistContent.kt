@@ -22,27 +22,20 @@ import kotlinx.coroutines.flow.Flow
  * back as one event (the server's message, or why it failed).
  */
 
-/** What the share form sends to its view model: OnRecipientsChange, OnMessageChanged, TriggerShareWishlist. */
-typealias ShareWishlistAction = ShareWishlistEvent
-
 /** The form's state, as the route reads it. */
 val ShareWishlistViewModel.state: ShareWishlistState get() = getState()
 
 /** The share's outcome (ShareWishlistSuccess or ShareWishlistError), once. */
 val ShareWishlistViewModel.events: Flow<ShareWishlistEvent> get() = eventFlow
 
-/** A change of the form, or the share itself. */
-fun ShareWishlistViewModel.onAction(action: ShareWishlistAction) {
-    when (action) {
-        is OnRecipientsChange -> setState(getState().copy(recipients = action.newText))
-        is OnMessageChanged -> setState(getState().copy(message = action.newMessage))
-        is TriggerShareWishlist -> submitShare()
-    }
+/** A change of the form, or the share itself, handled as the first commit does (app.map.ActionHandler case 3). */
+fun ShareWishlistViewModel.onAction(action: ShareWishlistEvent) {
+    app.map.ActionHandler(3, this).invoke(action)
 }
 
 /** The recipients and message fields and the share button. */
 @Composable
-fun ShareWishlistContent(state: ShareWishlistState, onAction: (ShareWishlistAction) -> Unit) {
+fun ShareWishlistContent(state: ShareWishlistState, onAction: (ShareWishlistEvent) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         ShareWishlistTextField(stringResource(R.string.email), 0f, state.recipients) { onAction(OnRecipientsChange(it)) }
         ShareWishlistTextField(stringResource(R.string.message), 120f, state.message) { onAction(OnMessageChanged(it)) }

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  * over these two types.
  */
 @Serializable
-public abstract class DataWrapper {
+public abstract sealed class DataWrapper permits SingleItem, MultipleItems {
     /**
      * Each concrete form, SingleItem or MultipleItems, has its own serializer.
      */

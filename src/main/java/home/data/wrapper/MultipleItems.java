@@ -1,5 +1,6 @@
 package home.data.wrapper;
 
+import app.home.landing.DataResponse;
 import app.home.landing.DataResponseSerializer;
 
 import com.bellevan.fashion.feature.home.data.utils.DataWrapper$MultipleItems$Companion;
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class MultipleItems extends DataWrapper {
     public static final DataWrapper$MultipleItems$Companion Companion;
     public static final KSerializer[] serializers;
-    public final List items;
+    public final List<DataResponse> items;
 
     static {
         Companion = new DataWrapper$MultipleItems$Companion();

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.account.menu.CoroutineHelper as MyAccountViewModel
 
 /**
  * The account tab's menu: the signed-in demo customer is shown, refreshed from the stand-in

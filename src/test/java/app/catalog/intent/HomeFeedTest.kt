@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
-import app.analytics.AnalyticsTracker
+import app.cart.GuestCartRepository as AnalyticsTracker
 import app.blog.BlogRepository
 import app.catalogtest.runMainUntil
 import app.catalogtest.storeOf

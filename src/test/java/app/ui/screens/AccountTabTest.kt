@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
-import app.account.menu.MyAccountViewModel
+import app.account.menu.CoroutineHelper as MyAccountViewModel
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
 import app.network.http.BACKEND_URL_PROPERTY

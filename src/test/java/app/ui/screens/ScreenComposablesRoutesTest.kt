@@ -18,7 +18,7 @@ import app.sync.SyncRepository
 import app.ui.newsletter.NewsletterViewModel
 import app.ui.sort.SortOptionsViewModel
 import app.ui.storelocator.StoreLocatorViewModel
-import app.ui.stylist.FashionStylistViewModel
+import app.checkout.ui.PaymentViewModel as FashionStylistViewModel
 import backend.BackendServer
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.database.FashionDatabase
@@ -106,22 +106,26 @@ class ScreenComposablesRoutesTest {
         assertTrue(again.state.isSubscribed)
     }
 
-    /** J29: a signed-in customer books the fashion stylist for a day ahead. */
+    /** J29: a signed-in customer books the fashion stylist for a day ahead (the first commit's form handler, ActionHandler 2); the success closes it. */
     @Test
     fun fashionStylistIsBooked() {
         val viewModel = FashionStylistViewModel(LoyaltyRepository(HttpClient(OkHttp), session, context), session)
+        var closed = 0
         val view = view()
-        view.setContent(@androidx.compose.runtime.Composable { FashionStylistRoute({}, viewModel) })
-        await(view) { it.contains(context.getString(R.string.fashion_stylist)) }
+        view.setContent(@androidx.compose.runtime.Composable { FashionStylistRoute({ closed++ }, viewModel) })
+        await(view) { viewModel.state.firstName.isNotEmpty() }
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L)
         view.tree().type(context.getString(R.string.date), day)
         view.tree().type(context.getString(R.string.stylist_time), "11:30")
         view.tree().type(context.getString(R.string.phone_number), "2101234567")
-        view.tree().click(context.getString(R.string.stylist_schedule).uppercase(), 0)
-        val printed = await(view) { it.contains(context.getString(R.string.stylist_scheduled)) }
+        view.tree().type(context.getString(R.string.comment), "Evening dress")
+        val printed = await(view) { it.contains("11:30") }
         println(printed)
-        assertTrue(printed, printed.contains(context.getString(R.string.stylist_scheduled)))
+        assertTrue(printed, viewModel.state.isComplete)
+        view.tree().click(context.getString(R.string.submit).uppercase(), 0)
+        await(view) { closed == 1 }
+        assertEquals(1, closed)
     }
 
     /** The store locator lists the country's shops, and a shop opens its details. */
