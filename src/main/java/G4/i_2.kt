@@ -7,7 +7,8 @@ import images.RemoteImages
 /**
  * The app's remote image composable under the shrunk holder name the decompiled screens call
  * (app.auth.password.AccountFormContent's find-in-store header): the picture at [url], [width] x
- * [height] dp, cut to a circle when [circle]. [modifier] is taken as the screens pass it.
+ * [height] dp, cut to a circle when [circle]. The screens pass no [modifier] (null); the app's
+ * RemoteImage takes none.
  */
 object i_2 {
     @JvmStatic

@@ -23,29 +23,14 @@ public final class ErrorMapper {
     }
 
     /**
-     * Outline of the account menu tiles' remembered handlers (app.account.menu.AccountMenuItem): the
+     * Outline of the account menu tiles' remembered handlers (app.account.menu.AccountMenuItem,
+     * app.loyalty3.ActionInvoker): the
      * loyalty footer's info tile (4: NavigateToLoyaltyInfo) and the notifications header's buttons
      * (11: read all; 12: ask before deleting all). The handler is stored in the current remember slot.
      */
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, runtime.ComposerImpl composer) {
-        final Object action;
-        switch (kind) {
-            case 4:
-                action = app.loyalty3.NavigateToLoyaltyInfo.INSTANCE;
-                break;
-            case 11:
-                action = app.loyalty4.OnReadAllButtonClicked.INSTANCE;
-                break;
-            case 12:
-                action = new app.loyalty4.HandleAreYouSureDeleteAllDialogVisibility(true);
-                break;
-            default:
-                throw new IllegalArgumentException("no menu tile handler of kind " + kind);
-        }
-        kotlin.jvm.functions.Function0 handler = () -> {
-            onAction.invoke(action);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first commit's app.loyalty3.ActionInvoker of that kind.
+        kotlin.jvm.functions.Function0 handler = new app.loyalty3.ActionInvoker(kind, onAction);
         composer.updateRememberedValue(handler);
         return handler;
     }

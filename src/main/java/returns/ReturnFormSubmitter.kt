@@ -1,6 +1,6 @@
 package returns
 
-import app.error.InvalidResultException
+import app.result.InvalidResultException
 import app.payment.ReturnsRepository
 import app.result.ErrorResult
 import app.result.SuccessResult

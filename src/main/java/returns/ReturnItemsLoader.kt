@@ -1,6 +1,6 @@
 package returns
 
-import app.error.InvalidResultException
+import app.result.InvalidResultException
 import app.order2.OnlineOrder
 import app.order2.ReturnConfiguration
 import app.payment.ReturnsRepository

@@ -2,8 +2,7 @@ package storage
 
 import java.io.FileNotFoundException
 import java.io.IOException
-import paths.File
-
+import java.io.File
 /**
  * File operations on the device's storage, with failures reported as exceptions
  * (a missing directory as [FileNotFoundException], any other failure as [IOException]).

@@ -52,15 +52,12 @@ public final class ComposeSupport {
 
     /**
      * The click handlers of the loyalty banners (app.loyalty3.LoyaltyListItem), made once and kept
-     * in the composer's slot: kinds 1 and 2 (the benefits banner and its button) open my benefits,
-     * kind 3 (the personal-assistant banner) the fashion stylist.
+     * in the composer's slot: the first commit's app.loyalty3.ActionInvoker, kinds 1 and 2 (the
+     * benefits banner and its button) open my benefits, kind 3 (the personal-assistant banner) the
+     * fashion stylist.
      */
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 action, X.s_2 composer) {
-        Object event = kind == 3 ? app.loyalty3.NavigateToFashionStylist.INSTANCE : app.loyalty3.NavigateToLoyaltyMyBenefits.INSTANCE;
-        kotlin.jvm.functions.Function0 handler = () -> {
-            action.invoke(event);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0 handler = new app.loyalty3.ActionInvoker(kind, action);
         composer.i0(handler);
         return handler;
     }

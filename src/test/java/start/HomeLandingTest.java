@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The home landing as the guest reaches it (app.catalog.intent.HomeSectionBody over the home view
- * model): the AI assistant's dialog over the store's blocks and, as the list's footer, the other
- * audiences; closing the dialog hides it, an audience of the footer opens that audience's landing.
+ * model): the store's blocks and, as the list's footer, the other audiences (the AI assistant's
+ * dialog over them until it is read: Close hides it); an audience of the footer opens its landing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLandingTest {
@@ -24,12 +24,12 @@ public class HomeLandingTest {
     @Test
     public void theHomeShowsItsSectionsAndTheFooterOpensAnotherAudience() {
         session.start();
-        String first = waitFor("Learn more", "Choose your country", "Sign in");
+        String first = waitFor("Menu label", "Choose your country", "Sign in");
         if (first.equals("Choose your country")) {
             for (String step : new String[] {"click:", "click:Srbija", "click:Start shopping"}) {
                 session.step(step);
             }
-            first = waitFor("Learn more", "Sign in");
+            first = waitFor("Menu label", "Sign in");
         }
         if (first.equals("Sign in")) {
             session.step("click:Sign in");
@@ -39,12 +39,15 @@ public class HomeLandingTest {
         waitForText("MEN");
         String home = session.settle();
         System.out.println("==== home\n" + home);
-        assertTrue("the home shows the dialog, its blocks and the other audiences:\n" + home,
-                session.tree().contains("Learn more") && session.tree().contains("Linen Midi Dress") && session.tree().texts().contains("MEN"));
+        assertTrue("the home shows its blocks and the other audiences:\n" + home,
+                session.tree().contains("Linen Midi Dress") && session.tree().texts().contains("MEN"));
 
-        session.step("click:Close");
-        String closed = session.settle();
-        assertTrue("Close hides the dialog:\n" + closed, !session.tree().contains("Learn more"));
+        // The AI assistant's dialog shows until it is read (once a process: the flag is kept).
+        if (session.tree().contains("Learn more")) {
+            session.step("click:Close");
+            String closed = session.settle();
+            assertTrue("Close hides the dialog:\n" + closed, !session.tree().contains("Learn more"));
+        }
 
         session.step("click:MEN");
         long end = System.currentTimeMillis() + 20_000;

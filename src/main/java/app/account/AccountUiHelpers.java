@@ -113,6 +113,10 @@ public final class AccountUiHelpers {
     public static void ForeverFriendsRoute(Function0 navigateBack, LoyaltyViewModel viewModel, Composer composer, int changed) {
         AccountUiParts.ForeverFriendsRoute(navigateBack, viewModel, composer, changed);
     }
+    /** The find-in-store screen for its state (app.dordetix.AlriNiaScreen), back before the actions as app.loyalty.ui.ScreenContentLambda 5 hands them. */
+    public static void AlriNiaScreen(app.dordetix.AlriNiaState state, Function0 navigateBack, Function1 onAction, Composer composer, int changed) {
+        app.dordetix.AlriNiaScreenKt.AlriNiaScreen(state, onAction, navigateBack, composer, changed);
+    }
     /** Find in store (app.dordetix.FindInStoreRoute): back, a product's details (sku), the item-not-available screen. */
     public static void StoreRoute(Function0 navigateBack, Function1 navigateToProductDetails, Function0 navigateToItemNotAvailableScreen, app.dordetix.AlriNiaViewModel viewModel, Composer composer, int changed, int defaults) {
         app.dordetix.AlriNiaScreenKt.FindInStoreRoute(navigateBack, navigateToProductDetails, navigateToItemNotAvailableScreen, viewModel, composer, changed);

@@ -95,33 +95,13 @@ internal fun handleShippingAction(
 }
 
 /**
- * The step's list: the first commit's address sections (checkout.address2.CheckoutAddressItems:
- * the delivery card, then "billing is the same" with the billing card), the shipping methods, the
- * fast delivery check and "Next" once a method is chosen.
+ * The step's body: the first commit's (app.auth2.CheckoutScreen kind 10) — the list
+ * (app.register.ComposeLambdaDispatcher 21: the header, the delivery card, "billing is the same"
+ * with the billing card, and the chosen shipping method, a tap on which opens the methods sheet),
+ * the fast delivery check, "Next", and the address and method sheets while the state shows them.
  */
 @Composable
 internal fun CheckoutContent(state: ShippingState, listState: LazyListState, onAction: (ShippingAction) -> Unit) {
-    val onItemAction: (Any?) -> Unit = { onAction(it as ShippingAction) }
-    LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
-        item { CheckoutAddressItems(0, state, onItemAction).invoke(this, currentComposer, 0) }
-        item { CheckoutAddressItems(2, state, onItemAction).invoke(this, currentComposer, 0) }
-        item { Text(stringResource(R.string.shipping_methods)) }
-        for (method in state.shippingMethods.orEmpty()) {
-            item {
-                val select = { onAction(OnShippingMethodSelect(method)) }
-                Row(modifier = Modifier.fillMaxWidth().clickable(enabled = method.available, onClick = select)) {
-                    RadioButton(selected = method == state.selectedShippingMethod, onClick = select, enabled = method.available)
-                    Text("${method.carrierTitle} ${method.amount}")
-                }
-            }
-        }
-        if (state.showFastDeliveryButton) {
-            item { Button(onClick = { onAction(CheckFastDelivery.INSTANCE) }) { Text(stringResource(R.string.check_fast_delivery)) } }
-        }
-        item {
-            Button(onClick = { onAction(NavigateToPayments.INSTANCE) }, enabled = state.selectedShippingMethod != null) {
-                Text(stringResource(R.string.next))
-            }
-        }
-    }
+    val onEvent: (Any?) -> Unit = { onAction(it as ShippingAction) }
+    app.auth2.CheckoutScreen(state, onEvent, listState, 10).invoke(currentComposer, 0)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import lists.IndexedContentType;
+import app.checkout.ui3.IndexedContentType;
 import platform.ItemController;
 
 import java.util.List;

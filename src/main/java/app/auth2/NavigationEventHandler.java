@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dispose.Disposable;
 import app.dispose.DisposableHandle;
-import app.errors.InvalidResultException;
+import app.result.InvalidResultException;
 import app.loyalty.form.FormError;
 import app.loyalty.form.FormSuccess;
 import app.loyalty.form.MessageWithFlag;

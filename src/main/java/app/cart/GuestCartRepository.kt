@@ -488,13 +488,17 @@ class GuestCartRepository(
         )
     }
 
+    // A store's texts are never null (the find-in-store handler, app.map.ActionLambda case 6, copies
+    // each store with its fields checked as non-null): a missing one is empty.
     private fun storeOf(s: JsonObject): StoreLocator = StoreLocator(
-        s.string("city"), s.string("country"), s.string("description"), s.string("email"), s.string("fax"), s.string("id"),
-        s.string("image"), s.string("image"), s.string("lat"), s.string("lng"), s.string("name"), s.string("phone_number1"),
-        s.string("status"), s.string("store_code"), s.string("street_address"),
+        s.text("city"), s.text("country"), s.text("description"), s.text("email"), s.text("fax"), s.text("id"),
+        s.text("image"), s.text("image"), s.text("lat"), s.text("lng"), s.text("name"), s.text("phone_number1"),
+        s.text("status"), s.text("store_code"), s.text("street_address"),
         listOfNotNull(s.string("trading_hours")), (s["variants"] as? JsonArray).orEmpty().map { variantOf(it as JsonObject) },
-        s.string("website"), s.string("zipcode"), false,
+        s.text("website"), s.text("zipcode"), false,
     )
+
+    private fun JsonObject.text(key: String): String = string(key).orEmpty()
 
     /** A variant of the product a store holds: size, shade, whether only the store has it, its super attribute's value. */
     private fun variantOf(v: JsonObject): shop.catalog.ProductVariant = shop.catalog.ProductVariant(

@@ -14,14 +14,14 @@ import app.model.SearchOption;
 
 import app.product.OnOptionSelectedEvent;
 
-import app.productdetails.ClearSelection;
-import app.productdetails.CloseDetails;
+import app.productdetails.DismissBottomSheet;
+import app.wishlist.ToggleDeleteWishlistChecked;
 import app.productdetails.OpenCart;
-import app.productdetails.ReloadProduct;
-import app.productdetails.SelectColor;
-import app.productdetails.ShareProduct;
+import app.productdetails.RetryClicked;
+import app.productdetails.ChooseOptionBottomSheetChanged;
+import app.productdetails.CheckInputClicked;
 import app.productdetails.ShowReviews;
-import app.productdetails.ToggleWishlist;
+import app.productdetails.CreateWishlistDialogVisibilityChanged;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,8 @@ public final class ActionInvoker implements Function0 {
     // Sends the action chosen by kind to onAction.
     @Override
     public final Object invoke() {
-        BrandResponse brandResponse = BrandResponse.INSTANCE;
-        ReloadProduct reloadProduct = ReloadProduct.INSTANCE;
+        NavigateToLoyaltyMyBenefits brandResponse = NavigateToLoyaltyMyBenefits.INSTANCE;
+        RetryClicked reloadProduct = RetryClicked.INSTANCE;
         Map emptyOptions = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -64,7 +64,7 @@ public final class ActionInvoker implements Function0 {
                     // Each case checks onAction first, so a null onAction throws when invoked, not
                     // at construction, and no event is sent.
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(MessageWithFlag.INSTANCE);
+                    onAction.invoke(app.productdetails.AddToWishlistClicked.INSTANCE);
                     return unit;
                 }
             case 1:
@@ -82,13 +82,13 @@ public final class ActionInvoker implements Function0 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(ShowMessageCoroutine.INSTANCE);
+                    onAction.invoke(NavigateToFashionStylist.INSTANCE);
                     return unit;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(DismissMessage.INSTANCE);
+                    onAction.invoke(NavigateToLoyaltyInfo.INSTANCE);
                     return unit;
                 }
             case 5:
@@ -221,32 +221,32 @@ public final class ActionInvoker implements Function0 {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(CloseDetails.INSTANCE);
+                    onAction.invoke(ToggleDeleteWishlistChecked.INSTANCE);
                     return unit;
                 }
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(new ToggleWishlist(false));
+                    onAction.invoke(new CreateWishlistDialogVisibilityChanged(false));
                     return unit;
                 }
             case 27:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(ShareProduct.INSTANCE);
+                    onAction.invoke(CheckInputClicked.INSTANCE);
                     return unit;
                 }
             case 28:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(new SelectColor(false));
+                    onAction.invoke(new ChooseOptionBottomSheetChanged(false));
                     return unit;
                 }
             // Any kind outside 0 to 28, negatives included, lands here and sends ClearSelection.
             default:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
-                    onAction.invoke(ClearSelection.INSTANCE);
+                    onAction.invoke(DismissBottomSheet.INSTANCE);
                     return unit;
                 }
         }

@@ -7,6 +7,7 @@ import app.loyalty2.LoyaltyNotification
 import app.result.ErrorResult
 import app.result.SuccessResult
 import java.io.IOException
+import app.result.InvalidResultException
 
 internal class LoyaltyPagingSource(private val loyaltyRepository: LoyaltyRepository) : PagingSource<Int, LoyaltyNotification>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LoyaltyNotification> {

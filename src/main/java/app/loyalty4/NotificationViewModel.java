@@ -38,7 +38,7 @@ public final class NotificationViewModel extends f0_2 {
         this.state = Vb.a_2.s(new LoyaltyNotificationsState(-1, null, false, false, false), v1_2.a);
         this.pageFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         O0_2 config = new O0_2(100);
-        m4.j_2 pagingSourceFactory = new m4.j_2(9, this);
+        app.paging.PagingSourceFactory pagingSourceFactory = new app.paging.PagingSourceFactory(9, this);
         k0_2 pager = new k0_2(new N0_2(pagingSourceFactory, null), null, config);
         g2.a_2 scope = Z_2.f(this);
         this.pagingData = P3_2.b(pager.f, scope);

@@ -677,7 +677,7 @@ public final class ActionLambda implements Function1 {
                     AlriNiaState state = viewModel.getState();
                     Pair currentCity = viewModel.getState().selectedCity;
                     viewModel.setState(AlriNiaState.copy(state, false, null, null, null, null, null, null, null,
-                            null, currentCity != null ? TuplesKt.to(currentCity, updatedStores) : null, null, null, false, false,
+                            null, currentCity != null ? TuplesKt.to(currentCity.getFirst(), updatedStores) : null, null, null, false, false,
                             false, 0, false, false, null, null, null, false, 8388095));
                 } else if (Intrinsics.areEqual(action, ToggleMapView.INSTANCE)) {
                     viewModel.updateState(new StateReducer(15));

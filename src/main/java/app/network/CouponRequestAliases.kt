@@ -10,8 +10,6 @@ import io.ktor.client.request.HttpRequestBuilder
 
 /** The request helpers of [app.network.http] under the names the checkout repository calls them by. */
 
-/** Ktor's failure to convert a response body, under the name the checkout repository catches it by. */
-typealias ConversionException = io.ktor.serialization.ContentConvertException
 
 fun applyDefaults(builder: HttpRequestBuilder, role: UserRole, token: String?, authInfo: AuthInfo?, storeConfig: StoreConfig?) =
     builder.applyAuthHeaders(role, token, authInfo, storeConfig)

@@ -20,16 +20,11 @@ public final class ErrorMapper {
 
     /**
      * The support form's date picker "cancel" button (kind 17, as app.loyalty3.ActionInvoker 17): closes
-     * the picker (DatePickerVisibilityChangedEvent(false)). Stored in the composer's current slot.
+     * the picker (DatePickerVisibilityChangedEvent(false)): app.loyalty3.ActionInvoker of that kind,
+     * stored in the composer's current slot.
      */
     public static Function0 rememberCallback(int kind, Function1 onAction, X.s_2 composer) {
-        if (kind != 17) {
-            throw new IllegalArgumentException("no remembered callback of kind " + kind);
-        }
-        Function0 handler = () -> {
-            onAction.invoke(new app.checkout.ui.DatePickerVisibilityChangedEvent(false));
-            return Unit.INSTANCE;
-        };
+        Function0 handler = new app.loyalty3.ActionInvoker(kind, onAction);
         composer.i0(handler);
         return handler;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 
-import app.image.loader.IndexedLambda;
+import app.paging.PagingSourceFactory;
 
 import app.flow.N0_2;
 import app.flow.O0_2;
@@ -30,7 +30,7 @@ public final class LoyaltyViewModel extends ViewModel {
         this.repository = repository;
         Flow eventFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         this.events = eventFlow;
-        k0_2 pager = new k0_2(new N0_2(new IndexedLambda(6, this), null), null, new O0_2(20));
+        k0_2 pager = new k0_2(new N0_2(new PagingSourceFactory(6, this), null), null, new O0_2(20));
         // Scoped to viewModelScope, which is cancelled when this ViewModel is cleared.
         state = P3_2.b(pager.f, ViewModelKt.getViewModelScope(this));
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import app.auth.BaseApi
 import app.datastore.FashionSettingsRepository
 import app.api.ApiService
-import app.network.conversion.ResponseConversionException
+import io.ktor.serialization.ContentConvertException as ResponseConversionException
 import app.network.errors.bodyFailure
 import app.network.errors.conversionFailure
 import app.network.errors.requestFailure
@@ -36,16 +36,16 @@ import app.customer.CustomerResponse
 import app.events.AppEvent
 import app.model.Customer
 import app.network.ErrorMapper
-import app.network.ResponseConvertException
+import io.ktor.serialization.ContentConvertException as ResponseConvertException
 import app.network.setup.configureRequest
 import app.network.setup.extractMessage
 import app.network.setup.parseErrorResponse
-import app.network.ApiException
-import app.network.http.BodyMarker
+import io.ktor.serialization.ContentConvertException as ApiException
+import io.ktor.http.content.OutgoingContent as BodyMarker
 import io.ktor.http.HttpMethod
 import app.network.http.RequestExecutor
 import app.network.http.ResponseParser
-import app.network.request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.network.setup.ForgotPasswordRequest
 import app.result.finalizeResult
 import app.ui.screens.formatErrorMessage
@@ -65,8 +65,8 @@ import app.ui.screens.resolveUrl
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import app.auth.requests.LoginRequest
-import app.codec.SerializationError
-import app.convert.ConversionError
+import kotlinx.serialization.SerializationException as SerializationError
+import io.ktor.serialization.ContentConvertException as ConversionError
 import app.model.AuthInfo
 import app.network.applyHeaders
 import app.network.errorMessage
@@ -118,7 +118,7 @@ import android.provider.Settings
 import app.network.setup.UserRole as Permission
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import conversion.ConversionException
+import io.ktor.serialization.ContentConvertException as ConversionException
 import dto.DeviceToken
 import dto.DeviceTokenRequest
 import network.errorMessageOf

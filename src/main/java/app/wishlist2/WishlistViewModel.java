@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 
-import app.image.loader.PagingSourceFactory;
+import app.paging.PagingSourceFactory;
 
 import app.flow.N0_2;
 import app.flow.O0_2;

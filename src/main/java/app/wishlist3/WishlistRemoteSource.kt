@@ -17,7 +17,7 @@ import app.result.SuccessResult
 import app.util.CrashReporter
 import app.cart.GuestCartRepository as AnalyticsTracker
 import app.api.ApiService
-import app.network.ApiException
+import io.ktor.serialization.ContentConvertException as ApiException
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException
 import app.wishlist.WishlistApi
 import app.wishlist.data.ServerFlags
 import app.util.CrashReporter as ErrorReporter
-import app.network.ApiException as ResponseParseException
+import io.ktor.serialization.ContentConvertException as ResponseParseException
 import app.network.applyHeaders as applyRequestHeaders
 import app.network.buildUrl as buildRequestUrl
 import app.network.http.extractErrorMessage
@@ -62,7 +62,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.header
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse
-import app.network.request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.network.http.RequestExecutor
 import app.util.TypeInfo
 import app.wishlist3.TypeUtils
@@ -95,7 +95,7 @@ import app.wishlist.request.ItemRequest2
 import app.wishlist.request.UpdateWishlistItemRequest
 import io.ktor.client.statement.HttpStatement
 import wishlist.data.responses.WishlistInfoResponse
-import conversion.ConversionException
+import io.ktor.serialization.ContentConvertException as ConversionException
 import app.network.errors.conversionFailure as conversionError
 import app.network.errors.requestFailure as requestError
 import app.network.errors.bodyFailure as responseError

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.ContentTypeLambda;
+import app.checkout.ui3.IndexedContentType;
 
 import options.OptionItemLambda;
 
@@ -72,7 +72,7 @@ public final class LazyListContent implements Function1 {
                     int size = filteredCities.size();
                     // The content type and item content both take the same filteredCities, so the
                     // index passed to each refers to the same city.
-                    ContentTypeLambda contentType = new ContentTypeLambda(5, filteredCities, checkoutRequest);
+                    IndexedContentType contentType = new IndexedContentType(5, filteredCities, checkoutRequest);
                     OptionItemLambda itemContent = new OptionItemLambda(filteredCities, scope, function1, selection, itemController, lazyListState, 2);
                     f0.c_2 composable = new f0.c_2(itemContent, -632812321, true);
                     ((F.i_2) lazyListScope).i(size, null, contentType, composable);
@@ -99,7 +99,7 @@ public final class LazyListContent implements Function1 {
                 if (filteredRegions != null) {
                     CheckoutRequest checkoutRequest = CheckoutRequest.REGION;
                     int size = filteredRegions.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(6, filteredRegions, checkoutRequest);
+                    IndexedContentType contentType = new IndexedContentType(6, filteredRegions, checkoutRequest);
                     // Built from the same filteredRegions as the content type, so indexes line up.
                     OptionItemLambda itemContent = new OptionItemLambda(filteredRegions, scope, function1, selection, itemController, lazyListState, 3);
                     Object composableMarker = f0.d_2.a;

@@ -75,39 +75,17 @@ fun ShippingRoute(
     }
 }
 
-/** The step's content for [state]; every choice goes to [onAction]. */
+/**
+ * The step's content for [state]; every choice goes to [onAction]: under the step's title, the
+ * first commit's body (app.auth2.CheckoutScreen kind 10: the address sections and the chosen
+ * shipping method, app.register.ComposeLambdaDispatcher 21, whose tap opens the methods sheet; the
+ * fast delivery check; "Next"; the address and method sheets).
+ */
 @Composable
 fun ShippingScreen(state: ShippingState, navigateBack: () -> Unit, onAction: (ShippingAction) -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Button(onClick = navigateBack) { Text("Back") }
-            Text(stringResource(R.string.shipping))
-        }
-        if (state.isLoading) CircularProgressIndicator()
-        // The first commit's address sections (app.register.ComposeLambdaDispatcher kind 21:
-        // checkout.address2.CheckoutAddressItems): the delivery address card (EDIT / NEW ADDRESS),
-        // "billing address is the same", and the billing address card while it differs.
-        val onItemAction: (Any?) -> Unit = { onAction(it as ShippingAction) }
-        LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            item { CheckoutAddressItems(0, state, onItemAction).invoke(this, currentComposer, 0) }
-            item { CheckoutAddressItems(2, state, onItemAction).invoke(this, currentComposer, 0) }
-        }
-        Text(stringResource(R.string.shipping_methods))
-        state.shippingMethods?.forEach { method -> ShippingMethodRow(method, method == state.selectedShippingMethod, onAction) }
-        if (state.showFastDeliveryButton) {
-            Button(onClick = { onAction(CheckFastDelivery.INSTANCE) }) { Text(stringResource(R.string.check_fast_delivery)) }
-        }
-        Button(onClick = { onAction(NavigateToPayments.INSTANCE) }, enabled = state.selectedShippingMethod != null) {
-            Text(stringResource(R.string.next))
-        }
-    }
-}
-
-@Composable
-private fun ShippingMethodRow(method: FastDeliveryItem, selected: Boolean, onAction: (ShippingAction) -> Unit) {
-    val select = { onAction(OnShippingMethodSelect(method)) }
-    Row(modifier = Modifier.fillMaxWidth().clickable(enabled = method.available, onClick = select)) {
-        RadioButton(selected = selected, onClick = select, enabled = method.available)
-        Text("${method.carrierTitle} ${method.amount}")
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val onEvent: (Any?) -> Unit = { onAction(it as ShippingAction) }
+    components.FashionScaffold(title = stringResource(R.string.shipping), navigateBack = navigateBack, isLoading = state.isLoading) {
+        app.auth2.CheckoutScreen(state, onEvent, listState, 10).invoke(currentComposer, 0)
     }
 }

@@ -73,12 +73,15 @@ class CheckoutRouteTest {
             checkoutRoute({}, { s, b, m, c -> payments += listOf(s, b, m, c) }, { t, a, json -> edits += listOf(t, a, json) }, null, null, viewModel)
         })
 
-        val shown = await(view) { it.contains("Pick up in store") }
+        val shown = await(view) { it.contains("Courier") }
         println(shown)
         assertTrue(shown, shown.contains(context.getString(R.string.checkout).uppercase()) || shown.contains(context.getString(R.string.checkout)))
         view.tree().click(context.getString(R.string.edit), 0)
         assertEquals("Athens", Json.decodeFromString(CheckoutAddressSerializable.serializer(), edits.single()[2]).city)
 
+        // The chosen method (the first, the courier) opens the methods sheet (the first commit's shipping body).
+        view.tree().click("Courier", 0)
+        await(view) { it.contains("Pick up in store") }
         view.tree().click("Pick up in store", 0)
         await(view) { viewModel.state.selectedShippingMethod?.carrierCode == "storepickup" }
         view.tree().click(context.getString(R.string.next), 0)

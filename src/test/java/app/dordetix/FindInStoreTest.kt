@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Find in store: the product opened from its sku shows its sizes, the first city and that city's store; the store opens. */
+/** Find in store (the first commit's body, AccountFormContent 4, and handler, ActionLambda 6): the product opened from its sku shows its sizes, the first city and that city's store; the store opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FindInStoreTest {
@@ -84,8 +84,10 @@ class FindInStoreTest {
         assertTrue(chosen, chosen.contains("Bellevan Ermou"))
         assertFalse(chosen, chosen.contains("not available in the chosen city"))
 
-        // The map view shows the city's store as a marker.
-        view.tree().click("map", 0)
+        // The map view shows the city's store as a marker (the first commit's toggle icon has no description: tap its button).
+        val mapIcon = view.tree().root.find { it.image() == "res:ic_find_in_store_map" }.first()
+        generateSequence(mapIcon) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!()
+        view.tree().settle()
         val map = awaitText(view, "Marker")
         assertTrue(map, map.contains("Bellevan Ermou"))
     }

@@ -78,17 +78,16 @@ class ProductDetailsTest {
         assertEquals(Search.INSTANCE, viewModel.state.athenaSource)
         assertEquals(Autocomplete.INSTANCE, viewModel.state.athenaChannel)
 
-        // The screen: "add to cart" asks for a size first; with size M picked the line goes into the guest's cart.
+        // The route the app draws: "add to cart" opens the options sheet; size M goes into the guest's cart and the message shows.
         val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        view.setContent(@androidx.compose.runtime.Composable { ProductDetailsScreen({}, viewModel) })
+        view.setContent(@androidx.compose.runtime.Composable { ProductDetailsContentRoute({}, viewModel) })
         view.composeNow()
         assertTrue(view.tree().print(false).contains(product.name))
         view.tree().click(context.getString(com.bellevan.FandF.R.string.add_to_cart), 0)
-        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains(context.getString(com.bellevan.FandF.R.string.choose_size)) })
+        assertTrue(runMainUntil { view.composeNow(); viewModel.state.showChooseOptionBottomSheet })
         view.tree().click("M", 0)
-        view.tree().click(context.getString(com.bellevan.FandF.R.string.add_to_cart), 0)
         val added = context.getString(com.bellevan.FandF.R.string.product_added_to_cart_success)
-        assertTrue(runMainUntil { view.composeNow(); view.tree().print(false).contains(added) })
+        assertTrue(runMainUntil { view.composeNow(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == added })
         println(view.tree().print(false))
         assertTrue(kotlinx.coroutines.runBlocking { session.getGuestCartId() } != null)
     }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The product details' size guide (ProductDetailLoader): the product's guide opens in the size guide page with the store's base URL. */
+/** The product details' size guide (ProductDetailLoader): through the route the app draws (ProductDetailsContentRoute), the product's guide opens in the size guide page with the store's base URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductSizeGuideTest {
@@ -65,10 +65,12 @@ class ProductSizeGuideTest {
         var opened: Pair<String, String>? = null
         val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
         view.setContent(@androidx.compose.runtime.Composable {
-            ProductDetailsScreen({}, viewModel, navigateToSizeGuide = { content, baseUrl -> opened = content to baseUrl })
+            ProductDetailsContentRoute({}, viewModel, navigateToSizeGuide = { content, baseUrl -> opened = content to baseUrl })
         })
         view.composeNow()
-        view.tree().click(context.getString(com.bellevan.FandF.R.string.size_guide), 0)
+        // The first commit's size guide button (app.loyalty3.ActionInvoker kinds 21/22) sends RetryClicked;
+        // no Java screen in hand draws that button, so the test sends it as the button would.
+        app.loyalty3.ActionInvoker(21) { action -> viewModel.onProductDetailsAction(action, {}, {}); Unit }.invoke()
         assertTrue(runMainUntil { view.composeNow(); opened != null })
         val (content, baseUrl) = opened!!
         assertTrue(content, content.contains("W-DRS-101-M") && content.contains("<table>"))

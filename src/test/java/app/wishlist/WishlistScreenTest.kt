@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The Wishlist tab's screen lists the wishlist's product, opens its details, and empties when it is removed. */
+/** The Wishlist tab's screen lists the wishlist's product, opens its details, puts all in the cart, and empties when it is removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WishlistScreenTest {
@@ -75,13 +75,14 @@ class WishlistScreenTest {
     }
 
     @Test
-    fun screenListsTheDressOpensItAndRemovesIt() {
+    fun screenListsTheDressAddsAllToCartAndRemovesIt() {
         val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) } }
         val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
         val wishlists = WishlistRemoteSource(client, session, products)
         val customerId = runBlocking { session.getCustomer()!!.customerId }
         assertEquals(SuccessResult(true), runBlocking { wishlists.addToWishlist(customerId, "W-DRS-101-S", LinkedHashMap()) })
         val viewModel = WishlistViewModel(wishlists, products, null, session)
+        val cartBefore = (runBlocking { products.fetchCartPage(0) } as SuccessResult).data
 
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -89,27 +90,32 @@ class WishlistScreenTest {
         view.setContent(@androidx.compose.runtime.Composable {
             WishlistRoute({}, {}, { opened.add(it) }, {}, {}, null, viewModel)
         })
+        // The first commit's content (app.wishlist2.WishlistContent): title, chips, the product rows.
         var printed = awaitText(view, "Linen Midi Dress")
-        println(printed)
         assertTrue(printed, printed.contains("My wishlist (1)"))
-        assertTrue(printed, printed.contains("Linen Midi Dress"))
-
         view.tree().click("Linen Midi Dress", 0)
         assertEquals(listOf("W-DRS-101-S"), opened)
 
-        view.tree().click(RuntimeEnvironment.getApplication().getString(com.bellevan.FandF.R.string.delete_item), 0)
-        printed = awaitText(view, "My wishlist (0)")
-        println(printed)
-        assertTrue(printed, printed.contains("My wishlist (0)"))
+        // Its last list item, the add-all-to-cart button, puts the wishlist's products in the cart.
+        val app = RuntimeEnvironment.getApplication()
+        view.tree().click(app.getString(com.bellevan.FandF.R.string.add_to_cart), 0)
+        printed = awaitText(view, app.getString(com.bellevan.FandF.R.string.product_added_to_cart_success))
+        assertEquals(SuccessResult(cartBefore + 1), runBlocking { products.fetchCartPage(0) })
+
+        // Removed, the wishlist shows the start-shopping message instead of the list.
+        view.tree().click(app.getString(com.bellevan.FandF.R.string.delete_item), 0)
+        printed = awaitText(view, app.getString(com.bellevan.FandF.R.string.start_shopping))
         assertTrue(printed, !printed.contains("Linen Midi Dress"))
 
-        // The edit dialog's name field and delete row are the first commit's (app.ui.screens2.WishlistComposables).
-        val app = RuntimeEnvironment.getApplication()
+        // The edit dialog (app.register.ComposeContent's wishlist card) renames the wishlist.
         view.tree().click(app.getString(com.bellevan.FandF.R.string.edit_wishlist_dialog_title), 0)
         view.tree().type(app.getString(com.bellevan.FandF.R.string.wishlist_name_label), "Summer")
-        view.tree().click(app.getString(com.bellevan.FandF.R.string.delete_wishlist), 0)
-        awaitText(view, "Summer")
-        assertEquals("Summer", viewModel.getState().editedWishlistName)
-        assertTrue(viewModel.getState().deleteWishlistChecked)
+        view.tree().click(app.getString(com.bellevan.FandF.R.string.save), 0)
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.getState().selectedWishlist?.name != "Summer" && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("Summer", viewModel.getState().selectedWishlist?.name)
     }
 }

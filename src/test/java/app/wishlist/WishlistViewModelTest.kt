@@ -107,8 +107,9 @@ class WishlistViewModelTest {
         assertEquals("Linen Midi Dress", dress.name)
         scope.cancel()
 
-        // Removing it empties the wishlist.
-        viewModel.onEvent(DeleteWishlistItem(dress.wishlistProductId))
+        // Removing it empties the wishlist: the action goes where the screen sends it (the route's
+        // onAction, app.account3.LambdaDispatcher 16).
+        app.account3.LambdaDispatcher({}, { _: Int -> }, { _: String -> }, viewModel, 16).invoke(DeleteWishlistItem(dress.wishlistProductId))
         awaitMain { viewModel.getState().selectedWishlist?.itemCount == 0 }
         assertTrue(viewModel.getState().showEmptyScreen)
     }

@@ -76,7 +76,7 @@ class ShippingScreenTest {
             ShippingRoute(null, null, {}, { shipping, address -> edits += shipping to address }, { s, b, m, c -> payments += listOf(s, b, m, c) }, viewModel)
         })
 
-        val shown = await(view) { it.contains("Pick up in store") }
+        val shown = await(view) { it.contains("Courier") }
         assertTrue(shown, shown.contains("Courier"))
         assertTrue(shown, shown.contains("Athens"))
 
@@ -84,6 +84,9 @@ class ShippingScreenTest {
         assertEquals(true, edits.single().first)
         assertEquals("Athens", edits.single().second!!.city)
 
+        // The chosen method (the first, the courier) opens the methods sheet (the first commit's shipping body).
+        view.tree().click("Courier", 0)
+        await(view) { it.contains("Pick up in store") }
         view.tree().click("Pick up in store", 0)
         await(view) { viewModel.state.selectedShippingMethod?.carrierCode == "storepickup" }
         view.tree().click(context.getString(R.string.next), 0)

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import exceptions.InvalidResultException;
+import app.result.InvalidResultException;
 import landing.ChildNavigationClickAction;
 import landing.ScreenContentHolder;
 import lists.ExpandableCard;

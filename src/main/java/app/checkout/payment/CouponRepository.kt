@@ -10,7 +10,7 @@ import app.datastore.FashionSettingsRepository
 import error.mapApiError
 import error.mapBodyError
 import error.mapRequestError
-import exception.ApiException
+import io.ktor.serialization.ContentConvertException as ApiException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.auth.AuthCircuitBreaker
@@ -41,7 +41,7 @@ import io.ktor.client.plugins.auth.Auth
 import app.errors.handleBodyException
 import app.errors.handleConversionException
 import app.errors.handleRequestException
-import app.network.ConversionException
+import io.ktor.serialization.ContentConvertException as ConversionException
 import app.network.applyDefaults
 import app.network.buildApiUrl
 import app.network.errorMessageOf
@@ -88,7 +88,7 @@ import app.result.BadRequestError as ServerMessageError
 import checkout.response.AgreementResponseItem
 import app.ui.screens.configureRequest
 import checkout.response.CybersourceSecureTokenResponse
-import app.data.parsing.DataParseException
+import kotlinx.serialization.SerializationException as DataParseException
 import app.network.request.RequestHelper
 import checkout.response.CybersourceLoadSilentDataResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -108,7 +108,7 @@ import app.checkout.request.ExtensionAttributes
 import app.checkout.request.PaymentInformationRequest
 import app.checkout.request.PaymentMethod
 import app.network.setup.UserRole as AuthRole
-import conversion.BodyConversionException
+import io.ktor.serialization.ContentConvertException as BodyConversionException
 import errors.handleParseException
 import network.toErrorMessage
 import app.util.CrashReporter as ErrorReporter
@@ -121,6 +121,7 @@ import app.result.ApiError as ApiErrorType
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
+import io.ktor.serialization.ContentConvertException as BodyConvertException
 
 /**
  * Repository for Coupon operations.

@@ -43,8 +43,6 @@ fun parseError(body: String): BadRequestDto = parseErrorBody(body)
 
 fun errorMessage(error: BadRequestDto): String = extractErrorMessage(error)
 
-/** Ktor's failure to convert a response body, under the name the repository catches it by. */
-typealias BodyConvertException = io.ktor.serialization.ContentConvertException
 
 fun mapConvertException(e: Throwable, fallback: ErrorCause): ErrorResult<Nothing> = requestFailure(e, fallback)
 

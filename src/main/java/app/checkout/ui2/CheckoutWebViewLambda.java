@@ -21,7 +21,7 @@ import e.m_2;
 import o0.p_2;
 import q1.g_2;
 
-import app.auth.InvalidResultException;
+import app.result.InvalidResultException;
 import app.catalog.intent.FeedViewModel;
 import app.catalog.intent.NavigateBack;
 import app.catalog.intent.NavigateToEditorial;

@@ -36,7 +36,7 @@ import app.model.SearchFilter
 import app.model.SearchOption
 import app.order2.Item
 import app.orders.offline.OfflineOrderEventInvoker
-import app.payment.PaymentInfo
+import app.wishlist.model.PaymentInfo
 import app.ui.components.CheckIcon
 import app.ui.components.PromoCard
 import app.ui.components.RemoteImage

@@ -1,7 +1,7 @@
 package app.checkout.ui3
 
 import app.dordetix.OptionLabel
-import app.payment.PaymentInfo
+import app.wishlist.model.PaymentInfo
 
 // The names OfflineOrderItemContent's rows read, over the fields of the classes that hold them.
 

@@ -12,8 +12,8 @@ import X.u_2;
 import android.content.res.Configuration;
 
 import app.account.AccountUiHelpers;
-import app.checkout.ui.BrandResponse;
-import app.alrinia.AlriNiaUiState;
+import app.checkout.ui.CheckoutFormState;
+import app.report.ReportState;
 import app.dordetix.AlriNiaState;
 import app.loyalty2.LoyaltyHistory;
 import app.loyalty2.LoyaltyInfo;
@@ -22,7 +22,7 @@ import app.productdetails.ProductDetailsState;
 import app.ui.screens.AccountUiKt;
 import app.ui.screens.AuthFlowKt;
 import app.ui.screens.CartItemsKt;
-import app.screens.ScreenComposables;
+import app.ui.screens.ScreenComposables;
 import app.ui.screens.ScreenComposablesKt;
 import app.wishlist.share.ShareWishlistState;
 
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    BrandResponse brandResponse = (BrandResponse) first;
+                    CheckoutFormState brandResponse = (CheckoutFormState) first;
                     Function1 onAction = (Function1) second;
                     Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(brandResponse, "$state");
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                    ScreenComposables.BrandScreen(brandResponse, onAction, navigateBack, composer, u_2.q(changed | 1));
+                    ScreenComposables.FashionStylistScreen(brandResponse, onAction, navigateBack, composer, u_2.q(changed | 1));
                     return unit;
                 }
             case 4:
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    AlriNiaUiState alriNiaUiState = (AlriNiaUiState) first;
+                    ReportState alriNiaUiState = (ReportState) first;
                     Function1 onAction = (Function1) second;
                     Function0 navigateBack = (Function0) third;
                     X.o_2 composer = (X.o_2) composerObject;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(alriNiaUiState, "$state");
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                    app.account.ScreenComposables.AlriNiaContent(alriNiaUiState, onAction, navigateBack, composer,
+                    app.account.ScreenComposables.alriNiaScreen(alriNiaUiState, onAction, navigateBack, composer,
                             u_2.q(changed | 1));
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(shareWishlistState, "$state");
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");
                     Intrinsics.checkNotNullParameter(navigateBack, "$navigateBack");
-                    app.account.ScreenComposables.ShareWishlistScreen(shareWishlistState, onAction, navigateBack, composer,
+                    app.account.ShareScreens.shareScreen(shareWishlistState, onAction, navigateBack, composer,
                             u_2.q(changed | 1));
                     return unit;
                 }

@@ -101,8 +101,6 @@ fun extractErrorMessage(error: BadRequestDto): String {
     return message
 }
 
-/** A request body that is already encoded, so no type information is attached to it. */
-typealias BodyMarker = io.ktor.http.content.OutgoingContent
 
 /** Sends a request built apart from the client. */
 class RequestExecutor(private val builder: HttpRequestBuilder, private val client: HttpClient) {

@@ -345,19 +345,23 @@ fun EmptyCart(onShopNowClick: () -> Unit) {
 @Composable
 fun ReturnProducts(details: Any?) = ReturnedProducts(details as returns2.ReturnDetailsState?)
 
+/**
+ * A category's products on the home (app.catalog.intent.HomeGridItem 1, a CategoryProductsBlock):
+ * the paged products in a row kept in [listState], the first commit's row (app/image/loader/MultiLambda
+ * kind 9: a spacer, one app.home.ui.PagerItemLambda 1 card per product, a spacer); a product opens
+ * through [onProductClick]. Nothing shows before the category's products are asked for.
+ */
 @Composable
 fun ReturnedProductsList(products: Any?, listState: Any?, onProductClick: Any?) {
-    val items: List<Any?> = pagedItems(products)
-    LazyColumn {
-        items(items.size) { index ->
-            val product = items[index]
-            Column(modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onProductClick, product) }.padding(8.dp)) {
-                Text(textOf(product, "name", "productName", "title"))
-                val price = textOf(product, "price", "finalPrice")
-                if (price.isNotEmpty()) Text(price)
-            }
-        }
-    }
+    if (products !is u3.c_2<*>) return
+    val rowState = listState as? F.G_2 ?: androidx.compose.foundation.lazy.rememberLazyListState() as F.G_2
+    @Suppress("UNCHECKED_CAST")
+    val onClick = onProductClick as Function1<Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyRow(
+        state = rowState,
+        content = app.image.loader.MultiLambda(products, onClick, rowState, 9) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
 }
 
 /** The loaded items of a paging list (LazyPagingItems) or a plain list. */

@@ -127,7 +127,7 @@ import app.model.MediaType
 import app.model.ProductDetails
 import app.model.StoreConfig
 import org.koin.androidx.compose.koinViewModel
-import paths.File
+import java.io.File
 import repository.PaymentRepository
 import returns3.ReturnItem
 import app.presentation.LoyaltyViewModel as ReturnsViewModel

@@ -74,6 +74,13 @@ fun StoreLocatorRoute(
         navigateToStoreDetails()
     }
     val stores = state.filteredStores.values.flatMap { it.orEmpty() }.filterNotNull()
+    val onListAction: (Any?) -> Unit = { action ->
+        when (action) {
+            is StoreLocator -> openStore(action)
+            is app.store.locator.NavigateToLocateStore -> navigateToLocateStore()
+            is app.store.locator.LocateStoreEvent -> viewModel.handleAction(action)
+        }
+    }
     ScreenScaffold(title = stringResource(R.string.store_locator), isLoading = state.isLoading, navigateBack = navigateBack, hideActionButton = true) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             item {
@@ -90,21 +97,18 @@ fun StoreLocatorRoute(
                     }
                 }
             }
-            item {
-                Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.easily_locate_a_store_from_your_current_location_click_locate_below), style = MaterialTheme.typography.bodyMedium)
-                    Button(onClick = navigateToLocateStore, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.locate_a_store)) }
-                    // After a search only its stores show; this brings every store back.
-                    if (state.filteredStores != state.stores) {
-                        Button(onClick = { viewModel.handleAction(LocateStoreRemoveFilters.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.active_filters))
-                        }
+            // After a search only its stores show; this brings every store back.
+            if (state.filteredStores != state.stores) {
+                item {
+                    Button(onClick = { viewModel.handleAction(LocateStoreRemoveFilters.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+                        Text(stringResource(R.string.active_filters))
                     }
                 }
             }
-            items(stores.size) { index ->
-                StoreRow(stores[index]) { openStore(stores[index]) }
-            }
+            // The first commit's list (app.map.ActionLambda case 0): the locate header (AccountMenuItem 12:
+            // remove the filters, then the search), each city's header and its store cards (a card hands
+            // its store over), the footer spacer.
+            app.map.ActionLambda(0, state, onListAction).invoke(this)
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.checkout.screens.AppConfigViewModel;
 import app.checkout.screens.MainActivityContent;
 
-import network.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import stateproviders.StateHolderProvider;
 

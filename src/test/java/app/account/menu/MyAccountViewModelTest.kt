@@ -74,7 +74,7 @@ class MyAccountViewModelTest {
 
     @Test
     fun showsRefreshesAndSignsOutTheCustomer() {
-        val viewModel: MyAccountViewModel = CoroutineHelper(signIn, session)
+        val viewModel = MyAccountViewModel(signIn, session)
         val events = mutableListOf<MenuEvent>()
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
 

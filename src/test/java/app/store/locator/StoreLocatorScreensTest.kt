@@ -71,7 +71,7 @@ class StoreLocatorScreensTest {
         val map = compose { StoreLocatorRoute({}, { locate++ }, { details++ }, viewModel) }
         var printed = await(map) { viewModel.state.value.stores.isNotEmpty() && it.contains("Bellevan Ermou") }
         println(printed)
-        map.tree().click("Locate a store")
+        map.tree().click("LOCATE")
         assertEquals(1, locate)
 
         var back = 0

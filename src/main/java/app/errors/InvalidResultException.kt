@@ -1,4 +1,0 @@
-package app.errors
-
-/** The name the forgot-password and support events handler (app.auth2.NavigationEventHandler) gives app.result.InvalidResultException. */
-class InvalidResultException : app.result.InvalidResultException()
