@@ -3,9 +3,7 @@ package fourthmodule
 import app.auth.validation.CredentialsValidator
 import app.auth.validation.EmailValidator
 import app.datastore.FashionSettingsRepository
-import app.datastore.PreferenceDataStoreHelper
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -14,7 +12,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-        single { PreferenceDataStoreHelper(get()) } bind FashionSettingsRepository::class
+        single { FashionSettingsRepository(get()) }
         single { CredentialsValidator(EmailValidator()) }
     }
 }

@@ -2,6 +2,7 @@ package nineteenthmodule
 
 import app.blog.BlogRepository
 import app.info.InfoViewModel
+import app.report.ReportViewModel
 import com.bellevan.fashion.core.database.FashionDatabase
 import editorial.EditorialViewModel
 import org.koin.core.module.Module
@@ -9,7 +10,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * Content: blog, editorial, info pages.
+ * Content: blog, editorial, info pages, item not available.
  */
 object Definitions {
     @JvmField
@@ -17,5 +18,6 @@ object Definitions {
         single { BlogRepository(get(named("Magento")), get(), get(), null, get<FashionDatabase>()) }
         factory { InfoViewModel(get()) }
         factory { EditorialViewModel(get(), get(), get(), get()) }
+        factory { ReportViewModel() }
     }
 }

@@ -10,7 +10,7 @@ import app.register.HandleLoader
 import F4.FacebookSignInHandler
 import h5.StoreHandler
 import app.ui.screens.ListUtils
-import app.account.ScreenComposables
+import app.ui.screens.createIndicatorStyle
 
 /**
  * Click handler: kinds 0 and 1 come from the first constructor and kind 2 from the launcher
@@ -72,7 +72,7 @@ open class PermissionActionRunner private constructor(
                 // A result of 0 opens the crop launcher directly. Any other result requests the
                 // camera permission instead.
                 if (PermissionChecker.checkPermission(context, "android.permission.CAMERA") == 0) {
-                    cropLauncher.launch(ScreenComposables.buildCropOptions(true, false))
+                    cropLauncher.launch(createIndicatorStyle(true, false))
                 } else {
                     permissionLauncher.launch("android.permission.CAMERA")
                 }

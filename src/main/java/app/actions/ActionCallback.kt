@@ -32,7 +32,7 @@ class ActionCallback(private val receiver: Any?, private val kind: Int, private 
             (receiver as () -> Any?).invoke()
         }
         27 -> {
-            (receiver as app.launchers.PermissionLauncher).launch(app.account.ScreenComposables.buildCropOptions(false, true))
+            (receiver as app.launchers.PermissionLauncher).launch(app.ui.screens.createIndicatorStyle(false, true))
             (argument as (Any?) -> Any?).invoke(app.main.CameraAction(app.main.ActionKind.FILE_UPLOAD))
         }
         28 -> (receiver as androidx.compose.ui.platform.ClipboardManager).getText()?.text?.let { link ->

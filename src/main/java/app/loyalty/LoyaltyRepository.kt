@@ -19,6 +19,7 @@ import app.loyalty2.LoyaltyHistory
 import app.loyalty2.LoyaltyHistoryType
 import app.loyalty2.LoyaltyNotification
 import app.orders.RestCalls
+import app.orders.phoneValidator
 import app.network.setup.UserRole
 import app.result.ApiError
 import app.result.ApiResult
@@ -92,6 +93,9 @@ class LoyaltyRepository(
     /** Books an appointment with the fashion stylist (POST loyalty/stylist). */
     suspend fun scheduleFashionStylist(stylist: Stylist): ApiResult<String> =
         call(HttpMethod.Post, "loyalty/stylist", null, body = encode(ScheduleFashionStylistRequestSerializer.INSTANCE.cast(), ScheduleFashionStylistRequest(stylist)))
+
+    /** The store country's phone rule (GET phone/validator), as the stylist booking's phone field follows it. */
+    suspend fun validatePhone(): ApiResult<app.model.PhoneValidator?> = calls.phoneValidator(session)
 
     // ---- points history -------------------------------------------------------------------------
 

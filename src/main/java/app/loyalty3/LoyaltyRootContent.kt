@@ -30,6 +30,9 @@ import app.loyalty2.RewardAction
 import app.result.ApiError
 import app.result.ErrorResult as ApiErrorResult
 import app.result.SuccessResult
+import app.ui.screens.calculateProgressFraction
+import app.ui.screens.formatRemainingPoints
+import app.ui.screens.lookupLabel
 import app.ui.screens.toUiError
 import com.bellevan.FandF.R
 import java.util.Calendar
@@ -61,16 +64,20 @@ suspend fun loadLoyaltyInfo(viewModel: LoyaltyViewModel) = with(viewModel) {
         actionChannel.send(ErrorResult(memberResult.error.toUiError()))
     }
     val points = member?.points ?: 0.0
-    val current = groups.lastOrNull { points >= (it.lowestLimit ?: 0) }
-    val next = groups.firstOrNull { (it.lowestLimit ?: 0) > points }
+    // The member's group (its ecommerce customer group id); without one, the group the points reach.
+    val current = groups.find { it.ecommerceCustomerGroupId == member?.loyaltyGroup?.ecommerceCustomerGroupId }
+        ?: groups.lastOrNull { points >= (it.lowestLimit ?: 0) }
+    val label = current?.ecommerceCustomerGroupId
     val higher = groups.filter { (it.lowestLimit ?: 0) > (current?.lowestLimit ?: -1) }
     val card = member?.activeCard
     val info = LoyaltyInfo(
         if (member != null) Triple(null, current?.name, points.toLong().toString()) else null,
         null, null, (memberResult as? SuccessResult)?.data?.welcomeGiftCode, null,
-        next?.let { ((it.lowestLimit ?: 0) - points).toLong().toString() },
-        next?.let { ((points - (current?.lowestLimit ?: 0)) / ((it.lowestLimit ?: 1) - (current?.lowestLimit ?: 0)).coerceAtLeast(1)).toFloat() },
-        next?.name, null, null, null, null,
+        // The next group, the points still missing for it and the progress towards it: the first
+        // commit's level arithmetic (app.ui.screens AccountUiLoyaltyLevel.kt) over the programme's groups.
+        if (settings != null && label != null) formatRemainingPoints(settings, label, points).ifEmpty { null } else null,
+        if (settings != null && label != null) calculateProgressFraction(settings, label, points) else null,
+        if (settings != null && label != null) lookupLabel(settings, label).ifEmpty { null } else null, null, null, null, null,
         higher.map { it.name.orEmpty() to Triple(it.name, it.lowestLimit, emptyList<String>()) },
         collectPointsWays(settings?.configuration, member?.loyaltyOneTimeActivities), null, settings?.configuration?.priceForPoint, card?.cardNumber, card?.barcodeImagePath, null, null,
         // The group's own picture is not served, so a member's block shows the default one.

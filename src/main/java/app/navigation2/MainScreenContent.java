@@ -2,7 +2,7 @@ package app.navigation2;
 
 import E.n0_2;
 
-import app.datastore.PreferenceDataStoreHelper;
+import app.datastore.FashionSettingsRepository;
 import app.network.NetworkMonitor;
 import app.ui.screens.ScreenComposablesKt;
 
@@ -23,14 +23,14 @@ public final class MainScreenContent implements Function2 {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final NetworkMonitor networkMonitor;
-    public final PreferenceDataStoreHelper preferenceDataStoreHelper;
+    public final FashionSettingsRepository preferenceDataStoreHelper;
     public final Integer optionalNumber;
     public final Boolean optionalFlag;
     public final Intent intent;
     public final int changed;
     public final int defaults;
 
-    public MainScreenContent(n0_2 padding, q3.I_2 navController, boolean firstFlag, boolean secondFlag, boolean thirdFlag, NetworkMonitor networkMonitor, PreferenceDataStoreHelper preferenceDataStoreHelper, Integer optionalNumber, Boolean optionalFlag, Intent intent, int changed, int defaults) {
+    public MainScreenContent(n0_2 padding, q3.I_2 navController, boolean firstFlag, boolean secondFlag, boolean thirdFlag, NetworkMonitor networkMonitor, FashionSettingsRepository preferenceDataStoreHelper, Integer optionalNumber, Boolean optionalFlag, Intent intent, int changed, int defaults) {
         this.padding = padding;
         this.navController = navController;
         this.firstFlag = firstFlag;
@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         NetworkMonitor networkMonitor = this.networkMonitor;
         Intrinsics.checkNotNullParameter(networkMonitor, "$networkMonitor");
-        PreferenceDataStoreHelper preferenceDataStoreHelper = this.preferenceDataStoreHelper;
+        FashionSettingsRepository preferenceDataStoreHelper = this.preferenceDataStoreHelper;
         Intrinsics.checkNotNullParameter(preferenceDataStoreHelper, "$preferenceDataStoreHelper");
         // The low bit of changed is always set before it reaches X.u_2.q. For example, 0 becomes 1
         // and 6 becomes 7, while an odd value stays the same.

@@ -197,9 +197,11 @@ object RouteTableCalls {
     fun AccountMenuRoute(navigateBack: Any?, navigateToProduct: Any?, navigateToItemNotAvailable: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
 
-    // 25: item not available (back, the landing); placeholder: the screen is not written yet.
+    // 25: item not available (back, the landing).
     fun myAccountRoute(navigateBack: Any?, navigateToLanding: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) {
+            app.account.alriNiaEntry(action(navigateBack), action(navigateToLanding), viewModel as? app.report.ReportViewModel ?: koinViewModel())
+        }
 
     // 26: the visual search (back, the product list for a photo, loyalty).
     @Suppress("UNCHECKED_CAST")

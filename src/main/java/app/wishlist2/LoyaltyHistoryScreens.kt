@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
@@ -50,22 +51,14 @@ fun LoyaltyHistoryList(info: LoyaltyInfo?, historyItems: Flow<PagingData<Any>>, 
     val count = items.itemCount
     val refresh = items.loadState.refresh
     val configuration = LocalConfiguration.current
+    val context = LocalContext.current
     FashionScaffold(title = stringResource(R.string.activity_history), navigateBack = navigateBack, isLoading = refresh is LoadState.Loading) {
         if (refresh is LoadState.Error) Text(stringResource(R.string.something_went_wrong))
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val group = info?.currentLoyaltyGroupImageNamePointsTriple
-            if (group != null) {
-                item {
-                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-                        Text((group.second as? String).orEmpty(), style = MaterialTheme.typography.titleMedium)
-                        Text(stringResource(R.string.loyalty_points) + ": " + (group.third?.toString() ?: "0"))
-                    }
-                }
-            }
-            items(count) { index ->
-                (items[index] as? LoyaltyHistory)?.let { HistoryEntryCard(configuration, it, info) }
-            }
-        }
+        // The first commit's list (WishlistContent variant 0: no history yet offers a retry; else
+        // app.account3.LambdaDispatcher 13: the member's group header, then PagerItemLambda 2, one
+        // HistoryEntryCard an entry).
+        WishlistContent(count == 0 && refresh !is LoadState.Loading, { items.retry() }, items, info, context, configuration)
+            .invoke(currentComposer, 0)
     }
 }
 

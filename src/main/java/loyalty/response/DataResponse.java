@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @Serializable
 public final class DataResponse {
     public final LoyaltySettingsConfigurationResponse configuration;
-    public final List loyaltyGroups;
+    public final List<LoyaltyGroupResponse> loyaltyGroups;
     public static final LoyaltySettingsItemResponse$DataResponse$Companion Companion = new LoyaltySettingsItemResponse$DataResponse$Companion();
 
     /**

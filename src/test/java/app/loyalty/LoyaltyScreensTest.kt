@@ -82,6 +82,11 @@ class LoyaltyScreensTest {
         println(printed)
         assertTrue(printed, printed.contains("Collect points"))
         assertTrue(printed, printed.contains("Lets become friends"))
+        // The first commit's level arithmetic (formatRemainingPoints, calculateProgressFraction,
+        // lookupLabel): the points still missing for the next group (Gold, from 500 in the seed).
+        val points = Regex("\"(\\d+) Points\"").find(printed)!!.groupValues[1].toInt()
+        val progress = "progress=" + Math.round(points / 500f * 100) + "%"
+        assertTrue(printed, printed.contains("Collect${500 - points}More points") && printed.contains("becomeGold") && printed.contains(progress))
         view.tree().click("Activity history", 0)
         assertEquals(listOf("history"), opened)
 
@@ -90,7 +95,8 @@ class LoyaltyScreensTest {
         val history = compose { ActivityHistoryRoute(info, {}, historyViewModel) }
         printed = awaitText(history, "Order #")
         println(printed)
-        assertTrue(printed, printed.contains("Order #") && entityId > 0)
+        // The first commit's list (WishlistContent 0): the points header, one card an entry (PagerItemLambda 2).
+        assertTrue(printed, printed.contains("Order #") && printed.contains("\"$points Points\"") && entityId > 0)
 
         // My benefits: the member's group and what it brings.
         val benefits = compose { app.ui.screens.LoyaltyScreen({}, {}, viewModel) }

@@ -12,7 +12,7 @@ import X.Composer;
 import X.ComposerImpl;
 import X.s1_2;
 
-import app.datastore.PreferenceDataStoreHelper;
+import app.datastore.FashionSettingsRepository;
 import app.image.loader.ActivityActionLambda;
 import app.network.NetworkMonitor;
 import app.theme.SelectableContainerKt;
@@ -112,7 +112,7 @@ public final class MainActivityContent implements Function2
                                     Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                                     throw null;
                                 }
-                                ComposeScreensKt.showPreferenceSettings(isStoreSelected, isLoggedIn, networkMonitor, ((Number)intState.getValue()).intValue(), (Boolean)booleanState.getValue(), ((Number)extraIntState.getValue()).intValue(), mainActivity.getAppComponent().getUiState().continueAsGuestButtonClicked, (PreferenceDataStoreHelper) mainActivity.stateHolder.getValue(), mainActivity.getIntent(), composerImpl, 150995456);
+                                ComposeScreensKt.showPreferenceSettings(isStoreSelected, isLoggedIn, networkMonitor, ((Number)intState.getValue()).intValue(), (Boolean)booleanState.getValue(), ((Number)extraIntState.getValue()).intValue(), mainActivity.getAppComponent().getUiState().continueAsGuestButtonClicked, (FashionSettingsRepository) mainActivity.stateHolder.getValue(), mainActivity.getIntent(), composerImpl, 150995456);
                             }
                             composerImpl.q(false);
                         }

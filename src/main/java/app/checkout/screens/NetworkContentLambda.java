@@ -5,7 +5,7 @@ package app.checkout.screens;
 import X.Composer;
 import X.u_2;
 
-import app.datastore.PreferenceDataStoreHelper;
+import app.datastore.FashionSettingsRepository;
 import app.network.NetworkMonitor;
 import app.ui.screens.ComposeScreensKt;
 
@@ -26,11 +26,11 @@ public final class NetworkContentLambda implements Function2
     public final Boolean booleanValue;
     public final Integer extraIntValue;
     public final boolean continueAsGuestButtonClicked;
-    public final PreferenceDataStoreHelper preferenceDataStoreHelper;
+    public final FashionSettingsRepository preferenceDataStoreHelper;
     public final Intent intent;
     public final int changedFlags;
     
-    public NetworkContentLambda(final boolean isStoreSelected, final boolean isLoggedIn, final NetworkMonitor networkMonitor, final Integer intValue, final Boolean booleanValue, final Integer extraIntValue, final boolean continueAsGuestButtonClicked, final PreferenceDataStoreHelper preferenceDataStoreHelper, final Intent intent, final int changedFlags) {
+    public NetworkContentLambda(final boolean isStoreSelected, final boolean isLoggedIn, final NetworkMonitor networkMonitor, final Integer intValue, final Boolean booleanValue, final Integer extraIntValue, final boolean continueAsGuestButtonClicked, final FashionSettingsRepository preferenceDataStoreHelper, final Intent intent, final int changedFlags) {
         this.isStoreSelected = isStoreSelected;
         this.isLoggedIn = isLoggedIn;
         this.networkMonitor = networkMonitor;

@@ -10,7 +10,7 @@ import E.n0_2;
 import X.Composer;
 import X.ComposerImpl;
 
-import app.datastore.PreferenceDataStoreHelper;
+import app.datastore.FashionSettingsRepository;
 import app.network.NetworkMonitor;
 import app.ui.screens.ScreenComposablesKt;
 
@@ -29,12 +29,12 @@ public final class PaddingContentLambda implements Function3
     public final boolean isLoggedIn;
     public final boolean continueAsGuestButtonClicked;
     public final NetworkMonitor networkMonitor;
-    public final PreferenceDataStoreHelper preferenceDataStoreHelper;
+    public final FashionSettingsRepository preferenceDataStoreHelper;
     public final Integer intValue;
     public final Boolean booleanValue;
     public final Intent intent;
     
-    public PaddingContentLambda(final boolean hasBottomPadding, final I_2 navController, final boolean isStoreSelected, final boolean isLoggedIn, final boolean continueAsGuestButtonClicked, final NetworkMonitor networkMonitor, final PreferenceDataStoreHelper preferenceDataStoreHelper, final Integer intValue, final Boolean booleanValue, final Intent intent) {
+    public PaddingContentLambda(final boolean hasBottomPadding, final I_2 navController, final boolean isStoreSelected, final boolean isLoggedIn, final boolean continueAsGuestButtonClicked, final NetworkMonitor networkMonitor, final FashionSettingsRepository preferenceDataStoreHelper, final Integer intValue, final Boolean booleanValue, final Intent intent) {
         this.hasBottomPadding = hasBottomPadding;
         this.navController = navController;
         this.isStoreSelected = isStoreSelected;

@@ -10,7 +10,7 @@ import Y3.AnimatedVisibilityKt;
 import q3.C_2;
 import q3.I_2;
 
-import app.datastore.PreferenceDataStoreHelper;
+import app.datastore.FashionSettingsRepository;
 
 import f0.ComposableLambdaKt;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class ScaffoldContentLambda implements Function2
     public final I_2 navController;
     public final C_2 navEntry;
     public final Integer intValue;
-    public final PreferenceDataStoreHelper preferenceDataStoreHelper;
+    public final FashionSettingsRepository preferenceDataStoreHelper;
     
-    public ScaffoldContentLambda(final boolean isVisible, final boolean isHidden, final I_2 navController, final C_2 navEntry, final Integer intValue, final PreferenceDataStoreHelper preferenceDataStoreHelper) {
+    public ScaffoldContentLambda(final boolean isVisible, final boolean isHidden, final I_2 navController, final C_2 navEntry, final Integer intValue, final FashionSettingsRepository preferenceDataStoreHelper) {
         this.isVisible = isVisible;
         this.isHidden = isHidden;
         this.navController = navController;

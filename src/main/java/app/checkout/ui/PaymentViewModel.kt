@@ -43,6 +43,9 @@ class PaymentViewModel(private val repository: LoyaltyRepository, private val se
                 // The customer's names are filled in; the customer may change them.
                 val customer = session.getCustomer()
                 state = state.copy(firstName = customer?.firstname.orEmpty(), lastName = customer?.lastname.orEmpty())
+                // The phone field follows the store country's phone rule (its prefix and lengths).
+                val rule = repository.validatePhone()
+                if (rule is SuccessResult) state = state.copy(phoneConfig = rule.data)
             }
         }
     }

@@ -27,6 +27,10 @@ import kotlinx.coroutines.launch
  * index, composer, changed flags), by kind, as app.image.loader.MultiLambda builds it:
  * 1: a product of the home's products row (first = the paged products, second = navigate to a
  *    product's details, handed the product, third = the row's list state);
+ * 2: an entry of the loyalty points history (app.account3.LambdaDispatcher 13: first = the paged
+ *    history, second = the configuration, third = the member's LoyaltyInfo): its card
+ *    (app.wishlist2.HistoryEntryCard: a level change names the group reached, any other entry its
+ *    date, description, points and the balance after it);
  * 3: a loyalty inbox notification (first = the paged notifications, second = the inbox state,
  *    third = onAction): the inbox card (app.image.loader's NotificationCard);
  * 4: a thumbnail of the product gallery (first = the image URLs, second = a coroutine scope,
@@ -47,6 +51,9 @@ class PagerItemLambda(
                 1 -> (first as u3.c_2<*>).a(index)?.let { product ->
                     product as Product
                     AccountUiParts.ProductItem(product, Modifier.width(160.dp)) { p -> (second as Function1<Any?, Any?>).invoke(p) }
+                }
+                2 -> (first as u3.c_2<*>).a(index)?.let { history ->
+                    app.wishlist2.HistoryEntryCard(second as android.content.res.Configuration, history as app.loyalty2.LoyaltyHistory, third as app.loyalty2.LoyaltyInfo?)
                 }
                 3 -> (first as u3.c_2<*>).a(index)?.let { notification ->
                     NotificationCard(notification as LoyaltyNotification, index, (second as LoyaltyNotificationsState).translatedItemIndex, third as (Any?) -> Unit)

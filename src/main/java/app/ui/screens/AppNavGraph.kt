@@ -4,7 +4,7 @@ package app.ui.screens
 
 import android.content.Intent
 import app.checkout.screens.MainActivityState
-import app.datastore.PreferenceDataStoreHelper
+import app.datastore.FashionSettingsRepository
 import com.bellevan.fashion.core.presentation.designsystem.navigation.HomeLandingRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
 
@@ -22,7 +22,7 @@ fun addDestinations(
     mainState: MainActivityState,
     builder: q3.G_2,
 ) {
-    val preferenceDataStoreHelper = PreferenceDataStoreHelper(navController.context)
+    val preferenceDataStoreHelper = FashionSettingsRepository(navController.context)
     builder.startDestinations(navController)
     builder.navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
         tabDestinations(navController, notificationId, preferenceDataStoreHelper)

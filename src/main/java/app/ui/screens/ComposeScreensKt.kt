@@ -109,7 +109,7 @@ import components.FashionLoader
 import components.FashionScaffold
 import components.ProductImage
 import components.VideoPlayer
-import app.datastore.PreferenceDataStoreHelper
+import app.datastore.FashionSettingsRepository as PreferenceDataStoreHelper
 import app.image.loader.ImageDisplay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.datastore.PreferenceDataStoreHelper
+import app.datastore.FashionSettingsRepository
 import bottombar.BottomBarRoutes
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CreateInviteRoute
@@ -33,7 +33,7 @@ fun showPreferenceSettings(
     openNotifications: Boolean?,
     notificationId: Int?,
     isFirstLaunch: Boolean,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper,
+    preferenceDataStoreHelper: FashionSettingsRepository,
     intent: Intent
 ) {
     val navController = rememberNavController()

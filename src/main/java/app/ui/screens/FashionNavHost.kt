@@ -19,7 +19,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.datastore.PreferenceDataStoreHelper
+import app.datastore.FashionSettingsRepository
 import app.navigation2.AppNavActions
 import app.navigation2.AuthNavActions
 import app.navigation2.AuthNavigation
@@ -55,7 +55,7 @@ fun FashionNavHost(
     isLoggedIn: Boolean,
     continueAsGuestClicked: Boolean,
     launchData: LaunchData,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper,
+    preferenceDataStoreHelper: FashionSettingsRepository,
     notificationId: Int?,
     openNotifications: Boolean?,
     intent: Intent
@@ -99,7 +99,7 @@ fun FashionBottomBar(
     navController: NavHostController,
     currentDestination: NavDestination?,
     cartCount: Int?,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper
+    preferenceDataStoreHelper: FashionSettingsRepository
 ) {
     if (showBottomBar && !isImeVisible) {
         AuthNavigation.AuthHost(navController, currentDestination, cartCount, preferenceDataStoreHelper)
@@ -148,7 +148,7 @@ internal fun NavGraphBuilder.startDestinations(navController: NavHostController)
 internal fun NavGraphBuilder.tabDestinations(
     navController: NavHostController,
     notificationId: Int?,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper
+    preferenceDataStoreHelper: FashionSettingsRepository
 ) {
     val controller = navController as q3.I_2
     // The home landing (app/catalog/intent): a category opens its product list, a product its details.
@@ -159,7 +159,9 @@ internal fun NavGraphBuilder.tabDestinations(
             { sku -> AppNavActions(controller, 4).invoke(sku) },
             { NavActionLambda(controller, 12).invoke() },
             { NavActionLambda(controller, 13).invoke() }, { NavActionLambda(controller, 14).invoke() },
-            mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry)
+            mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry),
+            { navController.navigate(com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute.INSTANCE) },
+            koinViewModel<app.navigation.ActivityContinuation>()::handleDeepLink,
         )
     }
     // A menu item's sub-items: back, a sub-item's product list.

@@ -69,7 +69,7 @@ import returns2.ReturnDetailsViewModel
 internal fun NavGraphBuilder.partDestinations(
     navController: NavHostController,
     notificationId: Int?,
-    preferenceDataStoreHelper: app.datastore.PreferenceDataStoreHelper
+    preferenceDataStoreHelper: app.datastore.FashionSettingsRepository
 ) {
     val controller = navController as q3.I_2
     // Product details (CRC 21): back, size guide, gallery, sign in, find in store.
@@ -250,6 +250,8 @@ internal fun NavGraphBuilder.partDestinations(
     // Support (CRC else).
     // Settings (SettingsRouteAction 3 to 9): back, notifications, support, country, language, preferences, version.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SettingsRoute>(content = routeContent(controller, 27))
+    // Item not available (route table 25): back, the landing.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ItemNotAvailableRoute>(content = routeContent(controller, 25))
     // From the route table: loyalty's information page (CRC 5), card (7), a benefit's details (8),
     // ways to collect points (9); the product's size guide (23).
     // Loyalty: my benefits (CRC 6), the notifications inbox (13); search by image (26).

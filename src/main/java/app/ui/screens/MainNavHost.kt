@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import app.datastore.PreferenceDataStoreHelper
+import app.datastore.FashionSettingsRepository
 import app.network.NetworkMonitor
 
 /**
@@ -21,7 +21,7 @@ fun MainNavHost(
     isLoggedIn: Boolean,
     continueAsGuestClicked: Boolean,
     networkMonitor: NetworkMonitor,
-    preferenceDataStoreHelper: PreferenceDataStoreHelper,
+    preferenceDataStoreHelper: FashionSettingsRepository,
     notificationId: Int?,
     openNotifications: Boolean?,
     intent: Intent = Intent()

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
@@ -42,7 +43,6 @@ import app.checkout.ui3.StoreConfigUi as DeliveryInfo
 import app.ui.theme.CountryBorderColor
 import app.ui.theme.NoRippleInteractionSource
 import app.ui.theme.SelectedCountryBorderColor
-import app.account.ScreenComposables
 import app.checkout.ui3.StoreConfigUi
 import app.checkout.ui3.ChooseCountryState
 import app.checkout.ui3.ChooseCountryViewModel
@@ -124,7 +124,6 @@ import app.ui.storelocator.StoreLocatorViewModel
 import app.ui.storelocator.StoreMarkers
 import app.ui.storelocator.checkLocationSettings
 import app.ui.storelocator.moveCameraToCurrentLocation
-import app.ui.stylist.FashionStylist
 import app.ui.stylist.FashionStylistEvent
 import app.checkout.ui.CheckoutFormEvent
 import app.checkout.ui.CheckoutFormState
@@ -159,10 +158,10 @@ fun StoreCountryRow(store: DeliveryInfo, onCountrySelected: (String) -> Unit) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Codes without a mapped flag fall back to the default image instead of failing.
             val image = when (country) {
-                "BA" -> ScreenComposables.bosniaFlagIcon()
-                "HR" -> ScreenComposables.croatiaFlagIcon()
-                "RS" -> ScreenComposables.serbiaFlagIcon()
-                "ME" -> ScreenComposables.montenegroFlagIcon()
+                "BA" -> bosniaFlagIcon()
+                "HR" -> croatiaFlagIcon()
+                "RS" -> serbiaFlagIcon()
+                "ME" -> montenegroFlagIcon()
                 else -> ImageDefaults.defaultPainter()
             }
             // Crop fills the 35dp box before the circular clip, so non-square flags show no empty
@@ -184,13 +183,13 @@ fun StoreCountryRow(store: DeliveryInfo, onCountrySelected: (String) -> Unit) {
         // its own.
         if (store.isChecked) {
             Image(
-                imageVector = ScreenComposables.checkedIcon(),
+                imageVector = checkedIcon(),
                 contentDescription = null,
                 modifier = Modifier
             )
         } else {
             Image(
-                imageVector = ScreenComposables.uncheckedIcon(),
+                imageVector = uncheckedIcon(),
                 contentDescription = null,
                 modifier = Modifier
             )
@@ -216,10 +215,10 @@ fun StoreCountryRowPadded(store: StoreConfigUi, onCountrySelected: (String) -> U
             // Same mapping as StoreCountryRow, just listed in another order; the order does not
             // change the result.
             val image = when (country) {
-                "RS" -> ScreenComposables.serbiaFlagIcon()
-                "HR" -> ScreenComposables.croatiaFlagIcon()
-                "BA" -> ScreenComposables.bosniaFlagIcon()
-                "ME" -> ScreenComposables.montenegroFlagIcon()
+                "RS" -> serbiaFlagIcon()
+                "HR" -> croatiaFlagIcon()
+                "BA" -> bosniaFlagIcon()
+                "ME" -> montenegroFlagIcon()
                 else -> ImageDefaults.defaultPainter()
             }
 
@@ -238,13 +237,13 @@ fun StoreCountryRowPadded(store: StoreConfigUi, onCountrySelected: (String) -> U
         }
         if (store.isChecked) {
             Image(
-                imageVector = ScreenComposables.checkedIcon(),
+                imageVector = checkedIcon(),
                 contentDescription = null,
                 modifier = Modifier
             )
         } else {
             Image(
-                imageVector = ScreenComposables.uncheckedIcon(),
+                imageVector = uncheckedIcon(),
                 contentDescription = null,
                 modifier = Modifier
             )
@@ -472,7 +471,18 @@ fun FashionStylistScreen(
         onBackPress = { navigateBack() },
         applyPadding = true
     ) {
-        FashionStylist(state, onAction, navigateBack)
+        val datePickerState = rememberDatePickerState(
+            selectableDates = object : SelectableDates {
+                // Only days ahead can be booked: a day's UTC start must not be behind the current instant.
+                override fun isSelectableDate(utcTimeMillis: Long): Boolean = utcTimeMillis >= System.currentTimeMillis()
+            }
+        )
+        val snackbarState = remember { androidx.compose.material3.SnackbarHostState() }
+        // The first commit's form (app.auth.password.AccountFormContent variant 3): the names, phone and
+        // comment, the day and time field with its date picker, cancel and submit.
+        app.auth.password.AccountFormContent(state, onAction, navigateBack as Any, datePickerState, snackbarState, 3)
+            .invoke(currentComposer, 0)
+        if (state.showTimePicker) app.ui.stylist.StylistTimePickerDialog(onAction)
     }
 }
 

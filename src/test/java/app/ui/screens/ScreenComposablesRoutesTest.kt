@@ -19,6 +19,9 @@ import app.ui.newsletter.NewsletterViewModel
 import app.ui.sort.SortOptionsViewModel
 import app.ui.storelocator.StoreLocatorViewModel
 import app.checkout.ui.PaymentViewModel as FashionStylistViewModel
+import app.checkout.ui.CheckoutFormState
+import app.checkout.ui.HandleDateSelectionEvent
+import app.checkout.ui.TimePickerVisibilityChangedEvent
 import backend.BackendServer
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.database.FashionDatabase
@@ -106,20 +109,27 @@ class ScreenComposablesRoutesTest {
         assertTrue(again.state.isSubscribed)
     }
 
-    /** J29: a signed-in customer books the fashion stylist for a day ahead (the first commit's form handler, ActionHandler 2); the success closes it. */
+    /**
+     * J29: a signed-in customer books the fashion stylist for a day ahead through the first commit's form
+     * (AccountFormContent 3, its handler ActionHandler 2 and SubmitFormJob); the success closes it.
+     */
     @Test
     fun fashionStylistIsBooked() {
         val viewModel = FashionStylistViewModel(LoyaltyRepository(HttpClient(OkHttp), session, context), session)
         var closed = 0
         val view = view()
         view.setContent(@androidx.compose.runtime.Composable { FashionStylistRoute({ closed++ }, viewModel) })
-        await(view) { viewModel.state.firstName.isNotEmpty() }
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .format(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L)
-        view.tree().type(context.getString(R.string.date), day)
-        view.tree().type(context.getString(R.string.stylist_time), "11:30")
+        await(view) { viewModel.state.firstName.isNotEmpty() && viewModel.state.phoneConfig != null && it.contains("Phone number") }
         view.tree().type(context.getString(R.string.phone_number), "2101234567")
         view.tree().type(context.getString(R.string.comment), "Evening dress")
+        // The date field opens the date picker; its confirm sends the day and opens the time picker.
+        view.tree().click(CheckoutFormState.DATE_PLACEHOLDER, 0)
+        await(view) { viewModel.state.showDatePicker }
+        viewModel.onAction(HandleDateSelectionEvent(System.currentTimeMillis() + 3 * 24 * 3600 * 1000L))
+        viewModel.onAction(TimePickerVisibilityChangedEvent(true))
+        await(view) { it.contains("HH:mm") }
+        view.tree().type("HH:mm", "11:30")
+        view.tree().click(context.getString(R.string.ok).uppercase(), 0)
         val printed = await(view) { it.contains("11:30") }
         println(printed)
         assertTrue(printed, viewModel.state.isComplete)
