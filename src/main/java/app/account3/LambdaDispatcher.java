@@ -24,7 +24,7 @@ import app.catalog.intent.ProductListItems;
 import app.catalog.intent.UiEvent;
 import app.checkout.screens.CheckoutScreenLambda;
 import app.checkout.ui3.OfflineOrderItemContent;
-import app.checkout.ui3.WishlistItemRenderer;
+import app.checkout.ui3.IndexedContentType;
 import app.checkout2.CheckoutNavigation;
 import app.checkout2.ErrorNavigation;
 import app.checkout2.NavigateBackToCartAction;
@@ -973,7 +973,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size = items.size();
                     // Chip keys come from WishlistItemRenderer variant 23 with WishlistItemKey.
                     // The content gets the scope and list state so it can scroll the row.
-                    WishlistItemRenderer lambda2 = new WishlistItemRenderer(23, items, key);
+                    IndexedContentType lambda2 = new IndexedContentType(23, items, key);
                     WishlistItemContent content = new WishlistItemContent(items, onAction, state, coroutineScope, listState);
                     Object work = f0.d_2.a;
                     f0.c_2 next = new f0.c_2(content, -632812321, true);

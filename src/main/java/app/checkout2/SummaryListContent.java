@@ -2,7 +2,7 @@ package app.checkout2;
 
 import android.content.Context;
 import app.checkout.screens.SummaryDetailsContent;
-import app.checkout.ui3.CheckoutItemsLambda;
+import app.checkout.ui3.IndexedContentType;
 import app.products.ProductsItemContent;
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SummaryListContent implements Function1 {
         if (products != null) {
             NullProvider nullProvider = NullProvider.INSTANCE;
             int size = products.size();
-            CheckoutItemsLambda itemKey = new CheckoutItemsLambda(8, products, nullProvider);
+            IndexedContentType itemKey = new IndexedContentType(8, products, nullProvider);
             ProductsItemContent itemContent = new ProductsItemContent(products, 1);
             Object lambdaHolder = f0.d_2.a;
             f0.c_2 content = new f0.c_2(itemContent, -632812321, true);

@@ -5,10 +5,8 @@ import androidx.compose.foundation.internal.UiBridge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,7 +30,8 @@ import kotlinx.coroutines.flow.Flow
 /*
  * The loyalty points history (LoyaltyHistoryRoute): the member's points over the pages of
  * WishlistViewModel (the history view model, paging LoyaltyRepository.loadHistory), one card per
- * entry. The entry and summary lines are the first-commit PointsSummaryContent (variants 0 and 1);
+ * entry, drawn by the first-commit WishlistContent (variant 0: LambdaDispatcher 13, PagerItemLambda 2
+ * a row). The entry and summary lines are the first-commit PointsSummaryContent (variants 0 and 1);
  * CartItemsKt's ActivityHistoryRoute, LoyaltyHistoryScreen, LoyaltyHistoryItem and HistoryItem*
  * are these.
  */

@@ -138,14 +138,15 @@ class OrderDetailsScreensTest {
                 }
             }
         })
-        awaitText(view, "#5001")
-        view.tree().click("Order #5001", 0)
+        // The first commit's receipt card (OfflineOrderItemContent 1: its tap is OfflineOrderEventInvoker 0).
+        awaitText(view, " 5001")
+        view.tree().click(" 5001", 0)
         val printed = awaitText(view, "Cotton Crew T-Shirt")
         println(printed)
         assertTrue(printed, printed.contains("Bellevan Ermou"))
         assertTrue(printed, printed.contains("W-TOP-104-M"))
         view.tree().click("back", 0)
-        val back = awaitText(view, "Order #5001")
+        val back = awaitText(view, " 5001")
         assertTrue(back, !back.contains("Cotton Crew T-Shirt"))
     }
 

@@ -53,7 +53,7 @@ internal class RegisterSubmitCoroutine(
             }
 
             is SuccessResult -> {
-                val resultMap: Token = result.data
+                val resultMap: Pair<String?, String?> = result.data
                 val message = resultMap.first
                 val statusCode = resultMap.second
                 // A successful call counts as success only when its second value is the string
