@@ -20,6 +20,13 @@ public final class BannerComposables {
     }
 
     public static void ChyronBanner(Object config, Date time, Function1 onButtonClick, Composer composer, int changed, int defaults) {
+        // The callers hand the cached StoreConfig: its running countdown is the banner
+        // (CountdownBanner.kt, drawn by ComposeLambdaDispatcher kind 26).
+        if (!(config instanceof ChyronConfig)) {
+            CountdownBannerKt.CountdownBanner(config instanceof app.model.StoreConfig ? (app.model.StoreConfig) config : null,
+                    time != null && (defaults & 2) == 0 ? time : new Date(), onButtonClick, composer, 0);
+            return;
+        }
         ChyronConfig chyron = config instanceof ChyronConfig ? (ChyronConfig) config : null;
         ScreenComposables.ChyronBanner(chyron, time != null ? time : new Date(), onButtonClick, composer, changed, defaults & ~2);
     }

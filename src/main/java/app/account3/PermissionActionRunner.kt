@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.activity.result.ActivityResultRegistryOwner
 import app.auth.validation.PermissionChecker
 import app.launchers.PermissionLauncher
-import app.main.ActionKind
-import app.main.CameraAction
+import app.main.InputSource as ActionKind
+import app.main.ChangeSource as CameraAction
 import app.register.HandleLoader
 import F4.FacebookSignInHandler
 import h5.StoreHandler

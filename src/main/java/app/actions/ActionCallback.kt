@@ -33,7 +33,7 @@ class ActionCallback(private val receiver: Any?, private val kind: Int, private 
         }
         27 -> {
             (receiver as app.launchers.PermissionLauncher).launch(app.ui.screens.createIndicatorStyle(false, true))
-            (argument as (Any?) -> Any?).invoke(app.main.CameraAction(app.main.ActionKind.FILE_UPLOAD))
+            (argument as (Any?) -> Any?).invoke(app.main.ChangeSource(app.main.InputSource.FILE_UPLOAD))
         }
         28 -> (receiver as androidx.compose.ui.platform.ClipboardManager).getText()?.text?.let { link ->
             (argument as androidx.compose.runtime.MutableState<String>).value = link

@@ -135,7 +135,11 @@ public final class CallbackFactory {
             switch (kind) {
                 case 13:
                 case 17: {
-                    String link = ((app.domain.model.ButtonConfig) item).getLink();
+                    // The countdown banner's shop button hands its state (CountdownBanner.kt); a
+                    // chyron button its config.
+                    String link = item instanceof app.countdown.CountdownState
+                            ? (((app.countdown.CountdownState) item).getTimer() != null ? ((app.countdown.CountdownState) item).getTimer().btnLink : null)
+                            : ((app.domain.model.ButtonConfig) item).getLink();
                     if (link != null) {
                         onAction.invoke(link);
                     }

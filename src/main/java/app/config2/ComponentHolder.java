@@ -3,7 +3,7 @@ package app.config2;
 import A3.z_2;
 
 import app.cache.CacheClearQuery;
-import app.cache.CacheLoader;
+import app.cache.CacheInsertAdapter;
 
 public final class ComponentHolder {
 
@@ -11,10 +11,10 @@ public final class ComponentHolder {
 
     public ComponentHolder(z_2 source) {
         this.source = source;
-        this.dataLoader = new CacheLoader(this, source, 12);
+        this.dataLoader = new CacheInsertAdapter(this, source, 12);
         this.dataSaver = new CacheClearQuery(this, source, 6);
     }
 
-    public final CacheLoader dataLoader;
+    public final CacheInsertAdapter dataLoader;
     public final CacheClearQuery dataSaver;
 }

@@ -10,9 +10,9 @@ import androidx.media3.common.Player;
  * What a DisposableEffect hands back (app.register.ComposeLambdaDispatcher): on dispose it takes
  * back what the effect registered. Kind 13: the lifecycle observer from its lifecycle; kind 14:
  * the global layout listener from its view tree observer (the keyboard's visibility,
- * app.image.loader.MultiLambda 4, which names it OnDisposeLambda); kind 15: the player listener
+ * app.image.loader.MultiLambda 4); kind 15: the player listener
  * from its player; kind 12: the Facebook login callback from its callback manager (the
- * LoginManager's unregisterCallback, app.ui2.ScreenContentLambda 0, which names it EffectLambda).
+ * LoginManager's unregisterCallback, app.ui2.ScreenContentLambda 0).
  */
 public class DisposableResult implements DisposableEffectResult {
     public final Object owner;

@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 
 import kotlin.coroutines.Continuation;
 import app.cache.CacheClearQuery;
-import app.cache.CacheInsertionAdapter;
+import app.cache.CacheInsertAdapter;
 import app.db.DaoTask;
 
 /**
@@ -17,16 +17,16 @@ import app.db.DaoTask;
 public final class NavigationMenuCacheDao
 {
   public final z_2 __db;
-  public final CacheInsertionAdapter __insertionAdapterOfNavigationMenuCacheEntity;
+  public final CacheInsertAdapter __insertionAdapterOfNavigationMenuCacheEntity;
   public final CacheClearQuery __preparedStmtOfClearAll;
   // The generated callables (app/db/DaoTask.java) read these two under the shorter names.
   public final z_2 database;
-  public final CacheInsertionAdapter insertionAdapter;
+  public final CacheInsertAdapter insertionAdapter;
 
   public NavigationMenuCacheDao(z_2 db)
   {
     this.__db = db;
-    this.__insertionAdapterOfNavigationMenuCacheEntity = new CacheInsertionAdapter(this, db, 13);
+    this.__insertionAdapterOfNavigationMenuCacheEntity = new CacheInsertAdapter(this, db, 13);
     this.__preparedStmtOfClearAll = new CacheClearQuery(this, db, 7);
     this.database = db;
     this.insertionAdapter = this.__insertionAdapterOfNavigationMenuCacheEntity;

@@ -35,7 +35,7 @@ import app.account.menu.AccountMenuItem;
 import app.loyalty.ui.LoyaltyComposableHolder;
 import app.loyalty.ui.LoyaltyItemContent;
 
-import app.checkout.ui3.ContentTypeLambda;
+import app.checkout.ui3.IndexedContentType;
 import app.checkout.ui3.OfflineOrderItemContent;
 import app.checkout.ui3.ReturnScreenLambda;
 
@@ -217,7 +217,7 @@ public final class ActionLambda implements Function1 {
                     LazyListScope.item(scope, new ComposableLambda(groupHeader, 524655577, true));
                     GroupContentType contentType = GroupContentType.INSTANCE;
                     int size = value.size();
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, value, contentType);
+                    IndexedContentType contentTypeLambda = new IndexedContentType(15, value, contentType);
                     OfflineOrderItemContent itemContent = new OfflineOrderItemContent(6, value, onAction);
                     ComposableLambda content = new ComposableLambda(itemContent, -632812321, true);
                     ((LazyListIntervalContent) scope).items(size, null, contentTypeLambda, content);
@@ -701,7 +701,7 @@ public final class ActionLambda implements Function1 {
                 if (optionLabels != null) {
                     NullResultFunction contentType = NullResultFunction.Companion.getNO_OP();
                     int size = optionLabels.size();
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(21, optionLabels, contentType);
+                    IndexedContentType contentTypeLambda = new IndexedContentType(21, optionLabels, contentType);
                     OfflineOrderItemContent itemContent = new OfflineOrderItemContent(11, optionLabels, onAction);
                     Object composableLambdas = ComposableLambdas.INSTANCE;
                     ComposableLambda content = new ComposableLambda(itemContent, -632812321, true);
@@ -765,7 +765,7 @@ public final class ActionLambda implements Function1 {
                     List sectionItems = section.items;
                     NoOpLambda contentType = NoOpLambda.INSTANCE;
                     int size = sectionItems.size();
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(22, sectionItems, contentType);
+                    IndexedContentType contentTypeLambda = new IndexedContentType(22, sectionItems, contentType);
                     CategoryLambda itemContent = new CategoryLambda(sectionItems, section, onAction, 4);
                     ComposableLambda content = new ComposableLambda(itemContent, -632812321, true);
                     ((LazyListIntervalContent) scope).items(size, null, contentTypeLambda, content);

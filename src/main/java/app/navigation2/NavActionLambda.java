@@ -103,7 +103,7 @@ public final class NavActionLambda implements Function0 {
                 // Cases 8, 19, 24, 26 and default call p with an ExtensionAttributesResponse and a
                 // target route. The number differs per case (18, 20, 24, 26, 28) and each number
                 // is paired with its route. Keep each pair together when moving cases.
-                navController.p(new ExtensionAttributesResponse(18), HomeLandingRoute.INSTANCE);
+                navController.p(new NavigationGraphAction(18), HomeLandingRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -170,7 +170,7 @@ public final class NavActionLambda implements Function0 {
             case 19: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.p(new ExtensionAttributesResponse(20), HomeLandingRoute.INSTANCE);
+                navController.p(new NavigationGraphAction(20), HomeLandingRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -200,7 +200,7 @@ public final class NavActionLambda implements Function0 {
             case 24: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.p(new ExtensionAttributesResponse(24), CartRoute.INSTANCE);
+                navController.p(new NavigationGraphAction(24), CartRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -215,7 +215,7 @@ public final class NavActionLambda implements Function0 {
             case 26: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.p(new ExtensionAttributesResponse(26), HomeLandingRoute.INSTANCE);
+                navController.p(new NavigationGraphAction(26), HomeLandingRoute.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -235,7 +235,7 @@ public final class NavActionLambda implements Function0 {
             default: {
                 I_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.p(new ExtensionAttributesResponse(28), new LoginRoute(null, null));
+                navController.p(new NavigationGraphAction(28), new LoginRoute(null, null));
                 return Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ import f0.d_2;
 import h5.v_2;
 import h5.z_2;
 
-import app.flow2.EffectLambda;
+import app.effects.DisposableResult;
 
 
 
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function1 {
                     Integer key = requestCode;
                     callback.a.put(key, loginCallback);
                     // Returned as the DisposableEffect result.
-                    return new EffectLambda(loginManager, 12, callbackManager);
+                    return new DisposableResult(loginManager, 12, callbackManager);
                 }
                 throw new r_2("Unexpected CallbackManager, please use the provided Factory.");
             case 1:

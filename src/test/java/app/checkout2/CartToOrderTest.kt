@@ -126,7 +126,7 @@ class CartToOrderTest {
                     val (s, b, m, c) = payments
                     PaymentMethodsRoute(s as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable,
                         b as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable, m as String, c as String, {},
-                        { summary = it.toSummaryRoute(s as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable, b as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable); screen.value = "summary" }, payment)
+                        { summary = (it as app.checkout.payment2.NavigateToSummary).toSummaryRoute(s as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable, b as? com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable); screen.value = "summary" }, payment)
                 }
                 "summary" -> SummaryRouteContent(summary!!, {}, { accepted += it; screen.value = "accepted" }, {}, placing)
             }

@@ -33,7 +33,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The checkout's payment step (route PaymentsRoute): the payment methods the shop offers for the
  * chosen shipping, the customer's saved cards when paying by card, a voucher, the terms, and
- * "Next", which opens the summary with what the payment needs ([navigateToSummary]).
+ * "Next", which opens the summary with what the payment needs (an event for [onEvent]).
  */
 @Composable
 fun PaymentMethodsRoute(
@@ -42,7 +42,7 @@ fun PaymentMethodsRoute(
     shippingMethodCode: String,
     shippingCarrierCode: String,
     navigateBack: () -> Unit,
-    navigateToSummary: (NavigateToSummary) -> Unit,
+    onEvent: (PaymentSideEffect) -> Unit,
     viewModel: AddressFormViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
@@ -61,12 +61,9 @@ fun PaymentMethodsRoute(
         (billingAddress ?: shippingAddress)?.let { viewModel.onAction(CreditCardAction.SaveAddress(it)) }
         onDispose { }
     }
-    CollectEvents(viewModel.events) { event ->
-        when (event) {
-            is NavigateToSummary -> navigateToSummary(event)
-            is ErrorState -> Toast.makeText(context, event.errorText.resolve(context), Toast.LENGTH_SHORT).show()
-        }
-    }
+    // The step's events go to [onEvent]: the route passes the first commit's handler
+    // (ComposeLambdaDispatcher kind 19: the summary, or the error's toast).
+    CollectEvents(viewModel.events) { event -> onEvent(event) }
     PaymentsScreen(viewModel.getCurrentState(), viewModel::onAction, navigateBack)
 }
 

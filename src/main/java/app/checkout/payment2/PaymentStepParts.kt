@@ -79,4 +79,12 @@ fun PaymentStepRoute(
     navigateBack: () -> Unit,
     navigateToSummary: SummaryNavigator,
     viewModel: AddressFormViewModel = koinViewModel(),
-) = PaymentMethodsRoute(address, null, shippingMethodCode, shippingCarrierCode, navigateBack, { navigateToSummary.invoke(it) }, viewModel)
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    PaymentMethodsRoute(address, null, shippingMethodCode, shippingCarrierCode, navigateBack, { event ->
+        when (event) {
+            is NavigateToSummary -> navigateToSummary.invoke(event)
+            is ErrorState -> I9.b5_2.W(context, event.errorText.resolve(context))
+        }
+    }, viewModel)
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import app.account.AccountUiParts
 import app.image.loader.NotificationCard
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  * A lazy list's row for the item at an index of a paged or plain list (items content: item scope,
  * index, composer, changed flags), by kind, as app.image.loader.MultiLambda builds it:
  * 1: a product of the home's products row (first = the paged products, second = navigate to a
- *    product's details, handed the product, third = the row's list state);
+ *    product's details, handed the product, third = the row's list state, read by the card's layer);
  * 2: an entry of the loyalty points history (app.account3.LambdaDispatcher 13: first = the paged
  *    history, second = the configuration, third = the member's LoyaltyInfo): its card
  *    (app.wishlist2.HistoryEntryCard: a level change names the group reached, any other entry its
@@ -50,7 +51,10 @@ class PagerItemLambda(
             when (kind) {
                 1 -> (first as u3.c_2<*>).a(index)?.let { product ->
                     product as Product
-                    AccountUiParts.ProductItem(product, Modifier.width(160.dp)) { p -> (second as Function1<Any?, Any?>).invoke(p) }
+                    // The first commit's layer (ComposeLambdaDispatcher kind 25): a card further from
+                    // the row's centre (by third, the row's list state) is faded and shrunk.
+                    val layer = app.register.ComposeLambdaDispatcher(third, 25, product) as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit
+                    AccountUiParts.ProductItem(product, Modifier.width(160.dp).graphicsLayer(layer)) { p -> (second as Function1<Any?, Any?>).invoke(p) }
                 }
                 2 -> (first as u3.c_2<*>).a(index)?.let { history ->
                     app.wishlist2.HistoryEntryCard(second as android.content.res.Configuration, history as app.loyalty2.LoyaltyHistory, third as app.loyalty2.LoyaltyInfo?)

@@ -44,7 +44,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.effects.OnDisposeLambda;
+import app.effects.DisposableResult;
 
 import returns.KeyboardVisibilityListener;
 
@@ -58,11 +58,10 @@ import app.address.update.OnEditAddressClicked;
 import checkout.address.CheckoutAddressComposables;
 import checkout.address.CheckoutAddressState;
 
-import app.checkout.payment2.CardContentTypeLambda;
 import app.checkout.payment2.ComposableLambdas;
 import app.checkout.payment2.PaymentsState;
 
-import app.checkout.ui3.ContentTypeLambda;
+import app.checkout.ui3.IndexedContentType;
 
 import app.lists.ItemsContentLambda;
 
@@ -74,7 +73,6 @@ import app.home.ui.ItemLambdas;
 import app.home.ui.PagerItemLambda;
 
 import app.loading.Placeholders;
-import app.loading.PlaceholderContentType;
 import app.loading.NavigationItemsContent;
 
 import app.dispatch.ActionDispatcher;
@@ -345,7 +343,7 @@ public class MultiLambda implements Function1 {
                     // was added.
                     KeyboardVisibilityListener keyboardListener = new KeyboardVisibilityListener(keyboardState, view);
                     viewTreeObserver.addOnGlobalLayoutListener(keyboardListener);
-                    return new OnDisposeLambda(viewTreeObserver, 14, keyboardListener);
+                    return new DisposableResult(viewTreeObserver, 14, keyboardListener);
                 case 5:
                     CheckoutAddressState state = (CheckoutAddressState) second;
                     Function1 onAction = (Function1) first;
@@ -370,11 +368,11 @@ public class MultiLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(cards, "$cards");
                     Intrinsics.checkNotNullParameter(onSavedCardSelected, "$onSavedCardSelected");
                     Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                    CardContentTypeLambda cardContentType = CardContentTypeLambda.INSTANCE;
+                    NullResultLambda cardContentType = NullResultLambda.ONE_ARG_INSTANCE;
                     // One item per card. An empty list adds no items, and passing null as the key
                     // argument leaves items without explicit keys.
                     int cardCount = cards.size();
-                    ContentTypeLambda cardsContentType = new ContentTypeLambda(7, cards, cardContentType);
+                    IndexedContentType cardsContentType = new IndexedContentType(7, cards, cardContentType);
                     ItemsContentLambda cardItemsContent = new ItemsContentLambda(cards, selectedCard, onSavedCardSelected, 2);
                     Object composableMarker2 = f0.d_2.a;
                     f0.c_2 cardsContent = new f0.c_2(cardItemsContent, -632812321, true);
@@ -406,7 +404,7 @@ public class MultiLambda implements Function1 {
                     F.x_2.a(LazyRow, ItemLambdasExtra.spacerItemThreeLambda);
                     NullResultLambda genderContentType = NullResultLambda.ONE_ARG_INSTANCE;
                     int genderCount = genderMenu.size();
-                    ContentTypeLambda genderMenuContentType = new ContentTypeLambda(10, genderMenu, genderContentType);
+                    IndexedContentType genderMenuContentType = new IndexedContentType(10, genderMenu, genderContentType);
                     ItemsContentLambda genderItemsContent = new ItemsContentLambda(genderMenu, pair, action2, 3);
                     Object composableMarker4 = f0.d_2.a;
                     f0.c_2 genderMenuContent = new f0.c_2(genderItemsContent, -632812321, true);
@@ -480,9 +478,9 @@ public class MultiLambda implements Function1 {
                     if (navigationMenuItem != null) {
                         List list = navigationMenuItem.children;
                         if (list != null) {
-                            PlaceholderContentType childContentType = PlaceholderContentType.INSTANCE;
+                            NullResultLambda childContentType = NullResultLambda.ONE_ARG_INSTANCE;
                             int childCount = list.size();
-                            ContentTypeLambda childrenContentType = new ContentTypeLambda(16, list, childContentType);
+                            IndexedContentType childrenContentType = new IndexedContentType(16, list, childContentType);
                             NavigationItemsContent navigationItemsContent = new NavigationItemsContent(list, state4, navigateToProductList, action3);
                             Object composableMarker7 = f0.d_2.a;
                             f0.c_2 childrenContent = new f0.c_2(navigationItemsContent, -632812321, true);

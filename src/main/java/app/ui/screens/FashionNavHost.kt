@@ -121,15 +121,14 @@ internal fun NavGraphBuilder.startDestinations(navController: NavHostController)
         val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute>()
         showFriendsScreen(route.topBarTitle, route.url) { navController.navigateUp() }
     }
-    // After a sign-in without loyalty membership (AppNavActions 2, 3, 11, 12): back, explore loyalty, shop.
+    // After a sign-in without loyalty membership (AppNavActions 2, 3, 11, 12): explore loyalty, shop.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChooseLoyaltyRoute> {
-        LoyaltyProgramSection { action ->
-            when (action) {
-                app.ui.loyalty.LoyaltyProgramAction.OnBackClick -> AccountRouteAction(controller, 11).invoke()
-                app.ui.loyalty.LoyaltyProgramAction.OnExploreLoyaltyClick -> AccountRouteAction(controller, 12).invoke()
-                app.ui.loyalty.LoyaltyProgramAction.OnShopNowClick -> AccountRouteAction(controller, 13).invoke()
-            }
-        }
+        // The first commit's handler (ComposeLambdaDispatcher kind 22, as its LoyaltyProgramRoute
+        // restart lambda names it: navigateToLoyalty, onShopNowClick). The screen sends no back
+        // action: system back pops this entry, as AccountRouteAction 11 did.
+        LoyaltyProgramSection(androidx.compose.runtime.remember(controller) {
+            app.register.ComposeLambdaDispatcher(AccountRouteAction(controller, 12), 22, AccountRouteAction(controller, 13)) as (app.ui.loyalty.LoyaltyProgramAction) -> Unit
+        })
     }
     // Creating an account: back, home, a page, a policy page.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute> {

@@ -32,7 +32,6 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.PaymentsRo
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ShippingRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.SummaryRoute
 import kotlinx.serialization.json.Json
-import app.checkout.payment2.toSummaryRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialDetailsRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.InvitesRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyWelcomeGiftRoute
@@ -193,7 +192,9 @@ internal fun NavGraphBuilder.partDestinations(
         app.checkout.payment2.PaymentMethodsRoute(
             route.checkoutShippingAddressSerializable, route.checkoutBillingAddressSerializable,
             route.shippingMethodCode, route.shippingCarrierCode, { navController.navigateUp() },
-            { next -> navController.navigate(next.toSummaryRoute(route.checkoutShippingAddressSerializable, route.checkoutBillingAddressSerializable)) }
+            // The first commit's payment-step event handler: the summary (with this route's
+            // billing and shipping addresses) or the error's toast.
+            app.register.ComposeLambdaDispatcher(androidx.compose.ui.platform.LocalContext.current, 19, app.navigation2.CheckoutAddressArgs(controller, route.checkoutBillingAddressSerializable, route.checkoutShippingAddressSerializable)) as (app.checkout.payment2.PaymentSideEffect) -> Unit
         )
     }
     // Checkout, step 3: the summary; placing the order opens the accepted screen (AppNavActions 24).

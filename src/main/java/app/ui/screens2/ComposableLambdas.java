@@ -11,21 +11,21 @@ public abstract class ComposableLambdas {
     public static final f0.c_2 profileLambda;
 
     static {
-        ActivityContinuation homeAction = ActivityContinuation.instance;
+        SearchBarIcon homeAction = SearchBarIcon.CAMERA;
         Object placeholder = f0.d_2.a;
         homeLambda = new f0.c_2(homeAction, 695574741, false);
 
-        CacheEntryAction listAction = CacheEntryAction.instance;
+        SearchBarIcon listAction = SearchBarIcon.SCANNER;
         listLambda = new f0.c_2(listAction, -731184884, false);
 
-        LoadDashboardContinuation detailAction = LoadDashboardContinuation.instance;
+        SearchBarIcon detailAction = SearchBarIcon.MICROPHONE;
         detailLambda = new f0.c_2(detailAction, -1187017459, false);
 
         // settingsLambda and profileLambda are read by ToggleTermsAction on every invoke.
-        AuthUtils settingsAction = AuthUtils.instance;
+        SearchBarIcon settingsAction = SearchBarIcon.MAGNIFIER;
         settingsLambda = new f0.c_2(settingsAction, -1110905545, false);
 
-        ProfileContinuation profileAction = ProfileContinuation.instance;
+        SearchBarIcon profileAction = SearchBarIcon.AI_SEARCH;
         profileLambda = new f0.c_2(profileAction, -860804266, false);
     }
 }

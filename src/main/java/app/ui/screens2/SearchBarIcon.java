@@ -11,10 +11,16 @@ import kotlin.jvm.functions.Function2;
  * description, in the scheme's colour. Kind 0 the camera (find a product by image), 1 the barcode
  * scanner, 2 the microphone (voice search), 3 the magnifier, 4 the AI search.
  */
-public abstract class SearchBarIcon implements Function2 {
+public final class SearchBarIcon implements Function2 {
+    public static final SearchBarIcon CAMERA = new SearchBarIcon(0);
+    public static final SearchBarIcon SCANNER = new SearchBarIcon(1);
+    public static final SearchBarIcon MICROPHONE = new SearchBarIcon(2);
+    public static final SearchBarIcon MAGNIFIER = new SearchBarIcon(3);
+    public static final SearchBarIcon AI_SEARCH = new SearchBarIcon(4);
+
     private final int kind;
 
-    SearchBarIcon(int kind) {
+    private SearchBarIcon(int kind) {
         this.kind = kind;
     }
 

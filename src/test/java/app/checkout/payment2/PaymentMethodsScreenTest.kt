@@ -2,7 +2,17 @@ package app.checkout.payment2
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.navigation2.CheckoutAddressArgs
+import app.register.ComposeLambdaDispatcher
+import com.bellevan.fashion.core.presentation.designsystem.navigation.CartRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.SummaryRoute
 import app.cart.GuestCartRepository
 import app.cart.GuestSession
 import app.checkout.payment.CouponRepository
@@ -15,7 +25,6 @@ import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,11 +80,22 @@ class PaymentMethodsScreenTest {
         val address = CheckoutAddressSerializable(
             street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
         )
-        val summaries = mutableListOf<NavigateToSummary>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
+        // The step wired as the nav host wires it: its events go to the first commit's handler
+        // (ComposeLambdaDispatcher kind 19), which opens the summary route.
         view.setContent(@androidx.compose.runtime.Composable {
-            PaymentMethodsRoute(address, null, "flatrate", "flatrate", {}, { summaries += it }, viewModel)
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = CartRoute.INSTANCE) {
+                composable<CartRoute> {
+                    PaymentMethodsRoute(address, null, "flatrate", "flatrate", {},
+                        ComposeLambdaDispatcher(LocalContext.current, 19, CheckoutAddressArgs(navController as q3.I_2, null, address)) as (PaymentSideEffect) -> Unit, viewModel)
+                }
+                composable<SummaryRoute> { entry ->
+                    val route = entry.toRoute<SummaryRoute>()
+                    Text("summary ${route.paymentMethodCode} ${route.newCCType} ${route.savedCreditCardPublicHash} ${route.checkoutShippingAddressSerializable?.city}")
+                }
+            }
         })
 
         val methods = await(view) { it.contains("Credit or debit card") }
@@ -88,12 +108,8 @@ class PaymentMethodsScreenTest {
         view.tree().click(context.getString(com.bellevan.FandF.R.string.terms_and_conditions), 0)
         await(view) { viewModel.getCurrentState().agreeToTheTermsOfPurchase }
         view.tree().click(context.getString(com.bellevan.FandF.R.string.next), 0)
-        await(view) { summaries.isNotEmpty() }
-
-        val summary = summaries.single()
-        assertEquals("chcybersource_cc_vault", summary.paymentMethodCode)
-        assertEquals("VI", summary.newCreditCardType)
-        assertEquals("c3f1a8e2d94b4c7f", summary.savedCreditCardPublicHash)
+        val summary = await(view) { it.contains("summary ") }
+        assertTrue(summary, summary.contains("summary chcybersource_cc_vault VI c3f1a8e2d94b4c7f Athens"))
     }
 
     /** The card processor is not part of this job. */
