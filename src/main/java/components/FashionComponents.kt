@@ -173,6 +173,8 @@ fun VideoPlayer(url: String, modifier: Modifier = Modifier) {
         effect = app.register.ComposeLambdaDispatcher(exoPlayer, 23, isBuffering)
             as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult
     )
+    // The player goes with the video.
+    androidx.compose.runtime.DisposableEffect(exoPlayer) { onDispose { exoPlayer.release() } }
     Box(modifier = modifier.fillMaxSize()) {
         androidx.compose.ui.viewinterop.AndroidView(
             factory = app.register.ComposeLambdaDispatcher(context, 24, exoPlayer) as (android.content.Context) -> p3.L_2,

@@ -1,5 +1,9 @@
 package contacts;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
@@ -34,6 +38,14 @@ public final class ContactsLambda implements Function0 {
     public final Object invoke() {
         if (kind != 5) {
             throw new IllegalStateException("contacts.ContactsLambda: no action of kind " + kind);
+        }
+        // Reading the contacts needs READ_CONTACTS: without it, it is asked for, and the button
+        // reads them once the customer has allowed it.
+        if (context.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 0);
+            }
+            return Unit.INSTANCE;
         }
         ArrayList<String> emails = new ArrayList<>();
         Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Email.CONTENT_URI,

@@ -53,11 +53,11 @@ public final class ActionInvoker implements Function0 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 onAction = this.onAction;
-        // Several kinds send equal events. Kinds 1 and 2 both send BrandResponse, and 5 and 7 both
+        // Several kinds send equal events. Kinds 1 and 2 both send NavigateToLoyaltyMyBenefits, and 5 and 7 both
         // send a new HandleAreYouSureDeleteNotificationItemDialogVisibility. Kinds 8 and 10 send
         // the delete-all visibility event with false, while 12 sends it with true. Kinds 15 and 17
         // send the date picker event with false, while 13 sends it with true. Kinds 21 and 22 both
-        // send ReloadProduct.
+        // send RetryClicked.
         switch (kind) {
             case 0:
                 {
@@ -242,7 +242,7 @@ public final class ActionInvoker implements Function0 {
                     onAction.invoke(new ChooseOptionBottomSheetChanged(false));
                     return unit;
                 }
-            // Any kind outside 0 to 28, negatives included, lands here and sends ClearSelection.
+            // Any kind outside 0 to 28, negatives included, lands here and sends DismissBottomSheet.
             default:
                 {
                     Intrinsics.checkNotNullParameter(onAction, "$onAction");

@@ -6,8 +6,7 @@ import app.result.ApiResult
 /**
  * The name the Java view models (choose country, register, change password) give the sign-in API
  * that Koin registers as their preference store: [app.signup.SignInApi] implements it.
- * The other names (app.account3/app.prefs/prefs/app.preferences.PreferenceStore) are aliases of it;
- * the view models' own names for the calls map onto SignInApi's members.
+ * The view models' own names for the calls map onto SignInApi's members.
  */
 interface PreferenceStore : BaseApi {
 

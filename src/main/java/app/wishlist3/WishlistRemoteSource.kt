@@ -78,7 +78,6 @@ import app.network.errors.conversionFailure as handleConversionException
 import app.network.errors.requestFailure as handleRequestException
 import app.network.setup.parseErrorResponse
 import app.ui.screens.resolveUrl
-import app.wishlist.model.PaymentInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -554,7 +553,7 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
         }
     }
 
-    override suspend fun fetchWishlist(): ApiResult<Triple<Boolean, Int, List<PaymentInfo>>> {
+    override suspend fun fetchWishlist(): ApiResult<Triple<Boolean, Int, List<app.wishlist.data.WishlistItem>>> {
         // The wishlist info call never aborts the fetch. Any error falls back to inactive and cart
         // id 1, so a failed info call with a good list still returns Success(false, 1, list).
         val serverFlags = when (val r = fetchWishlistInfo()) {
@@ -640,8 +639,9 @@ internal class WishlistRemoteSource(private val client: HttpClient, private val 
                 val active = serverFlags.first
                 // the first entry starts out selected
                 val paymentFlags = result.data.mapIndexed { index, cm ->
-                    PaymentInfo(
-                        countryId = cm?.wishlistId ?: "",
+                    app.wishlist.data.WishlistItem(
+                        id = cm?.wishlistId?.toIntOrNull() ?: -1,
+                        itemCount = 0,
                         name = cm?.name ?: "",
                         isSelected = index == 0
                     )

@@ -31,11 +31,6 @@ class CheckoutFormState(
     @JvmField
     val phoneError: Boolean = phoneConfig?.minLength?.toIntOrNull()?.let { phone.isNotEmpty() && phone.length < it } ?: false
 
-    /** Submit needs the names, phone and comment, a picked day, and no submission running (as the form's button). */
-    val isComplete: Boolean
-        get() = firstName.isNotEmpty() && lastName.isNotEmpty() && phone.isNotEmpty() && comment.isNotEmpty() &&
-            date != DATE_PLACEHOLDER && !submitting
-
     fun copy(
         firstName: String = this.firstName,
         lastName: String = this.lastName,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the list: contentType applied to the entry at that index. kind only tells apart the places
  * that build one (0 countries, 4 offline orders, 8 checkout products, 13 genders; app.image.loader.
  * MultiLambda 7 saved cards, 10 gender tabs, 16 submenu rows; app.map.ActionLambda 15, 21, 22);
- * all read the same way. Other names of this lambda (CheckoutItemsLambda) extend it.
+ * all read the same way.
  */
 public class IndexedContentType implements Function1 {
     public final int kind;

@@ -36,7 +36,7 @@ import app.model.SearchFilter
 import app.model.SearchOption
 import app.order2.Item
 import app.orders.offline.OfflineOrderEventInvoker
-import app.wishlist.model.PaymentInfo
+import app.wishlist.data.WishlistItem
 import app.ui.components.CheckIcon
 import app.ui.components.PromoCard
 import app.ui.components.RemoteImage
@@ -141,7 +141,7 @@ open class OfflineOrderItemContent(
                 }
             }
             10 -> {
-                val paymentInfo = items[index] as PaymentInfo
+                val paymentInfo = items[index] as WishlistItem
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
