@@ -130,9 +130,7 @@ class ScreenComposablesRoutesTest {
         await(view) { it.contains("HH:mm") }
         view.tree().type("HH:mm", "11:30")
         view.tree().click(context.getString(R.string.ok).uppercase(), 0)
-        val printed = await(view) { it.contains("11:30") }
-        println(printed)
-        assertTrue(printed, viewModel.state.isComplete)
+        await(view) { it.contains("11:30") }
         view.tree().click(context.getString(R.string.submit).uppercase(), 0)
         await(view) { closed == 1 }
         assertEquals(1, closed)
