@@ -465,4 +465,34 @@ public final class CallbackFactory {
             runtime.ComposerImpl resourceComposer, boolean isNode) {
         return vectorPainter(composer, key, id, resourceComposer, isNode);
     }
+
+    /** restartGroup under the name the return preview calls (returns.CreateReturnPreviewContent's navigateBack slot). */
+    public static Object rememberKeyed(X.s_2 composer, boolean isNode, int key) {
+        return restartGroup(composer, isNode, key);
+    }
+
+    /** nextSlotInGroup under the name the payments preview calls (app.checkout.payment2.PaymentsPreview's back slot). */
+    public static Object nextGroup(runtime.ComposerImpl composer, boolean isNode, int key) {
+        return nextSlotInGroup(composer, isNode, key);
+    }
+
+    /** restartGroup under the name the address preview calls (checkout.address.CheckoutAddressPreview's back slot). */
+    public static Object nextGroupRememberedValue(X.s_2 composer, boolean isNode, int key) {
+        return restartGroup(composer, isNode, key);
+    }
+
+    /** restartGroup under the name the shipping preview calls (checkout.address2.ShippingPreview's back slot). */
+    public static Object rememberKey(X.s_2 composer, boolean isNode, int key) {
+        return restartGroup(composer, isNode, key);
+    }
+
+    /** A preview's {@code remember { {} }} onAction (checkout.address2.ShippingPreview, kind 0): app.home.ui.PreviewCallback. */
+    public static Object rememberFunction1(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
+
+    /** A preview's {@code remember { {} }} item click (landing.CategoryMenuContent, kind 14): app.home.ui.PreviewCallback. */
+    public static Object create(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Locale
  */
 @Composable
 fun CountdownBanner(storeConfig: StoreConfig?, time: Date, onButtonClick: (CountdownState) -> Unit) {
-    val countdown = remember(storeConfig) { storeConfig?.runningCountdown(time) } ?: return
+    val countdown = remember(storeConfig, time) { storeConfig?.runningCountdown(time) } ?: return
     val factory = remember(countdown, onButtonClick) {
         @Suppress("UNCHECKED_CAST")
         (app.register.ComposeLambdaDispatcher(CountdownHelper(countdown), 26, onButtonClick) as (android.content.Context) -> android.view.View)

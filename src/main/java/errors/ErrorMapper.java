@@ -205,4 +205,9 @@ public final class ErrorMapper {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** A preview's {@code remember { {} }} back (checkout.address.CheckoutAddressPreview, kind 2): app.home.ui.PreviewCallback. */
+    public static Object rememberCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

@@ -307,8 +307,14 @@ public final class ClickHandlers {
      * the full height, so the card slides out downwards by its whole height.
      */
     public static Object rememberHandler(int kind, androidx.compose.runtime.ComposerImpl composer) {
-        kotlin.jvm.functions.Function1 handler = fullHeight -> fullHeight;
+        // Kind 28: the payments preview's onEvent (app.checkout.payment2.PaymentsPreview), a {} handler.
+        kotlin.jvm.functions.Function1 handler = kind == 28 ? new app.home.ui.PreviewCallback(kind) : fullHeight -> fullHeight;
         composer.updateRememberedValue(handler);
         return handler;
+    }
+
+    /** A preview's {@code remember { {} }} onAction (returns.CreateReturnPreviewContent, kind 17): app.home.ui.PreviewCallback. */
+    public static Object keyedLambda(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
     }
 }

@@ -38,4 +38,9 @@ public final class ClickHandlers {
     public static float interpolate(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** A preview's {@code remember { {} }} onAction (checkout.address.CheckoutAddressPreview, kind 25): app.home.ui.PreviewCallback. */
+    public static Object rememberCallback(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

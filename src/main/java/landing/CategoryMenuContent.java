@@ -50,8 +50,8 @@ public final class CategoryMenuContent implements Function2 {
             // Men's tree: item "1" (EDITORIAL) has one child "1.1", and item "2" (STORES) has
             // none. Women and Children get the empty list instead.
             List listOf2 = CollectionsKt.listOf(new NavigationMenuItem[]{new NavigationMenuItem("1", CollectionsKt.listOf(
-                    new NavigationMenuItem("1.1", emptyList, "", UnknownDestination.UNKNOWN, "", "", "EDITORIAL CHILD", ""))
-                    , "", UnknownDestination.UNKNOWN, "", "", "EDITORIAL", ""), new NavigationMenuItem("2", emptyList, "", UnknownDestination.UNKNOWN, "", "", "STORES", "")});
+                    new NavigationMenuItem("1.1", emptyList, "", UnknownDestination.INSTANCE, "", "", "EDITORIAL CHILD", ""))
+                    , "", UnknownDestination.INSTANCE, "", "", "EDITORIAL", ""), new NavigationMenuItem("2", emptyList, "", UnknownDestination.INSTANCE, "", "", "STORES", "")});
 
             List listOf3 = CollectionsKt.listOf(new NavigationMenu[]{
                     new NavigationMenu(Audience.MEN, "Men", "", listOf2),

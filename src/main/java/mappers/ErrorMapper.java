@@ -61,4 +61,9 @@ public final class ErrorMapper {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         compose.ComposeOutlines.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** A preview's {@code remember { {} }} back (checkout.address2.ShippingPreview, kind 4): app.home.ui.PreviewCallback. */
+    public static Object rememberFunction0(int kind, X.s_2 composer) {
+        return app.home.ui.PreviewCallback.remember(kind, composer);
+    }
 }

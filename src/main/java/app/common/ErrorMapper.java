@@ -21,4 +21,11 @@ public final class ErrorMapper {
     public static Object rememberLambda(int kind, X.s_2 composer) {
         return app.home.ui.PreviewCallback.remember(kind, composer);
     }
+
+    /** A preview's {@code remember { {} }} back (app.checkout.ui.PhoneInputContent, kind 28): app.home.ui.PreviewCallback, kept in the slot. */
+    public static Object createRemembered(int kind, androidx.compose.runtime.ComposerImpl composer) {
+        Object handler = new app.home.ui.PreviewCallback(kind);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

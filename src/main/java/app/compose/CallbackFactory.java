@@ -31,4 +31,18 @@ public final class CallbackFactory {
         composer.i0(handler);
         return handler;
     }
+
+    /** A preview's {@code remember { {} }} onAction (app.checkout.ui.PhoneInputContent, kind 28): app.home.ui.PreviewCallback, kept in the slot. */
+    public static Object createRemembered(int kind, androidx.compose.runtime.ComposerImpl composer) {
+        Object handler = new app.home.ui.PreviewCallback(kind);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** Ends the open replace group, starts the group [key] and answers its remembered value (PhoneInputContent's back slot). */
+    public static Object rememberFlag(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

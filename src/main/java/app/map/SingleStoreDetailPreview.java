@@ -34,7 +34,7 @@ public final class SingleStoreDetailPreview implements Function2 {
             composerImpl.q(false);
             // The remembered value is cast to Function1, unlike the Function0 used by
             // StoreDetailPreview.
-            ScreenComposables.StoreLocatorCard(mockStore, (Function1) remembered, composerImpl, 56);
+            app.ui.screens.OfflineOrderRowsKt.StoreLocatorCard(mockStore, (Function1) remembered, composerImpl, 56);
         } else {
             ((X.s_2) composer).S();
         }

@@ -25,7 +25,7 @@ public final class StoreDetailPreview implements Function2 {
             // Fixed sample data: the list holds two identical Monday pairs.
             List openingHours = CollectionsKt.listOf(new Pair[]{new Pair("Monday", "10:00 - 20:00"), new Pair("Monday", "10:00 - 20:00")});
             StoreLocator mockStore = new StoreLocator("1", "Sample Store Central", "https://dummyimage.com/600x400/000/fff", "contact@store.example", "+65 1234 5678", "1.2833", "103.8603", "10 Bayfront Avenue", "Singapore", "018956", openingHours, "Open", "Singapore");
-            ProductsUiState productsUiState = new ProductsUiState(mockStore, 2043);
+            ProductsUiState productsUiState = new ProductsUiState(true, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), mockStore, "", "", "", "", false, false, 0);
             X.s_2 composerImpl = (X.s_2) composer;
             composerImpl.Y(-1450129227);
             // The value is built only while the slot still holds X.n_2.b, and later passes reuse

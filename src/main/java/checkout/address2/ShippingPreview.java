@@ -29,7 +29,7 @@ public final class ShippingPreview implements Function2 {
         }
         // Mask 7668 clears bits 2, 8 and 512, so the sample address, "Serbia" and the visible fast
         // delivery button are all kept.
-        shippingState = new ShippingState(new CheckoutAddressSerializable("", null, null, "1 Example Street", "00000", "Example City", "", "", "", true, false, 1030, null), "Serbia", true, 7668);
+        shippingState = new ShippingState(new CheckoutAddressSerializable("", null, null, "1 Example Street", "00000", "Example City", "", "", "", true, true), "Serbia", true, 7668);
         X.s_2 composerImpl2 = (X.s_2) composer;
         composerImpl2.Y(804548403);
         Object rememberedValue = composerImpl2.N();

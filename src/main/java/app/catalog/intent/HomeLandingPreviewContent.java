@@ -17,7 +17,7 @@ import app.content.NavigationMenu;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.flow.Q0_2;
+import androidx.paging.PagingData;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -71,7 +71,7 @@ public final class HomeLandingPreviewContent implements Function2 {
 					new CarouselBlock(carouselItems, 1),
 					new CategorySliderBlock(categoryItems, 2)
 			}), new unnamed.SortComparator(12));
-			Flow productsFlow = FlowKt.flowOf(new Q0_2(FlowKt.flowOf(new app.flow.V_2(products)), Q0_2.e, Q0_2.f, new I.c_2(products, 1)));
+			Flow productsFlow = FlowKt.flowOf(PagingData.from(products));
 			// Keyed by 2, the same number given to the CategorySliderBlock above.
 			LinkedHashMap pagingFlows = (LinkedHashMap) MapsKt.mutableMapOf(new Pair(2, productsFlow));
 			// 134215569 is (1 << 27) - 1 with bits 1, 2, 3, 5, 6 and 11 cleared. homeBlocks, both

@@ -34,7 +34,7 @@ public final class PaymentsPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             List paymentMethodsPreview = CollectionsKt.listOf(new PaymentMethod[]{new PaymentMethod("cashondelivery", "Plaćanje pouzećem"), new PaymentMethod("chcybersource_cc_vault", "Sačuvana platna kartica"), new PaymentMethod("chcybersource", "Platnom karticom")});
-            new CheckoutAddressSerializable(null, null, null, "", "00000", "Sampletown", "Jane", "Doe", "+10000000000", false, false, 1543, null);
+            new CheckoutAddressSerializable(null, null, null, "", "00000", "Sampletown", "Jane", "Doe", "+10000000000", false, true);
             List savedCardsPreview = CollectionsKt.listOf(new SavedCard(CardType.VISA, "", "", false, "", ""));
             // Picks the first method whose isCardPayment is true, or null if there is none.
             Iterator iterator = ((Iterable) paymentMethodsPreview).iterator();
@@ -60,7 +60,7 @@ public final class PaymentsPreview implements Function2 {
             Object rememberedBackHandler = CallbackFactory.nextGroup(composerImpl, false, 72530903);
             Function0 onBack = (Function0) (rememberedBackHandler == emptyComposeState ? ErrorMapper.rememberCallback(3, composerImpl) : rememberedBackHandler);
             composerImpl.end(false);
-            AccountUiHelpers.PaymentsScreen(paymentsState, null, onEvent, onBack, composerImpl, 3512);
+            PaymentMethodsScreenKt.PaymentsScreen(paymentsState, onEvent, onBack, composerImpl, 3512);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

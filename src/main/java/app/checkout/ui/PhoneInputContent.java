@@ -28,7 +28,7 @@ public final class PhoneInputContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // All values are constants, so every composition shows the same phone setup.
-            BrandResponse dummyBrand = new BrandResponse(new PhoneValidator("", "+381", "", "1", "7"), 6143);
+            CheckoutFormState dummyBrand = new CheckoutFormState("", "", "", "", CheckoutFormState.DATE_PLACEHOLDER, "", false, false, "", false, "", new PhoneValidator("", "+381", "", "1", "7"), false);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // The group key must stay the same across recompositions so the remembered slots are
             // found again.
