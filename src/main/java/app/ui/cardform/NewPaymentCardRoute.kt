@@ -26,7 +26,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.account.AccountUiParts
 import app.account.ScreenContentWrapper
 import app.ui.screens.ObserveAsEvents
-import app.ui.screens.showToast
 import app.ui.screens.styledButton
 import app.ui.screens.toggleButton
 import com.bellevan.FandF.R
@@ -53,18 +52,7 @@ fun NewPaymentCardRoute(
 ) {
     val context = LocalContext.current
     ObserveAsEvents(viewModel.events) { event ->
-        when (event) {
-            is NewPaymentCardEvents.NavigateToThreeDs -> navigate3ds(event.url, event.jsCode)
-            is NewPaymentCardEvents.NavigateToConfirmation -> {
-                context.showToast(event.message.resolve(context))
-                previousSavedStateHandle?.set("REFRESH_SAVED_CARD_KEY", true)
-                navigateBack()
-            }
-            is NewPaymentCardEvents.OnEmailChangedEvent -> {
-                context.showToast(event.message.resolve(context))
-                navigateBack()
-            }
-        }
+        app.account.handlePaymentCardEvent(context, navigateBack, previousSavedStateHandle, navigate3ds, event)
     }
     // The step-up page's answer: true validates the step-up, false cancels; none sends nothing.
     @Suppress("UNCHECKED_CAST")
