@@ -878,7 +878,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         if (cart.items.isEmpty()) throw ApiException(400, "Unable to place order: %1", listOf("The cart is empty."))
         val method = cart.shippingMethod ?: throw ApiException(400, "The shipping method is missing. Select the shipping method and try again.")
         val payment = cart.paymentMethod ?: throw ApiException(400, "Enter a valid payment method and try again.")
-        if (paymentMethods().none { (it as? JsonObject)?.str("code") == payment }) {
+        // A saved card pays through its method's vault (code + "_cc_vault", as the app sends it).
+        if (paymentMethods().none { (it as? JsonObject)?.str("code") == payment.removeSuffix("_cc_vault") }) {
             throw ApiException(400, "The requested Payment Method is not available.")
         }
         for (line in cart.items) {
@@ -1432,7 +1433,11 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             // An audience's top category opens its landing ("women_landing", ...); the rest are categories.
             "item_type_mobile" to if (cat.level == 2 && cat.gender.isNotEmpty()) "${if (cat.gender == "kids") "child" else cat.gender}_landing" else "category",
             "target" to "_self", "icon" to null,
-            "children" to categories.filter { it.parentId == cat.id }.sortedBy { it.position }.map { node(it) },
+            "children" to categories.filter { it.parentId == cat.id }.sortedBy { it.position }.map { node(it) } +
+                // An audience's help-centre item: the store locator ("stores").
+                if (cat.level == 2 && cat.gender.isNotEmpty()) listOf(o("category_id" to "", "parent_category_id" to cat.id.toString(), "name" to "Store locator",
+                    "link" to "$baseUrl/stores", "link_type" to "custom", "status" to "1", "item_type_mobile" to "stores", "target" to "_self", "icon" to null,
+                    "children" to emptyList<Any>())) else emptyList(),
         )
         return JsonArray(categories.filter { it.parentId == root.id }.sortedBy { it.position }.map { node(it) })
     }
@@ -1858,7 +1863,11 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         @JvmStatic
         @Synchronized
         fun startForApp(): BackendServer {
-            shared?.let { return it }
+            shared?.let {
+                // Another test's own server may have cleared the setting since.
+                if (System.getProperty(URL_PROPERTY).isNullOrEmpty()) System.setProperty(URL_PROPERTY, it.baseUrl + "/")
+                return it
+            }
             val server = BackendServer().start(System.getProperty(PORT_PROPERTY)?.toIntOrNull() ?: 0)
             if (System.getProperty(URL_PROPERTY).isNullOrEmpty()) System.setProperty(URL_PROPERTY, server.baseUrl + "/")
             shared = server

@@ -15,7 +15,7 @@ import org.koin.dsl.module
 object Definitions {
     @JvmField
     val module: Module = module {
-        single { ReturnsRepository(get(named("Magento")), get()) } binds arrayOf(app.orders.OrderRepository::class, app.order.OrderRepository::class, app.repository.OrderRepository::class, app.sdk.OrderRepository::class, orders.OrderRepository::class)
+        single { ReturnsRepository(get(named("Magento")), get()) } binds arrayOf(app.orders.OrderRepository::class, app.order.OrderRepository::class, app.repository.OrderRepository::class, app.sdk.OrderRepository::class, orders.OrderRepository::class, app.data.OrderRepository::class, order.OrderRepository::class, repository.OrderRepository::class)
         factory { OrdersViewModel(get()) }
         factory { params -> OnlineOrderDetailsViewModel(get(), params.get()) }
         factory { OfflineOrdersViewModel(get()) }

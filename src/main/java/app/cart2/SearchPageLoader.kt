@@ -5,7 +5,7 @@ import app.result.SuccessResult
 import app.ui.screens.toUiError
 
 suspend fun loadSearchPage(viewModel: SearchViewModel, query: String, page: Int) {
-    // Set before the request. Only the error path clears it, through sendEvent.
+    // Set before the request. The error path clears it through sendEvent, the cart reload when it ends.
     viewModel.state = viewModel.state.copy(isLoading = true)
 
     when (val result = viewModel.searchRepository.searchProducts(
@@ -14,7 +14,7 @@ suspend fun loadSearchPage(viewModel: SearchViewModel, query: String, page: Int)
     )) {
         is SuccessResult -> {
             // The search result is not read here. Success only triggers a fresh cart load.
-            viewModel.reloadPage()
+            viewModel.navigateToDetails()
         }
 
         is ErrorResult -> viewModel.sendEvent(

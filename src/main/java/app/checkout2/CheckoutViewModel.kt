@@ -143,19 +143,17 @@ class CheckoutViewModel(
   }
 
   private suspend fun loadPaymentMethod() {
-    val current = state
     // The injected ApiService must also be a SyncRepository, or this cast throws
     // ClassCastException.
     val config = (cartSource as SyncRepository).getStoreConfig()
-    state = current.copy(storeConfig = config)
+    state = state.copy(storeConfig = config)
   }
 
   private suspend fun loadMessage() {
-    val current = state
     val config = (cartSource as SyncRepository).getStoreConfig()
     // Falls back to an empty country name when there is no store config.
     val code = config?.countryName ?: ""
-    state = current.copy(countryName = code)
+    state = state.copy(countryName = code)
   }
 
   suspend fun navigateToPayment(orderId: Int) {

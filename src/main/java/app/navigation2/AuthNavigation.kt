@@ -121,7 +121,7 @@ object AuthNavigation {
                             it.route == tab.route::class.qualifiedName
                         } == true,
                         selectedTab = tab,
-                        badgeCount = integer,
+                        badgeCount = if (tab == CartTab) integer else null,
                         navController = navController,
                         color = contentColor
                     )

@@ -31,6 +31,7 @@ import app.result.ApiError
 import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.SuccessResult
+import app.signup.toDomainModel
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonArray
@@ -287,11 +288,19 @@ class ReturnsRepository(
 
     override suspend fun fetchCountries(): ApiResult<app.address.DirectoryCountry?> = calls.country(session)
 
+    // A saved address or account information: the session's customer (which the address book and
+    // the account information read back) is read again from the shop.
     override suspend fun submitPaymentRequest(address: app.address.Address2): ApiResult<Boolean> =
-        calls.updateProfile(address, null, null, null, null, null, null)
+        calls.updateProfile(address, null, null, null, null, null, null).also { if (it is SuccessResult) storeCustomer() }
 
     override suspend fun updateAccount(firstName: String?, lastName: String?, email: String?, gender: app.model.Gender?, dob: String?): ApiResult<Boolean> =
-        calls.updateAccount(firstName, lastName, email, gender, dob)
+        calls.updateAccount(firstName, lastName, email, gender, dob).also { if (it is SuccessResult) storeCustomer() }
+
+    /** The session keeps the customer as the shop now holds it (customers/me). */
+    private suspend fun storeCustomer() {
+        val customer = calls.call(HttpMethod.Get, "customers/me", calls.serializer<app.customer.CustomerResponse>(app.customer.CustomerResponseSerializer.INSTANCE))
+        if (customer is SuccessResult) session.saveCustomer(customer.data.toDomainModel())
+    }
 
     /** POST integration/customer/revoke-customer-token while a customer is signed in. */
     override suspend fun revokeCustomer(): ApiResult<Boolean> =

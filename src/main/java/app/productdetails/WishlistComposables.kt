@@ -81,7 +81,7 @@ fun weightedText(scope: RowScope, text: String, weight: Float, color: Long) {
  * The product's details in the sheet: name, prices (the crossed-out one first when it differs),
  * the exclusion notice (OptionButton 0), the colour (OptionButton 1) and the product's other colours
  * (LazyRowContent 0, each handed to onAction when tapped), the size or shade
- * selector that opens the options sheet (OptionButton 2), the descriptions, the product's
+ * selector that opens the options sheet (OptionButton 2) with the size guide, the descriptions, the product's
  * information rows and "find in store".
  */
 @Composable
@@ -104,6 +104,8 @@ fun ProductDetailsBody(state: WishlistUiState, onAction: (Any?) -> Any?) {
             OutlinedButton(onClick = { onAction(ChooseOptionBottomSheetChanged(true)) }, modifier = Modifier.fillMaxWidth()) {
                 UiBridge.call(OptionButton(state, 2), currentComposer, this)
             }
+            // The size guide (app.loyalty3.ActionInvoker 21: RetryClicked loads it and opens its page).
+            TextButton(onClick = { onAction(RetryClicked) }) { ShowComposable(ProductDetailsComposables.getSizeGuideButtonLabel(), this) }
         }
         product.shortDescription?.takeIf { it.isNotEmpty() }?.let { Text(it) }
         product.description?.takeIf { it.isNotEmpty() }?.let { Text(it) }

@@ -33,18 +33,19 @@ class BearerProvider(
 /**
  * Signs the customer in again with the stored e-mail and password (integration/customer/token)
  * when a customer call was refused, keeps the new token, and hands it to the retried request.
- * Without stored credentials, or when the shop refuses them, no token comes back and the setting
- * tokenRefreshFailedOnce tells the app to sign the customer out.
+ * Without a stored password, or when the shop refuses it, no token comes back and the setting
+ * tokenRefreshFailedOnce tells the app to sign the customer out; a guest's refused call just fails.
  */
 suspend fun refreshBearerTokens(
     params: RefreshTokensParams,
     apiService: ApiService,
     sessionStore: FashionSettingsRepository,
 ): BearerTokens? {
-    val account = apiService.getAuthInfo()
-    val email = account?.email
-    val password = account?.password
-    if (account == null || email.isNullOrEmpty() || password.isNullOrEmpty()) {
+    // A guest (no stored account) has no customer to sign out: the refused call just fails.
+    val account = apiService.getAuthInfo() ?: return null
+    val email = account.email
+    val password = account.password
+    if (email.isNullOrEmpty() || password.isNullOrEmpty()) {
         sessionStore.setValue(UserPreferencesKeys.tokenRefreshFailedOnce, true)
         return null
     }

@@ -70,6 +70,9 @@ class SpeechViewModel(
             is OnEvraVikVisualDialogVisibilityChanged -> setState(getState().copy(showVisualTutorialDialog = action.show))
             is OnEvraVikSemanticDialogVisibilityChanged -> setState(getState().copy(showSemanticTutorialDialog = action.show))
             is OnEvraVikBarcodeDialogVisibilityChanged -> setState(getState().copy(showBarcodeTutorialDialog = action.show))
+            // The spoken words and a scanned barcode lead on through the screen's effects handler.
+            is PerformVoiceSearch -> viewModelScope.launch { effectChannel.send(VoiceSearchCompleted(action.spokenText)) }
+            is HandleBarcodeScanningResult -> action.scannedBarcode?.let { viewModelScope.launch { effectChannel.send(NavigateToAlriNia(it)) } }
             else -> Unit
         }
     }

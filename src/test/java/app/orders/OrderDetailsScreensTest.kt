@@ -101,6 +101,8 @@ class OrderDetailsScreensTest {
         assertTrue(printed, printed.contains(order.incrementId!!))
         assertTrue(printed, printed.contains("Items ordered"))
         assertTrue(printed, printed.contains(item.sku!!))
+        // The item's total is its row total (two dresses), not its original unit price.
+        assertTrue(printed, printed.contains("\"" + item.baseRowTotal + "\"") && !printed.contains("\"" + item.originalPrice + "\""))
 
         view.tree().click("Invoices")
         printed = awaitText(view, "print")

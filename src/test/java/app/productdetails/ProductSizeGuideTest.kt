@@ -29,6 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductSizeGuideRoute
 
 /** The product details' size guide (ProductDetailLoader): through the route the app draws (ProductDetailsContentRoute), the product's guide opens in the size guide page with the store's base URL. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +72,28 @@ class ProductSizeGuideTest {
             ProductDetailsContentRoute({}, viewModel, navigateToSizeGuide = { content, baseUrl -> opened = content to baseUrl })
         })
         view.composeNow()
-        // The first commit's size guide button (app.loyalty3.ActionInvoker kinds 21/22) sends RetryClicked;
-        // no Java screen in hand draws that button, so the test sends it as the button would.
-        app.loyalty3.ActionInvoker(21) { action -> viewModel.onProductDetailsAction(action, {}, {}); Unit }.invoke()
+        // The size guide button (RetryClicked, as app.loyalty3.ActionInvoker 21 sends it) under the size selector.
+        view.tree().click("Size guide", 0)
         assertTrue(runMainUntil { view.composeNow(); opened != null })
         val (content, baseUrl) = opened!!
         assertTrue(content, content.contains("W-DRS-101-M") && content.contains("<table>"))
         assertTrue(baseUrl, baseUrl.startsWith("http"))
         assertTrue(!viewModel.state.isLoading)
+    }
+
+    /** The size guide page (route table 23) shows the guide's HTML in its web view, the base URL only under it. */
+    @Test
+    fun sizeGuidePageIsTheGuideNotItsBaseUrl() {
+        val view = ComposeView(Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get())
+        view.setContent(@androidx.compose.runtime.Composable {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = ProductSizeGuideRoute("<table><tr><td>S</td></tr></table>", "https://shop.test/")) {
+                composable<ProductSizeGuideRoute>(content = app.navigation2.routeContent(navController, 23))
+            }
+        })
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        view.composeNow()
+        val page = view.tree().print(false)
+        assertTrue(page, page.contains("AndroidView WebView") && !page.contains("https://shop.test/"))
     }
 }

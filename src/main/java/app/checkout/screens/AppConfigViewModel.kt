@@ -85,6 +85,11 @@ public class AppConfigViewModel(
                     .collect { if (it) resetSession() }
             }
         }
+
+        // The cart badge (storeStatus) follows the stored cart item count.
+        viewModelScope.launch {
+            fashionSettingsRepository.createFlow(UserPreferencesKeys.cartBadgeCount, 0).collect(FlowValueForwarder(this@AppConfigViewModel, 1))
+        }
     }
 
     // A failed token refresh signs the customer out: isRefreshing brackets the whole reset.

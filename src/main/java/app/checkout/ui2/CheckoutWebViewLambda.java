@@ -273,7 +273,7 @@ public final class CheckoutWebViewLambda implements Function1 {
 
                // Voice search needs the microphone permission; ask for it when missing.
                if (g_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-                  CartItemsKt.startSpeechRecognition(context, viewModel.getState().query, new OnActionReference(viewModel));
+                  app.ui.screens.ButtonKt.startSpeechRecognition(context, viewModel.getState().voiceLocale, (Function1) new OnActionReference(viewModel));
                } else {
                   permissionLauncher.a("android.permission.RECORD_AUDIO");
                }

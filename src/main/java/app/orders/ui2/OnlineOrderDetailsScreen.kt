@@ -113,9 +113,9 @@ fun OrderedItems(state: OnlineOrderDetailsState) {
 }
 
 /**
- * One ordered item (ProductDetailsContent): name; SKU and quantity; the first two configurable
- * options (label and value from the product attributes the view model loaded); price and total,
- * from the parent item when the item has one.
+ * One ordered item (ProductDetailsContent): name; SKU and quantity; the parent item's first two
+ * configurable options (label and value from the product attributes the view model loaded for
+ * them); price and row total, from the parent item when the item has one.
  */
 @Composable
 fun OrderedItemCard(item: Item, state: OnlineOrderDetailsState) {
@@ -126,7 +126,7 @@ fun OrderedItemCard(item: Item, state: OnlineOrderDetailsState) {
             DetailLine(stringResource(R.string.sku), item.sku.orEmpty(), Modifier.weight(1f))
             DetailLine(stringResource(R.string.qty), (item.qtyOrdered ?: priced.qtyOrdered)?.toString().orEmpty(), Modifier.weight(1f))
         }
-        val options = priced.productOption?.extensionAttributes?.configurableItemOptions.orEmpty().filterIsInstance<ConfigurableItemOption>()
+        val options = item.parentItem?.productOption?.extensionAttributes?.configurableItemOptions.orEmpty().filterIsInstance<ConfigurableItemOption>()
         Row(modifier = Modifier.fillMaxWidth()) {
             options.take(2).forEach { option ->
                 val attribute = state.productAttributes[option.optionId] as? ProductAttributes
@@ -137,7 +137,7 @@ fun OrderedItemCard(item: Item, state: OnlineOrderDetailsState) {
         }
         Row(modifier = Modifier.fillMaxWidth()) {
             DetailLine(stringResource(R.string.price), priced.priceInclTax ?: priced.price?.toString().orEmpty(), Modifier.weight(1f))
-            DetailLine(stringResource(R.string.total), priced.originalPrice ?: priced.baseRowTotal?.toString().orEmpty(), Modifier.weight(1f))
+            DetailLine(stringResource(R.string.total), priced.baseRowTotal?.toString().orEmpty(), Modifier.weight(1f))
         }
     }
 }

@@ -130,10 +130,13 @@ internal fun NavGraphBuilder.startDestinations(navController: NavHostController)
             app.register.ComposeLambdaDispatcher(AccountRouteAction(controller, 12), 22, AccountRouteAction(controller, 13)) as (app.ui.loyalty.LoyaltyProgramAction) -> Unit
         })
     }
-    // Creating an account: back, home, a page, a policy page.
+    // Creating an account: sign in (the link, and after the account is created: the login in the
+    // register screen's place, as the login's sign-up put the register screen in its place), home
+    // with the loyalty flag, a policy page.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute> {
+        val toLogin = { navController.navigate(LoginRoute(null, null)) { popUpTo(com.bellevan.fashion.core.presentation.designsystem.navigation.RegisterRoute.INSTANCE) { inclusive = true } } }
         signInRoute(
-            { navController.navigateUp() }, { navController.navigateUp() }, { AppNavActions(controller, 2).invoke(it) },
+            toLogin, toLogin, { AppNavActions(controller, 2).invoke(it) },
             { url, title -> NavigateWithArgsAction(controller, 0).invoke(url, title) }, koinViewModel<app.register.RegisterViewModel>()
         )
     }

@@ -80,7 +80,8 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.OptionsRoute>(content = routeContent(controller, 17))
     // The product list (CRC 15): back, filters, a product; what the route asks for is loaded.
     composable<ProductListPageRoute>(content = routeContent(controller, 15))
-    // The search tab: back, a product list for the query or category, a product.
+    // The search tab: back, a product list for the query or category, a product; its effects: the
+    // product list for a link or the spoken words (CheckoutRouteAction 0), a barcode's find in store, a post.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute> {
         app.voicesearch.SearchTabRoute(
             { navController.navigateUp() },
@@ -88,7 +89,9 @@ internal fun NavGraphBuilder.partDestinations(
             { sku -> AppNavActions(controller, 4).invoke(sku) },
             koinViewModel<app.voicesearch.SpeechViewModel>(),
             koinViewModel<app.navigation.ActivityContinuation>(),
-            { SettingsRouteAction(controller, 0).invoke() }
+            { SettingsRouteAction(controller, 0).invoke() },
+            { barcode -> AppNavActions(controller, 10).invoke(barcode) }, { id -> navController.navigate(EditorialDetailsRoute(id)) },
+            { link, query, categoryId, isVoiceSearch -> app.navigation2.CheckoutRouteAction(controller, 0).invoke(link, query, categoryId, isVoiceSearch) }
         )
     }
     // Loyalty (CRC 4): back, info, benefits, card, collect points, benefit details, welcome gift,

@@ -169,16 +169,18 @@ fun SelectionSheet(entries: Any?, labelOf: Any?, onSelect: Any?, onDismiss: Any?
 
 // ---- screens ----
 
-/** A page in a web view: [url] loaded (or [title] shown above it when given). */
+/**
+ * A page of HTML in a web view: [content] (the size guide's, as app.home.ui.SummaryTextContent hands
+ * it with its route's base URL) loaded over [baseUrl]; [enabled] turns JavaScript on.
+ */
 @Composable
-fun WebViewScreen(url: Any?, enabled: Boolean = true, title: Any? = null) {
+fun WebViewScreen(content: Any?, enabled: Boolean = true, baseUrl: Any? = null) {
     Column {
-        if (title != null) Text(title.toString())
         AndroidView(factory = { context ->
             WebView(context).apply {
                 webViewClient = WebViewClient()
                 settings.javaScriptEnabled = enabled
-                url?.toString()?.let { loadUrl(it) }
+                loadDataWithBaseURL(baseUrl?.toString(), content?.toString().orEmpty(), "text/html", "UTF-8", null)
             }
         })
     }
