@@ -87,6 +87,8 @@ class AddAllToCartCoroutine(
                 return
             }
         }
+        // The cart's item count (the cart tab's badge) is read again.
+        viewModel.couponRepository.loadCartTotals(true)
         viewModel.eventChannel.send(SuccessResult(FormattedResString(R.string.product_added_to_cart_success)))
     }
 }

@@ -13,6 +13,7 @@ import app.datastore.FashionSettingsRepository
 import backend.BackendServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,5 +99,8 @@ class VoiceAndBarcodeResultTest {
         kotlinx.coroutines.runBlocking { settings.setValue(app.datastore.PreferenceKeys.detectVoiceSearchLongClick, true) }
         awaitUntil(view) { viewModel.getState().isVoiceSearchActive }
         assertTrue(viewModel.getState().isVoiceSearchActive)
+        // The flag is reset once acted on (one long press, one start); no settings write is left running.
+        val flag = app.datastore.PreferenceKeys.detectVoiceSearchLongClick
+        awaitUntil(view) { !kotlinx.coroutines.runBlocking { settings.createFlow(flag, true).first() } }
     }
 }

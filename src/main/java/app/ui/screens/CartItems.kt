@@ -2,8 +2,6 @@
 package app.ui.screens
 
 import android.content.Context
-import android.content.Intent
-import android.speech.RecognizerIntent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -620,18 +618,6 @@ fun VoiceVisualizer(level: Float, content: Any?) {
     Column {
         ShowComposable(content)
         Text(String.format(Locale.ROOT, "%.1f", level))
-    }
-}
-
-/** Starts the platform speech recogniser for [prompt]; [onUnavailable] hears when there is none. */
-fun startSpeechRecognition(context: Context, prompt: String?, onUnavailable: Any?) {
-    val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-        .putExtra(RecognizerIntent.EXTRA_PROMPT, prompt)
-    if (intent.resolveActivity(context.packageManager) != null) {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } else {
-        invokeCallback(onUnavailable, prompt)
     }
 }
 
