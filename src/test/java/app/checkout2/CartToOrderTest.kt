@@ -69,6 +69,7 @@ class CartToOrderTest {
         val context = RuntimeEnvironment.getApplication()
         database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
         session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
+        stopKoin() // a test that ran before may have left the app's Koin running
         startKoin { modules(module { single<HttpClient>(named("Magento")) { GuestSession.httpClient() } }) }
         val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
         session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "GR" })

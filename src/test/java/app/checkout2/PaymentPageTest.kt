@@ -84,6 +84,7 @@ class PaymentPageTest {
     @Test
     fun newCardIsPaidAtTheCardProcessor() {
         // The app's card processor client, as its Koin module makes it.
+        stopKoin() // a test that ran before may have left the app's Koin running
         startKoin {
             modules(module {
                 single<rest.RestClient> { di.ModuleDefinitions(16).invoke(this, it) as rest.RestClient }

@@ -80,6 +80,7 @@ class RouteTableTest {
         val server = BackendServer(BackendServer.loadSeed()).start(0)
         val context = RuntimeEnvironment.getApplication()
         val session = GuestSession.greek(server)
+        stopKoin() // a test that ran before may have left the app's Koin running
         startKoin {
             modules(module {
                 factory {

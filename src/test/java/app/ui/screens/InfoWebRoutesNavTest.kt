@@ -60,6 +60,7 @@ class InfoWebRoutesNavTest {
         val server = BackendServer(BackendServer.loadSeed()).start(0)
         val context = RuntimeEnvironment.getApplication()
         val session = GuestSession.greek(server)
+        stopKoin() // a test that ran before may have left the app's Koin running
         startKoin { modules(module { factory { InfoViewModel(BlogRepository(HttpClient(OkHttp), session, context, null, null)) } }) }
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
