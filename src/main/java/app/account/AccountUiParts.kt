@@ -321,6 +321,9 @@ object AccountUiParts {
                     Spacer(modifier = Modifier.height(8.dp))
                     RemoteImage(url = it, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Crop)
                 }
+                // The first commit's benefits overview (LoyaltyScreenContent2 section 4): the current
+                // group's benefits, then those of the group tapped on the loyalty screen.
+                app.ui.screens.ShowComposable(app.loyalty3.LoyaltyScreenContent2(state, 4))
             }
         }
     }

@@ -103,6 +103,13 @@ class LoyaltyScreensTest {
         printed = awaitText(benefits, "This friendship brings you")
         println(printed)
         assertTrue(printed, printed.contains("My benefits"))
+
+        // A higher group tapped on the loyalty root: its details list that group's benefits after the member's own.
+        view.tree().click("Gold", 0)
+        val details = compose { app.account.AccountUiParts.ForeverFriendsRoute({}, viewModel) }
+        printed = awaitText(details, "This friendship brings you")
+        println(printed)
+        assertEquals(printed, 2, Regex("This friendship brings you").findAll(printed).count())
     }
 
     @Test
