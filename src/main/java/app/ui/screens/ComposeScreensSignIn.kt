@@ -107,7 +107,7 @@ fun showSignInScreen(
     onAction: (SignInAction) -> Unit
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
-    val callbackManager = LoginCallbackManager.create()
+    val callbackManager = remember { LoginCallbackManager.create() }
     val launcher = rememberSignInLauncher(
         { token -> onAction(FacebookLogin(token)) },
         { error -> onAction(SocialLoginError(error)) },
