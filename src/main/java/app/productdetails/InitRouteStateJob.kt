@@ -49,7 +49,8 @@ fun initRouteStateJob(coroutineScope: CoroutineScope, savedStateHandle: SavedSta
 
     // A missing sku becomes an empty string, so both loads still start.
     val sku = navRoute.sku?.base64Encode() ?: ""
-    // The two loads run concurrently, and neither waits for the other.
+    // The two loads run concurrently, and neither waits for the other. The wishlists load only for
+    // a customer session (checkSessionJob's check: a stored customer); a guest has none.
     coroutineScope.launch { viewModelScope.loadProductQuery(sku) }
-    coroutineScope.launch { viewModelScope.loadReviewSummary() }
+    coroutineScope.launch { if (viewModelScope.apiService.loadCoupons() != null) viewModelScope.loadReviewSummary() }
 }

@@ -173,7 +173,7 @@ public final class OptionButton implements Function3 {
             default:
                 {
                     // Selector body. With a selection, it shows "label:" followed by the chosen
-                    // value. Without one, it shows a prompt.
+                    // option's label. Without one, it shows a prompt.
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -243,9 +243,10 @@ public final class OptionButton implements Function3 {
                         CompositionLocalKey typographyKey = ColorsLocal.key;
                         TextComposable.text(labelText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                                 ((Typography) composerImpl.l(typographyKey)).k, composerImpl, 0, 48, 63482);
-                        // The value is read from state.selectedOption again, not from the local
-                        // pair, and is drawn in bold after the label.
-                        TextComposable.text((String) state.selectedOption.getSecond(), null, ((ColorScheme) composerImpl.l(colorSchemeKey)).b, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        // The chosen option's label (the first of its label and value; the value
+                        // is the id that goes to the cart) is read from state.selectedOption again,
+                        // not from the local pair, and is drawn in bold after the label.
+                        TextComposable.text((String) state.selectedOption.getFirst(), null, ((ColorScheme) composerImpl.l(colorSchemeKey)).b, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 0, 0, null,
                                 TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.l(typographyKey)).k, null, null, TextAlignment.bold,
                                 null), composerImpl, 0, 48, 63482);
