@@ -79,6 +79,8 @@ class ProductDetailsJavaWishlistTest {
         val route = SavedStateHandle(mapOf("sku" to "W-DRS-101", "athenaSource" to "", "athenaChannel" to ""))
         val viewModel = FriendsViewModel(products, route, session, wishlists, cart)
         assertTrue(runMainUntil { viewModel.state.productDetails != null })
+        // A customer's wishlists load with the page (a guest's are not asked for).
+        assertTrue(runMainUntil { viewModel.state.availableWishlists.isNotEmpty() })
 
         val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
         view.setContent(@androidx.compose.runtime.Composable { ProductDetailsContentRoute({}, viewModel) })
