@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: MainActivity under Robolectric with the app's Application, manifest and
  * resources and the stand-in backend; the steps of -Dsteps run one after the other, and the screen
- * tree prints after the start and after each step.
+ * tree prints after the start and after each step, followed by the toasts the step raised.
  *
  * <pre>mvn -q test -Dtest=StartApp -Dsteps='click:;click:Srbija;click:Start shopping;wait:1000'</pre>
  */

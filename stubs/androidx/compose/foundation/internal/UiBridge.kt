@@ -89,7 +89,7 @@ object UiBridge {
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?): Modifier =
         m.then(ClickElement(onClick, onLongClick, enabled, label))
     @JvmStatic fun editable(m: Modifier, value: String, label: String?, onValueChange: (String) -> Unit, onImeAction: (() -> Unit)?): Modifier =
-        m.then(ValueElement(value, onValueChange, label))
+        m.then(ValueElement(value, onValueChange, label, onImeAction = onImeAction))
     /** A dialog/sheet node: back (or tapping outside) runs [onDismiss]. */
     @JvmStatic fun dismissible(m: Modifier, onDismiss: Any?): Modifier {
         @Suppress("UNCHECKED_CAST")

@@ -68,7 +68,7 @@ object TextFieldCore {
         c: Composer, modifier: Any?, value: String, onValueChange: (String) -> Unit, enabled: Boolean,
         label: String?, imeAction: (() -> Unit)?, decoration: Any?, children: (() -> Unit)?,
     ) {
-        var m = UiBridge.editable(mod(modifier), value, label, if (enabled) onValueChange else { _ -> }, imeAction)
+        var m = UiBridge.editable(mod(modifier), value, label, if (enabled) onValueChange else { _ -> }, if (enabled) imeAction else null)
         UiBridge.emit(c, "TextField", m, null) {
             children?.invoke()
             if (decoration != null) UiBridge.call(decoration, c, InnerTextField)

@@ -5,7 +5,7 @@
 //  - LayoutNode: children (in order), parent, modifier (its chain, see NodeElements.kt),
 //    measurePolicy (names the node: MeasurePolicy.nodeName()), compositionLocalMap, compositeKeyHash.
 //    Read: name(), elements(), text(), contentDescription(), value(), checked(), clickHandler(),
-//    longClickHandler(), valueHandler(), describe() (one printed line), find(predicate).
+//    longClickHandler(), valueHandler(), imeHandler(), describe() (one printed line), find(predicate).
 //  - ComposeUiNode.Constructor / SetModifier / SetMeasurePolicy / SetResolvedCompositionLocals /
 //    SetCompositeKeyHash (and the Java names H0.k_2.b/d/f/e/g, node.ComposeNodeLambdas.*, ...): what
 //    ComposeNode/Layout emit with. A composable emits a node like real Compose does:
@@ -19,7 +19,7 @@
 //  - Elements (NodeElements.kt) a node shows and is driven by: NameElement (its printed kind),
 //    TextElement, SemanticsElement (contentDescription/testTag/role/state), ImageElement,
 //    ClickElement(onClick, onLongClick, enabled), ValueElement(value, onValueChange, label,
-//    placeholder, password), ToggleElement(checked, onToggle), DialogElement(onDismissRequest),
+//    placeholder, password, onImeAction), ToggleElement(checked, onToggle), DialogElement(onDismissRequest),
 //    InfoElement. Foundation/material put them in the emitted node's modifier.
 // CONVENTIONS for the other stand-ins (the Java files name one class under several names):
 //  - every Modifier implements j0.q_2 (then it is every Java Modifier name); a function the Java
@@ -110,6 +110,7 @@ class LayoutNode : H0.l_2 {
     fun clickHandler(): (() -> Unit)? = clickElement()?.onClick
     fun longClickHandler(): (() -> Unit)? = clickElement()?.onLongClick
     fun valueHandler(): ((String) -> Unit)? = valueElement()?.takeIf { it.enabled }?.onValueChange
+    fun imeHandler(): (() -> Unit)? = valueElement()?.takeIf { it.enabled }?.onImeAction
     fun isDialog(): Boolean = elementsOf<DialogElement>().isNotEmpty()
 
     /** True when the node holds something worth a line of its own. */
@@ -117,7 +118,7 @@ class LayoutNode : H0.l_2 {
         valueElement() != null || toggle() != null || clickElement() != null || isDialog() ||
         elementsOf<InfoElement>().isNotEmpty() || elementsOf<NameElement>().isNotEmpty()
 
-    /** One printed line: kind, what it shows, [click]/[long-click]/[input]/[toggle] handlers. */
+    /** One printed line: kind, what it shows, [click]/[long-click]/[input]/[ime]/[toggle] handlers. */
     fun describe(): String {
         val sb = StringBuilder(name())
         text()?.let { sb.append(" \"").append(it).append('"') }
@@ -140,6 +141,7 @@ class LayoutNode : H0.l_2 {
             }
         }
         if (valueHandler() != null) sb.append(" [input]")
+        if (imeHandler() != null) sb.append(" [ime]")
         if (toggle()?.onToggle != null && toggle()?.enabled == true) sb.append(" [toggle]")
         return sb.toString()
     }

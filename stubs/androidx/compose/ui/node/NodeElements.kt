@@ -44,7 +44,10 @@ class ClickElement(
     override fun toString(): String = "click" + (if (enabled) "" else "(disabled)")
 }
 
-/** A text field's value and its change handler; label = the field's label text, if known. */
+/**
+ * A text field's value and its change handler; label = the field's label text, if known;
+ * onImeAction = the keyboard action (done, search, ...) the app handed the field.
+ */
 class ValueElement(
     val value: String,
     val onValueChange: ((String) -> Unit)?,
@@ -52,6 +55,7 @@ class ValueElement(
     val placeholder: String? = null,
     val enabled: Boolean = true,
     val password: Boolean = false,
+    val onImeAction: (() -> Unit)? = null,
 ) : NodeElement() {
     override fun toString(): String = "value=\"$value\""
 }

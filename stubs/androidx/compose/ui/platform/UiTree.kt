@@ -9,11 +9,14 @@
 //                                           //     TextField value="" label="Email" [input]
 //                                           //     Button [click]
 //                                           //       Text "Continue"
-//   tree.click("Continue")                  // the node showing that text (or description/tag),
-//                                           // or its nearest ancestor with a handler
+//   tree.click("Continue")                  // the node showing that text (or description/tag, or
+//                                           // image as printed, e.g. "res:share"), or its nearest
+//                                           // ancestor with a handler
 //   tree.longClick("Item")
+//   tree.check("I agree")                   // flips the checkbox/radio/switch beside that text
 //   tree.type("Email", "a@b.c")             // the field whose label/placeholder/value is "Email",
 //                                           // or the first field after a node showing it
+//   tree.ime("Search for")                  // the keyboard action (done, search, ...) of that field
 //   tree.back()                             // dismisses the topmost dialog, else the activity's back
 // Each action then settles: pending recompositions run and (under Robolectric) the main looper idles.
 // Nodes with nothing to show and one child are folded into that child when printing (print(full =
@@ -54,7 +57,8 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
     fun contains(text: String): Boolean = find(root, text).isNotEmpty()
 
     /**
-     * Nodes showing [text]: exact text/description/tag first, else a case-insensitive substring;
+     * Nodes showing [text]: exact text/description/tag/image first, else a case-insensitive substring
+     * of a text/description, else of an image (e.g. part of its URL);
      * inside the topmost dialog while one shows (as a modal dialog takes the input), else anywhere.
      */
     fun findByText(text: String): List<LayoutNode> {
@@ -63,10 +67,11 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
     }
 
     private fun find(s: LayoutNode, text: String): List<LayoutNode> {
-        val exact = s.find { it.text() == text || it.contentDescription() == text || it.testTag() == text || it.valueElement()?.label == text }
+        val exact = s.find { it.text() == text || it.contentDescription() == text || it.testTag() == text || it.image() == text || it.valueElement()?.label == text }
         if (exact.isNotEmpty()) return exact
         val t = text.trim().lowercase()
-        return s.find { n -> listOfNotNull(n.text(), n.contentDescription()).any { it.trim().lowercase().contains(t) } }
+        val shown = s.find { n -> listOfNotNull(n.text(), n.contentDescription()).any { it.trim().lowercase().contains(t) } }
+        return shown.ifEmpty { s.find { it.image()?.lowercase()?.contains(t) == true } }
     }
 
     /** Clicks the node showing [text] (or its nearest ancestor that handles clicks or toggles). */
@@ -83,6 +88,26 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
         val target = handlerNodes(text) { it.longClickHandler() != null }.firstOrNull()
             ?: throw NoSuchElementException("no long-clickable node shows \"$text\"\n" + print())
         target.longClickHandler()!!()
+        settle()
+    }
+
+    /**
+     * Flips the checkbox, radio button or switch beside [text]: the node showing it if it toggles,
+     * else the first toggle inside its nearest ancestor that holds one.
+     */
+    fun check(text: String) {
+        val target = findByText(text).firstNotNullOfOrNull { n ->
+            generateSequence(n) { it.parent }.firstNotNullOfOrNull { a -> a.find { it.toggle()?.onToggle != null && it.toggle()!!.enabled }.firstOrNull() }
+        } ?: throw NoSuchElementException("no checkbox, radio button or switch beside \"$text\"\n" + print())
+        target.toggle()!!.let { it.onToggle!!(!it.checked) }
+        settle()
+    }
+
+    /** Fires the keyboard action (done, search, ...) that the app handed the field labelled [label]. */
+    fun ime(label: String) {
+        val field = findField(label) ?: throw NoSuchElementException("no text field for \"$label\"\n" + print())
+        val action = field.imeHandler() ?: throw IllegalStateException("the field \"$label\" has no keyboard action")
+        action()
         settle()
     }
 
