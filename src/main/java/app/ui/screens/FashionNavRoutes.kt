@@ -237,6 +237,11 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.CountryRoute> {
         app.ui.screens.showCountryScreen({ navController.navigateUp() }, koinViewModel<app.address.load.SearchViewModel>())
     }
+    // Settings' language (SettingsRouteAction 7): the app's language is its store's (getLanguageCode),
+    // and the first commit holds no language screen, so the same country chooser.
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LanguageRoute> {
+        app.ui.screens.showCountryScreen({ navController.navigateUp() }, koinViewModel<app.address.load.SearchViewModel>())
+    }
     // Settings' preferences (the start screen): back.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PreferencesRoute> {
         app.account.PreferencesRoute({ navController.navigateUp() }, koinViewModel<preferences.PreferencesViewModel>())
