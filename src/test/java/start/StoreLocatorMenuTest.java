@@ -2,6 +2,9 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The menu tab's help-centre item opens the store locator (the audience's "stores" item): the
  * store's shops on the map and in the list (the Greek or the Serbian one, whichever store an
- * earlier start in this process kept).
+ * earlier start in this process kept), the map centred on the shop's marker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLocatorMenuTest {
@@ -22,7 +25,7 @@ public class StoreLocatorMenuTest {
     }
 
     @Test
-    public void menuOpensTheStoreLocator() {
+    public void menuOpensTheStoreLocatorCentredOnItsShops() {
         session.start();
         String first = waitFor("Menu label", "Choose your country", "Sign in");
         if (first.equals("Choose your country")) {
@@ -46,6 +49,10 @@ public class StoreLocatorMenuTest {
         assertTrue("the store locator lists the shops:\n" + stores,
                 session.tree().contains("Locate a store")
                         && (session.tree().contains("Bellevan Ermou") || session.tree().contains("Bellevan Knez Mihailova")));
+        // The stores arrive after the map is first drawn; the camera then moves onto their marker.
+        Matcher camera = Pattern.compile("GoogleMap camera=(\\S+) zoom=").matcher(stores);
+        assertTrue("the map shows its camera:\n" + stores, camera.find());
+        assertTrue("the map is centred on the shop's marker:\n" + stores, stores.contains("position=" + camera.group(1)));
     }
 
     /** Lets the app run until one of [texts] shows (at most 20 s); the one that shows, or "". */

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -84,8 +85,12 @@ fun StoreLocatorRoute(
     ScreenScaffold(title = stringResource(R.string.store_locator), isLoading = state.isLoading, navigateBack = navigateBack, hideActionButton = true) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             item {
-                val first = stores.firstNotNullOfOrNull { it.position() }
-                val camera = rememberCameraPositionState { if (first != null) position = CameraPosition.fromLatLngZoom(first, 6f) }
+                // The stores arrive after the map is first drawn: the camera then goes to the first one
+                // with a position (app.map.MoveCameraToStore), as the first commit's find-in-store
+                // markers move it to their first store (app.auth2.CheckoutScreen kind 14).
+                val first = stores.firstOrNull { it.position() != null }
+                val camera = rememberCameraPositionState()
+                LaunchedEffect(first) { if (first != null) app.map.moveCameraToStore(camera, first) }
                 GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
                     stores.forEach { store ->
                         val position = store.position() ?: return@forEach
