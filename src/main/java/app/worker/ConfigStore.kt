@@ -1,5 +1,6 @@
 package app.worker
 
+import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 
@@ -17,8 +18,8 @@ class ConfigSource(private val root: DatabaseReference) {
 }
 
 class ConfigTrigger(private val reference: DatabaseReference) {
-    /** Runs [block] once the entry's value has been read. */
-    fun execute(block: () -> Unit) {
-        reference.get().addOnSuccessListener { block() }
+    /** Runs [block] with the entry once its value has been read. */
+    fun execute(block: (DataSnapshot) -> Unit) {
+        reference.get().addOnSuccessListener { block(it) }
     }
 }

@@ -15,16 +15,17 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.util.runAll
 import app.worker.ConfigStore
+import app.worker.CredentialsSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 public class AppConfigViewModel(
-    private val preferenceStore: PreferenceStore,
+    internal val preferenceStore: PreferenceStore,
     private val apiService: ApiService,
-    private val fashionSettingsRepository: FashionSettingsRepository,
+    internal val fashionSettingsRepository: FashionSettingsRepository,
     private val couponRepository: CouponRepository,
-    configRepository: ConfigStore,
+    private val configRepository: ConfigStore,
     private val loyaltyRepository: LoyaltyRepository
 ) : ViewModel() {
 
@@ -43,18 +44,34 @@ public class AppConfigViewModel(
                 viewModelScope.launch {
                     checkStoreVersion()
                 }
+                // Whether the newest version is required, and its version code:
+                // LifecycleObserverLambda 0 compares that with the installed one and sets the
+                // update flags.
+                LifecycleObserverLambda(this@AppConfigViewModel, 0).invoke(
+                    it.child("required").getValue(Boolean::class.java) ?: false,
+                    it.child("version_code").getValue(Int::class.java) ?: 0)
             }
 
             // refreshUnreadNotificationCount launches its own coroutine, so no launch is needed
             // here.
             whenever("mobile_data_refresh").execute {
                 refreshUnreadNotificationCount()
+                // Each store's configuration version: a newer one for the chosen store reloads its
+                // configuration (StoreConfigListCallback 0, MatchingItemFinder).
+                viewModelScope.launch {
+                    StoreConfigListCallback(this@AppConfigViewModel, 0)
+                        .invoke((configRepository as CredentialsSource).loadRegionCounts("android"))
+                }
             }
 
-            whenever("maintenance_mode_particular_store_android").execute {
+            whenever("maintenance_mode_particular_store_android").execute { entry ->
                 viewModelScope.launch {
                     couponRepository.loadCartTotals(refresh = true)
                 }
+                // Each store's maintenance flag under its country code: the chosen store's sets
+                // underMaintenance (StoreConfigListCallback 1, ItemRefresher).
+                StoreConfigListCallback(this@AppConfigViewModel, 1)
+                    .invoke(entry.children.map { it.key.uppercase() to (it.getValue(Boolean::class.java) ?: false) })
             }
         }
 
@@ -68,10 +85,12 @@ public class AppConfigViewModel(
                 { refreshUnreadNotificationCount() }
             )
 
-            // isLoading stays true until runAll returns; the guest flag is read only then.
+            // isLoading stays true until runAll returns; the guest flag is read only then, before
+            // the state is copied, so flags set while it is read stay.
+            val continueAsGuestButtonClicked = checkMobileDataState()
             uiState = uiState.copy(
                 isLoading = false,
-                continueAsGuestButtonClicked = checkMobileDataState()
+                continueAsGuestButtonClicked = continueAsGuestButtonClicked
             )
         }
 
@@ -119,7 +138,7 @@ public class AppConfigViewModel(
         }
     }
 
-    private suspend fun checkStoreVersion() {
+    internal suspend fun checkStoreVersion() {
         val preference = preferenceStore.getStoreConfig()
         // isStoreSelected is set even when no config exists; the version lookup needs one.
         uiState = uiState.copy(isStoreSelected = preference != null)
@@ -130,7 +149,8 @@ public class AppConfigViewModel(
     }
 
     private suspend fun updateMobileDataState() {
-        uiState = uiState.copy(isLoggedIn = preferenceStore.getAllProducts() != null)
+        val isLoggedIn = preferenceStore.getAllProducts() != null
+        uiState = uiState.copy(isLoggedIn = isLoggedIn)
     }
 
     private suspend fun checkMobileDataState(): Boolean {
