@@ -2,7 +2,8 @@
 // AAR): a back stack of NavBackStackEntry over a NavGraph, with navigate (typed route object,
 // route string, with NavOptions or a builder: popUpTo, inclusive, launchSingleTop), popBackStack,
 // navigateUp and getBackStackEntry; parent graph entries sit on the stack below their
-// destinations, as in the real controller. The stack is published as a StateFlow for NavHost.
+// destinations, as in the real controller. A link (handleDeepLink, and the activity's intent when
+// the first graph is set) opens the destination whose deep link it matches in place of the stack. The stack is published as a StateFlow for NavHost.
 // Controllers are made as navigation.NavController, which is also q3.I_2 and q3.s_2 (obfuscated
 // names; the obfuscated members t/m/k/p/q/h/u are implemented here).
 package androidx.navigation
@@ -44,9 +45,40 @@ open class NavController(val context: Context) : q3.s_2 {
         for (entry in backQueue.asReversed()) entry.moveTo(Lifecycle.State.DESTROYED)
         backQueue.clear()
         graphField = graph
+        // As navigation-runtime's onGraphCreated: the activity's link, not yet handled, opens its
+        // destination in place of the start destination.
+        if (!deepLinkHandled && handleDeepLink(activity()?.intent)) return
         val start = graph.findStartDestination()
         push(start, startDestinationArgs ?: argsFor(graph.startDestinationRoute, start))
         publish()
+    }
+
+    private var deepLinkHandled = false
+
+    private fun activity(): android.app.Activity? =
+        generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity } as android.app.Activity?
+
+    /**
+     * Opens the destination one of whose deep links [intent]'s link matches, with the link's
+     * arguments, as the only destination on the stack (navigation-runtime's handling of a link not
+     * started as a new task); false when no destination takes the link.
+     */
+    fun handleDeepLink(intent: android.content.Intent?): Boolean {
+        val uri = intent?.data ?: return false
+        val root = graphField ?: return false
+        for (node in generateSequence(listOf<NavDestination>(root)) { level -> level.filterIsInstance<NavGraph>().flatMap { it.nodes.values } }
+            .takeWhile { it.isNotEmpty() }.flatten()) {
+            val values = node.deepLinks.firstNotNullOfOrNull { it.matches(uri) } ?: continue
+            val args = Bundle()
+            for ((name, value) in values) if (node.arguments.containsKey(name)) putArg(args, node, name, value)
+            for (entry in backQueue.asReversed()) entry.moveTo(Lifecycle.State.DESTROYED)
+            backQueue.clear()
+            push(node, args)
+            publish()
+            deepLinkHandled = true
+            return true
+        }
+        return false
     }
 
     val currentBackStackEntry: navigation.NavBackStackEntry? get() = backQueue.lastOrNull()

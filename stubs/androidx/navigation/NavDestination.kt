@@ -28,6 +28,9 @@ open class NavDestination(route: String?) : q3.C_2 {
     /** What the navigator shows for this destination (navigation-compose's content lambda). */
     var content: Any? = null
 
+    /** The links that open this destination (NavController.handleDeepLink). */
+    val deepLinks = ArrayList<NavDeepLink>()
+
     val id: Int get() = t
 
     val arguments: Map<String, q3.i_2> get() = n

@@ -1,5 +1,5 @@
 // Stands in for navigation-compose (an AAR built on real Compose): rememberNavController,
-// currentBackStackEntryAsState, composable<T>/composable(route), and NavHost, which builds the
+// currentBackStackEntryAsState, composable<T> (with its deep links)/composable(route), and NavHost, which builds the
 // graph, sets it on the controller, and composes (inside AnimatedContent, whose scope the content
 // receives) the current destination's content for the top back stack entry, with that entry as
 // the LocalLifecycleOwner and LocalViewModelStoreOwner (so its view models live as long as the
@@ -28,6 +28,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -106,7 +107,7 @@ private fun invokeDestinationContent(scope: AnimatedContentScope, entry: NavBack
 /** navigation-compose's composable<T>: a destination for the route class T showing [content]. */
 inline fun <reified T : Any> NavGraphBuilder.composable(
     typeMap: Map<KType, @JvmSuppressWildcards NavType<*>> = emptyMap(),
-    deepLinks: List<Any> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
     enterTransition: Any? = null,
     exitTransition: Any? = null,
     popEnterTransition: Any? = enterTransition,
@@ -114,7 +115,7 @@ inline fun <reified T : Any> NavGraphBuilder.composable(
     sizeTransform: Any? = null,
     noinline content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 ) {
-    addDestination(T::class, typeMap, content)
+    addDestination(T::class, typeMap, content).deepLinks.addAll(deepLinks)
 }
 
 /** navigation-compose's composable(route): a destination for a route string. */
