@@ -19,6 +19,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
 import app.datastore.FashionSettingsRepository
 import app.navigation2.AppNavActions
 import app.navigation2.AuthNavActions
@@ -79,6 +80,18 @@ fun FashionNavHost(
         }
     }
 
+    // Links into the app (MainActivity's intent: a tapped link, a notification's tap; the home's own
+    // links) open their screens once the main graph is on the stack.
+    val backStack by navController.currentBackStack.collectAsState()
+    if (backStack.any { it.destination.hasRoute(MainRoute::class) }) {
+        val controller = navController as q3.I_2
+        DeepLinkScreen(
+            intent, koinViewModel<app.navigation.ActivityContinuation>(), { sku -> AppNavActions(controller, 22).invoke(sku) },
+            { id -> AppNavActions(controller, 23).invoke(id) }, { query -> AppNavActions(controller, 18).invoke(query) },
+            { postId -> AppNavActions(controller, 19).invoke(postId) }, { url -> AppNavActions(controller, 20).invoke(url) }
+        )
+    }
+
     // Offline: the no-internet screen goes on top; back online, it goes away.
     val online by launchData.isOnline.collectAsState()
     LaunchedEffect(online) {
@@ -115,7 +128,11 @@ internal fun NavGraphBuilder.startDestinations(navController: NavHostController)
     // Sign in, or create an account (ComposeRouteContent 10).
     composable<WelcomeRoute>(content = routeContent(controller, 10))
     // Sign in, or continue as guest (ComposeRouteContent 20): back, signed in, sign up, forgot password, a policy page.
-    composable<LoginRoute>(content = routeContent(controller, 20))
+    // The e-mail confirmation link opens it with the customer's id and key.
+    composable<LoginRoute>(
+        deepLinks = listOf(navDeepLink<LoginRoute>(basePath = "https://www.shop.example/customer/account/confirm/")),
+        content = routeContent(controller, 20)
+    )
     // A web page under its title (policy links, pages of the home and the menu): back.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute> { entry ->
         val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.WebViewScreenRoute>()
@@ -163,7 +180,8 @@ internal fun NavGraphBuilder.tabDestinations(
             { NavActionLambda(controller, 13).invoke() }, { NavActionLambda(controller, 14).invoke() },
             mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry),
             { navController.navigate(com.bellevan.fashion.core.presentation.designsystem.navigation.SearchRoute.INSTANCE) },
-            koinViewModel<app.navigation.ActivityContinuation>()::handleDeepLink,
+            // The activity's links view model, whose events FashionNavHost's DeepLinkScreen collects.
+            koinViewModel<app.navigation.ActivityContinuation>(viewModelStoreOwner = navController.context as androidx.lifecycle.ViewModelStoreOwner)::handleDeepLink,
         )
     }
     // A menu item's sub-items: back, a sub-item's product list.

@@ -283,7 +283,10 @@ internal fun NavGraphBuilder.partDestinations(
         account.AccountInformationRoute({ navController.navigateUp() }, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<account.AccountInformationViewModel>())
     }
     // A new password from the e-mailed link (id, token): then sign in.
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute> { entry ->
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>(
+        deepLinks = listOf(androidx.navigation.navDeepLink<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>(
+            basePath = "https://www.shop.example/customer/account/createPassword/"))
+    ) { entry ->
         val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>()
         app.auth.password.ChangePasswordRoute(route.id, route.token, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<app.auth.password.ChangePasswordViewModel>())
     }

@@ -23,6 +23,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
@@ -205,28 +207,40 @@ fun CheckoutErrorScreen(title: Any?, message: Any?, buttonText: Any?, retryUrl: 
     }
 
 /**
- * Opens the screen an intent's link names: the link's path is handed to [onProductList] (a category
- * or search), [onEditorial] (a blog/editorial page), [onWebView] (any other page) or [onHandled].
+ * The links that open the app (app.navigation.NavigationHostLambda 0 restarts this): the first
+ * commit's DeepLinkHandler runs over [intent]'s link once, a tapped link (the intent's data) through
+ * the view model's URL rewrites, a notification's "name=value" anchor by its name (a product, a
+ * category, an editorial post); the screens the view model's links resolve to (the start's, and the
+ * home's own through its handleDeepLink) open through the navigation callbacks (no link leads to
+ * the search query's or the web page's).
  */
 @Composable
 fun DeepLinkScreen(
-    intent: Any?, viewModel: Any?, onHandled: Any?, onProductList: Any?, onProductListWithQuery: Any?,
-    onEditorial: Any?, onWebView: Any? = null
+    intent: Intent?,
+    deepLinkViewModel: app.navigation.ActivityContinuation = org.koin.androidx.compose.koinViewModel(),
+    navigateToProductDetails: (String) -> Unit,
+    navigateToProductListPage: (Int) -> Unit,
+    navigateToProductListPageWithSearchQuery: (String) -> Unit,
+    navigateToEditorialDetails: (String) -> Unit,
+    navigateToWebView: (String) -> Unit,
 ) {
-    val uri = (intent as? Intent)?.data
-    LaunchedEffect(uri) {
-        if (uri == null) return@LaunchedEffect
-        val query = uri.getQueryParameter("q")
-        val path = uri.path ?: ""
-        when {
-            query != null -> invokeCallback(onProductListWithQuery, query)
-            path.contains("blog") || path.contains("editorial") -> invokeCallback(onEditorial, uri.lastPathSegment)
-            path.contains("category") || path.contains("products") -> invokeCallback(onProductList, uri.lastPathSegment)
-            path.isNotEmpty() -> invokeCallback(onWebView, uri.toString())
-            else -> invokeCallback(onHandled, uri.toString())
+    val linkProcessed by deepLinkViewModel.linkProcessed.collectAsState()
+    val blocked by deepLinkViewModel.navigationState.blocked.collectAsState()
+    // While another link is being resolved the handler leaves the link; it runs again when that ends.
+    if (!linkProcessed) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(intent, blocked, block = app.navigation.DeepLinkHandler(
+            deepLinkViewModel, intent?.dataString, intent?.getStringExtra("anchor_for_image"),
+            navigateToProductDetails, navigateToProductListPage, navigateToEditorialDetails, null
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    ObserveAsEvents(deepLinkViewModel.events) { event ->
+        when (event) {
+            is app.navigation.DeepLinkEvent.OpenEditorial -> navigateToEditorialDetails(event.postId)
+            is app.navigation.DeepLinkEvent.OpenCategory -> event.categoryId?.let(navigateToProductListPage)
+            is app.navigation.DeepLinkEvent.OpenProduct -> navigateToProductDetails(event.sku)
         }
     }
-    CircularProgressIndicator()
 }
 
 /** The loyalty programme's ways to collect points (app.loyalty3.LoyaltyViewModel); inviting and the profile open through the callbacks. */
