@@ -1754,11 +1754,16 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val page = (body.int("page") ?: 1).coerceAtLeast(1)
         val pageHits = hits.drop((page - 1) * SEARCH_PAGE).take(SEARCH_PAGE)
 
-        fun option(key: String, id: String, label: String, count: Int, selected: Boolean, attributeId: Int, hex: String? = null) = o(
-            "attribute_id" to attributeId, "count" to count, "hax_code" to hex, "option_id" to id, "option_key" to key,
-            "option_label" to label, "option_value" to id, "selected" to selected, "type_id" to key,
-            "url" to "$baseUrl/search?$key=$id", "url_path" to "$key=$id", "url_params" to o(key to id),
-        )
+        // As a layered-navigation shop links them: each option's parameters are the active filters plus that option.
+        fun option(key: String, id: String, label: String, count: Int, selected: Boolean, attributeId: Int, hex: String? = null): JsonObject {
+            val params = filters + (key to id)
+            val path = params.entries.joinToString("&") { "${it.key}=${it.value}" }
+            return o(
+                "attribute_id" to attributeId, "count" to count, "hax_code" to hex, "option_id" to id, "option_key" to key,
+                "option_label" to label, "option_value" to id, "selected" to selected, "type_id" to key,
+                "url" to "$baseUrl/search?$path", "url_path" to path, "url_params" to params,
+            )
+        }
         val sizeOptions = base.flatMap { p -> p.sizes.map { it.id to it.label } }.distinct().sortedBy { it.first }
         val colorOptions = base.map { Triple(it.colorId, it.colorLabel, it.colorHex) }.distinct()
         val brandOptions = base.map { brandId(it) to it.brand }.distinct()
@@ -1772,7 +1777,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             o("title" to "Brand", "type" to "brand", "array" to brandOptions.map { (id, label) ->
                 option("brand", id.toString(), label, base.count { brandId(it) == id }, brandSel?.contains(id.toString()) == true, 0)
             }),
-        )
+        ) + listOfNotNull(base.minOfOrNull { it.finalPrice }?.let { low ->
+            val range = "$low-${base.maxOf { it.finalPrice }}"
+            o("title" to "Price", "type" to "price", "array" to listOf(option("price", range, range, base.size, priceSel != null, 0)))
+        })
         val active = filters.filterKeys { it in setOf("size", "color", "brand", "price") }.map { (key, value) ->
             val label = when (key) {
                 "size" -> sizeOptions.filter { it.first.toString() in value.split(',') }.joinToString(", ") { it.second }

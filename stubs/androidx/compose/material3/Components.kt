@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3's components (androidx.compose.material3: Text, Icon,
 // IconButton, Button/TextButton/OutlinedButton, Surface, Card, TextField/OutlinedTextField,
-// Checkbox, Switch, RadioButton, Scaffold, TopAppBar, NavigationBar(Item), HorizontalDivider,
+// Checkbox, Switch, RadioButton, RangeSlider, Scaffold, TopAppBar, NavigationBar(Item), HorizontalDivider,
 // AlertDialog, ModalBottomSheet, BottomSheetScaffold, CircularProgressIndicator, Badge(dBox),
 // Tab, DatePicker pieces): each emits a node that keeps what it shows (text, description, value,
 // checked) and its handlers, and composes its slots in order. Nothing is measured or drawn.
@@ -109,6 +109,24 @@ object MaterialCore {
     @JvmStatic
     fun radio(c: Composer, selected: Boolean, onClick: (() -> Unit)?, modifier: Any?, enabled: Boolean) {
         node(c, "RadioButton", UiBridge.toggleable(mod(modifier), selected, enabled, if (onClick == null) null else { _ -> onClick() }), null)
+    }
+
+    /**
+     * RangeSlider: a node whose value reads "start..end". Input "a..b" (a step's type) drags the
+     * thumbs there, kept within [valueRange] (onValueChange), and lets go: [onFinished] runs on the
+     * main looper after the recomposition the drag causes.
+     */
+    @JvmStatic
+    fun rangeSlider(
+        c: Composer, value: ClosedFloatingPointRange<Float>, onValueChange: (ClosedFloatingPointRange<Float>) -> Unit, modifier: Any?,
+        enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, onFinished: () -> Unit,
+    ) {
+        val drag: (String) -> Unit = { input ->
+            val ends = input.split("..").map { it.trim().toFloat().coerceIn(valueRange.start, valueRange.endInclusive) }
+            onValueChange(ends[0]..ends[1])
+            android.os.Handler(android.os.Looper.getMainLooper()).post(onFinished)
+        }
+        node(c, "RangeSlider", mod(modifier).then(androidx.compose.ui.node.ValueElement("${value.start}..${value.endInclusive}", drag, enabled = enabled)), null)
     }
 
     /** TextField / OutlinedTextField: the field node; label, placeholder and icons compose inside it. */
@@ -416,6 +434,21 @@ object SwitchDefaults {
         uncheckedBorderColor: Color = Color.Unspecified,
         uncheckedIconColor: Color = Color.Unspecified,
     ): SwitchColors = SwitchColors()
+}
+
+/** The last onValueChangeFinished given is the one a drag's end calls (as the real slider remembers it). */
+@Composable
+fun RangeSlider(
+    value: ClosedFloatingPointRange<Float>,
+    onValueChange: (ClosedFloatingPointRange<Float>) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+    onValueChangeFinished: (() -> Unit)? = null,
+) {
+    val finished = androidx.compose.runtime.rememberUpdatedState(onValueChangeFinished)
+    MaterialCore.rangeSlider(currentComposer, value, onValueChange, modifier, enabled, valueRange) { finished.value?.invoke() }
 }
 
 @Composable

@@ -131,15 +131,15 @@ object RouteTableCalls {
 
     // 16: the product list's filters: back, the options, the price.
     fun EditorialRoute(navigateBack: Any?, navigateToOptions: Any?, navigateToPrice: Any?, viewModel: LoginViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.ProductListFiltersRoute(action(navigateBack), viewModel, action(navigateToOptions), null) }
+        compose(composer) { app.ui.screens.ProductListFiltersRoute(action(navigateBack), viewModel, action(navigateToOptions), action(navigateToPrice)) }
 
     // 17: one filter's options.
     fun NotificationsScreen(navigateBack: Any?, viewModel: LoginViewModel, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.ProductListOptionsRoute(action(navigateBack), viewModel) }
 
-    // 18: the price filter; placeholder: the screen is not written yet.
+    // 18: the price filter.
     fun ProductListSubRoute(navigateBack: Any?, viewModel: LoginViewModel, composer: Composer, changed: Int) =
-        compose(composer) { app.ui.screens.bindViewModel(navigateBack, viewModel) }
+        compose(composer) { app.ui.screens.ProductListPriceRoute(action(navigateBack), viewModel) }
 
     // 19: account information; placeholder: the screen is not written yet.
     fun accountInfoRoute(navigateBack: Any?, viewModel: Any?, composer: Composer, changed: Int, defaults: Int) =

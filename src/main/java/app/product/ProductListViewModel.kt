@@ -3,6 +3,7 @@ package app.product
 import android.net.Uri
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.model.PriceFilter
 import app.model.SearchFilter
 import app.model.SearchOption
 import app.result.ErrorResult
@@ -81,9 +82,13 @@ class ProductPagingSource(
                 val products = result.data.data?.products
                 val items = products?.results.orEmpty()
                 if (page == 1) {
-                    val filters = (products?.filters as List<FilterResponse>?).orEmpty().map { it.toSearchFilter() }
+                    val filters = (products?.filters as List<FilterResponse>?).orEmpty().map { it.toSearchFilter(state.requestFilters["price"]) }
+                    val priceFilter = filters.firstOrNull { it.priceFilter != null }?.priceFilter
                     viewModel.setState(
-                        viewModel.getState().copy(isLoading = false, totalResults = products?.amounts?.total ?: items.size, filters = filters)
+                        viewModel.getState().copy(
+                            isLoading = false, totalResults = products?.amounts?.total ?: items.size, filters = filters,
+                            filterRange = priceFilter?.filterRange, maxRange = priceFilter?.maxRange,
+                        )
                     )
                 }
                 LoadResult.Page(
@@ -99,13 +104,22 @@ class ProductPagingSource(
         }
     }
 
-    /** A filter of the search answer as the filter screens show it: its options with their URL parameters. */
-    private fun FilterResponse.toSearchFilter(): SearchFilter = SearchFilter(
+    /**
+     * A filter of the search answer as the filter screens show it: its options with their URL
+     * parameters. The price filter's one option holds the category's range ("low-high", the form
+     * the price parameter takes), its range the one [chosenPrice] asks for, else the whole.
+     */
+    private fun FilterResponse.toSearchFilter(chosenPrice: Any?): SearchFilter = SearchFilter(
         title,
         (array as List<ArrayResponse>?).orEmpty().map { option ->
             SearchOption(option.optionLabel, option.urlParams ?: mapOf(option.optionKey to option.optionValue), option.selected == true)
         },
         type,
-        null,
+        (array as List<ArrayResponse>?)?.firstOrNull()?.optionValue?.priceRange()?.takeIf { type == "price" }?.let { maxRange ->
+            PriceFilter(chosenPrice?.toString()?.priceRange() ?: maxRange, maxRange)
+        },
     )
+
+    private fun String.priceRange(): ClosedFloatingPointRange<Float>? =
+        split('-').mapNotNull { it.trim().toFloatOrNull() }.takeIf { it.size == 2 }?.let { it[0]..it[1] }
 }

@@ -11,18 +11,22 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.account3.LambdaDispatcher
+import app.map.ActionForwarder
+import app.map.ComposeBlockLambda
 import app.model.SearchFilter
 import app.model.SearchOption
 import app.product.LoginViewModel
 import app.product.OnFilterSelectedEvent
 import app.product.OnOptionSelectedEvent
-import app.product.NavigateToOptionsEffect
-import app.product.NavigateToPriceRangeFilterEffect
 import auth.dialog.RequestParamsMapper
 import app.product.PerformQuerySearchEvent
 import app.product.PerformVisualSearchEvent
+import app.product.ScreenParams
 import app.product.SetAthenaAnalyticsEvent
 import app.product.SetCategoryIdEvent
 import app.product.UrlRedirectEvent
@@ -74,8 +78,9 @@ fun SearchRoute(
  * The product list's filters (FiltersRoute, CRC 16) over the list's [viewModel]: each filter the
  * search offers. With [navigateToOptions] and [navigateToPrice] (the route table's options and
  * price pages), a tapped filter is selected in the view model, whose effect opens the price page
- * for the price filter and the options page for any other (as the first commit's filter screen
- * handles NavigateToOptionsEffect and NavigateToPriceRangeFilterEffect); without them, the tapped
+ * for the price filter and the options page for any other (the first commit's filter screen's
+ * effect handler, app.account3.LambdaDispatcher case 14, which also refreshes the products on
+ * RefreshItemsEffect and shows an ErrorEffect's text); without them, the tapped
  * filter shows its options here (a chosen one is marked), and a tapped option narrows the list to
  * it and goes back to the list.
  */
@@ -87,15 +92,14 @@ fun ProductListFiltersRoute(
     navigateToPrice: (() -> Unit)? = null,
 ) {
     val state = viewModel.getState()
+    // The page holds the list's products, so a chosen option's new page (and with it the filters'
+    // options for the next choice) loads while the filter pages show.
+    val products = state.products.collectAsLazyPagingItems()
     if (navigateToOptions != null) {
-        LaunchedEffect(viewModel) {
-            viewModel.events.collect { effect ->
-                when (effect) {
-                    is NavigateToOptionsEffect -> navigateToOptions()
-                    is NavigateToPriceRangeFilterEffect -> navigateToPrice?.invoke()
-                    else -> Unit
-                }
-            }
+        val context = LocalContext.current
+        LaunchedEffect(viewModel, products) {
+            val onEffect = LambdaDispatcher(context, navigateToOptions, products, navigateToPrice ?: {}, 14)
+            viewModel.events.collect { effect -> onEffect.invoke(effect) }
         }
     }
     ScreenFrame(stringResource(R.string.filter), navigateBack) {
@@ -160,6 +164,28 @@ fun ProductListOptionsRoute(navigateBack: () -> Unit, viewModel: LoginViewModel)
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The price filter (PriceFilterRoute, CRC 18) over the list's [viewModel]: the first commit's range
+ * picker (ScreenHelpersKt.DimensionPicker, through its restart lambda app.map.ComposeBlockLambda
+ * case 1) over the chosen and the whole price range of the list, in the store's currency. A moved
+ * range is kept in the view model (app.map.ActionForwarder kind 8: UpdatePriceFilterRangeEvent); the
+ * range let go narrows the list to it as a price option ("low-high"), which the view model merges
+ * into the other filters.
+ */
+@Composable
+fun ProductListPriceRoute(navigateBack: () -> Unit, viewModel: LoginViewModel) {
+    val state = viewModel.getState()
+    val onRangeChange = ActionForwarder(8) { action -> viewModel.dispatch(action as ScreenParams) }
+    val onValueChangeFinished = { range: ClosedFloatingPointRange<*> ->
+        viewModel.dispatch(OnOptionSelectedEvent(SearchOption(mapOf("price" to "${range.start}-${range.endInclusive}")), false, 0))
+    }
+    ScreenFrame(stringResource(R.string.price), navigateBack) {
+        if (state.filterRange != null && state.maxRange != null) {
+            ShowComposable(ComposeBlockLambda(state.filterRange, state.maxRange, onRangeChange, state.currencyLabel, onValueChangeFinished, 0, 1))
         }
     }
 }

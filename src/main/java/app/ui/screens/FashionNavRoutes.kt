@@ -75,9 +75,10 @@ internal fun NavGraphBuilder.partDestinations(
     composable<ProductDetailsRoute>(content = routeContent(controller, 21))
     // The product's images (CRC 22).
     composable<ProductGallery>(content = routeContent(controller, 22))
-    // The product list's filters (CRC 16): back, options, price; the list's view model.
+    // The product list's filters (CRC 16): back, options (CRC 17), price (CRC 18); the list's view model.
     composable<FiltersRoute>(content = routeContent(controller, 16))
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.OptionsRoute>(content = routeContent(controller, 17))
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PriceFilterRoute>(content = routeContent(controller, 18))
     // The product list (CRC 15): back, filters, a product; what the route asks for is loaded.
     composable<ProductListPageRoute>(content = routeContent(controller, 15))
     // The search tab: back, a product list for the query or category, a product; its effects: the

@@ -18,6 +18,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -123,13 +124,22 @@ fun BrandHeader(state: Any?, onAction: Any?, navigateBack: Any?) {
     ) { ShowComposable(app.loyalty3.LoyaltyScreen(loyaltyState, onAction as Function1<*, *>, 4)) }
 }
 
-/** A range picker: the chosen range within the whole one, in the currency's units. */
+/**
+ * A range picker: the chosen range within the whole one, in the currency's units, on a range
+ * slider; a moved range goes to [onRangeChange], the range let go to [onValueChangeFinished].
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DimensionPicker(range: Any?, maxRange: Any?, onRangeChange: Any?, currencyLabel: Any?, onValueChangeFinished: Any?) {
     val r = range as? ClosedFloatingPointRange<*>
     Column {
-        Text("${r?.start ?: ""} - ${r?.endInclusive ?: ""} ${currencyLabel ?: ""}")
-        TextButton(onClick = { invokeCallback(onValueChangeFinished, range) }) { Text("OK") }
+        Text("${r?.start ?: ""} - ${r?.endInclusive ?: ""}${currencyLabel ?: ""}")
+        RangeSlider(
+            value = range as ClosedFloatingPointRange<Float>,
+            onValueChange = { invokeCallback(onRangeChange, it) },
+            valueRange = maxRange as ClosedFloatingPointRange<Float>,
+            onValueChangeFinished = { invokeCallback(onValueChangeFinished, range) },
+        )
     }
 }
 
