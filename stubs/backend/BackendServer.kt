@@ -523,6 +523,9 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     private fun updateCustomer(customer: Customer, data: JsonObject?): JsonElement {
         if (data == null) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf("customer"))
+        // A shop's customer has a first and a last name: an empty one is refused as a required value.
+        if (data.str("firstname")?.isBlank() == true) throw ApiException(400, "\"%1\" is a required value.", listOf("First Name"))
+        if (data.str("lastname")?.isBlank() == true) throw ApiException(400, "\"%1\" is a required value.", listOf("Last Name"))
         data.str("email")?.takeIf { it.isNotBlank() }?.let { email ->
             if (!EMAIL.matches(email)) throw ApiException(400, "\"%1\" is not a valid email address.", listOf(email))
             if (customers.any { it !== customer && it.email.equals(email, ignoreCase = true) }) {
@@ -536,9 +539,22 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         if (data.containsKey("dob")) customer.dob = data.str("dob")
         data.obj("extension_attributes")?.bool("is_subscribed")?.let { customer.subscribed = it }
         if (data.containsKey("addresses")) {
-            val sent = data.arr("addresses").mapNotNull { it as? JsonObject }.map { address(it, customer) }
+            val raw = data.arr("addresses").mapNotNull { it as? JsonObject }
+            val sent = raw.map { address(it, customer) }
+            // A shop keeps one default shipping and one default billing address: in the order sent,
+            // an address flagged becomes the default, the default sent unflagged stops being it, and
+            // an address sent without the flag leaves the default as it was.
+            val defaults = listOf("default_shipping", "default_billing").associateWith { flag ->
+                raw.indices.fold(customer.addresses.firstOrNull { it.bool(flag) == true }?.int("id")) { id, i ->
+                    when (raw[i].bool(flag)) {
+                        true -> sent[i].int("id")
+                        false -> id.takeIf { it != sent[i].int("id") }
+                        null -> id
+                    }
+                }
+            }
             customer.addresses.clear()
-            customer.addresses.addAll(sent)
+            customer.addresses.addAll(sent.map { a -> JsonObject(a + defaults.mapValues { JsonPrimitive(a.int("id") == it.value) }) })
         }
         return customerJson(customer)
     }

@@ -38,6 +38,9 @@ internal suspend fun RestCalls.updateProfile(
     if (address != null) {
         val sent = address.toJson()
         val index = addresses.indexOfFirst { it["id"]?.jsonPrimitive?.intOrNull == address.editAddressId }
+        // The other addresses go back without the default flags the shop reported: only the
+        // address sent says whether it is a default, as the address form set it.
+        addresses.replaceAll { JsonObject(it - "default_shipping" - "default_billing") }
         if (address.editAddressId != null && index >= 0) addresses[index] = sent else addresses.add(sent)
     } else if (phone != null) {
         val index = addresses.indexOfFirst { (it["default_shipping"] as? JsonPrimitive)?.content == "true" }
