@@ -1,0 +1,88 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The seed's customer from the start (issue 38): an address made default shows as the default and
+ * the old default stays listed; the address form saves only with its required fields; an empty
+ * name in the account information is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressBookAndAccountTest {
+    private final AppSession session = new AppSession();
+
+    @After
+    public void finish() {
+        session.finish();
+    }
+
+    private String steps(String... steps) {
+        String tree = null;
+        for (String step : steps) {
+            tree = session.step(step);
+            System.out.println("==== " + step + "\n" + tree);
+        }
+        return tree;
+    }
+
+    private void signIn() {
+        session.start();
+        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in", "type:Email=demo@shop.example",
+                "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:SHOP NOW", "click:Account label");
+    }
+
+    /** The first text the printed tree shows after the text {@code heading}. */
+    private static String textAfter(String tree, String heading) {
+        Matcher text = Pattern.compile("Text \"([^\"]*)\"").matcher(tree);
+        text.region(tree.indexOf("Text \"" + heading + "\"") + heading.length() + 7, tree.length());
+        return text.find() ? text.group(1) : null;
+    }
+
+    @Test
+    public void anAddressMadeDefaultShowsAsDefaultAndTheOldOneStaysListed() {
+        signIn();
+        String book = steps("click:Address book", "click:New address", "type:First name=Ana", "type:Last name=Petrou",
+                "type:Street address=Knez Mihailova 5", "type:Phone number=2610123456", "click:City", "click:Belgrade 11000",
+                "click:OK", "check:Set as billing address", "check:Set as shipping address", "click:SAVE");
+        assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default shipping address"));
+        assertEquals(book, "Ermou 10", textAfter(book, "Other addresses"));
+        // The old address, earlier in the book, made the default shipping address again by its edit.
+        book = steps("click:res:ic_edit_settings#2", "check:Set as shipping address", "click:SAVE");
+        assertEquals(book, "Ermou 10", textAfter(book, "Default shipping address"));
+        assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default billing address"));
+    }
+
+    @Test
+    public void theAddressFormSavesOnlyWithItsRequiredFields() {
+        signIn();
+        Pattern save = Pattern.compile("Button \\[(\\w+)\\]\\s+Text \"SAVE\"");
+        String form = steps("click:Address book", "click:New address", "type:First name=Ana", "type:Street address=Knez Mihailova 5",
+                "type:Phone number=2610123456", "click:City", "click:Belgrade 11000", "click:OK");
+        Matcher button = save.matcher(form);
+        assertTrue(form, button.find());
+        assertEquals("no last name, no save", "disabled", button.group(1));
+        form = steps("type:Last name=Petrou");
+        button = save.matcher(form);
+        assertTrue(form, button.find());
+        assertEquals("click", button.group(1));
+    }
+
+    @Test
+    public void anEmptyFirstNameIsRefusedWithAMessage() {
+        signIn();
+        String form = steps("click:Account information", "type:First name=", "click:SAVE");
+        assertEquals(Collections.singletonList("Something went wrong"), session.toasts());
+        assertTrue("the form stays open:\n" + form, form.contains("Edit account information"));
+        assertTrue(steps("back").contains("Demo Customer"));
+    }
+}
