@@ -2,7 +2,7 @@
 // rest/{storeCode}/V1 (customer sign-in and account, guest and customer carts, coupons, totals,
 // shipping and payment information, orders, returns, wishlists, addresses, invites, loyalty,
 // push tokens), the mobile/* endpoints (store configurations, menus, home configuration, product
-// details) and the Athena search service (autocomplete, first click, category and text search).
+// details) and the Athena search service (autocomplete, first click, category, text and image search).
 // A small in-memory server on 127.0.0.1 (JDK HttpServer). It starts from the seed catalog beside it
 // (seed.json: stores, categories, products, coupons, shipping and payment methods, one customer)
 // and computes every answer from that seed and from what the app sent. Errors carry Magento's body
@@ -1721,6 +1721,38 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     private val searchFixedKeys = setOf("page", "q", "image", "search", "category", "level", "token", "customer_group_id", "is_voice_search")
 
+    /**
+     * The products of [base] whose colour is nearest the main colour of the picture [image] (Base64
+     * of a JPEG or PNG): the pixels are counted in coarse colour bins, the fullest bin's mean colour
+     * is the main one.
+     */
+    private fun nearestColour(base: List<Product>, image: String): List<Product> {
+        val picture = try {
+            javax.imageio.ImageIO.read(Base64.getMimeDecoder().decode(image).inputStream())
+        } catch (e: Exception) {
+            null
+        } ?: throw ApiException(400, "The image could not be read.")
+        val bins = HashMap<Int, LongArray>()
+        for (x in 0 until picture.width) for (y in 0 until picture.height) {
+            val rgb = picture.getRGB(x, y)
+            val r = rgb shr 16 and 0xff
+            val g = rgb shr 8 and 0xff
+            val b = rgb and 0xff
+            val bin = bins.getOrPut((r shr 5 shl 6) or (g shr 5 shl 3) or (b shr 5)) { LongArray(4) }
+            bin[0] += r.toLong(); bin[1] += g.toLong(); bin[2] += b.toLong(); bin[3]++
+        }
+        val main = bins.values.maxByOrNull { it[3] } ?: return emptyList()
+        fun distance(hex: String): Long {
+            val c = hex.removePrefix("#").toLongOrNull(16) ?: return Long.MAX_VALUE
+            val dr = (c shr 16 and 0xff) - main[0] / main[3]
+            val dg = (c shr 8 and 0xff) - main[1] / main[3]
+            val db = (c and 0xff) - main[2] / main[3]
+            return dr * dr + dg * dg + db * db
+        }
+        val nearest = base.minOfOrNull { distance(it.colorHex) } ?: return base
+        return base.filter { distance(it.colorHex) == nearest }
+    }
+
     private fun search(body: JsonObject, store: Store): JsonElement {
         val q = body.str("q").orEmpty()
         if (q.isNotBlank()) searches.add(q.trim().lowercase())
@@ -1733,6 +1765,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             base = base.filter { p -> p.categoryIds.any { it in ids } }
         }
         if (q.isNotBlank()) base = base.filter { matches(it, q) }
+        body.str("image")?.let { base = nearestColour(base, it) }
         fun values(key: String) = filters[key]?.split(',')?.map { it.trim() }?.toSet()
         val sizeSel = values("size")
         val colorSel = values("color")

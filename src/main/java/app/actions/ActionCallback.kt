@@ -10,7 +10,7 @@ import app.product.ProductPagingSource
  *   request id goes to [receiver], the list's navigate-to-return-details callback.
  * - 23, 24: a product-list paging source for the view model [receiver] (after a URL redirect to a
  *   category, after a text search); it reads the query, category and filters from the view
- *   model's state when a page loads.
+ *   model's state when the pager makes it.
  * - 25: the same for a category search, with [argument] (filter key to value) added to the
  *   chosen filters, e.g. the gender filter.
  * - 15: the stylist booking form's CANCEL (app.auth.password.AccountFormContent variant 3): the

@@ -6,6 +6,7 @@ import app.blocks.AddToCartAthenaAnalyticsRequest
 import app.blocks.AddToCartRequest
 import app.blocks.AutocompleteRequest
 import app.blocks.CartItemRequest
+import app.blocks.CategoryDataFullSearchRequest
 import app.blocks.ConfigurableItemOptionRequest
 import app.blocks.ConversionOrder
 import app.blocks.ConversionOrderAthenaAnalyticsRequest
@@ -17,6 +18,7 @@ import app.blocks.ProductOptionRequest
 import app.blocks.OrderLine
 import app.blocks.UrlRedirectItemRequest
 import app.blocks.UrlRedirectRequest
+import app.blocks.createRequestWithImage
 import app.model.Attribute
 import app.model.MultiColor
 import app.model.Option
@@ -394,30 +396,21 @@ class GuestCartRepository(
     }
 
     /**
-     * One page of Athena's product search, by text [query] or [category], sorted by [order], with
-     * the filters chosen; [location] and [onSale] narrow it further.
+     * One page of Athena's product search, by text [query], by the picture [image] (a link or a
+     * picked image's content address, whose content goes with the request) or by [category] at
+     * [level], with the filters chosen; [isVoiceSearch] tells a spoken query from a typed one.
      */
     suspend fun fetchCategoryData(
         page: Int,
-        order: String? = null,
-        corpTypeFilters: Map<String, String>? = emptyMap(),
-        location: String? = null,
         query: String? = null,
+        image: String? = null,
         category: String? = null,
-        onSale: Boolean? = null,
+        level: String? = null,
+        isVoiceSearch: Boolean? = null,
+        corpTypeFilters: Map<String, String>? = emptyMap(),
     ): ApiResult<CategoryDataFullSearchResponse> {
-        val body = buildJsonObject {
-            put("token", storeDetails()?.athenaSearchWtoken)
-            customerGroup()?.let { put("customer_group_id", it) }
-            put("page", page)
-            query?.let { put("q", it) }
-            category?.let { put("category", it) }
-            order?.let { put("sort", it) }
-            location?.let { put("location", it) }
-            if (onSale == true) put("sale", "1")
-            corpTypeFilters.orEmpty().forEach { (key, value) -> put(key, value) }
-        }
-        return athena("search", body.toString()).map { json.decodeFromJsonElement(CategoryDataFullSearchResponse.Companion.serializer(), it) as CategoryDataFullSearchResponse }
+        val request = createRequestWithImage(apiService, query, page, category, level, null, corpTypeFilters.orEmpty(), image, context, isVoiceSearch)
+        return athena("search", encode(CategoryDataFullSearchRequest.Companion.serializer(), request)).map { json.decodeFromJsonElement(CategoryDataFullSearchResponse.Companion.serializer(), it) as CategoryDataFullSearchResponse }
     }
 
     /** Tells Athena that product [productId] was opened from a list found through [mode]. */

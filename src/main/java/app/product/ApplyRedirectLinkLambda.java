@@ -4,8 +4,6 @@ import I9.P3_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.ActionCallback;
-
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,7 +64,7 @@ public final class ApplyRedirectLinkLambda extends SuspendLambda implements Func
         // ProductListArgsProvider variant 1 reads imageUri from state whenever it builds a source,
         // so imageUri has to be stored before the pager runs.
         k0_2 pager = new k0_2(
-                new N0_2(new ActionCallback(productListViewModel, 24, this.redirectValue), null),
+                new N0_2(new ProductListArgsProvider(productListViewModel, 1), null),
                 null,
                 new O0_2(10));
         StateFlow cachedProducts = P3_2.b(pager.f, ViewModelKt.getViewModelScope(productListViewModel));

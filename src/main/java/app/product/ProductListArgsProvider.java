@@ -2,8 +2,7 @@ package app.product;
 
 import android.net.Uri;
 
-import app.search.paging.SearchPagingSource;
-import app.services.ServiceRepository;
+import app.cart.GuestCartRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import searchentries.RequestParams;
@@ -11,7 +10,7 @@ import searchentries.SearchLandingPage;
 import searchentries.VoiceSearch;
 
 /**
- * Builds a new SearchPagingSource on every call. State is read at call time, so each source
+ * Builds a new ProductPagingSource on every call. State is read at call time, so each source
  * reflects the latest state, not the state when this provider was created.
  */
 public final class ProductListArgsProvider implements Function0 {
@@ -28,7 +27,7 @@ public final class ProductListArgsProvider implements Function0 {
         String imageUriText = null;
         LoginViewModel productListViewModel = this.viewModel;
         // Variant 0 passes the whole search from state. Any other variant passes only the image
-        // URI and leaves everything else to SearchPagingSource's own defaults.
+        // URI and leaves everything else empty.
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(productListViewModel, "this$0");
@@ -45,8 +44,8 @@ public final class ProductListArgsProvider implements Function0 {
                 Boolean searchFlag = requestParams instanceof VoiceSearch ? Boolean.TRUE : requestParams instanceof SearchLandingPage ? Boolean.FALSE : null;
                 java.util.Map requestFilters = productListViewModel.getState().requestFilters;
                 FilterSelectionHandler filterSelectionHandler = new FilterSelectionHandler(productListViewModel, 0);
-                ServiceRepository serviceRepository = productListViewModel.repository;
-                return new SearchPagingSource(
+                GuestCartRepository serviceRepository = productListViewModel.getCatalogRepository();
+                return new ProductPagingSource(
                         serviceRepository,
                         query,
                         imageUriText,
@@ -57,14 +56,14 @@ public final class ProductListArgsProvider implements Function0 {
                         filterSelectionHandler);
             }
             default: {
-                ServiceRepository serviceRepository = productListViewModel.repository;
+                GuestCartRepository serviceRepository = productListViewModel.getCatalogRepository();
                 Uri uri = productListViewModel.getState().imageUri;
                 if (uri != null) {
                     imageUriText = uri.toString();
                 }
                 // Handler variant 3 writes filters into state only while state has none.
                 FilterSelectionHandler filterSelectionHandler = new FilterSelectionHandler(productListViewModel, 3);
-                return new SearchPagingSource(
+                return new ProductPagingSource(
                         serviceRepository,
                         null,
                         imageUriText,
@@ -72,8 +71,7 @@ public final class ProductListArgsProvider implements Function0 {
                         null,
                         null,
                         null,
-                        filterSelectionHandler,
-                        122);
+                        filterSelectionHandler);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.product
 import android.net.Uri
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.cart.GuestCartRepository
 import app.model.SearchFilter
 import app.model.SearchOption
 import app.result.ErrorResult
@@ -52,29 +53,56 @@ fun ProductListPageState.copy(
 )
 
 /**
- * The product list's pages from the Athena search: the text query, the category and the chosen
- * filters are read from [viewModel]'s state when a page loads, [extraFilters] are added to the
- * filters (e.g. the gender filter of a category). Pages are 1-based; an empty page ends the list.
- * The first page also stores the result count and the filters the search offers, and ends the
- * loading state.
+ * The product list's pages from the Athena search for what app.product.ProductListArgsProvider
+ * hands it: the text [query], the picked image [imageUri] (its content goes with the request), the
+ * category [categoryId] at [categoryLevel], the voice-search flag and the chosen [requestFilters].
+ * Pages are 1-based; an empty page ends the list. The first page hands the filters the search
+ * offers, the result count and the active filters to [onResult].
  */
 class ProductPagingSource(
-    private val viewModel: LoginViewModel,
-    private val extraFilters: Map<String, String> = emptyMap(),
+    private val repository: GuestCartRepository,
+    private val query: String?,
+    private val imageUri: String?,
+    private val categoryId: String?,
+    private val categoryLevel: String?,
+    private val isVoiceSearch: Boolean?,
+    private val requestFilters: Map<String, String>?,
+    private val onResult: (List<SearchFilter>, Int, List<*>) -> Unit,
 ) : PagingSource<Int, ResultResponse>() {
+
+    /**
+     * The pages of [viewModel]'s text query, category and chosen filters as its state holds them
+     * when the pager makes this source (a new one on every refresh), [extraFilters] added to the
+     * filters (e.g. the gender filter of a category). The first page stores the result count and
+     * the filters the search offers, and ends the loading state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: LoginViewModel, extraFilters: Map<String, String> = emptyMap()) : this(
+        viewModel.catalogRepository,
+        viewModel.getState().query?.takeIf { it.isNotBlank() },
+        null,
+        viewModel.getState().categoryId.takeIf { it.isNotEmpty() && it != "-1" },
+        null,
+        null,
+        (viewModel.getState().requestFilters as Map<String, String>) + extraFilters,
+        { filters, total, _ ->
+            viewModel.setState(viewModel.getState().copy(isLoading = false, totalResults = total, filters = filters))
+        },
+    )
 
     override fun getRefreshKey(state: PagingState<Int, ResultResponse>): Int? = 1
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResultResponse> {
         val page = params.key ?: 1
-        val state = viewModel.getState()
-        val category = state.categoryId.takeIf { it.isNotEmpty() && it != "-1" }
-        val result = viewModel.catalogRepository.fetchCategoryData(
+        val result = repository.fetchCategoryData(
             page = page,
-            corpTypeFilters = (state.requestFilters as Map<String, String>) + extraFilters,
-            query = state.query?.takeIf { it.isNotBlank() },
-            category = category,
+            query = query,
+            image = imageUri,
+            category = categoryId,
+            level = categoryLevel,
+            isVoiceSearch = isVoiceSearch,
+            corpTypeFilters = requestFilters.orEmpty(),
         )
         return when (result) {
             is SuccessResult -> {
@@ -82,9 +110,7 @@ class ProductPagingSource(
                 val items = products?.results.orEmpty()
                 if (page == 1) {
                     val filters = (products?.filters as List<FilterResponse>?).orEmpty().map { it.toSearchFilter() }
-                    viewModel.setState(
-                        viewModel.getState().copy(isLoading = false, totalResults = products?.amounts?.total ?: items.size, filters = filters)
-                    )
+                    onResult(filters, products?.amounts?.total ?: items.size, products?.activeFilters.orEmpty())
                 }
                 LoadResult.Page(
                     data = items,
@@ -92,10 +118,7 @@ class ProductPagingSource(
                     nextKey = if (items.isEmpty()) null else page + 1,
                 )
             }
-            is ErrorResult -> {
-                viewModel.setState(viewModel.getState().copy(isLoading = false))
-                LoadResult.Error(IOException("product search failed: ${result.error}"))
-            }
+            is ErrorResult -> LoadResult.Error(IOException("product search failed: ${result.error}"))
         }
     }
 
