@@ -351,7 +351,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             // store configuration, catalogue, menus
             c.method == "GET" && p == "mobile/store/cyvoNor" -> storeConfigs()
             (c.method == "GET" || c.method == "POST") && p == "mobile/menu" -> navigationMenu()
-            c.method == "GET" && p == "mobile/configuration" -> homeConfiguration()
+            c.method == "GET" && p == "mobile/configuration" -> homeConfiguration(c.store)
             c.method == "GET" && p == "mobile/landing" -> genderLanding()
             c.method == "GET" && s.size == 4 && s[0] == "mobile" && s[1] == "product" && s[2] == "sizeguide" -> sizeGuide(s[3])
             c.method == "GET" && s.size == 3 && s[0] == "mobile" && s[1] == "product" -> productDetails(s[2], c.store)
@@ -1434,21 +1434,30 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "item_type_mobile" to if (cat.level == 2 && cat.gender.isNotEmpty()) "${if (cat.gender == "kids") "child" else cat.gender}_landing" else "category",
             "target" to "_self", "icon" to null,
             "children" to categories.filter { it.parentId == cat.id }.sortedBy { it.position }.map { node(it) } +
-                // An audience's help-centre item: the store locator ("stores").
-                if (cat.level == 2 && cat.gender.isNotEmpty()) listOf(o("category_id" to "", "parent_category_id" to cat.id.toString(), "name" to "Store locator",
+                // An audience's help-centre items: the blog ("editorial") and the store locator ("stores").
+                if (cat.level == 2 && cat.gender.isNotEmpty()) listOf(o("category_id" to "", "parent_category_id" to cat.id.toString(), "name" to "Magazine",
+                    "link" to "$baseUrl/blog", "link_type" to "custom", "status" to "1", "item_type_mobile" to "editorial", "target" to "_self", "icon" to null,
+                    "children" to emptyList<Any>()), o("category_id" to "", "parent_category_id" to cat.id.toString(), "name" to "Store locator",
                     "link" to "$baseUrl/stores", "link_type" to "custom", "status" to "1", "item_type_mobile" to "stores", "target" to "_self", "icon" to null,
                     "children" to emptyList<Any>())) else emptyList(),
         )
-        return JsonArray(categories.filter { it.parentId == root.id }.sortedBy { it.position }.map { node(it) })
+        // The information pages (about us, FAQ, the policies, ...) follow the audiences as top entries whose type names the page.
+        val pages = seed.arr("info_pages").mapNotNull { it as? JsonObject }.map { page ->
+            o("category_id" to "", "parent_category_id" to root.id.toString(), "name" to page.str("name"), "link" to "$baseUrl/${page.str("url_key")}",
+                "link_type" to "cms_page", "status" to "1", "item_type_mobile" to page.str("type"), "target" to "_self", "icon" to null, "children" to emptyList<Any>())
+        }
+        return JsonArray(categories.filter { it.parentId == root.id }.sortedBy { it.position }.map { node(it) } + pages)
     }
 
-    private fun homeConfiguration(): JsonElement {
+    private fun homeConfiguration(store: Store): JsonElement {
         val top = categories.filter { it.level == 2 }.sortedBy { it.position }
         val leaves = categories.filter { c -> categories.none { it.parentId == c.id } && c.level > 2 }
         return JsonArray(listOf(o(
             "blocks" to listOf(o("identifier" to "home_banners", "type" to "category", "data" to top.map { o("id" to it.id, "link" to categoryUrl(it), "type" to "category") })),
             "home_category_slider" to leaves.map { o("category_id" to it.id, "title" to it.name) },
             "home_mobile_menu" to top.map { o("id" to it.id, "title" to it.name, "type" to "category") },
+            // The store's call centre (the menu's phone row).
+            "support_phone" to store.country.str("support_phone"),
         )))
     }
 

@@ -42,9 +42,9 @@ class BlogRepository(
     /** The mega menu: the audiences with their category trees (GET mobile/menu). */
     suspend fun loadNavigationMenu(): ApiResult<JsonElement> = get("mobile/menu")
 
-    /** The menu's items, flattened from the navigation menu. */
+    /** The navigation menu's top entries: the audiences and the information pages (about us, FAQ, ...). */
     suspend fun getMenuItems(): ApiResult<List<JsonElement>> = loadNavigationMenu().map { menu ->
-        (menu as? JsonArray)?.flatMap { (it as? JsonObject)?.get("children") as? JsonArray ?: JsonArray(emptyList()) } ?: emptyList()
+        (menu as? JsonArray)?.toList() ?: emptyList()
     }
 
     /** The home page configuration: blocks, banners, sliders (GET mobile/configuration). */
@@ -62,13 +62,17 @@ class BlogRepository(
     /** The shop's physical stores in the session's country (GET mobile/stores). */
     suspend fun fetchStoreLocations(): ApiResult<List<JsonElement>> = get("mobile/stores").map { (it as? JsonArray)?.toList() ?: emptyList() }
 
-    /** The support line's number, as the home configuration gives it ("" when it gives none). */
+    /**
+     * The support line as the address a dial intent takes (tel: and the number the home
+     * configuration gives; "" when it gives none): the menu's call-centre row dials it as given
+     * (landing.NavigationEventHandler, MakeCall).
+     */
     suspend fun getSupportPhone(): String {
         val config = (fetchConfiguration() as? app.result.SuccessResult)?.data
         val first = ((config as? JsonArray)?.firstOrNull() ?: config) as? JsonObject
         val data = (first?.get("data") as? JsonObject) ?: first
         val phone = data?.get("support_phone") ?: data?.get("phone")
-        return (phone as? JsonPrimitive)?.contentOrNull ?: ""
+        return (phone as? JsonPrimitive)?.contentOrNull?.let { "tel:$it" } ?: ""
     }
 
     suspend fun fetchBlogCategories(): ApiResult<JsonElement> = get("mobile/blog/categories")

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * This state as the first commit's HomeLandingState (the landing's footer lists the other
- * audiences as its visible navigation items). A category block's loaded products page in
+ * audiences as its visible navigation items; the live chat's settings are the store's). A category block's loaded products page in
  * as one page; [lazyListStates] keeps the category lists' scroll states across recompositions
  * (HomeGridItem puts a new one in for a category it has not seen).
  */
@@ -35,7 +35,12 @@ internal fun HomeState.toLandingState(lazyListStates: MutableMap<Any?, Any?>): H
     megaMenuActiveGenderChildItem,
     expandedCategories,
     "",
-    "", "", "", "", "", "",
+    storeConfig?.getPreferredDetails()?.chatOrgId ?: "",
+    storeConfig?.getPreferredDetails()?.chatButtonId ?: "",
+    storeConfig?.getPreferredDetails()?.chatDeploymentId ?: "",
+    storeConfig?.getPreferredDetails()?.chatLiveAgent ?: "",
+    storeConfig?.getPreferredDetails()?.chatDivision ?: "",
+    storeConfig?.getPreferredDetails()?.chatWorkingTime ?: "",
     storeConfig?.isSerbia() == true,
     showAlertDialog,
     selectedGender,

@@ -75,32 +75,25 @@ fun FilterLabel(label: Any?, onClick: Any?) {
 }
 
 /**
- * The information pages (InfoRoute, the mega menu's "about us"): one row per page the info view
- * model loaded (its title, an arrow); a row shows its page in the info web view (the view model
- * keeps the page and its title, [navigateToWebView] opens InfoWebViewRoute). The view model's
- * events go through the first commit's info-event handler (account.NavigateEventHandler: a PDF,
- * the web view, support).
+ * The information pages (InfoRoute, the mega menu's "about us"): the first commit's info menu
+ * ([InfoScreen], app/ui/screens2/ScreenContentLambda 23: one row per page the info view model
+ * loaded, under the page's name); a row goes to the view model as the first commit's info handler
+ * takes it (app.dispatch.ActionDispatcher 23: a page shows in the info web view, the cookie
+ * policy as a document, contact us the support screen). The view model's events go through the
+ * first commit's info-event handler (account.NavigateEventHandler: a PDF, the web view, support).
  */
 @Composable
 fun InfoRoute(navigateBack: Any?, navigateToWebView: Any?, navigateToSupport: Any?, viewModel: Any?) {
     val infoViewModel = viewModel as app.info.InfoViewModel
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(infoViewModel) {
-        val handler = account.NavigateEventHandler({ invokeCallback(navigateToSupport) }, context, { invokeCallback(navigateToWebView) })
+        val handler = account.NavigateEventHandler({ invokeCallback(navigateToWebView) }, context, { invokeCallback(navigateToSupport) })
         infoViewModel.eventFlow.collect { handler.invoke(it) }
     }
     @Suppress("UNCHECKED_CAST")
     val state = (infoViewModel.state as androidx.compose.runtime.State<app.info.InfoState>).value
-    ScreenFrame(stringResource(R.string.label_about_us), navigateBack) {
-        // The first commit's body (app.ui.screens2.ContentLambda kind 6: a divider, then the
-        // labels' card); a label shows its page in the info web view.
-        androidx.compose.runtime.CompositionLocalProvider(filter.LocalInfoLabelClick provides { title, page ->
-            infoViewModel.showWebView(page, title)
-            invokeCallback(navigateToWebView)
-        }) {
-            app.ui.screens2.ContentLambda(6, state).invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-    }
+    val onAction = androidx.compose.runtime.remember(infoViewModel) { app.dispatch.ActionDispatcher(23, infoViewModel) }
+    InfoScreen(state, onAction, navigateBack)
 }
 
 /** The product list's "show N products" button (the first commit's [ResultsCountButton], under its Java name). */

@@ -39,6 +39,7 @@ import androidx.compose.ui.res.stringResource
 import app.account.addIcon
 import app.account.removeIcon
 import app.cart2.ActionInvoker
+import app.catalog.intent.toLandingState
 import app.cart2.ActionMapper
 import app.register.RegisterNavigationHandler
 import app.cart2.CartAction
@@ -680,11 +681,14 @@ private fun MenuItemLine(item: Any?, onItemClick: Any?, depth: Int) {
 
 /**
  * The mega menu (the menu tab; landing/MainScreenContent is its restart lambda) over the home view
- * model ([app.catalog.intent.FeedViewModel]): landing.MegaMenuScreen shows the state; the screen's
- * own navigation events go to their callbacks (editorial, stores, settings, support, information,
- * loyalty), the others to the view model; a category opens its products (the id and true, as the
- * landing's NavigationEventHandler hands them); the view model's effects open the submenu, return
- * to the landing or open the editorial or the stores.
+ * model ([app.catalog.intent.FeedViewModel]), drawn as the first commit draws it
+ * (app.ui.cardform.CardFormContent variant 2: the banner, the audiences' tabs, the active audience's
+ * items, its help-centre items and the footer's rows, with the no-agents dialog). The menu's own
+ * navigation events go to their callbacks (editorial, stores, settings, support, information,
+ * loyalty), the others to the view model; the banner's button opens its link. The view model's
+ * effects and a category without sub-items go through the first commit's landing handler
+ * (landing.NavigationEventHandler kind 0): the submenu, the landing, the call centre's number
+ * (MakeCall, a dial intent) and a category's products (the id and true).
  */
 @Composable
 internal fun ViewModelScreen(
@@ -693,11 +697,21 @@ internal fun ViewModelScreen(
     navigateToProductList: Any?, navigateToLanding: Any?, badgeCount: Any?, topBarState: Any?,
     viewModel: app.catalog.intent.HomeViewModel = org.koin.androidx.compose.koinViewModel()
 ) {
+    val context = LocalContext.current
+    val openLink = koinViewModel<app.navigation.ActivityContinuation>()
+    val onNavigation = remember(context) {
+        landing.NavigationEventHandler(context, { invokeCallback(navigateToSubcategory) }, { invokeCallback(navigateToLanding) }, { categoryId: Any?, all: Any? ->
+            if (navigateToProductList is Function2<*, *, *>) (navigateToProductList as Function2<Any?, Any?, *>).invoke(categoryId, all)
+            else invokeCallback(navigateToProductList, categoryId)
+        })
+    }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { effect ->
             when (effect) {
-                is app.catalog.intent.OpenSubMenu -> invokeCallback(navigateToSubcategory)
-                is app.catalog.intent.CloseMegaMenu -> invokeCallback(navigateToLanding)
+                is app.catalog.intent.OpenSubMenu -> onNavigation.invoke(app.catalog.intent.NavigateToSubcategory.INSTANCE)
+                is app.catalog.intent.CloseMegaMenu -> onNavigation.invoke(app.catalog.intent.NavigateToHomeLanding.INSTANCE)
+                // The support line's number, fetched on each call (the first commit's LoadNameAndSendCoroutine).
+                is app.catalog.intent.OpenCallCenter -> onNavigation.invoke(app.catalog.intent.MakeCall(viewModel.repository.getSupportPhone()))
                 is app.catalog.intent.Navigate -> when (effect.destination) {
                     is app.content.EditorialDestination -> invokeCallback(navigateToEditorial)
                     is app.content.StoresDestination -> invokeCallback(navigateToStoreLocations)
@@ -707,9 +721,8 @@ internal fun ViewModelScreen(
             }
         }
     }
-    landing.MegaMenuScreen(
-        viewModel.state,
-        { event ->
+    val onEvent = remember(viewModel) {
+        { event: Any? ->
             when (event) {
                 is app.catalog.intent.NavigateToEditorial -> invokeCallback(navigateToEditorial)
                 is app.catalog.intent.NavigateToStoreLocations -> invokeCallback(navigateToStoreLocations)
@@ -717,14 +730,24 @@ internal fun ViewModelScreen(
                 is app.catalog.intent.NavigateToSupport -> invokeCallback(navigateToSupport)
                 is app.catalog.intent.NavigateToInfo -> invokeCallback(navigateToInfo)
                 is app.catalog.intent.NavigateToLoyalty -> invokeCallback(navigateToLoyalty)
-                else -> viewModel.onEvent(event)
+                // A help-centre item (the editorial, the stores) comes as itself.
+                is app.content.NavigationMenuItem -> viewModel.onEvent(app.catalog.intent.OnMegaMenuGenderChildItemClicked(event))
+                else -> {
+                    // A category without sub-items opens its products (the first commit's SendTaskCoroutine).
+                    val item = (event as? app.catalog.intent.OnMegaMenuGenderChildItemClicked)?.megaMenuGenderChildItem
+                    if (item != null && item.itemTypeMobile is app.content.UnknownDestination && item.children.isEmpty()) {
+                        onNavigation.invoke(app.catalog.intent.NavigateToProductListPage(parsing.CategoryParser.parseCategoryId(item.categoryId)))
+                    }
+                    viewModel.onEvent(event as app.catalog.intent.UiEvent)
+                }
             }
-        },
-        { categoryId ->
-            if (navigateToProductList is Function2<*, *, *>) (navigateToProductList as Function2<Any?, Any?, *>).invoke(categoryId, true)
-            else invokeCallback(navigateToProductList, categoryId)
+            Unit
         }
-    )
+    }
+    val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
+    ShowComposable(app.ui.cardform.CardFormContent(
+        viewModel.state.toLandingState(lazyListStates), onEvent, { link: String -> openLink.handleDeepLink(link) }, context, 2
+    ))
 }
 
 @Suppress("unused")

@@ -258,10 +258,17 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ItemNotAvailableRoute>(content = routeContent(controller, 25))
     // From the route table: loyalty's information page (CRC 5), card (7), a benefit's details (8),
     // ways to collect points (9); the product's size guide (23).
-    // Loyalty: my benefits (CRC 6), the notifications inbox (13); search by image (26).
+    // Loyalty: my benefits (CRC 6), the notifications inbox (13).
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyMyBenefitsRoute>(content = routeContent(controller, 6))
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyNotificationsRoute>(content = routeContent(controller, 13))
-    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialRoute>(content = routeContent(controller, 26))
+    // The blog (NavActionLambda 13): its posts over the editorial view model that a post's details
+    // (CRC 0) share; back and a post's details (app.navigation2.EditorialDetailsLambda 0 and 1).
+    composable<com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialRoute> { entry ->
+        EditorialOverviewRoute(
+            { app.navigation2.EditorialDetailsLambda(controller, 0).invoke() }, { app.navigation2.EditorialDetailsLambda(controller, 1).invoke() },
+            mainRouteViewModel<EditorialViewModel>(navController, entry)
+        )
+    }
     // Sharing a wishlist by e-mail (the view model reads the list from the entry's handle): back.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ShareWishlistRoute> { entry ->
         app.account.shareRoute({ navController.navigateUp() }, koinViewModel(parameters = { parametersOf(entry.savedStateHandle) }))

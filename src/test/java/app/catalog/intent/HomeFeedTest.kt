@@ -70,7 +70,7 @@ class HomeFeedTest {
         // After the start: the audiences of the menu, the home configuration's banners and slider.
         assertTrue(runMainUntil { viewModel.state.isHomeLoaded && viewModel.state.showAiAssistantDialog })
         assertEquals(listOf(Audience.WOMEN, Audience.MEN), viewModel.state.navigationItems.map { it.gender })
-        assertEquals(listOf("Dresses", "Tops", "Store locator"), viewModel.state.navigationItems[0].navigationMenuChildItems.map { it.name })
+        assertEquals(listOf("Dresses", "Tops", "Magazine", "Store locator"), viewModel.state.navigationItems[0].navigationMenuChildItems.map { it.name })
         assertTrue(viewModel.state.homeBlocks.any { it is CarouselBlock })
         val slider = viewModel.state.homeBlocks.filterIsInstance<CategorySliderBlock>().single()
         assertEquals(slider.items.first(), viewModel.state.selectedSliderItems[slider.id])

@@ -119,14 +119,14 @@ class InfoWebRoutesNavTest {
             }
             settle("about us")
             view.tree().click("about us", 0)
-            // The stand-in's info pages (the info view model's labels) are the menu's entries.
-            val info = settle("Dresses")
+            // The stand-in's info pages (the info view model's labels) are the menu's page entries.
+            val info = settle("Label faq")
             println(info)
-            assertTrue(info, info.contains("Label about us") && info.contains("Dresses"))
-            view.tree().click("Dresses", 0)
+            assertTrue(info, info.contains("Label about us") && info.contains("Label faq") && !info.contains("Dresses"))
+            view.tree().click("Label faq", 0)
             val page = settle("WebView")
             println(page)
-            assertTrue(page, page.contains("WebView") && page.contains("Dresses") && !page.contains("Label about us"))
+            assertTrue(page, page.contains("WebView") && page.contains("Label faq") && !page.contains("Label about us"))
             view.tree().click("back", 0)
             assertTrue(settle("Label about us").contains("Label about us"))
             view.tree().click("Back", 0)
