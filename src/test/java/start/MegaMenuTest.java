@@ -1,16 +1,23 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The menu tab (the mega menu over the home view model): the store's audiences and the active
- * audience's categories from the stand-in backend; another audience shows its own, and a category
- * opens its product list.
+ * The menu tab (the first commit's menu, CardFormContent 2, over the home view model): the store's
+ * audiences as tabs, the chosen audience's categories and help-centre items from the stand-in
+ * backend, and the footer's rows: the live chat (the chat stand-in has no agents: the dialog with
+ * the store's chat hours), the call centre (a dial intent with the store's number), the blog and
+ * the information pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MegaMenuTest {
@@ -23,8 +30,97 @@ public class MegaMenuTest {
 
     @Test
     public void menuShowsTheAudiencesAndACategoryOpensItsProducts() {
-        // To the main graph as a guest: the store choice and the welcome screens show unless the
-        // app kept a store and a guest choice from an earlier start in this process.
+        String menu = openMenu();
+        assertTrue("the menu asks for an audience and shows its rows:\n" + menu,
+                menu.contains("Choose gender to shop") && menu.contains("Settings") && menu.contains("Customer support")
+                        && menu.contains("Label contact us") && menu.contains("Phone") && menu.contains("Label about us"));
+
+        session.step("click:Women");
+        String women = session.settle();
+        assertTrue("an audience shows its categories and help-centre items:\n" + women,
+                women.contains("DRESSES") && women.contains("MAGAZINE") && women.contains("STORE LOCATOR"));
+
+        session.step("click:Men");
+        String men = session.settle();
+        assertTrue("another audience shows its own categories:\n" + men, men.contains("SHIRTS") && !men.contains("DRESSES"));
+
+        session.step("click:SHIRTS");
+        String list = session.settle();
+        System.out.println("==== click:SHIRTS\n" + list);
+        assertTrue("a category opens its product list:\n" + list, !list.contains("Customer support") && !list.contains("SHIRTS"));
+    }
+
+    @Test
+    public void liveChatWithoutAgentsShowsTheStoresChatHoursAndTheMenuStaysUsable() {
+        openMenu();
+        session.step("click:Label contact us");
+        waitFor("Warning");
+        String dialog = session.settle();
+        System.out.println("==== click:Label contact us\n" + dialog);
+        assertTrue("the no-agents dialog shows the store's chat hours:\n" + dialog,
+                session.tree().contains("Warning") && session.tree().contains("09:00-17:00"));
+
+        session.step("click:No");
+        assertTrue("the dialog closes:\n" + session.settle(), !session.tree().contains("Warning"));
+        session.step("click:Settings");
+        assertTrue("the menu still leads on:\n" + session.settle(), !session.tree().contains("Label contact us"));
+    }
+
+    @Test
+    public void phoneRowDialsTheStoresCallCentre() {
+        openMenu();
+        session.step("click:Phone");
+        Intent dial = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (dial == null && System.currentTimeMillis() < end) {
+            session.step("wait:100");
+            dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("the phone row starts an activity", dial != null);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        String number = String.valueOf(dial.getData());
+        assertTrue("the store's call centre: " + number, number.equals("tel:+381110000000") || number.equals("tel:+302100000000"));
+    }
+
+    @Test
+    public void editorialItemOpensTheBlogAndAPost() {
+        openMenu();
+        session.step("click:Women");
+        waitFor("MAGAZINE");
+        session.step("click:MAGAZINE");
+        waitFor("Spring looks");
+        String blog = session.settle();
+        System.out.println("==== click:MAGAZINE\n" + blog);
+        assertTrue("the blog lists its posts:\n" + blog,
+                session.tree().contains("Electronic fashion magazine") && session.tree().contains("Spring looks"));
+
+        session.step("click:Spring looks");
+        waitFor("Love the linen dress!");
+        String post = session.settle();
+        System.out.println("==== click:Spring looks\n" + post);
+        assertTrue("the post shows its text and comments:\n" + post,
+                post.contains("Linen dresses, light knits and white sneakers") && post.contains("Love the linen dress!"));
+    }
+
+    @Test
+    public void aboutUsListsTheInformationPages() {
+        openMenu();
+        session.step("click:Label about us");
+        waitFor("Label faq");
+        String info = session.settle();
+        System.out.println("==== click:Label about us\n" + info);
+        assertTrue("about us lists the shop's information pages:\n" + info,
+                info.contains("Label faq") && info.contains("Label terms of use") && info.contains("Label privacy policy") && !info.contains("Dresses"));
+
+        session.step("click:Label faq");
+        String page = session.settle();
+        assertTrue("a page opens in the web view:\n" + page, page.contains("AndroidView WebView") && page.contains("Label faq"));
+    }
+
+    /** To the main graph as a guest, then the menu tab; the menu's tree. */
+    private String openMenu() {
+        // The store choice and the welcome screens show unless the app kept a store and a guest
+        // choice from an earlier start in this process.
         session.start();
         String first = waitFor("Menu label", "Choose your country", "Sign in");
         if (first.equals("Choose your country")) {
@@ -40,20 +136,10 @@ public class MegaMenuTest {
         }
         waitFor("Menu label");
         session.step("click:Menu label");
+        waitFor("Choose gender to shop");
         String menu = session.settle();
         System.out.println("==== menu\n" + menu);
-        assertTrue("the menu shows the audiences and the first one's categories:\n" + menu,
-                session.tree().contains("Women") && session.tree().contains("Men") && session.tree().contains("Dresses"));
-        assertTrue("the menu's entries:\n" + menu, session.tree().contains("Settings") && session.tree().contains("Customer support"));
-
-        session.step("click:Men");
-        String men = session.settle();
-        assertTrue("another audience shows its own categories:\n" + men, session.tree().contains("Shirts") && !session.tree().contains("Dresses"));
-
-        session.step("click:Shirts");
-        String list = session.settle();
-        System.out.println("==== click:Shirts\n" + list);
-        assertTrue("a category opens its product list:\n" + list, !session.tree().contains("Customer support"));
+        return menu;
     }
 
     /** Lets the app run until one of [texts] shows (at most 20 s); the one that shows, or "". */

@@ -38,11 +38,13 @@ public class StoreLocatorMenuTest {
         }
         waitFor("Menu label");
         session.step("click:Menu label");
-        waitFor("Store locator");
-        session.step("click:Store locator");
+        waitFor("Women");
+        session.step("click:Women");
+        waitFor("STORE LOCATOR");
+        session.step("click:STORE LOCATOR");
         waitFor("Locate a store");
         String stores = session.settle();
-        System.out.println("==== click:Store locator\n" + stores);
+        System.out.println("==== click:STORE LOCATOR\n" + stores);
         assertTrue("the store locator lists the shops:\n" + stores,
                 session.tree().contains("Locate a store")
                         && (session.tree().contains("Bellevan Ermou") || session.tree().contains("Bellevan Knez Mihailova")));

@@ -651,39 +651,19 @@ fun showTutorialOverlay(
 // ---- landing: the menu and the home feed ----
 
 /**
- * The mega menu: the audiences (men, women, children) as tabs, then the selected audience's items;
- * a tab goes to [onAudienceSelected], an item to [onItemClick].
+ * The mega menu for [state] (a HomeLandingState) as the first commit draws it
+ * (app.ui.cardform.CardFormContent variant 2: the banner, whose button hands its link to
+ * [onNavigate], the audiences' tabs, the active audience's items, its help-centre items, the
+ * footer's rows and the no-agents dialog); its events go to [action].
  */
 @Composable
-fun MenuScreen(selectedIndex: Any? = null, state: Any?, onAudienceSelected: Any? = null, onItemClick: Any?) {
-    val menus = fieldOf(state, "navigationItems") as? List<*> ?: emptyList<Any?>()
-    val items = fieldOf(state, "genderChildItems") as? List<*> ?: emptyList<Any?>()
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row {
-            menus.forEach { menu ->
-                TextButton(onClick = { invokeCallback(onAudienceSelected, fieldOf(menu, "audience") ?: menu) }) {
-                    Text(textOf(menu, "label", "title", "name"))
-                }
-            }
-        }
-        items.forEach { item -> MenuItemLine(item, onItemClick, 0) }
-    }
-}
-
-@Composable
-private fun MenuItemLine(item: Any?, onItemClick: Any?, depth: Int) {
-    Text(
-        textOf(item, "title", "label", "name"),
-        modifier = Modifier.fillMaxWidth().clickable { invokeCallback(onItemClick, item) }.padding(start = (16 + 16 * depth).dp, top = 8.dp, bottom = 8.dp)
-    )
-    if (depth < 3) (fieldOf(item, "children") as? List<*>)?.forEach { MenuItemLine(it, onItemClick, depth + 1) }
-}
+fun MenuScreen(badgeCount: Any? = null, state: Any?, onNavigate: Any? = null, action: Any?) = ShowComposable(
+    app.ui.cardform.CardFormContent(state, action as Function1<*, *>, onNavigate ?: { _: Any? -> Unit }, LocalContext.current, 2)
+)
 
 /**
  * The mega menu (the menu tab; landing/MainScreenContent is its restart lambda) over the home view
- * model ([app.catalog.intent.FeedViewModel]), drawn as the first commit draws it
- * (app.ui.cardform.CardFormContent variant 2: the banner, the audiences' tabs, the active audience's
- * items, its help-centre items and the footer's rows, with the no-agents dialog). The menu's own
+ * model ([app.catalog.intent.FeedViewModel]): [MenuScreen] over its state. The menu's own
  * navigation events go to their callbacks (editorial, stores, settings, support, information,
  * loyalty), the others to the view model; the banner's button opens its link. The view model's
  * effects and a category without sub-items go through the first commit's landing handler
@@ -745,9 +725,7 @@ internal fun ViewModelScreen(
         }
     }
     val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
-    ShowComposable(app.ui.cardform.CardFormContent(
-        viewModel.state.toLandingState(lazyListStates), onEvent, { link: String -> openLink.handleDeepLink(link) }, context, 2
-    ))
+    MenuScreen(badgeCount, viewModel.state.toLandingState(lazyListStates), { link: String -> openLink.handleDeepLink(link) }, onEvent)
 }
 
 @Suppress("unused")
