@@ -2,7 +2,6 @@
 
 package filter
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -75,23 +74,12 @@ fun ReturnSummary(state: ReturnDetailsState) {
     }
 }
 
-/** What a tap on an info label does (its title, its page); the info route provides it. */
-val LocalInfoLabelClick = androidx.compose.runtime.compositionLocalOf<((String, String) -> Unit)?> { null }
-
-/**
- * The info screen's label titles, one under the other in the order the shop gives them; where
- * the route provides [LocalInfoLabelClick], a tap opens the label's page.
- */
+/** The info screen's label titles, one under the other in the order the shop gives them. */
 @Composable
 fun InfoLabels(state: InfoState) {
-    val onLabelClick = LocalInfoLabelClick.current
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        for ((label, page) in state.labels) {
-            Text(
-                text = label.toString(), color = MaterialTheme.colorScheme.onPrimary,
-                modifier = if (onLabelClick == null) Modifier
-                else Modifier.clickable { onLabelClick(label.toString(), page?.toString() ?: "") }
-            )
+        for (label in state.labels.keys) {
+            Text(text = label.toString(), color = MaterialTheme.colorScheme.onPrimary)
         }
     }
 }
