@@ -108,6 +108,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         var resetToken: String? = null
         var loyaltyMember = false
         var loyaltyGender: String? = null
+        // Appointments booked with the fashion stylist (loyalty/stylist).
+        val stylistBookings = mutableListOf<JsonObject>()
         val invitations = mutableListOf<Pair<String, String>>()
         // Vault tokens of the cards saved with the card processor: public_hash, gateway_token, details.
         val savedCards = mutableListOf<JsonObject>()
@@ -1286,6 +1288,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         if (s == listOf("settings") && m == "GET") {
             return JsonArray(listOf(o("data" to o("configuration" to seed.obj("loyalty")?.obj("configuration"), "loyalty_groups" to loyaltyGroups()))))
         }
+        if (s == listOf("mobile-data") && m == "GET") return loyaltyMobileData()
         val customer = requireCustomer(c)
         return when {
             s == listOf("member") && m == "POST" -> {
@@ -1297,10 +1300,9 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 member.str("dob")?.let { customer.dob = it }
                 loyaltyMember(customer)
             }
-            s == listOf("member") && m == "GET" -> {
-                if (!customer.loyaltyMember) throw ApiException(404, "The customer is not a loyalty member.")
-                loyaltyMember(customer)
-            }
+            // A customer who is not a member has no membership to list: an empty list (a 404 would reach the app as a
+            // refusal with its message, as the shop's 400s and 404s do, not as not found).
+            s == listOf("member") && m == "GET" -> if (customer.loyaltyMember) loyaltyMember(customer) else JsonArray(emptyList())
             s == listOf("history") && m == "GET" -> {
                 var running = 0.0
                 val entries = orders.filter { it.customerId == customer.id }.sortedBy { it.entityId }.map { order ->
@@ -1321,7 +1323,11 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             s.size == 2 && s[0] == "notifications" && s[1] in setOf("delete", "read-all", "delete-all") && m == "POST" -> JsonPrimitive(true)
             s == listOf("stylist") && m == "POST" -> {
                 val stylist = c.body.obj("stylist")
-                if (stylist?.str("reservation_date").isNullOrBlank()) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf("reservation_date"))
+                // The reservation is a day and its time ("yyyy-MM-dd HH:mm"); a day without the time is not one.
+                (listOf("first_name", "last_name", "phone_number").firstOrNull { stylist?.str(it).isNullOrBlank() }
+                    ?: "reservation_date".takeUnless { Regex("\\d{4}-\\d{2}-\\d{2} \\d{1,2}:\\d{2}").matches(stylist?.str(it).orEmpty()) })
+                    ?.let { throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf(it)) }
+                customer.stylistBookings.add(stylist!!)
                 JsonPrimitive(true)
             }
             else -> throw ApiException(404, "Request does not match any route.")
@@ -1339,6 +1345,19 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "frontend_labels" to listOf(o("store_id" to 1, "label" to seedAttributeLabel(code))),
             "options" to options.map { (value, label) -> o("label" to label, "value" to value) },
         )
+    }
+
+    /**
+     * The programme's pictures and electronic magazine (seed loyalty.mobile_data, paths under media/), the groups
+     * the fashion stylist serves, and each group's picture and benefits (LoyaltyMobileDataItemResponse).
+     */
+    private fun loyaltyMobileData(): JsonElement {
+        val data = seed.obj("loyalty")?.obj("mobile_data") ?: o()
+        fun media(path: String?) = path?.let { "$baseUrl/media/$it" }
+        val groups = loyaltyGroups().map {
+            o("magento_group_id" to it.int("ecommerce_customer_group_id"), "benefits" to it.arr("benefits"), "history_image" to media(it.str("history_image")))
+        }
+        return JsonArray(listOf(JsonObject(data.mapValues { (_, value) -> if (value is JsonPrimitive && value.isString) JsonPrimitive(media(value.content)) else value } + ("loyalty_groups" to JsonArray(groups)))))
     }
 
     private fun groupFor(points: Double): JsonObject =

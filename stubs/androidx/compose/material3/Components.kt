@@ -205,9 +205,19 @@ object MaterialCore {
         node(c, "Badge", mod(modifier)) { if (content != null) UiBridge.call(content, c, RowScopeInstance) }
     }
 
+    /**
+     * The picker in its input mode: the day typed as yyyy-MM-dd (the field's label) becomes the
+     * state's selectedDateMillis (UTC midnight), when the picker's selectable dates allow it.
+     */
     @JvmStatic
     fun datePicker(c: Composer, state: Any?, modifier: Any?, title: Any?, headline: Any?) {
-        node(c, "DatePicker", mod(modifier).then(LayoutElement("state", state))) {
+        val picker = state as? DatePickerState
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC"); isLenient = false }
+        val shown = picker?.selectedDateMillis?.let { format.format(java.util.Date(it)) } ?: ""
+        val input = UiBridge.editable(mod(modifier).then(LayoutElement("state", state)), shown, "yyyy-MM-dd", { typed ->
+            runCatching { format.parse(typed.trim()) }.getOrNull()?.let { picker?.selectedDateMillis = it.time }
+        }, null)
+        node(c, "DatePicker", input) {
             if (title != null) UiBridge.call(title, c)
             if (headline != null) UiBridge.call(headline, c)
         }

@@ -35,6 +35,8 @@ import loyalty.response.LoyaltyHistoryDtoItem
 import loyalty.response.LoyaltyHistoryDtoSerializer
 import loyalty.response.LoyaltyMemberDataItemResponse
 import loyalty.response.LoyaltyMemberDataItemResponseSerializer
+import loyalty.response.LoyaltyMobileDataItemResponse
+import loyalty.response.LoyaltyMobileDataItemResponseSerializer
 import loyalty.response.LoyaltyNotificationsItemResponseSerializer
 import loyalty.response.LoyaltyNotificationsResponse
 import loyalty.response.LoyaltySettingsItemResponse
@@ -61,7 +63,15 @@ class LoyaltyRepository(
     suspend fun loadSettings(): ApiResult<List<LoyaltySettingsItemResponse>> =
         call(HttpMethod.Get, "loyalty/settings", ListSerializer(LoyaltySettingsItemResponseSerializer.INSTANCE.cast()), role = UserRole.ADMIN)
 
-    /** The signed-in customer's membership: card, points, group (GET loyalty/member). */
+    /**
+     * The programme's pictures (the banners of my benefits, the fashion stylist, the welcome gift,
+     * best friends), the electronic magazine, the groups the fashion stylist serves and each
+     * group's picture and benefits (GET loyalty/mobile-data, a path chosen here).
+     */
+    suspend fun loadMobileData(): ApiResult<List<LoyaltyMobileDataItemResponse>> =
+        call(HttpMethod.Get, "loyalty/mobile-data", ListSerializer(LoyaltyMobileDataItemResponseSerializer.INSTANCE.cast()), role = UserRole.ADMIN)
+
+    /** The signed-in customer's membership: card, points, group (GET loyalty/member; none for a customer who is not a member). */
     suspend fun getLoyaltyMember(): ApiResult<LoyaltyMemberDataItemResponse?> =
         when (val result = call(HttpMethod.Get, "loyalty/member", ListSerializer(LoyaltyMemberDataItemResponseSerializer.INSTANCE.cast<LoyaltyMemberDataItemResponse>()))) {
             is SuccessResult -> SuccessResult(result.data.firstOrNull())

@@ -70,19 +70,30 @@ suspend fun loadLoyaltyInfo(viewModel: LoyaltyViewModel) = with(viewModel) {
     val label = current?.ecommerceCustomerGroupId
     val higher = groups.filter { (it.lowestLimit ?: 0) > (current?.lowestLimit ?: -1) }
     val card = member?.activeCard
+    // The programme's pictures and each group's own (its picture and benefits, by its ecommerce customer group id).
+    val mobileData = (repository.loadMobileData() as? SuccessResult)?.data?.firstOrNull()
+    fun groupData(group: LoyaltyGroupResponse?) =
+        mobileData?.loyaltyGroups?.find { it != null && it.magentoGroupId?.toString() == group?.ecommerceCustomerGroupId }
+    val currentData = groupData(current)
+    // The fashion stylist serves the members of the groups the programme names.
+    val stylist = member != null && mobileData?.fashionStylist.orEmpty().any { it?.toString() == label }
     val info = LoyaltyInfo(
-        if (member != null) Triple(null, current?.name, points.toLong().toString()) else null,
-        null, null, (memberResult as? SuccessResult)?.data?.welcomeGiftCode, null,
+        if (member != null) Triple(currentData?.historyImage, current?.name, points.toLong().toString()) else null,
+        mobileData?.imgUrlBestFriends, mobileData?.imgUrlWelcomeGift, (memberResult as? SuccessResult)?.data?.welcomeGiftCode, null,
         // The next group, the points still missing for it and the progress towards it: the first
         // commit's level arithmetic (app.ui.screens AccountUiLoyaltyLevel.kt) over the programme's groups.
         if (settings != null && label != null) formatRemainingPoints(settings, label, points).ifEmpty { null } else null,
         if (settings != null && label != null) calculateProgressFraction(settings, label, points) else null,
-        if (settings != null && label != null) lookupLabel(settings, label).ifEmpty { null } else null, null, null, null, null,
-        higher.map { it.name.orEmpty() to Triple(it.name, it.lowestLimit, emptyList<String>()) },
-        collectPointsWays(settings?.configuration, member?.loyaltyOneTimeActivities), null, settings?.configuration?.priceForPoint, card?.cardNumber, card?.barcodeImagePath, null, null,
-        // The group's own picture is not served, so a member's block shows the default one.
-        if (member != null) true else null, if (member != null) true else null, !guest && member == null, Pair(true, ""),
-        if (guest) true else null, null, guest, null, null,
+        if (settings != null && label != null) lookupLabel(settings, label).ifEmpty { null } else null,
+        if (member != null) mobileData?.imgUrlBenefit else null, mobileData?.imgUrlElectronicMagazine, mobileData?.electronicMagazineUrl,
+        if (stylist) mobileData?.imgUrlFashionStyle else null,
+        higher.map { it.name.orEmpty() to Triple(it.name, it.lowestLimit, groupData(it)?.benefits.orEmpty()) },
+        collectPointsWays(settings?.configuration, member?.loyaltyOneTimeActivities), null, settings?.configuration?.priceForPoint, card?.cardNumber, card?.barcodeImagePath,
+        currentData?.benefits, null,
+        // A member whose group has no picture of its own shows the default one.
+        if (member != null) true else null, if (member != null && currentData?.historyImage == null) true else null, !guest && member == null, Pair(true, ""),
+        // The groups' names by id, for the history's level changes.
+        if (guest) true else null, groups.associate { it.ecommerceCustomerGroupId to it.name }, guest, null, null,
     )
     // The notifications tile shows how many are unread (a member's inbox only).
     val unread = if (member != null) (repository.unreadNotificationCount() as? SuccessResult)?.data ?: 0 else 0

@@ -41,8 +41,8 @@ class LoyaltyRepositoryTest {
         val session = SignedInSession(server)
         val repository = LoyaltyRepository(HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
 
-        // Not a member yet, and joining without accepting the terms is refused with the server's message.
-        assertTrue(repository.getLoyaltyMember() is ErrorResult)
+        // Not a member yet (no membership, no error), and joining without accepting the terms is refused with the server's message.
+        assertEquals(SuccessResult(null), repository.getLoyaltyMember())
         val refused = repository.createLoyaltyMember("17-05-1990", 2, false)
         assertTrue(refused.toString(), refused is ErrorResult && refused.error is BadRequestError)
 

@@ -1,0 +1,88 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Loyalty as the seed's customer (issue 39), from the start on a backend of its own (a fresh
+ * seed, so the customer is not a member yet): the offer to join, then as a member the groups'
+ * benefits, my benefits and the fashion stylist's booking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyMembershipTest {
+    private final AppSession session = new AppSession();
+    private BackendServer server;
+
+    @Before
+    public void ownBackend() {
+        server = new BackendServer(BackendServer.loadSeed()).start(0);
+        System.setProperty(BackendServer.URL_PROPERTY, server.getBaseUrl() + "/");
+    }
+
+    @After
+    public void finish() {
+        session.finish();
+        server.stop();
+        System.clearProperty(BackendServer.URL_PROPERTY);
+    }
+
+    private void steps(String... steps) {
+        for (String step : steps) {
+            System.out.println("==== " + step + "\n" + session.step(step));
+        }
+    }
+
+    /** Signs the seed's customer in and opens loyalty from the choice after the sign-in. */
+    private void openLoyalty() {
+        session.start();
+        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
+                "type:Email=demo@shop.example", "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:EXPLORE LOYALTY");
+    }
+
+    private void join() {
+        openLoyalty();
+        steps("check:Select button and agree", "click:Join the loyalty program");
+        assertTrue("a new member is in the first group:\n" + session.settle(), session.tree().contains("Silver") && session.tree().contains("0 Points"));
+    }
+
+    @Test
+    public void aCustomerWhoIsNotAMemberIsOfferedToJoinWithoutAnError() {
+        openLoyalty();
+        assertTrue("the offer to join:\n" + session.settle(), session.tree().contains("Join to loyalty program"));
+        assertEquals(Collections.emptyList(), session.toasts());
+    }
+
+    @Test
+    public void eachHigherGroupsPageShowsItsOwnBenefits() {
+        join();
+        steps("click:Gold");
+        assertTrue("Gold's benefits:\n" + session.settle(),
+                session.tree().contains("Free delivery on every online order") && !session.tree().contains("Early access to sales"));
+        steps("back", "click:Platinum");
+        assertTrue("Platinum's benefits:\n" + session.settle(),
+                session.tree().contains("Early access to sales") && !session.tree().contains("Free delivery on every online order"));
+    }
+
+    @Test
+    public void myBenefitsOpenTheFashionStylistWhoseBookingIsRefusedWithoutATimeThenSent() {
+        join();
+        steps("click:My benefits");
+        assertTrue("the member's group benefits:\n" + session.settle(), session.tree().contains("Points on every purchase, online and in our stores"));
+        steps("click:Book a personal assistant", "type:Phone number=0641234567", "type:Comment=Evening dress",
+                "click:dd/mm/yy", "type:yyyy-MM-dd=2030-06-15", "click:Ok", "click:CANCEL", "click:SUBMIT");
+        assertEquals(Collections.singletonList("\"reservation_date\" is required. Enter and try again."), session.toasts());
+        steps("click:15/06/2030", "click:Ok", "type:HH:mm=11:30", "click:OK", "click:SUBMIT");
+        assertEquals(Collections.singletonList("Your appointment with the fashion stylist is booked"), session.toasts());
+    }
+}
