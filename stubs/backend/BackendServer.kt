@@ -113,6 +113,9 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val savedCards = mutableListOf<JsonObject>()
         // Receipts of what the customer bought in the shop's stores (customer/offline-orders).
         val offlineOrders = mutableListOf<JsonObject>()
+        // The loyalty notifications inbox (loyalty/notifications): notification_id, message_title,
+        // message_body, image, created_at, status_id ("1" once read).
+        val notifications = mutableListOf<JsonObject>()
     }
 
     class CartItem(val id: Int, val product: Product, val size: Size?, var qty: Int, val source: String?, val channel: String?) {
@@ -190,6 +193,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             for (a in c.arr("addresses").mapNotNull { it as? JsonObject }) customer.addresses.add(address(a, customer))
             for (k in c.arr("saved_cards").mapNotNull { it as? JsonObject }) customer.savedCards.add(k)
             for (k in c.arr("offline_orders").mapNotNull { it as? JsonObject }) customer.offlineOrders.add(k)
+            for (k in c.arr("notifications").mapNotNull { it as? JsonObject }) customer.notifications.add(k)
             c.str("confirmation")?.let { customer.confirmationKey = it }
             customers.add(customer)
         }
@@ -1315,11 +1319,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 }
                 o("history" to o("data" to entries.reversed()))
             }
-            s == listOf("notifications") && m == "POST" -> JsonArray(listOf(o("items" to emptyList<Any>())))
-            s == listOf("notifications", "unread") && m == "GET" -> o("total" to 0)
-            s == listOf("notifications", "read") && m == "POST" -> JsonPrimitive(true)
-            // The inbox keeps no notifications, so deleting them or marking them all read leaves it as it is.
-            s.size == 2 && s[0] == "notifications" && s[1] in setOf("delete", "read-all", "delete-all") && m == "POST" -> JsonPrimitive(true)
+            s.firstOrNull() == "notifications" -> notificationsCall(c, customer, s.drop(1))
             s == listOf("stylist") && m == "POST" -> {
                 val stylist = c.body.obj("stylist")
                 if (stylist?.str("reservation_date").isNullOrBlank()) throw ApiException(400, "\"%1\" is required. Enter and try again.", listOf("reservation_date"))
@@ -1327,6 +1327,34 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             }
             else -> throw ApiException(404, "Request does not match any route.")
         }
+    }
+
+    /**
+     * The customer's notifications inbox: a page (1-based, body data.page.currentPage) of it newest
+     * first, the unread total, and the status requests whose body is MarkNotificationAsReadRequest
+     * {data: {customer_id, device_uuid, notification_id, status_id}}: read and delete one, read-all
+     * and delete-all.
+     */
+    private fun notificationsCall(c: Call, customer: Customer, s: List<String>): JsonElement {
+        val inbox = customer.notifications
+        val data = c.body.obj("data")
+        fun index(): Int = inbox.indexOfFirst { it.str("notification_id") == data.str("notification_id") }
+            .takeIf { it >= 0 } ?: throw ApiException(404, "The notification with the \"%1\" ID doesn't exist.", listOf(data.str("notification_id").orEmpty()))
+        fun read(n: JsonObject) = JsonObject(n + ("status_id" to JsonPrimitive(data.str("status_id"))))
+        when {
+            s.isEmpty() && c.method == "POST" -> {
+                val page = data.obj("page").int("currentPage") ?: 1
+                val items = inbox.sortedByDescending { it.str("created_at") }.drop((page - 1) * NOTIFICATIONS_PAGE).take(NOTIFICATIONS_PAGE)
+                return withBase(JsonArray(listOf(o("items" to items))))
+            }
+            s == listOf("unread") && c.method == "GET" -> return o("total" to inbox.count { it.str("status_id") != "1" })
+            s == listOf("read") && c.method == "POST" -> index().let { inbox[it] = read(inbox[it]) }
+            s == listOf("delete") && c.method == "POST" -> inbox.removeAt(index())
+            s == listOf("read-all") && c.method == "POST" -> inbox.replaceAll { read(it) }
+            s == listOf("delete-all") && c.method == "POST" -> inbox.clear()
+            else -> throw ApiException(404, "Request does not match any route.")
+        }
+        return JsonPrimitive(true)
     }
 
     /** A configurable attribute (color or size) with the option values the catalog uses (products/attributes/{id}). */
@@ -1843,6 +1871,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         const val PORT_PROPERTY = "fashion.backend.port"
         private const val SEARCH_PAGE = 12
         private const val WISHLIST_PAGE = 10
+        private const val NOTIFICATIONS_PAGE = 10
         private const val MAX_WISHLISTS = 5
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
         private val PLACEHOLDER_PNG: ByteArray = Base64.getDecoder().decode(

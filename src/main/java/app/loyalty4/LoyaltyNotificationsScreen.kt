@@ -19,6 +19,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.bellevan.FandF.R
 import components.FashionScaffold
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 
@@ -47,12 +48,9 @@ fun LoyaltyNotificationsScreen(
     val items = notifications.collectAsLazyPagingItems()
     val count = items.itemCount
     // The view model asks for fresh pages after a change (resetItems); the flag is cleared once done.
-    LaunchedEffect(state.resetItems) {
-        if (state.resetItems) {
-            items.refresh()
-            onAction(ShouldLoadNotifications(false))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.resetItems, block = ResetItemsEffect(state, items, { action: Any? -> onAction(action as NotificationAction) }, null)
+        as suspend CoroutineScope.() -> Unit)
     FashionScaffold(
         title = stringResource(R.string.notifications), navigateBack = navigateBack,
         isLoading = items.loadState.refresh is LoadState.Loading,

@@ -58,6 +58,6 @@ class LoyaltyRepositoryTest {
         assertTrue(history.toString(), history is SuccessResult && history.data.size == 1)
         assertEquals(LoyaltyHistoryType.NEW_ORDER, (history as SuccessResult).data.first().type)
         assertEquals(SuccessResult(emptyList<Any>()), repository.loadHistory(2))
-        assertEquals(SuccessResult(0), repository.unreadNotificationCount())
+        assertEquals(SuccessResult(2), repository.unreadNotificationCount())
     }
 }
