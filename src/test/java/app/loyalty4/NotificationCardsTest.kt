@@ -49,6 +49,7 @@ class NotificationCardsTest {
         assertTrue(printed, printed.contains("This weekend every order counts twice") && printed.contains("Novo"))
         view.tree().click("Double points", 0)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf<NotificationAction>(MarkNotificationAsRead(notification)), actions)
+        // The screen's reset effect (ResetItemsEffect) reports ShouldLoadNotifications(false) when it starts.
+        assertEquals(listOf(ShouldLoadNotifications(false), MarkNotificationAsRead(notification)), actions)
     }
 }
