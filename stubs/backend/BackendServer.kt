@@ -333,6 +333,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             c.method == "GET" && p == "customers/me" -> customerJson(requireCustomer(c))
             c.method == "GET" && p == "customer/saved-cards" -> JsonArray(requireCustomer(c).savedCards.toList())
             c.method == "POST" && p == "customer/saved-cards" -> cardAuthentication.authorize(requireCustomer(c), c.body)
+            c.method == "DELETE" && p == "customer/saved-cards" -> deleteSavedCard(requireCustomer(c), c.body)
             c.method == "POST" && p == "customer/saved-cards/authenticate" -> cardAuthentication.authenticate(requireCustomer(c), c.body)
             c.method == "POST" && p == "customer/saved-cards/enrol" -> cardAuthentication.enrol(requireCustomer(c), c.body)
             c.method == "POST" && p == "customer/saved-cards/validate" -> cardAuthentication.validate(requireCustomer(c), c.body)
@@ -601,6 +602,13 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     private fun deleteAddress(customer: Customer, id: String): JsonElement {
         if (!customer.addresses.removeIf { it.int("id")?.toString() == id }) throw noSuchEntity("addressId", id)
         return JsonPrimitive(true)
+    }
+
+    // A saved card goes only from its own customer's cards (customer_id is the signed-in customer's).
+    private fun deleteSavedCard(customer: Customer, body: JsonElement?): JsonElement {
+        val hash = body.str("public_hash").orEmpty()
+        if (body.int("customer_id") != customer.id || !customer.savedCards.removeIf { it.str("public_hash") == hash }) throw noSuchEntity("public_hash", hash)
+        return o("message" to "The card was deleted.")
     }
 
     private fun registerDevice(c: Call): JsonElement {

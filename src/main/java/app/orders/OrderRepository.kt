@@ -58,6 +58,9 @@ interface OrderRepository {
     /** The cards the customer saved with the card processor (the checkout's "saved card" payment). */
     suspend fun loadSavedCards(): ApiResult<List<cybersource.SavedCard>>
 
+    /** Deletes the customer's saved card [publicHash]; the shop's message. */
+    suspend fun deleteSavedCard(publicHash: String): ApiResult<app.data.savedcards.DeleteCreditCardResponse>
+
     // ---- the new-address form (unnamed.NewAddressViewModel) ------------------------------------------
 
     /** The customer's address [addressId] from the address book; null when there is none of that id. */

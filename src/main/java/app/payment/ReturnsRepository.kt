@@ -327,6 +327,19 @@ class ReturnsRepository(
             (answer as? JsonArray).orEmpty().mapNotNull { it.obj()?.toSavedCard() }
         }
 
+    /**
+     * DELETE customer/saved-cards (a path chosen here: the first commit names only the request, the
+     * customer and the card's public hash, and the answer, a message).
+     */
+    override suspend fun deleteSavedCard(publicHash: String): ApiResult<app.data.savedcards.DeleteCreditCardResponse> {
+        val customerId = session.getCustomer()?.customerId ?: return ErrorResult(ApiError.UNAUTHORIZED)
+        val request = account.savedcards.requests.DeleteCreditCardRequest(customerId, publicHash)
+        return calls.call(
+            HttpMethod.Delete, "customer/saved-cards", calls.serializer(app.data.savedcards.DeleteCreditCardResponseSerializer.instance),
+            calls.body(calls.serializer(account.savedcards.requests.DeleteCreditCardRequestSerializer.instance), request)
+        )
+    }
+
     private fun JsonObject.toSavedCard(): cybersource.SavedCard? {
         val details = obj("details") ?: return null
         val masked = details.str("maskedCC") ?: return null

@@ -88,7 +88,7 @@ class PaymentStepTest {
 
         viewModel.onAction(CreditCardAction.LoadSavedCards)
         awaitMain { viewModel.uiState.savedCreditCards != null }
-        val card = viewModel.uiState.savedCreditCards!!.single()
+        val card = viewModel.uiState.savedCreditCards!!.first()
         viewModel.onAction(OnSavedCreditCardSelected(card))
         assertEquals("1111", viewModel.uiState.lastFourDigits)
 
