@@ -31,11 +31,11 @@ class CountdownBannerRouteTest {
             "Summer sale ends in", "", "1", "Shop dresses", "category/11", "#000000", "bold", "#ffffff"
         )
         val details = StoreConfigDetails(
-            "", "", "", "", "", "EUR", "", "", "", "", "", "", "", "", "", false, "el", "", "", "", "", "", false, "",
-            "09:00-17:00", "gr", listOf(countdown), "EUR", "1", "el_GR", "Greece", "", "", "", "", "Europe/Athens", "1", "kgs",
+            "", "", "", "", "", "EUR", "", "", "", "", "", "", "", "", "", false, "hr", "", "", "", "", "", false, "",
+            "09:00-17:00", "hr", listOf(countdown), "EUR", "1", "hr_HR", "Croatia", "", "", "", "", "Europe/Zagreb", "1", "kgs",
             false, false,
         )
-        return StoreConfig("GR", "Greece", listOf(details))
+        return StoreConfig("HR", "Croatia", listOf(details))
     }
 
     private fun printed(store: StoreConfig): String {

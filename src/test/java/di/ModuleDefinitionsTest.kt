@@ -75,7 +75,7 @@ class ModuleDefinitionsTest {
         val api = koin.get<app.preferences.PreferenceStore>() as SignInApi
         val stores = runBlocking { api.fetchCyvoNor() }
         assertTrue(stores is SuccessResult)
-        assertEquals("GR", (stores as SuccessResult).data.first().countryCode)
+        assertEquals("HR", (stores as SuccessResult).data.first().countryCode)
         assertTrue(koin.get<ChooseCountryViewModel>() !== koin.get<ChooseCountryViewModel>())
         // The card processor's service: a proxy over the REST client, for the checkout's repository.
         assertTrue(Proxy.isProxyClass(koin.get<SilentPayApi>().javaClass))

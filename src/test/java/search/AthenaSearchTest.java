@@ -51,7 +51,7 @@ public class AthenaSearchTest {
 
     @Test
     public void productListSearchDecodes() throws Exception {
-        String body = post("/athena/search", "{\"token\":\"athena-wtoken-gr\",\"page\":1,\"q\":\"dress\"}");
+        String body = post("/athena/search", "{\"token\":\"athena-wtoken-hr\",\"page\":1,\"q\":\"dress\"}");
         CategoryDataFullSearchResponse answer = (CategoryDataFullSearchResponse)
                 JSON.decodeFromString(CategoryDataFullSearchResponse.Companion.serializer(), body);
         assertNotNull(answer.data);
@@ -65,7 +65,7 @@ public class AthenaSearchTest {
 
     @Test
     public void autocompleteDecodes() throws Exception {
-        String body = post("/athena/autocomplete", "{\"token\":\"athena-wtoken-gr\",\"q\":\"dress\"}");
+        String body = post("/athena/autocomplete", "{\"token\":\"athena-wtoken-hr\",\"q\":\"dress\"}");
         FirstClickAutocompleteResponse answer = (FirstClickAutocompleteResponse)
                 JSON.decodeFromString(FirstClickAutocompleteResponse.Companion.serializer(), body);
         assertNotNull(answer.data.results.product);

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The menu tab's help-centre item opens the store locator (the audience's "stores" item): the
- * store's shops on the map and in the list (the Greek or the Serbian one, whichever store an
+ * store's shops on the map and in the list (the Croatian or the Serbian one, whichever store an
  * earlier start in this process kept).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class StoreLocatorMenuTest {
         session.start();
         String first = waitFor("Menu label", "Choose your country", "Sign in");
         if (first.equals("Choose your country")) {
-            for (String step : new String[] {"click:", "click:Greece", "click:Start shopping"}) {
+            for (String step : new String[] {"click:", "click:Hrvatska", "click:Start shopping"}) {
                 session.step(step);
             }
             first = waitFor("Menu label", "Sign in");
@@ -45,7 +45,7 @@ public class StoreLocatorMenuTest {
         System.out.println("==== click:Store locator\n" + stores);
         assertTrue("the store locator lists the shops:\n" + stores,
                 session.tree().contains("Locate a store")
-                        && (session.tree().contains("Bellevan Ermou") || session.tree().contains("Bellevan Knez Mihailova")));
+                        && (session.tree().contains("Bellevan Ilica") || session.tree().contains("Bellevan Knez Mihailova")));
     }
 
     /** Lets the app run until one of [texts] shows (at most 20 s); the one that shows, or "". */

@@ -85,21 +85,21 @@ class NewAddressViewModelTest {
         settle(viewModel) { it.editAddress != null && it.phoneValidator != null && it.cities != null && it.regions != null }
         val state = viewModel.uiState
         assertEquals("Demo", state.firstName)
-        assertEquals("Ermou 10", state.street)
-        assertEquals("+30", state.phoneValidator!!.prefix)
-        assertEquals("2101234567", state.phoneNumber)
-        assertEquals(setOf("Athens", "Thessaloniki", "Patras"), state.cities!!.map { it.city }.toSet())
-        assertEquals("Attica", state.regions!!.single { it.checked }.name)
+        assertEquals("Ilica 10", state.street)
+        assertEquals("+385", state.phoneValidator!!.prefix)
+        assertEquals("912345678", state.phoneNumber)
+        assertEquals(setOf("Zagreb", "Split", "Rijeka"), state.cities!!.map { it.city }.toSet())
+        assertEquals("City of Zagreb", state.regions!!.single { it.checked }.name)
 
         val events = mutableListOf<Any>()
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.eventFlow.collect { events.add(it) } }
-        viewModel.onAction(UpdateStreet("Stadiou 5"))
+        viewModel.onAction(UpdateStreet("Korzo 5"))
         viewModel.onAction(OnSaveAddressClicked.INSTANCE)
         settle(viewModel) { !it.isLoading && events.isNotEmpty() }
         collecting.cancel()
         assertEquals(R.string.save_address_success, ((events.single() as SuccessEvent).successText as FormattedResString).resId)
         val saved = runBlocking { repository.fetchAddress(addressId) } as SuccessResult
-        assertEquals("Stadiou 5", saved.data!!.street.first())
-        assertEquals("+302101234567", saved.data!!.telephone)
+        assertEquals("Korzo 5", saved.data!!.street.first())
+        assertEquals("+385912345678", saved.data!!.telephone)
     }
 }

@@ -85,13 +85,13 @@ class AddressBookRouteTest {
                 null, viewModel
             )
         })
-        settle(view) { viewModel.getState().customer != null && "Ermou 10" in view.tree().texts() }
+        settle(view) { viewModel.getState().customer != null && "Ilica 10" in view.tree().texts() }
         val app = RuntimeEnvironment.getApplication()
         val texts = view.tree().texts()
         assertTrue(texts.contains(app.getString(R.string.default_billing_address)))
         assertTrue(texts.contains(app.getString(R.string.default_shipping_address)))
-        assertEquals(2, texts.count { it == "Ermou 10" })
-        assertTrue(texts.contains("Athens, " + viewModel.getState().countryName))
+        assertEquals(2, texts.count { it == "Ilica 10" })
+        assertTrue(texts.contains("Zagreb, " + viewModel.getState().countryName))
 
         view.tree().click(app.getString(R.string.new_address), 0)
         assertEquals(listOf("new"), opened)

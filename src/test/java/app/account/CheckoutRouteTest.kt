@@ -77,7 +77,7 @@ class CheckoutRouteTest {
         println(shown)
         assertTrue(shown, shown.contains(context.getString(R.string.checkout).uppercase()) || shown.contains(context.getString(R.string.checkout)))
         view.tree().click(context.getString(R.string.edit), 0)
-        assertEquals("Athens", Json.decodeFromString(CheckoutAddressSerializable.serializer(), edits.single()[2]).city)
+        assertEquals("Zagreb", Json.decodeFromString(CheckoutAddressSerializable.serializer(), edits.single()[2]).city)
 
         // The chosen method (the first, the courier) opens the methods sheet (the first commit's shipping body).
         view.tree().click("Courier", 0)
@@ -88,7 +88,7 @@ class CheckoutRouteTest {
         val (shipping, billing, methodCode, carrierCode) = payments.single()
         assertEquals("storepickup", methodCode)
         assertEquals("storepickup", carrierCode)
-        assertEquals("Athens", Json.decodeFromString(CheckoutAddressSerializable.serializer(), shipping).city)
+        assertEquals("Zagreb", Json.decodeFromString(CheckoutAddressSerializable.serializer(), shipping).city)
         assertEquals(shipping, billing)
     }
 }

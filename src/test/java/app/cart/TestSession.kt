@@ -84,12 +84,12 @@ class GuestSession(private val store: StoreConfig) : ApiService {
     }
 
     companion object {
-        /** The Greek store as the backend's mobile/store/cyvoNor lists it. */
+        /** The Croatian store as the backend's mobile/store/cyvoNor lists it. */
         fun greek(server: BackendServer): GuestSession {
             val http = java.net.http.HttpClient.newHttpClient()
             val request = HttpRequest.newBuilder(URI.create(server.baseUrl + "/rest/V1/mobile/store/cyvoNor")).GET().build()
             val countries = Json.parseToJsonElement(http.send(request, HttpResponse.BodyHandlers.ofString()).body()) as JsonArray
-            val country = countries.first { (it as JsonObject).s("country_code") == "GR" } as JsonObject
+            val country = countries.first { (it as JsonObject).s("country_code") == "HR" } as JsonObject
             val s = (country["cyvoNor"] as JsonArray).first() as JsonObject
             val details = StoreConfigDetails(
                 s.s("athena_search_access_token"), s.s("athena_search_active"), s.s("athena_search_active_loader"),

@@ -72,7 +72,7 @@ class CartToOrderTest {
         stopKoin() // a test that ran before may have left the app's Koin running
         startKoin { modules(module { single<HttpClient>(named("Magento")) { GuestSession.httpClient() } }) }
         val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
-        session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "GR" })
+        session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "HR" })
         assertTrue(api.authenticate("demo@shop.example", "Demo1234!") is SuccessResult)
     }
 
@@ -136,7 +136,7 @@ class CartToOrderTest {
         assertTrue(await(view) { it.contains("Linen Midi Dress") }.contains("Linen Midi Dress"))
         view.tree().click(context.getString(R.string.checkout), 0)
         val shippingStep = await(view) { screen.value == "shipping" && it.contains("Courier") }
-        assertTrue(shippingStep, shippingStep.contains("Athens"))
+        assertTrue(shippingStep, shippingStep.contains("Zagreb"))
         await(view) { shipping.state.selectedShippingMethod != null }
         view.tree().click(context.getString(R.string.next), 0)
 

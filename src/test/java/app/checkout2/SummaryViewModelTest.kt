@@ -48,7 +48,7 @@ class SummaryViewModelTest {
         database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
         session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
         val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
-        session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "GR" })
+        session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "HR" })
     }
 
     @After
@@ -78,7 +78,7 @@ class SummaryViewModelTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertEquals("GR", viewModel.state.storeConfig?.countryCode)
+        assertEquals("HR", viewModel.state.storeConfig?.countryCode)
         assertEquals("cashondelivery", viewModel.state.paymentMethodCode)
         assertEquals(7, viewModel.state.cartId)
     }

@@ -65,23 +65,23 @@ class FindInStoreTest {
 
         val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         view.setContent(@androidx.compose.runtime.Composable { FindInStoreRoute({}, {}, {}, viewModel) })
-        val printed = awaitText(view, "Bellevan Ermou")
+        val printed = awaitText(view, "Bellevan Ilica")
         println(printed)
         assertTrue(printed, printed.contains("Find in store"))
         assertTrue(printed, printed.contains("Linen Midi Dress"))
-        assertTrue(printed, printed.contains("Athens"))
+        assertTrue(printed, printed.contains("Zagreb"))
 
         // The store opens: its phone and opening hours show.
-        view.tree().click("Bellevan Ermou", 0)
+        view.tree().click("Bellevan Ilica", 0)
         val opened = awaitText(view, "Mon-Sat 09:00-21:00")
-        assertTrue(opened, opened.contains("2100000001"))
+        assertTrue(opened, opened.contains("014000001"))
 
         // Size S is chosen in the first commit's option row (ActionLambda 7; the tap reaches ActionLambda 6 as
-        // OnOptionSelected): the Athens store holds it, so it stays listed and no "not available" shows.
+        // OnOptionSelected): the Zagreb store holds it, so it stays listed and no "not available" shows.
         view.tree().click("S", 0)
-        val chosen = awaitText(view, "Bellevan Ermou")
+        val chosen = awaitText(view, "Bellevan Ilica")
         assertTrue(chosen, viewModel.getState().selectedOption?.name == "S")
-        assertTrue(chosen, chosen.contains("Bellevan Ermou"))
+        assertTrue(chosen, chosen.contains("Bellevan Ilica"))
         assertFalse(chosen, chosen.contains("not available in the chosen city"))
 
         // The map view shows the city's store as a marker (the first commit's toggle icon has no description: tap its button).
@@ -89,7 +89,7 @@ class FindInStoreTest {
         generateSequence(mapIcon) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!()
         view.tree().settle()
         val map = awaitText(view, "Marker")
-        assertTrue(map, map.contains("Bellevan Ermou"))
+        assertTrue(map, map.contains("Bellevan Ilica"))
     }
 
     /** The card processor is not part of this job. */

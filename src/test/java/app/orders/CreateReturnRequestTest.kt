@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25 create return: the ticked dress goes back with its reason, condition and resolution; the Greek store asks no bank account. */
+/** J25 create return: the ticked dress goes back with its reason, condition and resolution; the Croatian store asks no bank account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CreateReturnRequestTest {

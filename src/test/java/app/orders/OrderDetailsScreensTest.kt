@@ -145,7 +145,7 @@ class OrderDetailsScreensTest {
         view.tree().click(" 5001", 0)
         val printed = awaitText(view, "Cotton Crew T-Shirt")
         println(printed)
-        assertTrue(printed, printed.contains("Bellevan Ermou"))
+        assertTrue(printed, printed.contains("Bellevan Ilica"))
         assertTrue(printed, printed.contains("W-TOP-104-M"))
         view.tree().click("back", 0)
         val back = awaitText(view, " 5001")
@@ -163,7 +163,7 @@ class OrderDetailsScreensTest {
         val context = RuntimeEnvironment.getApplication()
         val database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
         val store = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
-        runBlocking { store.replaceStoreConfig(storeOf(server, "GR")) }
+        runBlocking { store.replaceStoreConfig(storeOf(server, "HR")) }
 
         var closed = 0
         val viewModel = CreateReturnViewModel(store, repository)

@@ -105,7 +105,7 @@ class OrderScreensTest {
         val view = compose { OfflineOrdersRoute({}, { order: OfflineOrderUi -> opened.add(order) }, viewModel) }
         val printed = awaitText(view, " 5001")
         println(printed)
-        assertTrue(printed, printed.contains("Bellevan Ermou"))
+        assertTrue(printed, printed.contains("Bellevan Ilica"))
         assertTrue(printed, printed.contains("76.70 EUR"))
         // The first commit's card: a tap sends NavigateToOfflineOrderDetails (OfflineOrderEventInvoker 0).
         view.tree().click(" 5001", 0)

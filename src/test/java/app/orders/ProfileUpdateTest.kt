@@ -40,7 +40,7 @@ class ProfileUpdateTest {
         val session = SignedInSession(server)
         val before = (session.send("GET", "customers/me") as JsonObject)["addresses"] as JsonArray
         val repository = ReturnsRepository(HttpClient(OkHttp), session)
-        val address = Address2(null, "Ana", "Petrou", "Ermou 5", "Athens", "10563", "6900000000", false, false, null, null)
+        val address = Address2(null, "Ana", "Petrou", "Ilica 5", "Zagreb", "10000", "990000000", false, false, null, null)
 
         val result = repository.updateProfile(address, "Ana", "Petrou", null, null, null, null)
 
@@ -49,6 +49,6 @@ class ProfileUpdateTest {
         assertEquals(JsonPrimitive("Ana"), customer["firstname"])
         val addresses = customer["addresses"] as JsonArray
         assertEquals(before.size + 1, addresses.size)
-        assertEquals(JsonPrimitive("Ermou 5"), ((addresses.last() as JsonObject)["street"] as JsonArray).first())
+        assertEquals(JsonPrimitive("Ilica 5"), ((addresses.last() as JsonObject)["street"] as JsonArray).first())
     }
 }

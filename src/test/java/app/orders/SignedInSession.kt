@@ -21,13 +21,13 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 
 /**
- * The session of the seed customer signed in on the stand-in backend's Greek store, as the
+ * The session of the seed customer signed in on the stand-in backend's Croatian store, as the
  * repositories read it (store, bearer token, customer id), and the backend calls a test makes to
  * set the scene (a customer's order).
  */
 class SignedInSession(private val server: BackendServer) : ApiService {
     private val http = HttpClient.newHttpClient()
-    val store: StoreConfig = greekStore()
+    val store: StoreConfig = croatianStore()
     private var bearer: String? = null
     val token: String = (send("POST", "integration/customer/token", """{"username":"demo@shop.example","password":"Demo1234!"}""") as JsonPrimitive).content
         .also { bearer = it }
@@ -50,7 +50,7 @@ class SignedInSession(private val server: BackendServer) : ApiService {
     /** The customer orders two linen dresses in size S, paid on delivery; answers the order's entity id. */
     fun placeOrder(): Int {
         send("POST", "carts/mine/items", """{"cartItem":{"sku":"W-DRS-101","qty":2,"product_option":{"extension_attributes":{"configurable_item_options":[{"option_id":"142","option_value":166}]}}}}""")
-        val address = """{"firstname":"Demo","lastname":"Customer","street":["Ermou 10"],"city":"Athens","postcode":"10563","countryId":"GR","telephone":"2101234567","email":"demo@shop.example"}"""
+        val address = """{"firstname":"Demo","lastname":"Customer","street":["Ilica 10"],"city":"Zagreb","postcode":"10000","countryId":"HR","telephone":"912345678","email":"demo@shop.example"}"""
         val methods = send("POST", "carts/mine/estimate-shipping-methods", """{"address":$address}""") as JsonArray
         val method = methods.first() as JsonObject
         send("POST", "carts/mine/shipping-information", """{"addressInformation":{"shipping_address":$address,"billing_address":$address,"shipping_method_code":"${method.s("method_code")}","shipping_carrier_code":"${method.s("carrier_code")}"}}""")
@@ -59,10 +59,10 @@ class SignedInSession(private val server: BackendServer) : ApiService {
         return (send("POST", "carts/mine/payment-information", """{"paymentMethod":{"method":"$payment"},"billing_address":$address}""") as JsonPrimitive).int
     }
 
-    private fun greekStore(): StoreConfig {
+    private fun croatianStore(): StoreConfig {
         val request = HttpRequest.newBuilder(URI.create(server.baseUrl + "/rest/V1/mobile/store/cyvoNor")).GET().build()
         val countries = Json.parseToJsonElement(http.send(request, HttpResponse.BodyHandlers.ofString()).body()) as JsonArray
-        val country = countries.first { (it as JsonObject).s("country_code") == "GR" } as JsonObject
+        val country = countries.first { (it as JsonObject).s("country_code") == "HR" } as JsonObject
         val s = (country["cyvoNor"] as JsonArray).first() as JsonObject
         val details = StoreConfigDetails(
             s.s("athena_search_access_token"), s.s("athena_search_active"), s.s("athena_search_active_loader"),

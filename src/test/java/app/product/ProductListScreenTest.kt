@@ -66,7 +66,7 @@ class ProductListScreenTest {
     fun theDressesPageListsDressesAndOpensOne() {
         val context = RuntimeEnvironment.getApplication()
         val session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
-        runBlocking { session.replaceStoreConfig(storeOf(server, "GR")) }
+        runBlocking { session.replaceStoreConfig(storeOf(server, "HR")) }
         val http = HttpClient(OkHttp)
         val viewModel = LoginViewModel(
             AnalyticsTracker(http, http, session, context), session, FashionSettingsRepository(context),

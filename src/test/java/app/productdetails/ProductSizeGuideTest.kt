@@ -53,7 +53,7 @@ class ProductSizeGuideTest {
     @Test
     fun sizeGuideOpensWithTheProductsSizes() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestShopSession(storeOf(server, "GR"))
+        val session = GuestShopSession(storeOf(server, "HR"))
         val repository = AnalyticsTracker(HttpClient(OkHttp), HttpClient(OkHttp), session, context)
         val noCardPayments = object : SilentPayApi {
             override fun silentPay(url: String, fields: Map<String, String>): Single<ResponseBody> =

@@ -123,7 +123,7 @@ class SessionBackendTest {
     }
 
     private fun demoCustomer() = Customer(
-        1, 1, "", "", "2024-01-01 00:00:00", "2024-01-01 00:00:00", "Greece", "1990-05-17",
+        1, 1, "", "", "2024-01-01 00:00:00", "2024-01-01 00:00:00", "Croatia", "1990-05-17",
         "demo@shop.example", "Demo", "Customer", 2, 1, 1, emptyList<Any>(), 0, null, emptyList<Any>(),
     )
 }

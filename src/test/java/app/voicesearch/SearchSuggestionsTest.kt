@@ -40,7 +40,7 @@ class SearchSuggestionsTest {
     @Test
     fun typingDressSuggestsDresses() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestShopSession(storeOf(server, "GR"))
+        val session = GuestShopSession(storeOf(server, "HR"))
         val repository = AnalyticsTracker(HttpClient(OkHttp), HttpClient(OkHttp), session, context)
         val viewModel = SpeechViewModel(repository, session, FashionSettingsRepository(context))
 

@@ -59,7 +59,7 @@ class SearchTabScreenTest {
     @Test
     fun typingDressSuggestsItAndTheSuggestionOpensIt() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestShopSession(storeOf(server, "GR"))
+        val session = GuestShopSession(storeOf(server, "HR"))
         val viewModel = SpeechViewModel(AnalyticsTracker(HttpClient(OkHttp), HttpClient(OkHttp), session, context), session, FashionSettingsRepository(context))
 
         val lists = mutableListOf<Pair<String?, Int?>>()

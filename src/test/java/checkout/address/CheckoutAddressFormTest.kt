@@ -57,19 +57,19 @@ class CheckoutAddressFormTest {
 
         awaitMain { viewModel.getCurrentState().let { it.phoneValidator != null && it.cities != null && it.regions != null } }
         val loaded = viewModel.getCurrentState()
-        assertEquals("Greece", loaded.countryName)
-        assertEquals("+30", loaded.phoneValidator!!.prefix)
-        assertEquals(listOf("Athens", "Thessaloniki", "Patras"), loaded.cities!!.map { it.city })
+        assertEquals("Hrvatska", loaded.countryName)
+        assertEquals("+385", loaded.phoneValidator!!.prefix)
+        assertEquals(listOf("Zagreb", "Split", "Rijeka"), loaded.cities!!.map { it.city })
 
         // The address the checkout is editing: its saved phone carries the country prefix.
         viewModel.dispatch(PopulateCheckoutAddress(CheckoutAddressSerializable(
-            region = "Attica", regionId = 1, regionCode = "ATT", street = "Ermou 10", postCode = "10431",
-            city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "+302101234567",
+            region = "City of Zagreb", regionId = 1, regionCode = "ZG", street = "Ilica 10", postCode = "10000",
+            city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "+385912345678",
         )))
         val populated = viewModel.getCurrentState()
-        assertEquals("2101234567", populated.phoneNumber)
+        assertEquals("912345678", populated.phoneNumber)
         assertTrue(populated.cities!!.first().checked)
-        assertEquals("Athens", populated.cities!!.first().city)
+        assertEquals("Zagreb", populated.cities!!.first().city)
 
         // A phone number of the wrong length is refused.
         viewModel.dispatch(UpdatePhoneNumber("21012"))
@@ -77,10 +77,10 @@ class CheckoutAddressFormTest {
         awaitMain { viewModel.getCurrentState().phoneValidatorShowError }
         assertTrue(events.isEmpty())
 
-        val patras = viewModel.getCurrentState().cities!!.first { it.city == "Patras" }
-        viewModel.dispatch(UpdatePhoneNumber("2610123456"))
+        val rijeka = viewModel.getCurrentState().cities!!.first { it.city == "Rijeka" }
+        viewModel.dispatch(UpdatePhoneNumber("981234567"))
         viewModel.dispatch(UpdateStreet("Maizonos 5"))
-        viewModel.dispatch(OnCitySelected(patras))
+        viewModel.dispatch(OnCitySelected(rijeka))
         viewModel.dispatch(OnSaveAddressClicked.instance)
         awaitMain { events.isNotEmpty() }
         collector.cancel()
@@ -88,9 +88,9 @@ class CheckoutAddressFormTest {
         assertFalse(viewModel.getCurrentState().phoneValidatorShowError)
         val saved = (events.single() as AddressSuccess).checkoutAddressSerializable
         assertEquals("Maizonos 5", saved.street)
-        assertEquals("Patras", saved.city)
-        assertEquals("26221", saved.postCode)
-        assertEquals("+302610123456", saved.telephone)
-        assertEquals("Attica", saved.region)
+        assertEquals("Rijeka", saved.city)
+        assertEquals("51000", saved.postCode)
+        assertEquals("+385981234567", saved.telephone)
+        assertEquals("City of Zagreb", saved.region)
     }
 }

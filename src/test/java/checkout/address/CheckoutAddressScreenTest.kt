@@ -67,8 +67,8 @@ class CheckoutAddressScreenTest {
         val session = SignedInSession(server)
         val viewModel = AddressFormViewModel(session, ReturnsRepository(GuestSession.httpClient(), session))
         val current = CheckoutAddressSerializable(
-            region = "Attica", regionId = 1, regionCode = "ATT", street = "Ermou 10", postCode = "10431",
-            city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "+302101234567",
+            region = "City of Zagreb", regionId = 1, regionCode = "ZG", street = "Ilica 10", postCode = "10000",
+            city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "+385912345678",
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = NavHostController(activity)
@@ -83,24 +83,24 @@ class CheckoutAddressScreenTest {
         })
         await(view) { it.contains("no address") }
         nav.navigate("address")
-        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ermou 10") }
-        assertTrue(form, form.contains("Ermou 10"))
+        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ilica 10") }
+        assertTrue(form, form.contains("Ilica 10"))
 
         view.tree().click(context.getString(R.string.choose_city), 0)
-        await(view) { it.contains("Patras 26221") }
-        view.tree().click("Patras 26221", 0)
-        await(view) { viewModel.getCurrentState().cities!!.first().city == "Patras" }
+        await(view) { it.contains("Rijeka 51000") }
+        view.tree().click("Rijeka 51000", 0)
+        await(view) { viewModel.getCurrentState().cities!!.first().city == "Rijeka" }
         view.tree().click(context.getString(R.string.ok).uppercase(), 0)
-        await(view) { viewModel.getCurrentState().selectedCity?.city == "Patras" && !viewModel.getCurrentState().showCitiesDialog }
-        view.tree().type(context.getString(R.string.phone_number), "2610123456")
+        await(view) { viewModel.getCurrentState().selectedCity?.city == "Rijeka" && !viewModel.getCurrentState().showCitiesDialog }
+        view.tree().type(context.getString(R.string.phone_number), "981234567")
         view.tree().click(context.getString(R.string.save), 0)
-        val back = await(view) { it.contains("Patras") && !it.contains("no address") }
+        val back = await(view) { it.contains("Rijeka") && !it.contains("no address") }
 
         val address = Json.decodeFromString(CheckoutAddressSerializable.serializer(),
             nav.currentBackStackEntry!!.savedStateHandle.get<String>("CHECKOUT_SHIPPING_ADDRESS_SERIALIZABLE_KEY")!!)
-        assertEquals(back, "Patras", address.city)
-        assertEquals("26221", address.postCode)
-        assertEquals("+302610123456", address.telephone)
-        assertEquals("Ermou 10", address.street)
+        assertEquals(back, "Rijeka", address.city)
+        assertEquals("51000", address.postCode)
+        assertEquals("+385981234567", address.telephone)
+        assertEquals("Ilica 10", address.street)
     }
 }

@@ -78,11 +78,11 @@ class ShippingScreenTest {
 
         val shown = await(view) { it.contains("Courier") }
         assertTrue(shown, shown.contains("Courier"))
-        assertTrue(shown, shown.contains("Athens"))
+        assertTrue(shown, shown.contains("Zagreb"))
 
         view.tree().click(context.getString(R.string.edit), 0)
         assertEquals(true, edits.single().first)
-        assertEquals("Athens", edits.single().second!!.city)
+        assertEquals("Zagreb", edits.single().second!!.city)
 
         // The chosen method (the first, the courier) opens the methods sheet (the first commit's shipping body).
         view.tree().click("Courier", 0)
@@ -94,7 +94,7 @@ class ShippingScreenTest {
         val (shipping, billing, methodCode, carrierCode) = payments.single()
         assertEquals("storepickup", methodCode)
         assertEquals("storepickup", carrierCode)
-        assertEquals("Athens", (shipping as CheckoutAddressSerializable).city)
+        assertEquals("Zagreb", (shipping as CheckoutAddressSerializable).city)
         assertEquals(shipping, billing)
     }
 }

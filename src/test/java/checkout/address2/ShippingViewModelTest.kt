@@ -59,7 +59,7 @@ class ShippingViewModelTest {
         val viewModel = ShippingViewModel(session, coupons)
         awaitMain { viewModel.state.selectedShippingMethod != null }
 
-        assertEquals("Athens", viewModel.state.shippingAddress!!.city)
+        assertEquals("Zagreb", viewModel.state.shippingAddress!!.city)
         assertEquals(listOf("flatrate", "storepickup"), viewModel.state.shippingMethods!!.map { it.carrierCode })
         assertEquals("flatrate", viewModel.state.selectedShippingMethod!!.carrierCode)
     }

@@ -73,7 +73,7 @@ class AddressBookViewModelTest {
         settle(viewModel) { it.customer != null }
         val addresses = viewModel.getState().customer!!.addresses as List<Address2>
         assertEquals(1, addresses.size)
-        assertEquals("Athens", addresses[0].city)
+        assertEquals("Zagreb", addresses[0].city)
 
         viewModel.dispatch(OnDeleteAddressClicked(addresses[0]))
         assertTrue(viewModel.getState().showAreYouSureDeleteDialog)

@@ -84,8 +84,8 @@ class NewAddressInBookTest {
         view.setContent(@androidx.compose.runtime.Composable { AddressScreenRoute({}, {}, viewModel) })
         val phone = RuntimeEnvironment.getApplication().getString(R.string.phone_number)
         settle(view) { viewModel.uiState.phoneValidator != null && view.tree().contains(phone) }
-        view.tree().type(phone, "2610123456")
-        assertEquals("2610123456", viewModel.uiState.phoneNumber)
+        view.tree().type(phone, "981234567")
+        assertEquals("981234567", viewModel.uiState.phoneNumber)
     }
 
     @Test
@@ -93,12 +93,12 @@ class NewAddressInBookTest {
         val viewModel = AddressBookViewModel(session, repository)
         settle(null) { viewModel.getState().customer != null }
         val saved = runBlocking {
-            repository.submitPaymentRequest(Address2(null, "Ana", "Novak", "Stadiou 5", "Patras", "26221", "+302610123456", false, false, null, null))
+            repository.submitPaymentRequest(Address2(null, "Ana", "Novak", "Korzo 5", "Rijeka", "51000", "+385981234567", false, false, null, null))
         }
         assertTrue(saved is SuccessResult)
         viewModel.refresh()
         settle(null) { (viewModel.getState().customer!!.addresses as List<*>).size == 2 }
         val streets = (viewModel.getState().customer!!.addresses as List<app.model.Address2>).map { it.street.firstOrNull() }
-        assertTrue(streets.toString(), "Stadiou 5" in streets)
+        assertTrue(streets.toString(), "Korzo 5" in streets)
     }
 }

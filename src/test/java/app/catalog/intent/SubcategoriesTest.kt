@@ -56,7 +56,7 @@ class SubcategoriesTest {
     fun aMenuItemsSubmenuShowsItsSubItemsAndOneOpensItsProducts() {
         val context = RuntimeEnvironment.getApplication()
         val session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
-        runBlocking { session.replaceStoreConfig(storeOf(server, "GR")) }
+        runBlocking { session.replaceStoreConfig(storeOf(server, "HR")) }
         val http = HttpClient(OkHttp)
         val catalog = AnalyticsTracker(http, http, session, context)
         val viewModel = HomeViewModel(

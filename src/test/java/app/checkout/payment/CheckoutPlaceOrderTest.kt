@@ -58,19 +58,19 @@ class CheckoutPlaceOrderTest {
         // Two linen dresses in size S in the customer's cart.
         session.send("POST", "carts/mine/items", """{"cartItem":{"sku":"W-DRS-101","qty":2,"product_option":{"extension_attributes":{"configurable_item_options":[{"option_id":"142","option_value":166}]}}}}""")
 
-        val shipping = repository.estimateShippingMethods("", null, "", "Ermou 10", "10563", "Athens", "Demo", "Customer", "2101234567")
+        val shipping = repository.estimateShippingMethods("", null, "", "Ilica 10", "10000", "Zagreb", "Demo", "Customer", "912345678")
         assertTrue(shipping.toString(), shipping is SuccessResult)
         val method = (shipping as SuccessResult).data.first()
         assertTrue(method.available)
 
         val payments = repository.updateShippingInformation(
-            null, null, null, "Ermou 10", "10563", "Athens", "Demo", "Customer", "2101234567", false, method.methodCode, method.carrierCode,
+            null, null, null, "Ilica 10", "10000", "Zagreb", "Demo", "Customer", "912345678", false, method.methodCode, method.carrierCode,
         )
         assertTrue(payments.toString(), payments is SuccessResult)
         assertTrue((payments as SuccessResult).data.any { it.code == "cashondelivery" })
 
         val address = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+            street = "Ilica 10", postCode = "10000", city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "912345678",
         )
         val placed = repository.placeOrder(PlaceOrderAction(address, 1, false, "cashondelivery", null, null, null, null))
         assertTrue(placed.toString(), placed is SuccessResult)

@@ -49,14 +49,14 @@ class SavedCardOrderTest {
             http, session, GuestCartRepository(http, http, session, context), context, FashionSettingsRepository(context), NoCardPayments,
         )
         session.send("POST", "carts/mine/items", """{"cartItem":{"sku":"W-DRS-101","qty":1,"product_option":{"extension_attributes":{"configurable_item_options":[{"option_id":"142","option_value":166}]}}}}""")
-        val method = (repository.estimateShippingMethods("", null, "", "Ermou 10", "10563", "Athens", "Demo", "Customer", "2101234567") as SuccessResult).data.first()
+        val method = (repository.estimateShippingMethods("", null, "", "Ilica 10", "10000", "Zagreb", "Demo", "Customer", "912345678") as SuccessResult).data.first()
         repository.updateShippingInformation(
-            null, null, null, "Ermou 10", "10563", "Athens", "Demo", "Customer", "2101234567", false, method.methodCode, method.carrierCode,
+            null, null, null, "Ilica 10", "10000", "Zagreb", "Demo", "Customer", "912345678", false, method.methodCode, method.carrierCode,
         )
 
         // The saved VISA ending 1111 of the seed customer, as the payment step names it.
         val address = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+            street = "Ilica 10", postCode = "10000", city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "912345678",
         )
         val placed = repository.placeOrder(PlaceOrderAction(address, 1, false, "chcybersource_cc_vault", "c3f1a8e2d94b4c7f", "7031582471916154203955", "VI", false))
         assertTrue(placed.toString(), placed is SuccessResult)

@@ -71,7 +71,7 @@ class PaymentCardSheetsTest {
         val coupons = CouponRepository(http, session, products, context, FashionSettingsRepository(context), NoCardPayments)
         val viewModel = AddressFormViewModel(coupons, ReturnsRepository(http, session), session, products)
         val address = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+            street = "Ilica 10", postCode = "10000", city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "912345678",
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)

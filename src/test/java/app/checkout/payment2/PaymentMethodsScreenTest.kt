@@ -78,7 +78,7 @@ class PaymentMethodsScreenTest {
         val coupons = CouponRepository(http, session, products, context, FashionSettingsRepository(context), NoCardPayments)
         val viewModel = AddressFormViewModel(coupons, ReturnsRepository(http, session), session, products)
         val address = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+            street = "Ilica 10", postCode = "10000", city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "912345678",
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -109,7 +109,7 @@ class PaymentMethodsScreenTest {
         await(view) { viewModel.getCurrentState().agreeToTheTermsOfPurchase }
         view.tree().click(context.getString(com.bellevan.FandF.R.string.next), 0)
         val summary = await(view) { it.contains("summary ") }
-        assertTrue(summary, summary.contains("summary chcybersource_cc_vault VI c3f1a8e2d94b4c7f Athens"))
+        assertTrue(summary, summary.contains("summary chcybersource_cc_vault VI c3f1a8e2d94b4c7f Zagreb"))
     }
 
     /** The card processor is not part of this job. */

@@ -74,7 +74,7 @@ class PaymentStepTest {
         // Resuming the step with the shipping address and method sends them and loads the
         // payment methods; cash on delivery is preselected.
         val shipping = CheckoutAddressSerializable(
-            street = "Ermou 10", postCode = "10563", city = "Athens", firstName = "Demo", lastName = "Customer", telephone = "2101234567",
+            street = "Ilica 10", postCode = "10000", city = "Zagreb", firstName = "Demo", lastName = "Customer", telephone = "912345678",
         )
         viewModel.onAction(FetchPaymentMethods(shipping, "flatrate", "flatrate"))
         awaitMain { viewModel.getCurrentState().paymentMethods != null }

@@ -44,7 +44,7 @@ class OfflineOrdersViewModelTest {
         val state = viewModel.state.value as OfflineOrdersState
         val order = state.items.single() as OfflineOrderUi
         assertEquals("5001", order.orderId)
-        assertEquals("Bellevan Ermou", order.storeName)
+        assertEquals("Bellevan Ilica", order.storeName)
         assertEquals("2024-03-02", order.createdAt)
         assertEquals("76.70 EUR", order.totalPrice)
         assertEquals(listOf("W-DRS-101-S" to "1", "W-TOP-104-M" to "2"), order.items.map { it.sku to it.qty })

@@ -69,7 +69,7 @@ class StoreLocatorScreensTest {
         var locate = 0
         var details = 0
         val map = compose { StoreLocatorRoute({}, { locate++ }, { details++ }, viewModel) }
-        var printed = await(map) { viewModel.state.value.stores.isNotEmpty() && it.contains("Bellevan Ermou") }
+        var printed = await(map) { viewModel.state.value.stores.isNotEmpty() && it.contains("Bellevan Ilica") }
         println(printed)
         map.tree().click("LOCATE")
         assertEquals(1, locate)
@@ -77,18 +77,18 @@ class StoreLocatorScreensTest {
         var back = 0
         val search = compose { LocateStoreRoute({ back++ }, viewModel) }
         await(search) { it.contains("Search area") }
-        search.tree().type("City", "Athens")
+        search.tree().type("City", "Zagreb")
         search.tree().click("Search")
         await(search) { back == 1 }
         assertEquals(1, back)
-        assertTrue(viewModel.state.value.filteredStores.values.flatMap { it.orEmpty() }.all { it?.city == "Athens" })
+        assertTrue(viewModel.state.value.filteredStores.values.flatMap { it.orEmpty() }.all { it?.city == "Zagreb" })
 
-        printed = await(map) { it.contains("Bellevan Ermou") }
-        map.tree().click("Bellevan Ermou", 0)
+        printed = await(map) { it.contains("Bellevan Ilica") }
+        map.tree().click("Bellevan Ilica", 0)
         assertEquals(1, details)
         val shop = compose { StoreDetailsRoute({}, viewModel) }
-        printed = await(shop) { it.contains("Ermou 25") }
+        printed = await(shop) { it.contains("Ilica 25") }
         println(printed)
-        assertTrue(printed, printed.contains("ermou@shop.example"))
+        assertTrue(printed, printed.contains("ilica@shop.example"))
     }
 }

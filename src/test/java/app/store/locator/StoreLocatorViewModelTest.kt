@@ -47,8 +47,8 @@ class StoreLocatorViewModelTest {
         database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
         session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
         val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
-        val greece = (api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "GR" }
-        session.replaceStoreConfig(greece)
+        val croatia = (api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "HR" }
+        session.replaceStoreConfig(croatia)
     }
 
     @After
@@ -77,19 +77,19 @@ class StoreLocatorViewModelTest {
 
         awaitMain { !viewModel.state.value.isLoading }
         val loaded = viewModel.state.value
-        assertEquals(listOf("Athens"), loaded.stores.keys.toList())
-        assertEquals("Bellevan Ermou", loaded.storesById.getValue("1").name)
+        assertEquals(listOf("Zagreb"), loaded.stores.keys.toList())
+        assertEquals("Bellevan Ilica", loaded.storesById.getValue("1").name)
 
-        // No store in Thessaloniki: an error, and the list stays as it was.
-        viewModel.handleAction(OnCityChanged("Thessaloniki"))
+        // No store in Split: an error, and the list stays as it was.
+        viewModel.handleAction(OnCityChanged("Split"))
         viewModel.handleAction(OnSearchByAreaClicked.INSTANCE)
         awaitMain { effects.isNotEmpty() }
         val notFound = effects.removeAt(0) as LocateStoreError
         assertEquals(context.getString(R.string.search_radius_result_not_found), notFound.errorText.resolve(context))
         assertEquals(setOf("1"), viewModel.state.value.storesById.keys)
 
-        viewModel.handleAction(OnCityChanged("athens"))
-        viewModel.handleAction(OnPostCodeChanged("105"))
+        viewModel.handleAction(OnCityChanged("zagreb"))
+        viewModel.handleAction(OnPostCodeChanged("100"))
         viewModel.handleAction(OnSearchByAreaClicked.INSTANCE)
         awaitMain { effects.isNotEmpty() }
         assertEquals(LocateStoreSearchCompleted.INSTANCE, effects.removeAt(0))
@@ -103,7 +103,7 @@ class StoreLocatorViewModelTest {
         assertEquals(context.getString(R.string.radius_in_kilometers_should_be_valid), badRadius.errorText.resolve(context))
 
         viewModel.handleAction(OnStoreSelected(loaded.storesById.getValue("1")))
-        assertEquals("Ermou 25", viewModel.state.value.selectedStore!!.streetAddress)
+        assertEquals("Ilica 25", viewModel.state.value.selectedStore!!.streetAddress)
         scope.cancel()
     }
 }

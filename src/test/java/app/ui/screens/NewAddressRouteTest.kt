@@ -88,34 +88,34 @@ class NewAddressRouteTest {
         // The form is loaded when the address, the phone rule, the cities and the regions are all
         // in (they arrive in any order; Save does nothing before the phone rule is there).
         settle(view) {
-            viewModel.uiState.let { it.street == "Ermou 10" && it.phoneValidator != null && it.cities != null && it.regions != null } &&
-                view.tree().print(false).contains("Attica")
+            viewModel.uiState.let { it.street == "Ilica 10" && it.phoneValidator != null && it.cities != null && it.regions != null } &&
+                view.tree().print(false).contains("City of Zagreb")
         }
         val app = RuntimeEnvironment.getApplication()
-        assertTrue(view.tree().print(false).contains("10563"))
-        assertTrue(view.tree().print(false).contains("Athens"))
+        assertTrue(view.tree().print(false).contains("10000"))
+        assertTrue(view.tree().print(false).contains("Zagreb"))
 
-        view.tree().type(app.getString(R.string.street_address), "Stadiou 5")
-        assertEquals("Stadiou 5", viewModel.uiState.street)
+        view.tree().type(app.getString(R.string.street_address), "Korzo 5")
+        assertEquals("Korzo 5", viewModel.uiState.street)
         view.tree().click(app.getString(R.string.city), 0)
         assertTrue(viewModel.uiState.showCitiesDialog)
         // The city card: its search header and the cities; a tap ticks one, OK takes it and closes.
-        settle(view) { view.tree().contains("Thessaloniki 54621") }
+        settle(view) { view.tree().contains("Split 21000") }
         assertTrue(view.tree().contains(app.getString(R.string.choose_city)))
-        view.tree().click("Thessaloniki 54621")
-        settle(view) { viewModel.uiState.cities?.any { it.checked && it.city == "Thessaloniki" } == true }
+        view.tree().click("Split 21000")
+        settle(view) { viewModel.uiState.cities?.any { it.checked && it.city == "Split" } == true }
         view.tree().click(app.getString(R.string.ok).uppercase(java.util.Locale.ROOT))
         settle(view) { !viewModel.uiState.showCitiesDialog }
-        assertEquals("Thessaloniki", viewModel.uiState.selectedCity?.city)
-        assertTrue(view.tree().print(false).contains("54621"))
+        assertEquals("Split", viewModel.uiState.selectedCity?.city)
+        assertTrue(view.tree().print(false).contains("21000"))
         // The region card likewise.
         view.tree().click(app.getString(R.string.state_province), 0)
-        settle(view) { viewModel.uiState.showRegionsDialog && view.tree().contains("Thessaloniki") }
-        view.tree().click("Thessaloniki")
-        settle(view) { viewModel.uiState.regions?.any { it.checked && it.name == "Thessaloniki" } == true }
+        settle(view) { viewModel.uiState.showRegionsDialog && view.tree().contains("Split-Dalmatia") }
+        view.tree().click("Split-Dalmatia")
+        settle(view) { viewModel.uiState.regions?.any { it.checked && it.name == "Split-Dalmatia" } == true }
         view.tree().click(app.getString(R.string.ok).uppercase(java.util.Locale.ROOT))
         settle(view) { !viewModel.uiState.showRegionsDialog }
-        assertEquals("Thessaloniki", viewModel.uiState.selectedRegion?.name)
+        assertEquals("Split-Dalmatia", viewModel.uiState.selectedRegion?.name)
         view.tree().click(app.getString(R.string.save))
         // Save sends the edited address; the shop's answer reports it saved (the address book reloads then).
         settle(view) { calls.contains("saved") }

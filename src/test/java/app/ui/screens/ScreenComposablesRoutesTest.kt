@@ -120,7 +120,7 @@ class ScreenComposablesRoutesTest {
         val view = view()
         view.setContent(@androidx.compose.runtime.Composable { FashionStylistRoute({ closed++ }, viewModel) })
         await(view) { viewModel.state.firstName.isNotEmpty() && viewModel.state.phoneConfig != null && it.contains("Phone number") }
-        view.tree().type(context.getString(R.string.phone_number), "2101234567")
+        view.tree().type(context.getString(R.string.phone_number), "912345678")
         view.tree().type(context.getString(R.string.comment), "Evening dress")
         // The date field opens the date picker; its confirm sends the day and opens the time picker.
         view.tree().click(CheckoutFormState.DATE_PLACEHOLDER, 0)
