@@ -36,7 +36,7 @@ internal suspend fun RestCalls.updateProfile(
     }
     val addresses = (current["addresses"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().toMutableList()
     if (address != null) {
-        val sent = address.toJson()
+        val sent = address.toJson(session.getStoreConfig()?.countryCode)
         val index = addresses.indexOfFirst { it["id"]?.jsonPrimitive?.intOrNull == address.editAddressId }
         if (address.editAddressId != null && index >= 0) addresses[index] = sent else addresses.add(sent)
     } else if (phone != null) {
@@ -58,14 +58,15 @@ internal suspend fun RestCalls.updateProfile(
     }
 }
 
-/** An address as the shop's address book takes it. */
-private fun Address2.toJson(): JsonObject = buildJsonObject {
+/** An address as the shop's address book takes it, in the store's country [countryId]. */
+private fun Address2.toJson(countryId: String?): JsonObject = buildJsonObject {
     editAddressId?.let { put("id", it) }
     put("firstname", addressFirstName)
     put("lastname", addressLastName)
     put("street", JsonArray(listOf(JsonPrimitive(street))))
     put("city", city)
     put("postcode", postCode)
+    countryId?.let { put("country_id", it) }
     put("telephone", telephone)
     region?.let { put("region", it) }
     regionId?.let { put("region_id", it) }

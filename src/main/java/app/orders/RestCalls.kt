@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonElement
  * answer read with the response class's serializer (or as a JSON tree), and the status kinds the
  * app's other repositories use (400/404 carry the server's message).
  */
-internal class RestCalls(private val client: HttpClient, private val session: ApiService) {
+internal class RestCalls(private val client: HttpClient, val session: ApiService) {
 
     val json = Json { ignoreUnknownKeys = true; isLenient = true; explicitNulls = false; coerceInputValues = true }
 

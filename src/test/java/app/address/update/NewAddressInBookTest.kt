@@ -37,7 +37,7 @@ import unnamed.NewAddressViewModel
 /**
  * J21, a new address: the form's phone field takes a whole local number of the store's country
  * (the field's limit is the rule's length less the dialling prefix), and an address saved to the
- * shop shows when the address book reloads.
+ * shop shows, in the store's country, when the address book reloads.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,7 +98,8 @@ class NewAddressInBookTest {
         assertTrue(saved is SuccessResult)
         viewModel.refresh()
         settle(null) { (viewModel.getState().customer!!.addresses as List<*>).size == 2 }
-        val streets = (viewModel.getState().customer!!.addresses as List<app.model.Address2>).map { it.street.firstOrNull() }
-        assertTrue(streets.toString(), "Korzo 5" in streets)
+        val added = (viewModel.getState().customer!!.addresses as List<app.model.Address2>).single { it.street.firstOrNull() == "Korzo 5" }
+        // It keeps the country it was saved with: the store's, whose cities and regions the form offers.
+        assertEquals("HR", added.countryId)
     }
 }
