@@ -1841,7 +1841,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         private const val MAX_WISHLISTS = 5
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
         private val PLACEHOLDER_PNG: ByteArray = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mPs2LGjHgAGVQLSz0Z5WQAAAABJRU5ErkJggg==",
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mPs2LGjHgAGQQJ5RaOtaQAAAABJRU5ErkJggg==",
         )
 
         private var shared: BackendServer? = null
