@@ -44,7 +44,7 @@ class EditorialOverviewScreenTest {
     @Test
     fun postsAreListedAndATapSelectsOne() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val viewModel = EditorialViewModel(
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,

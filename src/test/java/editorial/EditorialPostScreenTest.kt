@@ -43,7 +43,7 @@ class EditorialPostScreenTest {
     @Test
     fun aPostOpensByItsIdWithItsComments() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val viewModel = EditorialViewModel(
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,

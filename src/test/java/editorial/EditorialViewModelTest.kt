@@ -44,13 +44,13 @@ class EditorialViewModelTest {
     @Test
     fun aReaderOpensAPostAndCommentsOnIt() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val viewModel = EditorialViewModel(
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,
         )
 
-        // The women's blog, the posts of the Greek store.
+        // The women's blog, the posts of the Croatian store.
         assertTrue(runMainUntil { viewModel.getState().blogs.isNotEmpty() })
         val blogs = viewModel.getState().blogs.map { it as Blog }
         assertEquals(listOf("Spring looks", "The perfect jeans"), blogs.map { it.title })

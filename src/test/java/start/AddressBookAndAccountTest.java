@@ -55,10 +55,10 @@ public class AddressBookAndAccountTest {
                 "type:Street address=Knez Mihailova 5", "type:Phone number=2610123456", "click:City", "click:Belgrade 11000",
                 "click:OK", "check:Set as billing address", "check:Set as shipping address", "click:SAVE");
         assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default shipping address"));
-        assertEquals(book, "Ermou 10", textAfter(book, "Other addresses"));
+        assertEquals(book, "Ilica 10", textAfter(book, "Other addresses"));
         // The old address, earlier in the book, made the default shipping address again by its edit.
         book = steps("click:res:ic_edit_settings#2", "check:Set as shipping address", "click:SAVE");
-        assertEquals(book, "Ermou 10", textAfter(book, "Default shipping address"));
+        assertEquals(book, "Ilica 10", textAfter(book, "Default shipping address"));
         assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default billing address"));
     }
 

@@ -76,8 +76,8 @@ public class DeepLinkTest {
 
     @Test
     public void theHomeBannersLinkOpensItsTarget() {
-        // Greece's store runs a countdown whose shop button links to the dresses.
-        asGuest(null, "Greece");
+        // Croatia's store runs a countdown whose shop button links to the dresses.
+        asGuest(null, "Hrvatska");
         session.step("click:Shop dresses");
         assertShows("Dresses");
     }

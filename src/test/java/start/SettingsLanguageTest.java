@@ -24,7 +24,7 @@ public class SettingsLanguageTest {
     @Test
     public void theLanguageRowChangesTheStoreAndItsLanguage() {
         session.start();
-        for (String step : new String[] {"click:", "click:Greece", "click:Start shopping", "click:Sign in", "click:Continue as guest",
+        for (String step : new String[] {"click:", "click:Hrvatska", "click:Start shopping", "click:Sign in", "click:Continue as guest",
                 "click:Menu label", "click:Settings", "click:Language"}) {
             session.step(step);
         }
@@ -38,6 +38,6 @@ public class SettingsLanguageTest {
         }
         String stores = session.settle();
         assertTrue("the store locator shows the Serbian store's shop:\n" + stores,
-                session.tree().contains("Bellevan Knez Mihailova") && !session.tree().contains("Bellevan Ermou"));
+                session.tree().contains("Bellevan Knez Mihailova") && !session.tree().contains("Bellevan Ilica"));
     }
 }

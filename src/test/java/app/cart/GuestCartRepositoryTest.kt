@@ -24,7 +24,7 @@ class GuestCartRepositoryTest {
     @Before
     fun start() {
         server = BackendServer(BackendServer.loadSeed()).start(0)
-        session = GuestSession.greek(server)
+        session = GuestSession.croatian(server)
     }
 
     @After

@@ -47,7 +47,7 @@ class CartActionMapperTest {
     @Test
     fun incrementRaisesTheLineQuantity() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         runBlocking {
             products.createGuestCart()

@@ -51,7 +51,7 @@ class CartQuantityTest {
     @Test
     fun oneMoreDressBringsItsTotals() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         runBlocking {
             products.createGuestCart()

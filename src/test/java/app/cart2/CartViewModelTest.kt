@@ -49,7 +49,7 @@ class CartViewModelTest {
     @Test
     fun cartShowsTheAddedDressAndItsTotals() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         runBlocking {
             products.createGuestCart()

@@ -57,7 +57,7 @@ class ShoppingCartRouteTest {
     @Test
     fun guestSeesTheAddedDressAndRaisesItsQuantity() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         runBlocking {
             products.createGuestCart()

@@ -26,7 +26,7 @@ class DeepLinkHandlerTest {
     fun start() {
         server = BackendServer(BackendServer.loadSeed()).start(0)
         val repository = GuestCartRepository(
-            GuestSession.httpClient(), GuestSession.httpClient(), GuestSession.greek(server), RuntimeEnvironment.getApplication()
+            GuestSession.httpClient(), GuestSession.httpClient(), GuestSession.croatian(server), RuntimeEnvironment.getApplication()
         )
         viewModel = ActivityContinuation(repository)
     }

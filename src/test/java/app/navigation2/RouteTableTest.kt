@@ -79,7 +79,7 @@ class RouteTableTest {
     fun editorialPostDestinationOpensThePostOfItsRoute() {
         val server = BackendServer(BackendServer.loadSeed()).start(0)
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         stopKoin() // a test that ran before may have left the app's Koin running
         startKoin {
             modules(module {

@@ -55,7 +55,7 @@ class GuestRefusalTest {
         val context = RuntimeEnvironment.getApplication()
         val settings = FashionSettingsRepository(context)
         val session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
-        session.replaceStoreConfig(GuestSession.greek(server).getStoreConfig())
+        session.replaceStoreConfig(GuestSession.croatian(server).getStoreConfig())
         // The Magento client's Auth plugin, as ClientConfigBlock sets it up.
         val client = ResponseParser.create { config ->
             config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }

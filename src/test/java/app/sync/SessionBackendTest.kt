@@ -65,7 +65,7 @@ class SessionBackendTest {
 
     @Test
     fun theStoreIsKeptAndTheCartAndCatalogueAnswerForIt() = runBlocking {
-        val served = GuestSession.greek(server).getStoreConfig()!!
+        val served = GuestSession.croatian(server).getStoreConfig()!!
         session.replaceStoreConfig(served)
         val stored = session.getStoreConfig()
         assertEquals(served.countryCode, stored?.countryCode)
@@ -96,7 +96,7 @@ class SessionBackendTest {
     fun aWrongPasswordIsRefusedAndTheRightOneRenewsTheToken() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val settings = FashionSettingsRepository(context)
-        session.replaceStoreConfig(GuestSession.greek(server).getStoreConfig())
+        session.replaceStoreConfig(GuestSession.croatian(server).getStoreConfig())
         session.saveCustomer(demoCustomer())
         session.saveAccount(AuthInfo("demo@shop.example", "wrong-password", null, null, "Demo", "Customer", "expired"))
         // The Magento client's Auth plugin, as ClientConfigBlock sets it up: refreshed by refreshBearerTokens.
@@ -123,7 +123,7 @@ class SessionBackendTest {
     }
 
     private fun demoCustomer() = Customer(
-        1, 1, "", "", "2024-01-01 00:00:00", "2024-01-01 00:00:00", "Greece", "1990-05-17",
+        1, 1, "", "", "2024-01-01 00:00:00", "2024-01-01 00:00:00", "Croatia", "1990-05-17",
         "demo@shop.example", "Demo", "Customer", 2, 1, 1, emptyList<Any>(), 0, null, emptyList<Any>(),
     )
 }

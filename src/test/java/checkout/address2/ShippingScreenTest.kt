@@ -59,7 +59,7 @@ class ShippingScreenTest {
     @Test
     fun customerChoosesStorePickupAndGoesOnToPayment() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         session.signIn(server, "demo@shop.example", "Demo1234!")
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         runBlocking { products.addToCart(sku = "W-DRS-101", quantity = 1, options = listOf("142" to "166")) }
@@ -78,11 +78,11 @@ class ShippingScreenTest {
 
         val shown = await(view) { it.contains("Courier") }
         assertTrue(shown, shown.contains("Courier"))
-        assertTrue(shown, shown.contains("Athens"))
+        assertTrue(shown, shown.contains("Zagreb"))
 
         view.tree().click(context.getString(R.string.edit), 0)
         assertEquals(true, edits.single().first)
-        assertEquals("Athens", edits.single().second!!.city)
+        assertEquals("Zagreb", edits.single().second!!.city)
 
         // The chosen method (the first, the courier) opens the methods sheet (the first commit's shipping body).
         view.tree().click("Courier", 0)
@@ -94,7 +94,7 @@ class ShippingScreenTest {
         val (shipping, billing, methodCode, carrierCode) = payments.single()
         assertEquals("storepickup", methodCode)
         assertEquals("storepickup", carrierCode)
-        assertEquals("Athens", (shipping as CheckoutAddressSerializable).city)
+        assertEquals("Zagreb", (shipping as CheckoutAddressSerializable).city)
         assertEquals(shipping, billing)
     }
 }

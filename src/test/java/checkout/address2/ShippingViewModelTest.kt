@@ -45,7 +45,7 @@ class ShippingViewModelTest {
     @Test
     fun signedInCustomersAddressLoadsTheShippingMethods() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         session.signIn(server, "demo@shop.example", "Demo1234!")
         val products = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, context)
         // The customer's cart holds the linen dress in size S (attribute 142, option 166).
@@ -59,7 +59,7 @@ class ShippingViewModelTest {
         val viewModel = ShippingViewModel(session, coupons)
         awaitMain { viewModel.state.selectedShippingMethod != null }
 
-        assertEquals("Athens", viewModel.state.shippingAddress!!.city)
+        assertEquals("Zagreb", viewModel.state.shippingAddress!!.city)
         assertEquals(listOf("flatrate", "storepickup"), viewModel.state.shippingMethods!!.map { it.carrierCode })
         assertEquals("flatrate", viewModel.state.selectedShippingMethod!!.carrierCode)
     }

@@ -32,7 +32,7 @@ class CouponRepositoryTest {
     @Before
     fun start() {
         server = BackendServer(BackendServer.loadSeed()).start(0)
-        session = GuestSession.greek(server)
+        session = GuestSession.croatian(server)
     }
 
     @After

@@ -41,7 +41,7 @@ class GenderLandingTest {
 
     @Test
     fun theWomensLandingHoldsABannerACarouselAndSliders() = runBlocking {
-        val blog = BlogRepository(HttpClient(OkHttp), GuestSession.greek(server), RuntimeEnvironment.getApplication(), null, null)
+        val blog = BlogRepository(HttpClient(OkHttp), GuestSession.croatian(server), RuntimeEnvironment.getApplication(), null, null)
         val landings = blog.loadGenderLanding(null)
         assertTrue(landings.toString(), landings is SuccessResult)
         val first = ((landings as SuccessResult).data as JsonArray).first()

@@ -52,7 +52,7 @@ class EditorialOverviewRouteTest {
     @Test
     fun aTappedPostOpensItsDetails() {
         val context = RuntimeEnvironment.getApplication()
-        val session = GuestSession.greek(server)
+        val session = GuestSession.croatian(server)
         val viewModel = EditorialViewModel(
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,
