@@ -14,6 +14,7 @@
 // first-click|analytics/...} (POST, the store's athena_search_wtoken in the body's "token"),
 // {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (redirect end).
 // Customer calls need "Authorization: Bearer <token from integration/customer/token>".
+// The shop's back office (backOffice) moves the order placed last on: invoiced, shipped, complete.
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
 // mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku} (and mobile/product/sizeguide/{sku}), mobile/stores (and mobile/stores/product/{sku}),
 // mobile/url-rewrite, mobile/blog/*, directory/cities/{country}, phone/validator, customer/orders, customer/order,
@@ -133,6 +134,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     class Order(val entityId: Int, val incrementId: String, val customerId: Int?, val quoteId: Int, val json: JsonObject) {
         var status = "pending"
+        var trackNumber: String? = null
         val returnedQty = mutableMapOf<Int, Int>()
     }
 
@@ -1016,10 +1018,11 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     /**
      * An order's invoice (customer/order/invoice; a path chosen here, the app's own is hidden) as a
      * one-page PDF in base64 text: the order's number, its lines (name, quantity, row total) and its
-     * grand total. An order is invoiced once paid (processing or complete); a pending one has none.
+     * grand total. An order is invoiced once paid or by the back office (processing and on); a
+     * pending one has none.
      */
     private fun invoicePdf(order: Order): JsonElement {
-        if (order.status != "processing" && order.status != "complete") {
+        if (order.status == "pending") {
             throw ApiException(404, "The invoice that was requested doesn't exist. Verify the invoice and try again.")
         }
         val currency = order.json.str("order_currency_code").orEmpty()
@@ -1054,7 +1057,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     }
 
     private fun trackOrder(order: Order): JsonElement = o(
-        "items" to listOf(o("increment_id" to order.incrementId, "tracks" to if (order.status == "complete") listOf(o("title" to "Courier", "track_number" to "TRK${order.incrementId}")) else emptyList())),
+        "items" to listOf(o("increment_id" to order.incrementId, "tracks" to listOfNotNull(order.trackNumber?.let { o("title" to order.json.str("shipping_description"), "track_number" to it) }))),
     )
 
     private fun orderItems(order: Order) = order.json.arr("items").mapNotNull { it as? JsonObject }
@@ -1064,13 +1067,14 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             val id = item.int("item_id") ?: 0
             val purchased = item.int("qty_ordered") ?: 0
             val available = purchased - (order.returnedQty[id] ?: 0)
-            o("availableQty" to available, "isReturnable" to (available > 0), "orderItemId" to id.toString(), "purchasedQty" to purchased)
+            o("availableQty" to available, "isReturnable" to (order.status == "complete" && available > 0), "orderItemId" to id.toString(), "purchasedQty" to purchased)
         }
         return o("returnOrderData" to o("canCreateReturnForOrder" to items.any { it.bool("isReturnable") == true }, "orderItemData" to items))
     }
 
     private fun createReturn(customer: Customer, data: JsonObject?): JsonElement {
         val order = customerOrder(customer, data?.int("order_id"))
+        if (order.status != "complete") throw ApiException(400, "The order #%1 isn't complete yet: its items can't be returned.", listOf(order.incrementId))
         val requested = data?.arr("items")?.mapNotNull { it as? JsonObject }.orEmpty()
         if (requested.isEmpty()) throw ApiException(400, "Enter the items to return and try again.")
         val lines = requested.map { r ->
@@ -1090,6 +1094,27 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val rma = Rma(id, "R%09d".format(id), order, customer.id, lines, data.str("rma_comment"))
         rmas.add(rma)
         return o("message" to "You submitted return #${rma.incrementId}.")
+    }
+
+    /**
+     * The shop's back office moves an order on (the start's step backoffice:ACTION): "invoice"
+     * invoices a pending order (processing: its invoice prints), "ship" ships an invoiced one with
+     * a tracking number (shipped), "complete" completes a shipped one (its items can be returned).
+     * It takes the order placed last. Answers what it did.
+     */
+    @Synchronized
+    fun backOffice(action: String): String {
+        val order = checkNotNull(orders.lastOrNull()) { "back office: no order placed yet" }
+        val (from, to) = when (action) {
+            "invoice" -> "pending" to "processing"
+            "ship" -> "processing" to "shipped"
+            "complete" -> "shipped" to "complete"
+            else -> throw IllegalArgumentException("back office: invoice, ship or complete, not $action")
+        }
+        check(order.status == from) { "back office: order #${order.incrementId} is ${order.status}, not $from" }
+        if (action == "ship") order.trackNumber = "TRK${order.incrementId}"
+        order.status = to
+        return "Order #${order.incrementId} $to" + (if (action == "ship") ", tracking number ${order.trackNumber}" else "")
     }
 
     private fun rmaJson(rma: Rma): JsonElement = o(

@@ -37,8 +37,8 @@ public class AddressBookAndAccountTest {
 
     private void signIn() {
         session.start();
-        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in", "type:Email=demo@shop.example",
-                "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:SHOP NOW", "click:Account label");
+        session.signIn("Srbija");
+        steps("click:Account label");
     }
 
     /** The first text the printed tree shows after the text {@code heading}. */

@@ -40,7 +40,7 @@ class CreateReturnRequestTest {
         val repository = ReturnsRepository(HttpClient(OkHttp), session)
         assertEquals(SuccessResult(emptyList<Any>()), repository.validateBankAccount())
 
-        val entityId = session.placeOrder()
+        val entityId = session.placeOrder().also { session.completeOrder() }
         val order = (repository.loadOnlineOrder(entityId, null) as SuccessResult).data
         val dress = order.items.single() as Item
         // One of the two dresses, wrong size, unopened, refunded: as the create-return form leaves it.

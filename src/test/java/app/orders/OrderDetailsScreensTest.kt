@@ -156,7 +156,7 @@ class OrderDetailsScreensTest {
     fun returnFormSendsTheReturn() {
         val session = SignedInSession(server)
         val repository = ReturnsRepository(HttpClient(OkHttp), session)
-        val entityId = session.placeOrder()
+        val entityId = session.placeOrder().also { session.completeOrder() }
         val item = runBlocking { (repository.loadOnlineOrder(entityId, null) as SuccessResult).data.items.single() as Item }
         val returnable = runBlocking { (repository.canCreateReturn(entityId) as SuccessResult).data!! }
         val items = returnable.orderItems.map { ReturnOrderItemData(it.orderItemId, it.isReturnable, it.purchasedQty, it.availableQty) }

@@ -116,7 +116,7 @@ class OrderScreensTest {
     fun returnDetailsShowTheReturnedProduct() {
         val session = SignedInSession(server)
         val repository = ReturnsRepository(HttpClient(OkHttp), session)
-        val entityId = session.placeOrder()
+        val entityId = session.placeOrder().also { session.completeOrder() }
         val item = runBlocking { (repository.loadOnlineOrder(entityId, null) as SuccessResult).data.items.single() as Item }
         session.send(
             "POST", "returns/create",

@@ -48,7 +48,8 @@ class OrdersAndReturnsTest {
         assertEquals("W-DRS-101-S", item.sku)
         assertEquals(2, item.qtyOrdered)
 
-        // Both dresses can go back; the customer returns one.
+        // Once the shop has completed the order both dresses can go back; the customer returns one.
+        session.completeOrder()
         val returnable = repository.canCreateReturn(entityId)
         assertTrue(returnable.toString(), returnable is SuccessResult && returnable.data!!.canCreateReturnForOrder)
         session.send(

@@ -59,6 +59,9 @@ class SignedInSession(private val server: BackendServer) : ApiService {
         return (send("POST", "carts/mine/payment-information", """{"paymentMethod":{"method":"$payment"},"billing_address":$address}""") as JsonPrimitive).int
     }
 
+    /** The shop's back office invoices, ships and completes the order placed last: its items can then go back. */
+    fun completeOrder() = listOf("invoice", "ship", "complete").forEach { server.backOffice(it) }
+
     private fun greekStore(): StoreConfig {
         val request = HttpRequest.newBuilder(URI.create(server.baseUrl + "/rest/V1/mobile/store/cyvoNor")).GET().build()
         val countries = Json.parseToJsonElement(http.send(request, HttpResponse.BodyHandlers.ofString()).body()) as JsonArray
