@@ -18,14 +18,17 @@ import kotlinx.serialization.builtins.ListSerializer
 // requests (POST gdpr/download, gdpr/anonymise, gdpr/delete), each a GDPRequest with the customer's
 // e-mail, id and the current password they typed.
 
-/** The GDPR screen's texts: the policies' text and the download, anonymise and delete sections. */
-internal suspend fun RestCalls.gdprTexts(): ApiResult<GDPRItem> {
+/**
+ * The GDPR screen's texts: the policies' text and the download, anonymise and delete sections; the
+ * privacy policy's PDF is [privacyPolicyPdfLink].
+ */
+internal suspend fun RestCalls.gdprTexts(privacyPolicyPdfLink: String?): ApiResult<GDPRItem> {
     val items = ListSerializer(serializer<GDPResponseItem>(GDPResponseItemSerializer.INSTANCE))
     return when (val result = call(HttpMethod.Get, "gdpr/texts", items)) {
         is ErrorResult -> ErrorResult(result.error)
         is SuccessResult -> {
             val item = result.data.firstOrNull() ?: return ErrorResult(ApiError.SERIALIZATION)
-            SuccessResult(GDPRItem(item.policiesText?.title ?: "", null, item.download.section(), item.anonymise.section(), item.delete.section()))
+            SuccessResult(GDPRItem(item.policiesText?.title ?: "", privacyPolicyPdfLink, item.download.section(), item.anonymise.section(), item.delete.section()))
         }
     }
 }

@@ -346,7 +346,9 @@ class ReturnsRepository(
 
     // ---- GDPR ------------------------------------------------------------------------------------
 
-    override suspend fun fetchGdprSettings(): ApiResult<app.gdpr.GDPRItem> = calls.gdprTexts()
+    /** The GDPR screen's texts, with the store's privacy policy (the register screen's, app.register.privacyPolicyUrls). */
+    override suspend fun fetchGdprSettings(): ApiResult<app.gdpr.GDPRItem> =
+        calls.gdprTexts(app.register.privacyPolicyUrls(session.getStoreConfig()?.countryCode)?.second)
 
     override suspend fun downloadCsv(password: String): ApiResult<String> =
         calls.gdprRequest("download", password, session.getCustomer())

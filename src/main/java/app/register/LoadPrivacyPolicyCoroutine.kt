@@ -7,29 +7,7 @@ internal suspend fun RegisterViewModel.loadPrivacyPolicyCoroutine() {
     val isCroatian = storeConfig?.countryCode == "HR"
     // First is the service terms URL, second the privacy terms URL; any other or missing country
     // code leaves both null.
-    val serviceUrls = when (storeConfig?.countryCode) {
-        "HR" -> Pair(
-            "https://www.shop.example/pub/media/pdf/hr/loyalty-program-privacy-policy.pdf",
-            "https://www.shop.example/pub/media/pdf/hr/website-and-app-privacy-policy.pdf",
-        )
-
-        "BA" -> Pair(
-            "https://www.shop.example/pub/media/pdf/ba/loyalty-program-rules-and-privacy-policy.pdf",
-            "https://www.shop.example/pub/media/pdf/ba/website-and-app-privacy-policy.pdf",
-        )
-
-        "ME" -> Pair(
-            "https://www.shop.example/pub/media/pdf/me/loyalty-program-rules-and-privacy-policy.pdf",
-            "https://www.shop.example/pub/media/pdf/me/website-and-app-privacy-policy.pdf",
-        )
-
-        "RS" -> Pair(
-            "https://www.shop.example/pub/media/pdf/rs/loyalty-program-rules-and-privacy-policy.pdf",
-            "https://www.shop.example/pub/media/pdf/rs/website-and-app-privacy-policy.pdf",
-        )
-
-        else -> null
-    }
+    val serviceUrls = privacyPolicyUrls(storeConfig?.countryCode)
     setState {
         copy(
             showPrivacyPolicyLink = isSerbia,
@@ -39,4 +17,33 @@ internal suspend fun RegisterViewModel.loadPrivacyPolicyCoroutine() {
             privacyTermsUrl = serviceUrls?.second,
         )
     }
+}
+
+/**
+ * The store country's privacy policies (PDFs on the shop's site): first the loyalty programme's,
+ * second the website and app's (the register screen's and the GDPR screen's link); null for
+ * another or no country.
+ */
+internal fun privacyPolicyUrls(countryCode: String?): Pair<String, String>? = when (countryCode) {
+    "HR" -> Pair(
+        "https://www.shop.example/pub/media/pdf/hr/loyalty-program-privacy-policy.pdf",
+        "https://www.shop.example/pub/media/pdf/hr/website-and-app-privacy-policy.pdf",
+    )
+
+    "BA" -> Pair(
+        "https://www.shop.example/pub/media/pdf/ba/loyalty-program-rules-and-privacy-policy.pdf",
+        "https://www.shop.example/pub/media/pdf/ba/website-and-app-privacy-policy.pdf",
+    )
+
+    "ME" -> Pair(
+        "https://www.shop.example/pub/media/pdf/me/loyalty-program-rules-and-privacy-policy.pdf",
+        "https://www.shop.example/pub/media/pdf/me/website-and-app-privacy-policy.pdf",
+    )
+
+    "RS" -> Pair(
+        "https://www.shop.example/pub/media/pdf/rs/loyalty-program-rules-and-privacy-policy.pdf",
+        "https://www.shop.example/pub/media/pdf/rs/website-and-app-privacy-policy.pdf",
+    )
+
+    else -> null
 }
