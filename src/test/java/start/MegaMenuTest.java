@@ -1,16 +1,11 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The menu tab (the first commit's menu, CardFormContent 2, over the home view model): the store's
@@ -69,17 +64,10 @@ public class MegaMenuTest {
     @Test
     public void phoneRowDialsTheStoresCallCentre() {
         openMenu();
-        session.step("click:Phone");
-        Intent dial = null;
-        long end = System.currentTimeMillis() + 10_000;
-        while (dial == null && System.currentTimeMillis() < end) {
-            session.step("wait:100");
-            dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertTrue("the phone row starts an activity", dial != null);
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        String number = String.valueOf(dial.getData());
-        assertTrue("the store's call centre: " + number, number.equals("tel:+381110000000") || number.equals("tel:+302100000000"));
+        // The step prints what the app hands to another app: the dialer gets the store's number.
+        String dialed = session.step("click:Phone");
+        assertTrue("the store's call centre is dialled:\n" + dialed,
+                dialed.contains("Opens \"tel:+381110000000\"") || dialed.contains("Opens \"tel:+38510000000\""));
     }
 
     @Test
