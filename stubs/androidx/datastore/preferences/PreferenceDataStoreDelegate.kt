@@ -1,6 +1,9 @@
 // Stands in for androidx.datastore.preferences (datastore-preferences, an AAR): the
 // preferencesDataStore property delegate (one DataStore per name, in the app's files directory)
-// and preferencesDataStoreFile.
+// and preferencesDataStoreFile. Under Robolectric each test is a new Application (a new process
+// with its own files directory), so the DataStore is kept per Application: a new one takes the
+// place of the last test's, whose scope is cancelled (an edit of the last test left waiting on its
+// reset main looper would otherwise hold the DataStore's lock for every later edit).
 package androidx.datastore.preferences
 
 import android.content.Context
@@ -14,7 +17,9 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 fun Context.preferencesDataStoreFile(name: String): File =
     File(applicationContext.filesDir, "datastore/$name.preferences_pb")
@@ -35,16 +40,23 @@ internal class PreferenceDataStoreSingletonDelegate(
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
 
-    @Volatile
     private var instance: DataStore<Preferences>? = null
+    private var instanceContext: Context? = null
+    private var instanceScope: CoroutineScope? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: run {
-                val applicationContext = thisRef.applicationContext
-                PreferenceDataStoreFactory.create(corruptionHandler, produceMigrations(applicationContext), scope) {
+        synchronized(lock) {
+            val applicationContext = thisRef.applicationContext
+            instance?.takeIf { instanceContext === applicationContext } ?: run {
+                instanceScope?.cancel()
+                val storeScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
+                PreferenceDataStoreFactory.create(corruptionHandler, produceMigrations(applicationContext), storeScope) {
                     applicationContext.preferencesDataStoreFile(name)
-                }.also { instance = it }
+                }.also {
+                    instance = it
+                    instanceContext = applicationContext
+                    instanceScope = storeScope
+                }
             }
         }
 }

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.datastore.FashionSettingsRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +25,6 @@ import preferences.PreferencesViewModel
 @Config(application = Application::class)
 class PreferencesRouteTest {
     private val settings = FashionSettingsRepository(RuntimeEnvironment.getApplication())
-
-    @After
-    fun clear() = runBlocking {
-        // The settings store is one file for the test JVM: leave no choice behind.
-        settings.updateState(PreferencesViewModel.HOME_IS_START_SCREEN)
-    }
 
     private fun settle(view: ComposeView, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

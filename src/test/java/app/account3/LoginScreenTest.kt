@@ -10,7 +10,6 @@ import app.auth.validation.CredentialsValidator
 import app.auth.validation.EmailValidator
 import app.cart.GuestSession
 import app.datastore.FashionSettingsRepository
-import app.datastore.PreferenceKeys
 import app.network.http.BACKEND_URL_PROPERTY
 import app.result.SuccessResult
 import app.signup.SignInApi
@@ -57,9 +56,6 @@ class LoginScreenTest {
 
     @After
     fun stop() {
-        // The guest's choice is kept in the app's one DataStore (a file the whole test run shares):
-        // it is cleared, so the next test starts as a first start again.
-        runBlocking { FashionSettingsRepository(RuntimeEnvironment.getApplication()).updateState(PreferenceKeys.continueAsGuestClicked) }
         database.close()
         server.stop()
         System.clearProperty(BACKEND_URL_PROPERTY)

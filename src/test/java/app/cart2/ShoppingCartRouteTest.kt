@@ -40,15 +40,15 @@ class ShoppingCartRouteTest {
         server.stop()
     }
 
-    /** Runs the main looper and composes until the screen shows [text] (or 20 s); returns the printed tree. */
-    private fun awaitText(view: ComposeView, text: String): String {
+    /** Runs the main looper and composes until the screen shows each of [texts] (or 20 s); returns the printed tree. */
+    private fun awaitText(view: ComposeView, vararg texts: String): String {
         val end = System.currentTimeMillis() + 20_000
         var printed = ""
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             view.composeNow()
             printed = view.tree().print(false)
-            if (printed.contains(text)) return printed
+            if (texts.all { printed.contains(it) }) return printed
             Thread.sleep(20)
         }
         return printed
@@ -75,7 +75,8 @@ class ShoppingCartRouteTest {
         view.setContent(@androidx.compose.runtime.Composable {
             ShoppingCartRoute(null, {}, { signIns.add(Unit) }, {}, {}, {}, {}, {}, viewModel)
         })
-        var printed = awaitText(view, "89.8")
+        // The cart's lines and its totals load side by side.
+        var printed = awaitText(view, "89.8", "Linen Midi Dress", "44.9")
         println(printed)
         assertTrue(printed, printed.contains("Linen Midi Dress"))
         assertTrue(printed, printed.contains("44.9"))

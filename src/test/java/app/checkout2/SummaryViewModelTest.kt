@@ -18,12 +18,17 @@ import backend.BackendServer
 import com.bellevan.fashion.core.database.FashionDatabase
 import com.bellevan.fashion.feature.checkout.data.SilentPayApi
 import com.google.firebase.analytics.FirebaseAnalytics
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -47,12 +52,16 @@ class SummaryViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
         session = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
+        // The view model's cart load makes a guest cart through the app's Koin "Magento" client.
+        stopKoin() // a test that ran before may have left the app's Koin running
+        startKoin { modules(module { single<HttpClient>(named("Magento")) { GuestSession.httpClient() } }) }
         val api = SignInApi(GuestSession.httpClient(), session, FashionSettingsRepository(context), context)
         session.replaceStoreConfig((api.fetchCyvoNor() as SuccessResult).data.first { it.countryCode == "GR" })
     }
 
     @After
     fun stop() {
+        stopKoin()
         database.close()
         server.stop()
         System.clearProperty(BACKEND_URL_PROPERTY)

@@ -57,15 +57,15 @@ class OrderScreensTest {
         return view
     }
 
-    /** Composes and runs the main looper until the screen shows [text] (or 20 s). */
-    private fun awaitText(view: ComposeView, text: String): String {
+    /** Composes and runs the main looper until the screen shows each of [texts] (or 20 s). */
+    private fun awaitText(view: ComposeView, vararg texts: String): String {
         val end = System.currentTimeMillis() + 20_000
         var printed = ""
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             view.composeNow()
             printed = view.tree().print(false)
-            if (printed.contains(text)) return printed
+            if (texts.all { printed.contains(it) }) return printed
             Thread.sleep(20)
         }
         return printed
@@ -125,7 +125,8 @@ class OrderScreensTest {
         val rma = runBlocking { (repository.getReturns(1) as SuccessResult).data.second.single() }
         val viewModel = ReturnDetailsViewModel(repository, SavedStateHandle(mapOf("returnRequestId" to rma.requestId)))
         val view = compose { ReturnsScreen({}, viewModel) }
-        val printed = awaitText(view, "W-DRS-101-S")
+        // The return and its form options (the condition and resolution names) load apart.
+        val printed = awaitText(view, "W-DRS-101-S", "Unopened", "Refund")
         println(printed)
         assertTrue(printed, printed.contains("Return details"))
         assertTrue(printed, printed.contains("#" + rma.incrementId))

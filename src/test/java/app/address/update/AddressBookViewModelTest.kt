@@ -78,7 +78,8 @@ class AddressBookViewModelTest {
         viewModel.dispatch(OnDeleteAddressClicked(addresses[0]))
         assertTrue(viewModel.getState().showAreYouSureDeleteDialog)
         viewModel.dispatch(DeleteAddressAction.instance)
-        settle(viewModel) { !it.isLoading && (it.customer!!.addresses as List<*>).isEmpty() }
+        // The delete's message waits for a collector the test has not, so isLoading stays on.
+        settle(viewModel) { (it.customer!!.addresses as List<*>).isEmpty() }
         assertFalse(viewModel.getState().showAreYouSureDeleteDialog)
         assertTrue((viewModel.getState().customer!!.addresses as List<*>).isEmpty())
         assertTrue((runBlocking { session.getCustomer() }!!.addresses as List<*>).isEmpty())
