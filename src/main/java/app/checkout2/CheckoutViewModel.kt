@@ -78,7 +78,7 @@ class CheckoutViewModel(
       is PlaceOrderAction -> {
         viewModelScope.launch {
           // Loading stays on through a successful order; only the error paths here and in
-          // navigateToPayment turn it off.
+          // navigateToPayment, and a failed payment on the screen, turn it off.
           state = state.copy(isLoading = true)
           handleStatus(checkoutRepository.placeOrder(event))
         }

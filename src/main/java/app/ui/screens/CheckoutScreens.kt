@@ -21,6 +21,7 @@ import app.checkout2.NavigateToPaymentPageAction
 import app.checkout2.SummaryState
 import app.checkout2.SummaryVisibilityContent
 import app.checkout2.cardPayment
+import app.checkout2.copy
 import app.checkout2.paymentPage
 import com.bellevan.FandF.R
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
@@ -37,7 +38,8 @@ import org.koin.core.context.GlobalContext
  * block or base url and data, and the order number), [navigateBackToCart] when the cart has to be
  * seen again; errors show as a toast. For the payment service the shop's redirect for the order is
  * asked for first (paymentPage); a new card goes to the card processor (cardPayment), both with the
- * CouponRepository of Koin.
+ * CouponRepository of Koin; when either fails (a declined card) the summary stops loading, so another
+ * payment can be chosen.
  */
 @Composable
 fun checkoutScreenRoot(
@@ -80,13 +82,19 @@ fun checkoutScreenRoot(
                 when (val page = GlobalContext.get().get<CouponRepository>().paymentPage(event)) {
                     is NavigateToCreditCardCheckoutScreenAction ->
                         navigateToCreditCardCheckoutScreen(page.url, page.htmlBlock, page.baseUrlAndData, page.orderIncrementId)
-                    is ErrorNavigation -> Toast.makeText(context, page.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+                    is ErrorNavigation -> {
+                        Toast.makeText(context, page.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+                        viewModel.state = viewModel.state.copy(isLoading = false)
+                    }
                 }
             }
             is NavigateToCybersourceAction -> scope.launch {
                 when (val paid = GlobalContext.get().get<CouponRepository>().cardPayment(event, viewModel.state)) {
                     is NavigateToOrderAcceptedAction -> navigateToOrderAccepted(paid.orderIncrementId)
-                    is ErrorNavigation -> Toast.makeText(context, paid.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+                    is ErrorNavigation -> {
+                        Toast.makeText(context, paid.errorText.resolve(context), Toast.LENGTH_SHORT).show()
+                        viewModel.state = viewModel.state.copy(isLoading = false)
+                    }
                 }
             }
         }
