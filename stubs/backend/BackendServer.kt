@@ -12,7 +12,7 @@
 // URLs: {base}/rest/V1/{path} and {base}/rest/{storeCode}/V1/{path} (the store code picks the
 // store; without one the Store header, else the first store), {base}/athena/{search|autocomplete|
 // first-click|analytics/...} (POST, the store's athena_search_wtoken in the body's "token"),
-// {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (redirect end).
+// {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (a payment service's page: declined unless a test sets approvingPayments).
 // Customer calls need "Authorization: Bearer <token from integration/customer/token>".
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
 // mobile/menu, mobile/configuration, mobile/landing, mobile/product/{sku} (and mobile/product/sizeguide/{sku}), mobile/stores (and mobile/stores/product/{sku}),
@@ -166,6 +166,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
     private val cardAuthentication = CardAuthentication { baseUrl }
     private val carts = mutableListOf<Cart>()
     private val orders = mutableListOf<Order>()
+    /** For tests only: whether the payment services' pages take the payment (default false: declined, the order stays unpaid). */
+    @Volatile var approvingPayments = false
     private val wishlists = mutableListOf<Wishlist>()
     private val rmas = mutableListOf<Rma>()
     private val deviceTokens = mutableListOf<JsonObject>()
@@ -295,14 +297,17 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             }
         }
         if (rawPath.endsWith("/cybersource/index/loadSilentData")) {
-            synchronized(this) { return json(200, loadSilentData(body)) }
+            // The app asks with a GET whose query holds the fields (a token payment's payment_token).
+            synchronized(this) { return json(200, loadSilentData(body ?: JsonObject(query.mapValues { JsonPrimitive(it.value) }))) }
         }
         Regex("^/payment/([^/]+)/complete$").find(rawPath)?.let { m ->
             synchronized(this) {
                 val order = orders.firstOrNull { it.entityId.toString() == query["order"] }
                     ?: throw ApiException(404, "The entity that was requested doesn't exist. Verify the entity and try again.")
-                order.status = "processing"
-                val html = "<html><body><h1>Payment accepted</h1><p>Order ${order.incrementId} (${m.groupValues[1]})</p></body></html>"
+                // The service takes the payment only when a test said so; else the order stays unpaid.
+                if (approvingPayments) order.status = "processing"
+                val outcome = if (approvingPayments) "Payment accepted" else "Payment declined"
+                val html = "<html><body><h1>$outcome</h1><p>Order ${order.incrementId} (${m.groupValues[1]})</p></body></html>"
                 return Reply(200, html.toByteArray(StandardCharsets.UTF_8), "text/html; charset=utf-8")
             }
         }
@@ -696,7 +701,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             rest.size == 2 && rest[0] == "coupons" && (m == "PUT" || m == "POST") -> applyCoupon(cart, rest[1])
             rest == listOf("estimate-shipping-methods") && m == "POST" -> estimateShipping(cart, c.body.obj("address"))
             rest == listOf("shipping-information") && m == "POST" -> shippingInformation(cart, c.body.obj("addressInformation"))
-            rest == listOf("payment-methods") && m == "GET" -> JsonArray(paymentMethods())
+            rest == listOf("payment-methods") && m == "GET" -> JsonArray(paymentMethods(cart))
             rest == listOf("set-payment-information") && m == "POST" -> {
                 cart.paymentMethod = paymentMethodOf(c.body)
                 JsonPrimitive(true)
@@ -886,10 +891,17 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         }
         cart.shippingAddress = address
         cart.shippingMethod = method
-        return o("payment_methods" to paymentMethods(), "totals" to totalsJson(cart, null))
+        return o("payment_methods" to paymentMethods(cart), "totals" to totalsJson(cart, null))
     }
 
-    private fun paymentMethods(): List<JsonElement> = seed.arr("payment_methods").toList()
+    /**
+     * The payment methods a cart is offered: the seed's, where a card method's vault (its code +
+     * "_cc_vault", paying with a saved card) is listed only to a customer with saved cards, as a shop does.
+     */
+    private fun paymentMethods(cart: Cart): List<JsonElement> {
+        val hasSavedCards = customers.firstOrNull { it.id == cart.customerId }?.savedCards?.isNotEmpty() == true
+        return seed.arr("payment_methods").filter { hasSavedCards || (it as? JsonObject)?.str("code")?.endsWith("_cc_vault") != true }
+    }
 
     private fun paymentMethodOf(body: JsonElement?): String? = body.obj("paymentMethod")?.str("method")
 
@@ -897,8 +909,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         if (cart.items.isEmpty()) throw ApiException(400, "Unable to place order: %1", listOf("The cart is empty."))
         val method = cart.shippingMethod ?: throw ApiException(400, "The shipping method is missing. Select the shipping method and try again.")
         val payment = cart.paymentMethod ?: throw ApiException(400, "Enter a valid payment method and try again.")
-        // A saved card pays through its method's vault (code + "_cc_vault", as the app sends it).
-        if (paymentMethods().none { (it as? JsonObject)?.str("code") == payment.removeSuffix("_cc_vault") }) {
+        if (paymentMethods(cart).none { (it as? JsonObject)?.str("code") == payment }) {
             throw ApiException(400, "The requested Payment Method is not available.")
         }
         for (line in cart.items) {
@@ -940,7 +951,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "store_id" to (cart.store.id.toIntOrNull() ?: 1), "coupon_code" to cart.coupon?.code,
             "billing_address" to orderAddress(billing), "items" to items,
             "extension_attributes" to o(
-                "payment_additional_info" to listOf(o("key" to "method_title", "value" to (paymentMethods().mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == payment }?.str("title") ?: payment))),
+                "payment_additional_info" to listOf(o("key" to "method_title", "value" to (paymentMethods(cart).mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == payment }?.str("title") ?: payment))),
                 "shipping_assignments" to listOf(o("shipping" to o("address" to orderAddress(shipping), "method" to "${method.carrier}_${method.method}"))),
             ),
         )
@@ -991,7 +1002,12 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val order = orders.firstOrNull { it.customerId == customer.id && (it.entityId == redirect?.int("order_id") || it.incrementId == redirect?.str("order_id")) }
             ?: orders.lastOrNull { it.customerId == customer.id }
             ?: throw ApiException(404, "The entity that was requested doesn't exist. Verify the entity and try again.")
-        return JsonArray(listOf(o("url" to "$baseUrl/payment/$service/complete?order=${order.entityId}", "html_block" to null)))
+        val page = "$baseUrl/payment/$service/complete?order=${order.entityId}"
+        // The seed's method says how its service answers: its page's url, or an HTML block (a form the app's web view posts to it).
+        val method = seed.arr("payment_methods").mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == service }
+        if (method?.str("redirect") != "html_block") return JsonArray(listOf(o("url" to page, "html_block" to null)))
+        val form = "<form id=\"payment\" method=\"post\" action=\"$page\"></form><script>document.getElementById('payment').submit();</script>"
+        return JsonArray(listOf(o("url" to null, "html_block" to "<html><body>$form</body></html>")))
     }
 
     // ---- orders and returns -------------------------------------------------------------------
