@@ -1,0 +1,122 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import cardprocessor.CardProcessor;
+
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Paying for two products from the start (issue 34), as the seed's customer on a backend of its
+ * own: a declined new card leaves the summary ready for another payment; the saved card's title
+ * shows on the summary and, where the store does not enforce 3-D Secure, its order is accepted;
+ * in the Serbian store, which enforces it, the saved card's token goes to the card processor; a
+ * payment service opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPaymentTest {
+    private static final String DECLINED = "General decline of the card. No other information was provided by the issuing bank.";
+
+    private final AppSession session = new AppSession();
+    private BackendServer server;
+
+    @Before
+    public void ownBackend() {
+        server = new BackendServer(BackendServer.loadSeed()).start(0);
+        System.setProperty(BackendServer.URL_PROPERTY, server.getBaseUrl() + "/");
+    }
+
+    @After
+    public void finish() {
+        session.finish();
+        server.stop();
+        System.clearProperty(BackendServer.URL_PROPERTY);
+    }
+
+    private String steps(String... steps) {
+        String tree = null;
+        for (String step : steps) {
+            tree = session.step(step);
+            System.out.println("==== " + step + "\n" + tree);
+        }
+        return tree;
+    }
+
+    /**
+     * Signs the customer in at the store of [country] (null: the chooser's other store, which does
+     * not enforce 3-D Secure), puts two dresses in the cart and goes on to the payment step.
+     */
+    private void toPayment(String country) {
+        session.start();
+        String chooser = steps("click:");
+        if (country == null) {
+            Matcher names = Pattern.compile("Spacer\\s+Text \"([^\"]+)\"\\s+Image image=vector:unchecked").matcher(chooser);
+            while (country == null && names.find()) {
+                country = names.group(1).equals("Srbija") ? null : names.group(1);
+            }
+        }
+        steps("click:" + country, "click:Start shopping", "click:Sign in", "type:Email=demo@shop.example",
+                "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:SHOP NOW",
+                "click:Linen Midi Dress", "click:Choose size", "click:M", "click:Add to cart", "back",
+                "click:Floral Wrap Dress", "click:Choose size", "click:M", "click:Add to cart",
+                "click:Cart label", "click:Checkout", "click:NEXT");
+    }
+
+    private static boolean loading(String tree) {
+        return tree.contains("CircularProgressIndicator") || tree.contains("fashion_loader");
+    }
+
+    @Test
+    public void aDeclinedNewCardStopsTheSummarysLoaderAndAnotherPaymentCanBeChosen() {
+        toPayment("Srbija");
+        String summary = steps("check:Credit or debit card", "click:Choose your credit card", "click:Add new credit card",
+                "type:Card number=4111111111111111", "type:MM/YY=1230", "type:CVV=123", "click:SAVE",
+                "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
+        assertEquals(Collections.singletonList(DECLINED), session.toasts());
+        assertFalse("the summary no longer loads:\n" + summary, loading(summary));
+        String payment = steps("click:Edit#1");
+        assertTrue("the payment step offers the other payments:\n" + payment,
+                payment.contains("Cash on delivery") && payment.contains("Online payment"));
+    }
+
+    @Test
+    public void theSavedCardsTitleShowsOnTheSummaryAndItsOrderIsAccepted() {
+        toPayment(null);
+        String summary = steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next");
+        assertTrue("the summary names the saved card:\n" + summary, summary.contains("Text \"Saved payment card\""));
+        String accepted = steps("click:PLACE ORDER");
+        assertTrue("the order is accepted:\n" + accepted, accepted.contains("Order id"));
+    }
+
+    @Test
+    public void withThreeDSecureEnforcedTheSavedCardsTokenIsPaidAtTheCardProcessor() {
+        toPayment("Srbija");
+        String summary = steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next",
+                "click:PLACE ORDER");
+        assertEquals(Collections.singletonList(DECLINED), session.toasts());
+        // The token payment: the saved card's gateway token, no card details.
+        assertEquals("7031582471916154203955", CardProcessor.lastFields().get("payment_token"));
+        assertFalse(CardProcessor.lastFields().toString(), CardProcessor.lastFields().containsKey("card_number"));
+        assertFalse("the summary no longer loads:\n" + summary, loading(summary));
+    }
+
+    @Test
+    public void aPaymentServiceOpensItsPageForTheOrder() {
+        toPayment("Srbija");
+        String page = steps("check:Online payment", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
+        assertTrue("the service's page:\n" + page, page.contains("Text \"Payment\"") && page.contains("AndroidView WebView"));
+        assertEquals(Collections.emptyList(), session.toasts());
+    }
+}
