@@ -88,7 +88,9 @@ class OrderDetailsScreensTest {
         val order = runBlocking { (repository.loadOnlineOrder(entityId, null) as SuccessResult).data }
         val item = order.items.single() as Item
 
-        // The order is paid, so it has an invoice: the invoices tab's print opens it as a PDF.
+        // The order is paid (the payment service takes it when the test says so), so it has an
+        // invoice: the invoices tab's print opens it as a PDF.
+        server.approvingPayments = true
         val paid = java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl + "/payment/card/complete?order=$entityId")).GET().build()
         java.net.http.HttpClient.newHttpClient().send(paid, java.net.http.HttpResponse.BodyHandlers.ofString())
 

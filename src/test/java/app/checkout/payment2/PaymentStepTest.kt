@@ -78,7 +78,7 @@ class PaymentStepTest {
         )
         viewModel.onAction(FetchPaymentMethods(shipping, "flatrate", "flatrate"))
         awaitMain { viewModel.getCurrentState().paymentMethods != null }
-        assertEquals(listOf("cashondelivery", "chcybersource"), viewModel.uiState.paymentMethods!!.map { it.code })
+        assertEquals(listOf("pgc_creditcard", "cashondelivery", "chcybersource", "payway", "chcybersource_cc_vault"), viewModel.uiState.paymentMethods!!.map { it.code })
         assertEquals("cashondelivery", viewModel.uiState.selectedPaymentMethod!!.code)
 
         viewModel.onAction(OnVoucherCodeChanged("WELCOME10"))
@@ -99,6 +99,7 @@ class PaymentStepTest {
 
         val summary = events.single() as NavigateToSummary
         assertEquals("chcybersource_cc_vault", summary.paymentMethodCode)
+        assertEquals("Saved payment card", summary.paymentMethodTitle)
         assertEquals(card.publicHash, summary.savedCreditCardPublicHash)
         assertEquals(card.gatewayToken, summary.savedCreditCardGatewayToken)
         assertTrue(!viewModel.uiState.isVisaCampaignProcessing)
