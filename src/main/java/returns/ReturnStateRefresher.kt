@@ -9,14 +9,14 @@ class ReturnStateRefresher(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
 
     suspend fun refresh() {
-        val currentState = ownerViewModel.state
         val storeConfig = (ownerViewModel.router as SyncRepository).getStoreConfig()
 
         // A missing store config counts as not Serbia, so the Serbia-only checks stay off.
         val isSerbia = storeConfig?.isSerbia() == true
 
+        // The state is read after the store config, so the order and items set meanwhile stay.
         ownerViewModel.updateState(
-            currentState.copy(
+            ownerViewModel.state.copy(
                 isSerbia = isSerbia,
             )
         )

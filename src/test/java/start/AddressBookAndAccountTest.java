@@ -26,19 +26,10 @@ public class AddressBookAndAccountTest {
         session.finish();
     }
 
-    private String steps(String... steps) {
-        String tree = null;
-        for (String step : steps) {
-            tree = session.step(step);
-            System.out.println("==== " + step + "\n" + tree);
-        }
-        return tree;
-    }
-
     private void signIn() {
         session.start();
         session.signIn("Srbija");
-        steps("click:Account label");
+        session.steps("click:Account label");
     }
 
     /** The first text the printed tree shows after the text {@code heading}. */
@@ -51,13 +42,13 @@ public class AddressBookAndAccountTest {
     @Test
     public void anAddressMadeDefaultShowsAsDefaultAndTheOldOneStaysListed() {
         signIn();
-        String book = steps("click:Address book", "click:New address", "type:First name=Ana", "type:Last name=Petrou",
+        String book = session.steps("click:Address book", "click:New address", "type:First name=Ana", "type:Last name=Petrou",
                 "type:Street address=Knez Mihailova 5", "type:Phone number=2610123456", "click:City", "click:Belgrade 11000",
                 "click:OK", "check:Set as billing address", "check:Set as shipping address", "click:SAVE");
         assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default shipping address"));
         assertEquals(book, "Ilica 10", textAfter(book, "Other addresses"));
         // The old address, earlier in the book, made the default shipping address again by its edit.
-        book = steps("click:res:ic_edit_settings#2", "check:Set as shipping address", "click:SAVE");
+        book = session.steps("click:res:ic_edit_settings#2", "check:Set as shipping address", "click:SAVE");
         assertEquals(book, "Ilica 10", textAfter(book, "Default shipping address"));
         assertEquals(book, "Knez Mihailova 5", textAfter(book, "Default billing address"));
     }
@@ -66,12 +57,12 @@ public class AddressBookAndAccountTest {
     public void theAddressFormSavesOnlyWithItsRequiredFields() {
         signIn();
         Pattern save = Pattern.compile("Button \\[(\\w+)\\]\\s+Text \"SAVE\"");
-        String form = steps("click:Address book", "click:New address", "type:First name=Ana", "type:Street address=Knez Mihailova 5",
+        String form = session.steps("click:Address book", "click:New address", "type:First name=Ana", "type:Street address=Knez Mihailova 5",
                 "type:Phone number=2610123456", "click:City", "click:Belgrade 11000", "click:OK");
         Matcher button = save.matcher(form);
         assertTrue(form, button.find());
         assertEquals("no last name, no save", "disabled", button.group(1));
-        form = steps("type:Last name=Petrou");
+        form = session.steps("type:Last name=Petrou");
         button = save.matcher(form);
         assertTrue(form, button.find());
         assertEquals("click", button.group(1));
@@ -80,9 +71,9 @@ public class AddressBookAndAccountTest {
     @Test
     public void anEmptyFirstNameIsRefusedWithAMessage() {
         signIn();
-        String form = steps("click:Account information", "type:First name=", "click:SAVE");
+        String form = session.steps("click:Account information", "type:First name=", "click:SAVE");
         assertEquals(Collections.singletonList("Something went wrong"), session.toasts());
         assertTrue("the form stays open:\n" + form, form.contains("Edit account information"));
-        assertTrue(steps("back").contains("Demo Customer"));
+        assertTrue(session.steps("back").contains("Demo Customer"));
     }
 }

@@ -43,23 +43,13 @@ public class CheckoutPaymentTest {
         System.clearProperty(BackendServer.URL_PROPERTY);
     }
 
-    private String steps(String... steps) {
-        String tree = null;
-        for (String step : steps) {
-            tree = session.step(step);
-            System.out.println("==== " + step + "\n" + tree);
-        }
-        return tree;
-    }
-
     /**
      * Signs the customer in at the store of [country] (Hrvatska's does not enforce 3-D Secure), puts
      * two dresses in the cart and goes on to the payment step.
      */
     private void toPayment(String country) {
         session.start();
-        steps("click:");
-        steps("click:" + country, "click:Start shopping", "click:Sign in", "type:Email=demo@shop.example",
+        session.steps("click:", "click:" + country, "click:Start shopping", "click:Sign in", "type:Email=demo@shop.example",
                 "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:SHOP NOW",
                 "click:Linen Midi Dress", "click:Choose size", "click:M", "click:Add to cart", "back",
                 "click:Floral Wrap Dress", "click:Choose size", "click:M", "click:Add to cart",
@@ -73,12 +63,12 @@ public class CheckoutPaymentTest {
     @Test
     public void aDeclinedNewCardStopsTheSummarysLoaderAndAnotherPaymentCanBeChosen() {
         toPayment("Srbija");
-        String summary = steps("check:Credit or debit card", "click:Choose your credit card", "click:Add new credit card",
+        String summary = session.steps("check:Credit or debit card", "click:Choose your credit card", "click:Add new credit card",
                 "type:Card number=4111111111111111", "type:MM/YY=1230", "type:CVV=123", "click:SAVE",
                 "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
         assertEquals(Collections.singletonList(DECLINED), session.toasts());
         assertFalse("the summary no longer loads:\n" + summary, loading(summary));
-        String payment = steps("click:Edit#1");
+        String payment = session.steps("click:Edit#1");
         assertTrue("the payment step offers the other payments:\n" + payment,
                 payment.contains("Cash on delivery") && payment.contains("Online payment"));
     }
@@ -86,16 +76,16 @@ public class CheckoutPaymentTest {
     @Test
     public void theSavedCardsTitleShowsOnTheSummaryAndItsOrderIsAccepted() {
         toPayment("Hrvatska");
-        String summary = steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next");
+        String summary = session.steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next");
         assertTrue("the summary names the saved card:\n" + summary, summary.contains("Text \"Saved payment card\""));
-        String accepted = steps("click:PLACE ORDER");
+        String accepted = session.steps("click:PLACE ORDER");
         assertTrue("the order is accepted:\n" + accepted, accepted.contains("Order id"));
     }
 
     @Test
     public void withThreeDSecureEnforcedTheSavedCardsTokenIsPaidAtTheCardProcessor() {
         toPayment("Srbija");
-        String summary = steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next",
+        String summary = session.steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next",
                 "click:PLACE ORDER");
         assertEquals(Collections.singletonList(DECLINED), session.toasts());
         // The token payment: the saved card's gateway token, no card details.
@@ -107,7 +97,7 @@ public class CheckoutPaymentTest {
     @Test
     public void aPaymentServiceOpensItsPageForTheOrder() {
         toPayment("Srbija");
-        String page = steps("check:Online payment", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
+        String page = session.steps("check:Online payment", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
         assertTrue("the service's page:\n" + page, page.contains("Text \"Payment\"") && page.contains("AndroidView WebView"));
         assertEquals(Collections.emptyList(), session.toasts());
     }

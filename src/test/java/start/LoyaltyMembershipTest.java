@@ -37,22 +37,16 @@ public class LoyaltyMembershipTest {
         System.clearProperty(BackendServer.URL_PROPERTY);
     }
 
-    private void steps(String... steps) {
-        for (String step : steps) {
-            System.out.println("==== " + step + "\n" + session.step(step));
-        }
-    }
-
     /** Signs the seed's customer in and opens loyalty from the choice after the sign-in. */
     private void openLoyalty() {
         session.start();
-        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
+        session.steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
                 "type:Email=demo@shop.example", "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:EXPLORE LOYALTY");
     }
 
     private void join() {
         openLoyalty();
-        steps("check:Select button and agree", "click:Join the loyalty program");
+        session.steps("check:Select button and agree", "click:Join the loyalty program");
         assertTrue("a new member is in the first group:\n" + session.settle(), session.tree().contains("Silver") && session.tree().contains("0 Points"));
     }
 
@@ -66,10 +60,10 @@ public class LoyaltyMembershipTest {
     @Test
     public void eachHigherGroupsPageShowsItsOwnBenefits() {
         join();
-        steps("click:Gold");
+        session.steps("click:Gold");
         assertTrue("Gold's benefits:\n" + session.settle(),
                 session.tree().contains("Free delivery on every online order") && !session.tree().contains("Early access to sales"));
-        steps("back", "click:Platinum");
+        session.steps("back", "click:Platinum");
         assertTrue("Platinum's benefits:\n" + session.settle(),
                 session.tree().contains("Early access to sales") && !session.tree().contains("Free delivery on every online order"));
     }
@@ -77,12 +71,12 @@ public class LoyaltyMembershipTest {
     @Test
     public void myBenefitsOpenTheFashionStylistWhoseBookingIsRefusedWithoutATimeThenSent() {
         join();
-        steps("click:My benefits");
+        session.steps("click:My benefits");
         assertTrue("the member's group benefits:\n" + session.settle(), session.tree().contains("Points on every purchase, online and in our stores"));
-        steps("click:Book a personal assistant", "type:Phone number=0641234567", "type:Comment=Evening dress",
+        session.steps("click:Book a personal assistant", "type:Phone number=0641234567", "type:Comment=Evening dress",
                 "click:dd/mm/yy", "type:yyyy-MM-dd=2030-06-15", "click:Ok", "click:CANCEL", "click:SUBMIT");
         assertEquals(Collections.singletonList("\"reservation_date\" is required. Enter and try again."), session.toasts());
-        steps("click:15/06/2030", "click:Ok", "type:HH:mm=11:30", "click:OK", "click:SUBMIT");
+        session.steps("click:15/06/2030", "click:Ok", "type:HH:mm=11:30", "click:OK", "click:SUBMIT");
         assertEquals(Collections.singletonList("Your appointment with the fashion stylist is booked"), session.toasts());
     }
 }

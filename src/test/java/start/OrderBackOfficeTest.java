@@ -24,15 +24,6 @@ public class OrderBackOfficeTest {
         session.finish();
     }
 
-    private String steps(String... steps) {
-        String tree = null;
-        for (String step : steps) {
-            tree = session.step(step);
-            System.out.println("==== " + step + "\n" + tree);
-        }
-        return tree;
-    }
-
     /**
      * The seed's customer, signed in on the store of {@code country}, orders a linen dress (cash on
      * delivery); the back office takes the {@code actions}; the order's details open. Answers what
@@ -41,21 +32,21 @@ public class OrderBackOfficeTest {
     private String orderMovedOn(String country, String... actions) {
         session.start();
         session.signIn(country);
-        steps("click:Close", "click:Linen Midi Dress", "click:Choose size", "click:M", "click:Add to cart", "click:Cart label",
+        session.steps("click:Close", "click:Linen Midi Dress", "click:Choose size", "click:M", "click:Add to cart", "click:Cart label",
                 "click:Checkout", "click:NEXT", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
         StringBuilder done = new StringBuilder();
         for (String action : actions) {
-            done.append(steps("backoffice:" + action));
+            done.append(session.steps("backoffice:" + action));
         }
         // The newest order is the list's first.
-        steps("click:Account label", "click:My orders", "click:Order total");
+        session.steps("click:Account label", "click:My orders", "click:Order total");
         return done.toString();
     }
 
     @Test
     public void anInvoicedOrdersInvoicePrintsAsAPdf() {
         orderMovedOn("Srbija", "invoice");
-        String printed = steps("click:Invoices", "click:res:ic_print");
+        String printed = session.steps("click:Invoices", "click:res:ic_print");
         assertTrue(printed, printed.contains("Opens \"application/pdf content://") && printed.contains("/invoice.pdf\""));
     }
 
@@ -63,7 +54,7 @@ public class OrderBackOfficeTest {
     public void aShippedOrdersTrackingNumberShows() {
         Matcher number = Pattern.compile("tracking number (\\S+)\"").matcher(orderMovedOn("Srbija", "invoice", "ship"));
         assertTrue(number.find());
-        String dialog = steps("click:Order shipments", "click:Track this shipment");
+        String dialog = session.steps("click:Order shipments", "click:Track this shipment");
         assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"" + number.group(1) + "\""));
     }
 
@@ -71,7 +62,7 @@ public class OrderBackOfficeTest {
     @Test
     public void aCompleteOrdersReturnIsSent() {
         orderMovedOn("Hrvatska", "invoice", "ship", "complete");
-        steps("click:Return label", "click:Linen Midi Dress", "type:Quantity=1", "click:Reason", "click:Wrong size",
+        session.steps("click:Return label", "click:Linen Midi Dress", "type:Quantity=1", "click:Reason", "click:Wrong size",
                 "click:Condition", "click:Unopened", "click:Resolution", "click:Refund", "click:Submit");
         assertTrue(session.toasts().toString(), session.toasts().stream().anyMatch(t -> t.startsWith("You submitted return #")));
     }

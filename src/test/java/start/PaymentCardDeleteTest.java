@@ -27,12 +27,10 @@ public class PaymentCardDeleteTest {
     @Test
     public void deletingOneOfTwoCardsLeavesTheOtherListed() {
         session.start();
-        for (String step : new String[] {"click:", "click:Srbija", "click:Start shopping", "click:Sign in",
+        session.steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
                 "type:Email=demo@shop.example", "type:Password=Demo1234!", "check:I agree", "click:SIGN IN",
                 "click:SHOP NOW", "click:Account label", "click:Payment cards", "click:res:ic_edit_settings#1",
-                "click:Delete card", "click:Yes"}) {
-            System.out.println("==== " + step + "\n" + session.step(step));
-        }
+                "click:Delete card", "click:Yes");
         assertEquals(Collections.singletonList("The card was deleted."), session.toasts());
         String cards = session.settle();
         assertFalse("the deleted card is gone:\n" + cards, cards.contains("4444"));

@@ -23,34 +23,28 @@ public class StartStepsTest {
         session.finish();
     }
 
-    private void steps(String... steps) {
-        for (String step : steps) {
-            System.out.println("==== " + step + "\n" + session.step(step));
-        }
-    }
-
     @Test
     public void theSeedCustomerAgreesSignsInAndEditsAnAddressByItsIcon() {
         session.start();
-        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
+        session.steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in",
                 "type:Email=demo@shop.example", "type:Password=Demo1234!", "click:SIGN IN");
         // Without the agreement the login screen only says so, in a toast.
         assertEquals(Collections.singletonList("Select button and agree with terms and conditions"), session.toasts());
-        steps("check:I agree", "click:SIGN IN", "click:SHOP NOW", "click:Account label");
+        session.steps("check:I agree", "click:SIGN IN", "click:SHOP NOW", "click:Account label");
         assertTrue("the account tab shows the signed-in customer:\n" + session.settle(), session.tree().contains("demo@shop.example"));
         // The address book's edit control shows only an icon.
-        steps("click:Address book", "click:res:ic_edit_settings");
+        session.steps("click:Address book", "click:res:ic_edit_settings");
         assertTrue("the edit icon opens the address form:\n" + session.settle(), session.tree().contains("Street address"));
     }
 
     @Test
     public void theSearchKeySendsTheTypedQueryToItsResults() {
         session.start();
-        steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in", "click:Continue as guest");
+        session.steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in", "click:Continue as guest");
         if (session.tree().contains("Learn more")) {
-            steps("click:Close");
+            session.steps("click:Close");
         }
-        steps("click:Search label", "type:Search for=dress", "ime:dress");
+        session.steps("click:Search label", "type:Search for=dress", "ime:dress");
         String results = session.settle();
         assertTrue("the search key opens the query's results:\n" + results,
                 session.tree().contains("Search results for dress") && session.tree().contains("Linen Midi Dress"));

@@ -29,9 +29,7 @@ public class StartTest {
 
         // The splash: the country button (its text empty until a store is chosen) opens the store
         // list, a store is chosen, "Start shopping" saves it.
-        for (String step : new String[] {"click:", "click:Srbija", "click:Start shopping"}) {
-            System.out.println("==== " + step + "\n" + session.step(step));
-        }
+        session.steps("click:", "click:Srbija", "click:Start shopping");
         String main = session.settle();
         // The store is saved: the splash gives way to the welcome screen (not logged in, no guest).
         assertTrue("the chosen store opens the welcome screen:\n" + main, session.tree().contains("Sign in"));
