@@ -53,10 +53,6 @@ class EditorialViewModel(
     private val eventChannel = Channel<AuthUtils>(Channel.BUFFERED)
     val events: Flow<AuthUtils> = eventChannel.receiveAsFlow()
 
-    init {
-        viewModelScope.launch { loadBlogs() }
-    }
-
     fun getState(): EditorialState = _uiState.value
 
     /** The route handler's name for [onAction] (app.orders.ui.NavigateActionHandler); every editorial action is an EmailChangedAction. */
@@ -85,11 +81,16 @@ class EditorialViewModel(
     /** The same as [onAction], under the name the comments' reload uses. */
     fun process(action: EmailChangedAction) = onAction(action)
 
-    /** The posts of the audience's blog; the audience is the one the customer chose on the home screen. */
-    private suspend fun loadBlogs() {
-        val audience = apiService.getStoreConfig().toCategoryEnum(settings.readOrDefault(PreferenceKeys.genderSelected, ""))
+    /** Loads the blog of [audience], the one whose MAGAZINE opened it (the blog list does on each opening). */
+    fun showBlog(audience: Audience?) {
+        viewModelScope.launch { loadBlogs(audience) }
+    }
+
+    /** The posts of the audience's blog; without [chosen], the audience the customer chose on the home screen. */
+    private suspend fun loadBlogs(chosen: Audience?) {
+        val audience = chosen ?: apiService.getStoreConfig().toCategoryEnum(settings.readOrDefault(PreferenceKeys.genderSelected, ""))
             ?: Audience.WOMEN
-        update { EditorialState(audience, it.blogs, it.comments, it.selectedBlog, true, it.canPostComment, it.isPostingComment, it.commentPublisherName, it.commentEmail, it.emailShowError, it.commentContent) }
+        update { EditorialState(audience, if (audience == it.currentGender) it.blogs else emptyList<Any>(), it.comments, it.selectedBlog, true, it.canPostComment, it.isPostingComment, it.commentPublisherName, it.commentEmail, it.emailShowError, it.commentContent) }
         val categories = when (val result = blogRepository.fetchBlogCategories()) {
             is SuccessResult<*> -> decodeList<BlogCategoryItemResponse>(BlogCategoryItemResponse.Companion.serializer(), result.data)
             else -> return fail(result as ErrorResult<*>)
@@ -108,9 +109,10 @@ class EditorialViewModel(
         update { it.with(blogs = posts) }
     }
 
-    /** Opens the post [postId] (from a link): from the loaded posts, loading them first if needed. */
+    /** Opens the post [postId] (from a link): from the loaded posts, else from the blog of each audience in turn. */
     private suspend fun openPost(postId: String) {
-        if (getState().blogs.none { (it as Blog).postId == postId }) loadBlogs()
+        val audiences = Audience.values().iterator()
+        while (getState().blogs.none { (it as Blog).postId == postId } && audiences.hasNext()) loadBlogs(audiences.next())
         val blog = getState().blogs.firstOrNull { (it as Blog).postId == postId } as Blog? ?: return
         update { it.with(selectedBlog = blog, comments = emptyList<Any>()) }
         loadComments()

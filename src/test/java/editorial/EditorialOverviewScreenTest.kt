@@ -49,6 +49,7 @@ class EditorialOverviewScreenTest {
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,
         )
+        viewModel.showBlog(null)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent(@androidx.compose.runtime.Composable {

@@ -50,7 +50,8 @@ class EditorialViewModelTest {
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,
         )
 
-        // The women's blog, the posts of the Croatian store.
+        // The women's blog (no audience chosen yet), the posts of the Croatian store.
+        viewModel.showBlog(null)
         assertTrue(runMainUntil { viewModel.getState().blogs.isNotEmpty() })
         val blogs = viewModel.getState().blogs.map { it as Blog }
         assertEquals(listOf("Spring looks", "The perfect jeans"), blogs.map { it.title })

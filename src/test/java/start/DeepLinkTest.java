@@ -54,6 +54,13 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void aPostOfTheOtherAudienceOpens() {
+        // The home's audience is women; post 21 is in the men's blog.
+        asGuest(AppSession.linkIntent("editorial=21"), "Hrvatska");
+        assertShows("Smart casual");
+    }
+
+    @Test
     public void aNotificationsAnchorOpensItsCategory() {
         asGuest(AppSession.linkIntent("category=12"), "Srbija");
         assertShows("Tops");

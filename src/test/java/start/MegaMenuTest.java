@@ -91,6 +91,31 @@ public class MegaMenuTest {
     }
 
     @Test
+    public void eachAudiencesMagazineListsItsOwnPostsWhoseFormSendsAComment() {
+        openMenu();
+        for (String[] blog : new String[][] {{"Men", "Smart casual", "Spring looks"}, {"Women", "Spring looks", "Smart casual"}}) {
+            session.step("click:" + blog[0]);
+            waitFor("MAGAZINE");
+            session.step("click:MAGAZINE");
+            waitFor(blog[1]);
+            String list = session.settle();
+            assertTrue(blog[0] + "'s blog lists its own posts:\n" + list, list.contains(blog[1]) && !list.contains(blog[2]));
+
+            session.step("click:" + blog[1]);
+            waitFor("Submit");
+            session.step("type:Name=Ivan");
+            session.step("type:Email=ivan@example.com");
+            assertTrue("no comment, no sending:\n" + session.settle(), session.tree().print(false).contains("Button [disabled]"));
+            session.step("type:Comment=Nice " + blog[0]);
+            session.step("click:Submit");
+            waitFor("Nice " + blog[0]);
+            assertTrue("the comment is sent and shows:\n" + session.settle(), session.tree().texts().contains("Nice " + blog[0]));
+            session.step("back");
+            session.step("back");
+        }
+    }
+
+    @Test
     public void aboutUsListsTheInformationPages() {
         openMenu();
         session.step("click:Label about us");

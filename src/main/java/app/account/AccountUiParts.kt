@@ -27,17 +27,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.content.Blog
-import app.content.BlogComment
 import app.model.CarouselItem
 import app.model.Product
 import cybersource.SavedCard
 import app.ui.screens.AppButton
 import editorial.EditorialState
 import editorial.NavigateEditorialDetailsBack
-import editorial.OnContentChanged
-import editorial.OnEmailChanged
-import editorial.OnNameChanged
-import editorial.SubmitComment
 import components.FashionScaffold
 import app.loyalty3.LoyaltyState
 import app.loyalty3.LoyaltyViewModel
@@ -219,56 +214,22 @@ object AccountUiParts {
             navigateBack = { onAction(NavigateEditorialDetailsBack.INSTANCE) },
             isLoading = state.isLoading,
         ) {
-            LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            val listState = androidx.compose.foundation.lazy.rememberLazyListState() as F.G_2
+            val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current as? I0.g1_2
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            LazyColumn(modifier = Modifier.fillMaxWidth(), state = listState) {
                 if (blog != null) {
                     item {
                         RemoteImage(url = blog.imageUrl, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.Crop)
                         Text(text = blog.title ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-                        HtmlView(modifier = Modifier.padding(horizontal = 16.dp), htmlContent = blog.content ?: "", color = Color.Unspecified.value.toLong())
                     }
                 }
+                // The first commit's post body (OrderContentLambda variant 0): the text and date, the
+                // comments, the form (name, e-mail, comment; Submit once canPostComment) and the arrows.
                 item {
-                    Text(text = stringResource(R.string.comments), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-                }
-                items((state.comments ?: emptyList<Any>()).filterIsInstance<BlogComment>()) { comment ->
-                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(text = comment.name ?: "", style = MaterialTheme.typography.bodyMedium)
-                        Text(text = comment.content ?: "", style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
-                if (state.canPostComment) {
-                    item {
-                        Column(modifier = Modifier.padding(16.dp)) {
-                            OutlinedTextField(
-                                value = state.commentPublisherName ?: "",
-                                onValueChange = { onAction(OnNameChanged(it)) },
-                                modifier = Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.name)) },
-                                singleLine = true,
-                            )
-                            OutlinedTextField(
-                                value = state.commentEmail ?: "",
-                                onValueChange = { onAction(OnEmailChanged(it)) },
-                                modifier = Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.email)) },
-                                supportingText = if (state.emailShowError) ({ Text(stringResource(R.string.enter_a_valid_email_address)) }) else null,
-                                isError = state.emailShowError,
-                                singleLine = true,
-                            )
-                            OutlinedTextField(
-                                value = state.commentContent ?: "",
-                                onValueChange = { onAction(OnContentChanged(it)) },
-                                modifier = Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.comment)) },
-                            )
-                            AppButton(
-                                text = stringResource(R.string.submit),
-                                onClick = { onAction(SubmitComment.INSTANCE) },
-                                modifier = Modifier.fillMaxWidth(),
-                                enabled = !state.isPostingComment,
-                            )
-                        }
-                    }
+                    app.orders.ui.OrderContentLambda(state, onAction, keyboard, context, scope, listState)
+                        .invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

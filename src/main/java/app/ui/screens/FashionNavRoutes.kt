@@ -269,10 +269,14 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyNotificationsRoute>(content = routeContent(controller, 13))
     // The blog (NavActionLambda 13): its posts over the editorial view model that a post's details
     // (CRC 0) share; back and a post's details (app.navigation2.EditorialDetailsLambda 0 and 1).
+    // The blog is that of the audience whose MAGAZINE opened it: the menu's (and the home's) active audience.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.EditorialRoute> { entry ->
+        val viewModel = mainRouteViewModel<EditorialViewModel>(navController, entry)
+        val audience = mainRouteViewModel<app.catalog.intent.HomeViewModel>(navController, entry).state.megaMenuActiveGender?.second as? app.model.Audience
+        LaunchedEffect(audience) { viewModel.showBlog(audience) }
         EditorialOverviewRoute(
             { app.navigation2.EditorialDetailsLambda(controller, 0).invoke() }, { app.navigation2.EditorialDetailsLambda(controller, 1).invoke() },
-            mainRouteViewModel<EditorialViewModel>(navController, entry)
+            viewModel
         )
     }
     // Sharing a wishlist by e-mail (the view model reads the list from the entry's handle): back.

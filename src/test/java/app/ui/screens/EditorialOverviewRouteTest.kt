@@ -57,6 +57,7 @@ class EditorialOverviewRouteTest {
             BlogRepository(HttpClient(OkHttp), session, context, null, null),
             CredentialsValidator(EmailValidator()), FashionSettingsRepository(context), session,
         )
+        viewModel.showBlog(null)
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
