@@ -1217,7 +1217,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 if (sizeValue != null && product.sizes.none { it.id.toString() == sizeValue }) {
                     throw ApiException(400, "The product's required option(s) weren't entered. Make sure the options are entered and try again.")
                 }
-                val list = wishlistsOf(customer).first()
+                val list = wishlist(customer, rest[0])
                 val qty = item.int("qty") ?: 1
                 val same = list.items.firstOrNull { it.product === product && it.options == options }
                 if (same != null) same.qty += qty else list.items.add(WishItem(newId(), product, options, qty, null, rest[2]))

@@ -856,8 +856,9 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         WishlistItem newSelectedModel = (WishlistItem) selectedItem;
                         // Along with the selection, itemComments and itemQuantities are reset to
-                        // MapsKt.emptyMap() and a text field is cleared to "".
-                        viewModel.setUiState(WishlistState.copy$default(currentState, serverFlagsCopy, false, newSelectedModel, null, MapsKt.emptyMap(), MapsKt.emptyMap(), "", null, false, false, false, false, 7957));
+                        // MapsKt.emptyMap() and a text field is cleared to ""; the empty screen
+                        // shows when the chosen wishlist has no items.
+                        viewModel.setUiState(WishlistState.copy$default(currentState, serverFlagsCopy, newSelectedModel != null && newSelectedModel.itemCount == 0, newSelectedModel, null, MapsKt.emptyMap(), MapsKt.emptyMap(), "", null, false, false, false, false, 7953));
 
                         // This reads the state just written, so the update uses the new
                         // selection's name, or "" when nothing matched.

@@ -71,8 +71,8 @@ fun WishlistRoute(
  * The share and edit buttons of the selected wishlist, then the first commit's wishlist content
  * (app.wishlist2.WishlistContent, its wishlist form): the title with the new-wishlist entry, the
  * wishlists' chips (app.account3.LambdaDispatcher 17), the products (app.wishlist2.WishlistListContent:
- * one row each, then the add-all-to-cart button), the empty-wishlist message instead when the
- * selected wishlist has no products, and the edit / new wishlist dialog. Its clicks go to [onAction].
+ * one row each, then the add-all-to-cart button), the chips and the empty-wishlist message instead
+ * when the selected wishlist has no products, and the edit / new wishlist dialog. Its clicks go to [onAction].
  */
 @Composable
 fun WishlistScreen(state: WishlistState, message: String?, onAction: (WishlistAction) -> Unit) {
@@ -89,8 +89,10 @@ fun WishlistScreen(state: WishlistState, message: String?, onAction: (WishlistAc
             }
         }
         if (state.showLoader) CircularProgressIndicator()
-        // Without products the title and chips are left out, and so is the add-all-to-cart button.
-        WishlistContent(state, onAction, products.itemCount == 0, listState, coroutineScope, products).invoke(currentComposer, 0)
+        // The content's empty screen (the chosen wishlist has no items) leaves out the chips, so
+        // they come first here (app.account3.LambdaDispatcher 17), to go to another wishlist.
+        if (state.showEmptyScreen) ae.G_2.f(Modifier, listState, null, false, null, null, null, false, app.account3.LambdaDispatcher(state, onAction, coroutineScope, listState, 17, 0), currentComposer, 0, 0)
+        WishlistContent(state, onAction, state.showEmptyScreen, listState, coroutineScope, products).invoke(currentComposer, 0)
     }
 }
 

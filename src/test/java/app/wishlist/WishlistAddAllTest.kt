@@ -84,8 +84,8 @@ class WishlistAddAllTest {
             throw UnsupportedOperationException("no card payment here")
         } as SilentPayApi
         val wishlists = WishlistRemoteSource(client, session, products)
-        val customerId = runBlocking { session.getCustomer()!!.customerId }
-        runBlocking { wishlists.addToWishlist(customerId, "W-DRS-101-S", LinkedHashMap()) }
+        val wishlistId = runBlocking { (wishlists.fetchWishlist() as SuccessResult).data.third.single().id }
+        runBlocking { wishlists.addToWishlist(wishlistId, "W-DRS-101-S", LinkedHashMap()) }
 
         val viewModel = WishlistViewModel(wishlists, products, CouponRepository(GuestSession.httpClient(), session, products, context, settings, noCards), session)
         viewModel.refresh()

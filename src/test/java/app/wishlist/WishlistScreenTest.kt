@@ -79,8 +79,8 @@ class WishlistScreenTest {
         val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) } }
         val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
         val wishlists = WishlistRemoteSource(client, session, products)
-        val customerId = runBlocking { session.getCustomer()!!.customerId }
-        assertEquals(SuccessResult(true), runBlocking { wishlists.addToWishlist(customerId, "W-DRS-101-S", LinkedHashMap()) })
+        val wishlistId = runBlocking { (wishlists.fetchWishlist() as SuccessResult).data.third.single().id }
+        assertEquals(SuccessResult(true), runBlocking { wishlists.addToWishlist(wishlistId, "W-DRS-101-S", LinkedHashMap()) })
         val viewModel = WishlistViewModel(wishlists, products, null, session)
         val cartBefore = (runBlocking { products.fetchCartPage(0) } as SuccessResult).data
 

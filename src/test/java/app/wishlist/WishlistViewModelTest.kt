@@ -83,8 +83,8 @@ class WishlistViewModelTest {
         val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
         val wishlists = WishlistRemoteSource(client, session, products)
         // The linen dress in size S goes into the customer's wishlist, as the product page adds it.
-        val customerId = runBlocking { session.getCustomer()!!.customerId }
-        val added = runBlocking { wishlists.addToWishlist(customerId, "W-DRS-101-S", LinkedHashMap()) }
+        val wishlistId = runBlocking { (wishlists.fetchWishlist() as SuccessResult).data.third.single().id }
+        val added = runBlocking { wishlists.addToWishlist(wishlistId, "W-DRS-101-S", LinkedHashMap()) }
         assertEquals(SuccessResult(true), added)
 
         val viewModel = WishlistViewModel(wishlists, products, null, session)

@@ -45,14 +45,14 @@ class WishlistRemoteSourceTest {
         val tracker = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
         val source = WishlistRemoteSource(client, session, tracker)
 
-        // The linen dress in size S goes into the customer's (default) wishlist on the shop's side.
-        val store = session.store.getPreferredDetails().code
-        session.send("POST", "customer/wishlist/${session.customerId}/add/$store", """{"item":{"product_id":"W-DRS-101-S"}}""")
-
         val lists = source.fetchWishlist()
         assertTrue(lists.toString(), lists is SuccessResult && lists.data.third.size == 1)
         val default = (lists as SuccessResult).data.third.single()
         assertTrue(default.isSelected)
+
+        // The linen dress in size S goes into the customer's (default) wishlist on the shop's side.
+        val store = session.store.getPreferredDetails().code
+        session.send("POST", "customer/wishlist/${default.id}/add/$store", """{"item":{"product_id":"W-DRS-101-S"}}""")
 
         val page = source.loadWishlist(1, default.id)
         assertTrue(page.toString(), page is SuccessResult && page.data.size == 1)
