@@ -3,7 +3,8 @@
 // route string, with NavOptions or a builder: popUpTo, inclusive, launchSingleTop), popBackStack,
 // navigateUp and getBackStackEntry; parent graph entries sit on the stack below their
 // destinations, as in the real controller. A link (handleDeepLink, and the activity's intent when
-// the first graph is set) opens the destination whose deep link it matches in place of the stack. The stack is published as a StateFlow for NavHost.
+// the first graph is set) opens the destination whose deep link it matches in place of the stack,
+// above the start destinations of its graphs when the link starts its own task. The stack is published as a StateFlow for NavHost.
 // Controllers are made as navigation.NavController, which is also q3.I_2 and q3.s_2 (obfuscated
 // names; the obfuscated members t/m/k/p/q/h/u are implemented here).
 package androidx.navigation
@@ -60,8 +61,10 @@ open class NavController(val context: Context) : q3.s_2 {
 
     /**
      * Opens the destination one of whose deep links [intent]'s link matches, with the link's
-     * arguments, as the only destination on the stack (navigation-runtime's handling of a link not
-     * started as a new task); false when no destination takes the link.
+     * arguments, in place of the stack; false when no destination takes the link. As
+     * navigation-runtime does, a link started as a new task (FLAG_ACTIVITY_NEW_TASK: a tapped link,
+     * a notification) gets beneath it the start destination of each graph above it, unless it is
+     * that start itself; any other link is the only destination on the stack.
      */
     fun handleDeepLink(intent: android.content.Intent?): Boolean {
         val uri = intent?.data ?: return false
@@ -73,6 +76,12 @@ open class NavController(val context: Context) : q3.s_2 {
             for ((name, value) in values) if (node.arguments.containsKey(name)) putArg(args, node, name, value)
             for (entry in backQueue.asReversed()) entry.moveTo(Lifecycle.State.DESTROYED)
             backQueue.clear()
+            if (intent.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK != 0) {
+                for (graph in generateSequence(node.parent) { it.parent }.toList().asReversed()) {
+                    val start = graph.findStartDestination()
+                    if (start !== node && backQueue.none { it.destination === start }) push(start, argsFor(graph.startDestinationRoute, start))
+                }
+            }
             push(node, args)
             publish()
             deepLinkHandled = true

@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Links into the app (issue 36): MainActivity's link (a tapped shop link, a notification's
  * "name=value" anchor) runs through the first commit's DeepLinkHandler and the links view model
- * once the guest reaches the main graph; the e-mail confirmation and password-reset links open their
- * routes as navigation deep links; the home's banner link goes through the same view model.
+ * once the guest reaches the main graph; the e-mail confirmation (once a store is chosen) and
+ * password-reset links open their routes as navigation deep links, above their graphs' start
+ * screens; the home's banner link goes through the same view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -39,6 +40,8 @@ public class DeepLinkTest {
         assertEquals("Android hands a shop link to MainActivity", MainActivity.class.getName(), target.activityInfo.name);
         asGuest(link, "Srbija");
         assertShows("Choose size");
+        session.step("back");
+        assertShows("DRESSES");
     }
 
     @Test
@@ -60,12 +63,24 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void theConfirmationLinkConfirmsTheAccountThroughTheBackend() {
+    public void theConfirmationLinkWaitsForTheStoreChoiceThenConfirmsTheAccount() {
         // The seed's customer 1000 awaits confirmation with this key.
         session.start(AppSession.linkIntent(SHOP + "customer/account/confirm/?id=1000&key=8c3e1f0a9b7d4e52a6c1f3b9d2e8a4c7"));
+        assertShows("Choose your country");
+        for (String step : new String[] {"click:", "click:Srbija", "click:Start shopping"}) {
+            session.step(step);
+        }
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.account_confirmation_success), ShadowToast.getTextOfLatestToast());
-        assertTrue(session.tree().print(false), session.tree().contains("CONTINUE AS GUEST"));
+        assertShows("Serbia store.");
+        // The welcome screen lies beneath the linked sign-in.
+        session.step("back");
+        assertShows("Create new customer account");
+        session.step("click:Sign in");
+        for (String step : new String[] {"type:Email=demo@shop.example", "type:Password=Demo1234!", "check:I agree", "click:SIGN IN", "click:SHOP NOW"}) {
+            session.step(step);
+        }
+        assertShows("Linen Midi Dress");
     }
 
     @Test

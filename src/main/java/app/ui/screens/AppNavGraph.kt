@@ -23,7 +23,7 @@ fun addDestinations(
     builder: q3.G_2,
 ) {
     val preferenceDataStoreHelper = FashionSettingsRepository(navController.context)
-    builder.startDestinations(navController)
+    builder.startDestinations(navController, mainState.isStoreSelected)
     builder.navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
         tabDestinations(navController, notificationId, preferenceDataStoreHelper)
         partDestinations(navController, notificationId, preferenceDataStoreHelper)

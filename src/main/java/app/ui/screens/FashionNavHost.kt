@@ -37,6 +37,7 @@ import com.bellevan.fashion.core.presentation.designsystem.navigation.MainRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.NoInternetConnectionRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WelcomeRoute
 import com.bellevan.fashion.core.presentation.designsystem.navigation.LoginRoute
+import com.bellevan.fashion.core.presentation.designsystem.navigation.LoyaltyRootRoute
 import app.account3.LoginRouteContent
 import com.bellevan.fashion.core.presentation.designsystem.navigation.WishlistRoute
 import launch.LaunchData
@@ -45,7 +46,8 @@ import launch.LaunchData
  * The app's navigation graph. Outside [MainRoute]: the country choice (first start), the welcome
  * screen (store chosen, neither signed in nor continuing as a guest) and the no-internet screen.
  * Every other destination sits in the nested [MainRoute] graph (its entry holds the view models
- * that several screens share), which starts at the home landing.
+ * that several screens share), which starts at the home landing, or at loyalty when the customer
+ * chose it as the start screen.
  */
 @Composable
 fun FashionNavHost(
@@ -66,6 +68,10 @@ fun FashionNavHost(
         !isLoggedIn && !continueAsGuestClicked -> WelcomeRoute.INSTANCE
         else -> MainRoute.INSTANCE
     }
+    // The start screen chosen in Settings → Preferences (the home until one is saved), read once at the start.
+    val homeIsStartScreen = androidx.compose.runtime.produceState<Boolean?>(null) {
+        value = preferenceDataStoreHelper.readOrDefault(preferences.PreferencesViewModel.HOME_IS_START_SCREEN, true)
+    }.value ?: return
     // The bar's height is kept clear below the content only while the bar shows.
     val contentPadding = if (showBottomBar) paddingValues else PaddingValues(0.dp)
     NavHost(
@@ -73,8 +79,8 @@ fun FashionNavHost(
         startDestination = startDestination,
         modifier = Modifier.padding(contentPadding)
     ) {
-        startDestinations(navController)
-        navigation<MainRoute>(startDestination = HomeLandingRoute.INSTANCE) {
+        startDestinations(navController, isStoreSelected)
+        navigation<MainRoute>(startDestination = if (homeIsStartScreen) HomeLandingRoute.INSTANCE else LoyaltyRootRoute.INSTANCE) {
             tabDestinations(navController, notificationId, preferenceDataStoreHelper)
             partDestinations(navController, notificationId, preferenceDataStoreHelper)
         }
@@ -120,7 +126,7 @@ fun FashionBottomBar(
 }
 
 /** First start, welcome, no internet. */
-internal fun NavGraphBuilder.startDestinations(navController: NavHostController) {
+internal fun NavGraphBuilder.startDestinations(navController: NavHostController, isStoreSelected: Boolean = true) {
     val controller = navController as q3.I_2
     composable<NoInternetConnectionRoute> { NoInternetScreen() }
     // First start: the store (country) choice.
@@ -128,9 +134,9 @@ internal fun NavGraphBuilder.startDestinations(navController: NavHostController)
     // Sign in, or create an account (ComposeRouteContent 10).
     composable<WelcomeRoute>(content = routeContent(controller, 10))
     // Sign in, or continue as guest (ComposeRouteContent 20): back, signed in, sign up, forgot password, a policy page.
-    // The e-mail confirmation link opens it with the customer's id and key.
+    // The e-mail confirmation link opens it with the customer's id and key, once a store is chosen.
     composable<LoginRoute>(
-        deepLinks = listOf(navDeepLink<LoginRoute>(basePath = "https://www.shop.example/customer/account/confirm/")),
+        deepLinks = if (isStoreSelected) listOf(navDeepLink<LoginRoute>(basePath = "https://www.shop.example/customer/account/confirm/")) else emptyList(),
         content = routeContent(controller, 20)
     )
     // A web page under its title (policy links, pages of the home and the menu): back.
