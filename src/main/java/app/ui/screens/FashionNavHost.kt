@@ -82,7 +82,7 @@ fun FashionNavHost(
         startDestinations(navController, isStoreSelected)
         navigation<MainRoute>(startDestination = if (homeIsStartScreen) HomeLandingRoute.INSTANCE else LoyaltyRootRoute.INSTANCE) {
             tabDestinations(navController, notificationId, preferenceDataStoreHelper)
-            partDestinations(navController, notificationId, preferenceDataStoreHelper)
+            partDestinations(navController, notificationId, preferenceDataStoreHelper, isStoreSelected)
         }
     }
 

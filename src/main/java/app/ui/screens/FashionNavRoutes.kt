@@ -68,7 +68,8 @@ import returns2.ReturnDetailsViewModel
 internal fun NavGraphBuilder.partDestinations(
     navController: NavHostController,
     notificationId: Int?,
-    preferenceDataStoreHelper: app.datastore.FashionSettingsRepository
+    preferenceDataStoreHelper: app.datastore.FashionSettingsRepository,
+    isStoreSelected: Boolean = true
 ) {
     val controller = navController as q3.I_2
     // Product details (CRC 21): back, size guide, gallery, sign in, find in store.
@@ -299,10 +300,10 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.AccountInformationRoute> {
         account.AccountInformationRoute({ navController.navigateUp() }, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<account.AccountInformationViewModel>())
     }
-    // A new password from the e-mailed link (id, token): then sign in.
+    // A new password from the e-mailed link (id, token), once a store is chosen: then sign in.
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>(
-        deepLinks = listOf(androidx.navigation.navDeepLink<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>(
-            basePath = "https://www.shop.example/customer/account/createPassword/"))
+        deepLinks = if (isStoreSelected) listOf(androidx.navigation.navDeepLink<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>(
+            basePath = "https://www.shop.example/customer/account/createPassword/")) else emptyList()
     ) { entry ->
         val route = entry.toRoute<com.bellevan.fashion.core.presentation.designsystem.navigation.ChangePasswordRoute>()
         app.auth.password.ChangePasswordRoute(route.id, route.token, { AccountRouteAction(controller, 0).invoke() }, koinViewModel<app.auth.password.ChangePasswordViewModel>())
