@@ -1116,7 +1116,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             if (qty <= 0 || qty > available) throw ApiException(400, "A quantity of %1 is greater than you can return.", listOf(item.str("name").orEmpty()))
             o(
                 "entity_id" to newId(), "order_item_id" to itemId, "qty_requested" to qty, "name" to item.str("name"), "sku" to item.str("sku"),
-                "resolution" to r.int("resolution"), "reason" to r.int("reason"), "condition" to r.int("condition"), "status" to "pending",
+                "resolution" to r.int("resolution"), "reason" to r.int("reason"), "condition" to r.int("condition"), "status" to "0",
             )
         }
         for (line in lines) order.returnedQty.merge(line.int("order_item_id")!!, line.int("qty_requested")!!, Int::plus)

@@ -1,6 +1,7 @@
 @file:JvmName("n_2")
 package I9
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -47,11 +48,12 @@ fun j(state: LoyaltyState) {
 /**
  * Joining the programme: the birth date (the platform's date picker; the view model checks the age),
  * the gender, the consent to the data handling, then join (CreateLoyaltyMember with the consent) or
- * close (HideBecomeLoyaltyMemberDialog).
+ * close (HideBecomeLoyaltyMemberDialog, as back does).
  */
 @Composable
 fun b(state: LoyaltyState, onAction: (LoyaltyAction) -> Unit) {
     val context = LocalContext.current
+    BackHandler { onAction(HideBecomeLoyaltyMemberDialog.INSTANCE) }
     Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
         Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.join_to_loyalty_program), style = MaterialTheme.typography.titleMedium)

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Loyalty as the seed's customer (issue 39), from the start on a backend of its own (a fresh
  * seed, so the customer is not a member yet): the offer to join, then as a member the groups'
- * benefits, my benefits and the fashion stylist's booking.
+ * benefits, my benefits and the fashion stylist's booking; back closes the offer as its Cancel does
+ * (issue 53), and the history shows each order's points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyMembershipTest {
@@ -55,6 +56,25 @@ public class LoyaltyMembershipTest {
         openLoyalty();
         assertTrue("the offer to join:\n" + session.settle(), session.tree().contains("Join to loyalty program"));
         assertEquals(Collections.emptyList(), session.toasts());
+    }
+
+    @Test
+    public void backClosesTheOfferToJoinAsCancelDoes() {
+        openLoyalty();
+        session.steps("back");
+        assertTrue("the loyalty page without the offer:\n" + session.settle(),
+                !session.tree().contains("Join to loyalty program") && session.tree().contains("Lets become friends"));
+    }
+
+    @Test
+    public void theHistoryShowsAnOrdersPoints() {
+        session.start();
+        session.signIn("Hrvatska");
+        session.steps("click:Close", "click:Linen Midi Dress", "click:Choose size", "click:M", "click:Add to cart", "click:Cart label",
+                "click:Checkout", "click:NEXT", "check:Terms and conditions", "click:Next", "click:PLACE ORDER",
+                "click:Account label", "click:Label loyalty", "check:Select button and agree", "click:Join the loyalty program");
+        String history = session.steps("click:Activity history");
+        assertTrue(history, history.contains("Text \"48 loyalty points\""));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * An order placed from the start and moved on by the shop's back office (issue 43): once invoiced
  * its invoice prints as a PDF, once shipped its tracking number shows, once complete a return of
- * it is sent.
+ * it is sent, whose details show its line's status (issue 53).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBackOfficeTest {
@@ -65,5 +65,7 @@ public class OrderBackOfficeTest {
         session.steps("click:Return label", "click:Linen Midi Dress", "type:Quantity=1", "click:Reason", "click:Wrong size",
                 "click:Condition", "click:Unopened", "click:Resolution", "click:Refund", "click:Submit");
         assertTrue(session.toasts().toString(), session.toasts().stream().anyMatch(t -> t.startsWith("You submitted return #")));
+        String details = session.steps("back", "back", "click:My returns", "click:Return hash tag");
+        assertTrue(details, details.contains("Text \"Processing\""));
     }
 }
