@@ -93,6 +93,9 @@ public class DeepLinkTest {
     @Test
     public void theResetLinkOpensTheNewPasswordForm() {
         session.start(AppSession.linkIntent(SHOP + "customer/account/createPassword/?id=1000&token=abc123"));
+        for (String step : new String[] {"click:", "click:Srbija", "click:Start shopping"}) {
+            session.step(step);
+        }
         assertShows("Confirm password");
     }
 
