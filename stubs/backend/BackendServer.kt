@@ -469,8 +469,12 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             newId(), email, password, data.str("firstname").orEmpty(), data.str("lastname").orEmpty(),
             data.int("gender"), data.str("dob"), c.store.websiteId.toIntOrNull() ?: 1, c.store.id.toIntOrNull() ?: 1, now(),
         )
-        customer.subscribed = data.obj("extension_attributes")?.bool("is_subscribed")
-            ?: data.arr("custom_attributes").any { (it as? JsonObject)?.str("value") == "1" }
+        customer.subscribed = data.obj("extension_attributes")?.bool("is_subscribed") ?: false
+        // mobile_is_loyalty "1": the shop makes the new customer a loyalty member, with the gender sent.
+        if (data.arr("custom_attributes").mapNotNull { it as? JsonObject }.any { it.str("attribute_code") == "mobile_is_loyalty" && it.str("value") == "1" }) {
+            customer.loyaltyMember = true
+            customer.loyaltyGender = data.int("gender")?.toString()
+        }
         for (a in data.arr("addresses").mapNotNull { it as? JsonObject }) customer.addresses.add(address(a, customer))
         customers.add(customer)
         return customerJson(customer)

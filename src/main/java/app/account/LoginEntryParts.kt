@@ -32,6 +32,7 @@ import app.account3.MarketingPreferencesAction
 import app.account3.NavigateToWebViewEvent
 import app.account3.ShowErrorCoroutine
 import app.account3.SplashDelayCoroutine
+import app.account3.StatsCoroutine
 import app.account3.TermsValidationCoroutine
 import app.account3.ToggleTermsAction
 import app.account3.UnknownError
@@ -204,22 +205,25 @@ private fun googleAccount(tokenId: String): GoogleAccountResult {
 }
 
 /**
- * The login view model's events: a sign-in shows its message and goes on ([onLoggedIn] with the
- * customer's loyalty flag), an error shows as a toast, a web page opens in the web view ([onOpenWebView]
- * with its url and title).
+ * The login view model's events: a sign-in shows its message and continues as the customer
+ * ([viewModel]'s StatsCoroutine: the guest flag reset); that continuation's success, like the
+ * guest's, arrives with the loader still on and goes on ([onLoggedIn] with the customer's loyalty
+ * flag). An error shows as a toast, a web page opens in the web view ([onOpenWebView] with its url
+ * and title).
  */
 fun handleLoginEvent(
     event: BiometricEffect,
     focusManager: FocusManager,
     context: Context,
     onLoggedIn: (Boolean) -> Unit,
-    onOpenWebView: (String, String) -> Unit
+    onOpenWebView: (String, String) -> Unit,
+    viewModel: LoginViewModel
 ) {
     when (event) {
         is LoginSuccessEvent -> {
             focusManager.clearFocus()
             event.successText?.let { Toast.makeText(context, it.resolve(context), Toast.LENGTH_SHORT).show() }
-            onLoggedIn(event.isCustomerLoyalty)
+            if (viewModel.uiState.isLoading) onLoggedIn(event.isCustomerLoyalty) else viewModel.onAction(StatsCoroutine)
         }
         is ErrorEvent -> Toast.makeText(context, event.errorText.resolve(context), Toast.LENGTH_SHORT).show()
         is NavigateToWebViewEvent -> onOpenWebView(event.url, context.getString(R.string.terms_and_conditions))

@@ -151,7 +151,7 @@ fun accountEntryScreen(
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     ObserveAsEvents(viewModel.events) { event ->
-        handleLoginEvent(event, focusManager, context, onForgot, onClose)
+        handleLoginEvent(event, focusManager, context, onForgot, onClose, viewModel)
     }
     signInScreen(
         state = viewModel.state,

@@ -25,7 +25,11 @@ interface PreferenceStore : BaseApi {
     /** Sends the password-reset e-mail. */
     suspend fun requestPasswordReset(email: String): ApiResult<Boolean>
 
-    /** Creates a customer account (`customers`); the newsletter choice decides the optional fields sent. */
+    /**
+     * Creates a customer account (`customers`). Whatever their names: [newsletter] is the loyalty
+     * card (mobile_is_loyalty; only with it go [gender] and [dob]), [hasAccount] the newsletter
+     * (extension_attributes.is_subscribed).
+     */
     suspend fun registerCustomer(
         firstName: String,
         lastName: String,

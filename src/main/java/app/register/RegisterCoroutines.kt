@@ -44,9 +44,10 @@ private fun RegisterState.registering(value: Boolean): RegisterState = RegisterS
 
 /**
  * Sign-up with e-mail: the form is checked (e-mail address, password length, both passwords alike,
- * the data-handling consent); a wrong field shows its error and the form scrolls up. Otherwise the
- * shop creates the customer (customers), the newsletter choice and the loyalty card go with it, and
- * the login screen opens.
+ * both starred agreements); a wrong field shows its error and the form scrolls up. Otherwise the
+ * shop creates the customer (customers): the loyalty card (mobile_is_loyalty, with gender and birth
+ * date) and the e-mail notifications (the newsletter, is_subscribed) go with it, and the login
+ * screen opens.
  */
 class SignUpCoroutine(private val viewModel: RegisterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : RegisterCoroutine() {
     override suspend fun run() = with(viewModel) {
@@ -65,15 +66,15 @@ class SignUpCoroutine(private val viewModel: RegisterViewModel, @Suppress("UNUSE
             )
         )
         if (emailError || passwordError || confirmError) return
-        if (!state.agreeToDataHandling1Checked) {
+        if (!state.agreeToDataHandling1Checked || !state.agreeToDataHandling2Checked) {
             send(ShowError(FormattedResString(R.string.select_button_and_agree_with_terms_and_conditions)))
             return
         }
         update { it.registering(true) }
         val result = validator.registerCustomer(
             state.firstName.trim(), state.lastName.trim(), state.email.trim(), state.password,
-            state.agreeToDataHandling2Checked, state.selectedGenderRequestValue, state.formattedDateOfBirth,
-            state.isLoyaltyCardChecked
+            state.isLoyaltyCardChecked, state.selectedGenderRequestValue, state.formattedDateOfBirth,
+            state.agreeToDataHandling3Checked
         )
         update { it.registering(false) }
         when (result) {

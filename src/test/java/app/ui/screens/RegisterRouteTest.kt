@@ -92,9 +92,11 @@ class RegisterRouteTest {
         view.tree().type(context.getString(R.string.email), "mara.kovac@shop.example")
         view.tree().type(context.getString(R.string.password), "Secret123!")
         view.tree().type(context.getString(R.string.confirm_password), "Secret123!")
-        // The terms line (the required consent): its checkbox beside the text.
-        val termsRow = view.tree().findByText(context.getString(R.string.i_agree_with_rest_part_login)).first().parent!!
-        termsRow.find { it.toggle() != null }.first().toggle()!!.onToggle!!(true)
+        // The two starred agreements (both required): the checkbox beside each text.
+        for (terms in listOf(R.string.i_agree_with_rest_part_login, R.string.i_agree_with_rest_part_register)) {
+            val termsRow = view.tree().findByText(context.getString(terms)).first().parent!!
+            termsRow.find { it.toggle() != null }.first().toggle()!!.onToggle!!(true)
+        }
         await(view) { viewModel.getState().canRegister }
         view.tree().click(context.getString(R.string.sign_up).uppercase())
         printed = await(view) { toLogin == 1 }
