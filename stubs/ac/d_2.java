@@ -1,5 +1,6 @@
 // Stand-in for ML Kit code scanner: the GmsBarcodeScanner implementation (obfuscated ac.d_2;
-// b = startScan). There is no camera or scanner UI here: every scan ends as cancelled by the user.
+// b = startScan). There is no camera or scanner UI here: a scan stays open ([open]) until the code
+// shown to the camera ends it (the start's scan:CODE step), or the user cancels it (scan:).
 package ac;
 
 import android.content.Context;
@@ -11,10 +12,13 @@ public class d_2 implements Zb.SearchInput {
         this.context = context;
     }
 
+    /** The scan started last and not yet ended, or null. */
+    public static tasks.Result<Yb.a_2> open;
+
     @Override
     public final V9.s_2<Yb.a_2> b() {
         tasks.Result<Yb.a_2> task = new tasks.Result<>();
-        task.cancel();
+        open = task;
         return task;
     }
 }

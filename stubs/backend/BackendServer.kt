@@ -1777,7 +1777,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val store = stores.firstOrNull { it.wtoken == token }
             ?: throw ApiException(401, "The search token is missing or invalid.")
         return when (c.path.trim('/')) {
-            "autocomplete" -> autocomplete(c.body.str("q").orEmpty(), store)
+            // A blank query (the search field cleared) is answered as the tab's first view.
+            "autocomplete" -> c.body.str("q").orEmpty().let { q -> if (q.isBlank()) firstClick(store) else autocomplete(q, store) }
             "first-click" -> firstClick(store)
             "search" -> search(c.body as? JsonObject ?: o(), store)
             "analytics/product-click", "analytics/add-to-cart", "analytics/conversion" -> o("success" to true)
@@ -1926,7 +1927,11 @@ class BackendServer(seed: JsonObject = loadSeed()) {
         val sizeOptions = base.flatMap { p -> p.sizes.map { it.id to it.label } }.distinct().sortedBy { it.first }
         val colorOptions = base.map { Triple(it.colorId, it.colorLabel, it.colorHex) }.distinct()
         val brandOptions = base.map { brandId(it) to it.brand }.distinct()
-        val filtersJson = listOf(
+        // The price filter comes first: the list takes its price range from the first filter.
+        val filtersJson = listOfNotNull(base.minOfOrNull { it.finalPrice }?.let { low ->
+            val range = "$low-${base.maxOf { it.finalPrice }}"
+            o("title" to "Price", "type" to "price", "array" to listOf(option("price", range, range, base.size, priceSel != null, 0)))
+        }) + listOf(
             o("title" to seedAttributeLabel("size"), "type" to "size", "array" to sizeOptions.map { (id, label) ->
                 option("size", id.toString(), label, base.count { p -> p.sizes.any { it.id == id } }, sizeSel?.contains(id.toString()) == true, attribute("size").toIntOrNull() ?: 0)
             }),
@@ -1936,10 +1941,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             o("title" to "Brand", "type" to "brand", "array" to brandOptions.map { (id, label) ->
                 option("brand", id.toString(), label, base.count { brandId(it) == id }, brandSel?.contains(id.toString()) == true, 0)
             }),
-        ) + listOfNotNull(base.minOfOrNull { it.finalPrice }?.let { low ->
-            val range = "$low-${base.maxOf { it.finalPrice }}"
-            o("title" to "Price", "type" to "price", "array" to listOf(option("price", range, range, base.size, priceSel != null, 0)))
-        })
+        )
         val active = filters.filterKeys { it in setOf("size", "color", "brand", "price") }.map { (key, value) ->
             val label = when (key) {
                 "size" -> sizeOptions.filter { it.first.toString() in value.split(',') }.joinToString(", ") { it.second }

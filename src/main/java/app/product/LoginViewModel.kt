@@ -123,12 +123,12 @@ class LoginViewModel(
                     )
                 )
                 // The pager is rebuilt only after the filters are stored, because the paging
-                // source receives this view model. Pages load ten at a time and are cached until
-                // the view model is cleared.
+                // source reads the whole search from this view model's state (ProductListArgsProvider
+                // variant 0). Pages load ten at a time and are cached until the view model is cleared.
                 setState(
                     getState().copy(
                         productsFlow = Pager(PagingConfig(10)) {
-                            ProductPagingSource(this@LoginViewModel)
+                            ProductListArgsProvider(this@LoginViewModel, 0).invoke() as ProductPagingSource
                         }.flow.cachedIn(viewModelScope)
                     )
                 )

@@ -5,11 +5,14 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.voicesearch.VoiceSearchEvent as SearchAction
 
 /**
@@ -60,6 +63,15 @@ fun SearchTabRoute(
         val effects = app.checkout.ui2.CheckoutWebViewLambda(keyboard, context, navigateToEditorialDetails, productList,
             { sku: String, _: String? -> navigateToProductDetails(sku) }, viewModel, navigateToAlriNia, focusRequester, permissionLauncher)
         viewModel.events.collect { effects.invoke(it) }
+    }
+    // The first commit's observer (LifecycleObserverLambda case 5): each time the tab starts, voice
+    // search stops listening and the query's suggestions follow the text.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, viewModel) {
+        val handler = app.checkout.screens.LifecycleObserverLambda(viewModel, 5)
+        val observer = LifecycleEventObserver { owner, event -> handler.invoke(owner, event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     SearchScreen(
         focusRequester, state, onEvent, navigator, permissionLauncher, context, keyboard, listState,

@@ -19,6 +19,7 @@ class BarcodeScanTest {
         val sent = mutableListOf<Any?>()
         val scanner = ac.d_2(RuntimeEnvironment.getApplication())
         CompletionAction(scanner) { action: Any? -> sent += action }.invoke()
+        ac.d_2.open!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(OnEvraVikDone.INSTANCE, HandleBarcodeScanningResult(null)), sent)
     }

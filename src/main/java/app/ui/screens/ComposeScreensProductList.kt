@@ -2,7 +2,6 @@
 @file:JvmMultifileClass
 package app.ui.screens
 
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,18 +19,12 @@ import app.map.ActionForwarder
 import app.map.ComposeBlockLambda
 import app.model.SearchFilter
 import app.model.SearchOption
+import app.product.ApplyFilterRequestLambda
 import app.product.LoginViewModel
 import app.product.OnFilterSelectedEvent
 import app.product.OnOptionSelectedEvent
-import auth.dialog.RequestParamsMapper
-import app.product.PerformQuerySearchEvent
-import app.product.PerformVisualSearchEvent
 import app.product.ScreenParams
-import app.product.SetAthenaAnalyticsEvent
-import app.product.SetCategoryIdEvent
-import app.product.UrlRedirectEvent
 import com.bellevan.FandF.R
-import searchentries.VisualSearch
 
 /**
  * The product list page (ProductListPageRoute, CRC 15): what the route asks for is loaded into
@@ -53,16 +46,11 @@ fun SearchRoute(
     includeGenderFilter: Boolean = false,
     viewModel: LoginViewModel,
 ) {
+    // The first commit's ApplyFilterRequestLambda: only what differs from the view model's state is
+    // sent, so the list coming back from the filters keeps its search and chosen filters.
     LaunchedEffect(categoryId, urlRedirectLink, query, imageUriAsString) {
-        when {
-            urlRedirectLink != null -> viewModel.dispatch(UrlRedirectEvent(urlRedirectLink))
-            query != null -> viewModel.dispatch(PerformQuerySearchEvent(query, isVoiceSearch))
-            imageUriAsString != null -> {
-                viewModel.dispatch(SetAthenaAnalyticsEvent(VisualSearch.INSTANCE, RequestParamsMapper.fromChannel(visualSearchChannel)))
-                viewModel.dispatch(PerformVisualSearchEvent(Uri.parse(imageUriAsString)))
-            }
-            categoryId != null -> viewModel.dispatch(SetCategoryIdEvent(categoryId, includeGenderFilter))
-        }
+        ApplyFilterRequestLambda(categoryId, urlRedirectLink, query, imageUriAsString, viewModel, includeGenderFilter, isVoiceSearch, visualSearchChannel, null)
+            .invoke(this, null)
     }
     // The list itself is the first-commit route (showSearchRoute: the products grid, the filters
     // button, the list's messages); it loads nothing more here, the route's own ask went above.

@@ -247,11 +247,11 @@ internal fun NavGraphBuilder.partDestinations(
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.PreferencesRoute> {
         app.account.PreferencesRoute({ navController.navigateUp() }, koinViewModel<preferences.PreferencesViewModel>())
     }
-    // Find in store (AppNavActions 7 and 10): back, a product's details, an item not available (back:
-    // the code has no such page).
+    // Find in store (AppNavActions 7 and 10): back, a product's details, an item not available (route
+    // table 24's NavigateAction2 25).
     composable<com.bellevan.fashion.core.presentation.designsystem.navigation.AlriNiaRoute> { entry ->
         app.dordetix.FindInStoreRoute({ navController.navigateUp() }, { sku -> AppNavActions(controller, 8).invoke(sku) },
-            { navController.navigateUp() }, koinViewModel<app.dordetix.AlriNiaViewModel>(parameters = { parametersOf(entry.savedStateHandle) }))
+            { NavigateAction2(controller, 25).invoke() }, koinViewModel<app.dordetix.AlriNiaViewModel>(parameters = { parametersOf(entry.savedStateHandle) }))
     }
     // The order is accepted (app/ui/navigation/ScreenContentRenderer): shop on, back.
     composable<OrderAcceptedRoute> { entry ->
