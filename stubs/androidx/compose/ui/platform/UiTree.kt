@@ -16,6 +16,7 @@
 //   tree.check("I agree")                   // flips the checkbox/radio/switch beside that text
 //   tree.type("Email", "a@b.c")             // the field whose label/placeholder/value is "Email",
 //                                           // or the first field after a node showing it
+//   tree.type("Quantity", "2", 1)           // the second such field
 //   tree.ime("Search for")                  // the keyboard action (done, search, ...) of that field
 //   tree.back()                             // dismisses the topmost dialog, else the activity's back
 // Each action then settles: pending recompositions run and (under Robolectric) the main looper idles.
@@ -93,11 +94,19 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
 
     /**
      * Flips the checkbox, radio button or switch beside [text]: the node showing it if it toggles,
-     * else the first toggle inside its nearest ancestor that holds one.
+     * else the toggle of its nearest ancestor that holds toggles; where that ancestor holds several
+     * (a row of radio buttons), the one before the text where a toggle comes first in it, else the one
+     * after the text.
      */
     fun check(text: String) {
+        val toggles = { n: LayoutNode -> n.toggle()?.onToggle != null && n.toggle()!!.enabled }
         val target = findByText(text).firstNotNullOfOrNull { n ->
-            generateSequence(n) { it.parent }.firstNotNullOfOrNull { a -> a.find { it.toggle()?.onToggle != null && it.toggle()!!.enabled }.firstOrNull() }
+            generateSequence(n) { it.parent }.firstNotNullOfOrNull { a ->
+                val order = a.find { it === n || toggles(it) }
+                val leads = a.find { toggles(it) || it.text() != null }.firstOrNull()?.let(toggles) == true
+                val i = order.indexOf(n)
+                if (toggles(n)) n else order.getOrNull(if (leads) i - 1 else i + 1) ?: order.firstOrNull(toggles)
+            }
         } ?: throw NoSuchElementException("no checkbox, radio button or switch beside \"$text\"\n" + print())
         target.toggle()!!.let { it.onToggle!!(!it.checked) }
         settle()
@@ -105,15 +114,20 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
 
     /** Fires the keyboard action (done, search, ...) that the app handed the field labelled [label]. */
     fun ime(label: String) {
-        val field = findField(label) ?: throw NoSuchElementException("no text field for \"$label\"\n" + print())
+        val field = findFields(label).firstOrNull() ?: throw NoSuchElementException("no text field for \"$label\"\n" + print())
         val action = field.imeHandler() ?: throw IllegalStateException("the field \"$label\" has no keyboard action")
         action()
         settle()
     }
 
-    /** Types [value] into the field labelled [label] (label, placeholder, current value or a text shown in or before it). */
-    fun type(label: String, value: String) {
-        val field = findField(label) ?: throw NoSuchElementException("no text field for \"$label\"\n" + print())
+    /**
+     * Types [value] into the field labelled [label] (label, placeholder, current value or a text shown
+     * in or before it); [index] picks among several such fields (0 the first), e.g. the fields after a
+     * text that have no label of their own.
+     */
+    @JvmOverloads
+    fun type(label: String, value: String, index: Int = 0) {
+        val field = findFields(label).getOrNull(index) ?: throw NoSuchElementException("no text field for \"$label\" #$index\n" + print())
         val handler = field.valueHandler() ?: throw IllegalStateException("the field \"$label\" takes no input")
         handler(value)
         settle()
@@ -155,20 +169,18 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
         return out
     }
 
-    private fun findField(label: String): LayoutNode? {
+    private fun findFields(label: String): List<LayoutNode> {
         val fields = scope().find { it.valueElement() != null }
-        fields.firstOrNull { it.valueElement()!!.label == label }?.let { return it }
-        fields.firstOrNull { it.valueElement()!!.placeholder == label }?.let { return it }
-        fields.firstOrNull { it.value() == label }?.let { return it }
-        fields.firstOrNull { f -> f.allTexts().any { it == label } }?.let { return it }
-        // the first field after a node that shows the label
+        fields.filter { it.valueElement()!!.label == label }.ifEmpty { null }?.let { return it }
+        fields.filter { it.valueElement()!!.placeholder == label }.ifEmpty { null }?.let { return it }
+        fields.filter { it.value() == label }.ifEmpty { null }?.let { return it }
+        fields.filter { f -> f.allTexts().any { it == label } }.ifEmpty { null }?.let { return it }
+        // the fields after a node that shows the label
         var seen = false
-        var found: LayoutNode? = null
+        val found = ArrayList<LayoutNode>()
         scope().walk { n, _ ->
-            if (found == null) {
-                if (seen && n.valueElement() != null) found = n
-                if (n.text() == label || n.contentDescription() == label) seen = true
-            }
+            if (seen && n.valueElement() != null) found.add(n)
+            if (n.text() == label || n.contentDescription() == label) seen = true
         }
         return found
     }
