@@ -12,7 +12,10 @@
 // URLs: {base}/rest/V1/{path} and {base}/rest/{storeCode}/V1/{path} (the store code picks the
 // store; without one the Store header, else the first store), {base}/athena/{search|autocomplete|
 // first-click|analytics/...} (POST, the store's athena_search_wtoken in the body's "token"),
-// {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (a payment service's page: declined unless a test sets approvingPayments).
+// {base}/media/** (a placeholder image), {base}/payment/{service}/complete?order=ID (a payment service's page: declined unless a test sets approvingPayments;
+// it sends the browser on to the shop's failure or return page that the seed keeps for the service), {base}/cybersource/index/backofficePost
+// (the card processor's decision on an order's card payment; a path chosen here). A declined payment cancels the unpaid order and gives
+// its items back to the customer's cart.
 // Customer calls need "Authorization: Bearer <token from integration/customer/token>".
 // The shop's back office (backOffice) moves the order placed last on: invoiced, shipped, complete.
 // Paths whose repository is missing from the app were chosen here (its repositories must match):
@@ -306,14 +309,26 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             // The app asks with a GET whose query holds the fields (a token payment's payment_token).
             synchronized(this) { return json(200, loadSilentData(body ?: JsonObject(query.mapValues { JsonPrimitive(it.value) }))) }
         }
+        if (rawPath == "/cybersource/index/backofficePost") {
+            // The card processor's decision on the payment of the order of its reference number.
+            synchronized(this) {
+                val order = orders.firstOrNull { it.incrementId == body.str("req_reference_number") }
+                if (order != null && body.str("decision") != "ACCEPT") giveBack(order)
+                return Reply(200, ByteArray(0), "text/plain")
+            }
+        }
         Regex("^/payment/([^/]+)/complete$").find(rawPath)?.let { m ->
             synchronized(this) {
                 val order = orders.firstOrNull { it.entityId.toString() == query["order"] }
                     ?: throw ApiException(404, "The entity that was requested doesn't exist. Verify the entity and try again.")
-                // The service takes the payment only when a test said so; else the order stays unpaid.
-                if (approvingPayments) order.status = "processing"
+                // The service takes the payment only when a test said so; else the order stays unpaid
+                // and its items go back to the cart.
+                if (approvingPayments) order.status = "processing" else giveBack(order)
                 val outcome = if (approvingPayments) "Payment accepted" else "Payment declined"
-                val html = "<html><body><h1>$outcome</h1><p>Order ${order.incrementId} (${m.groupValues[1]})</p></body></html>"
+                // The page sends the browser on to the shop's page the seed keeps for the service and the outcome.
+                val method = seed.arr("payment_methods").mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == m.groupValues[1] }
+                val next = method?.str(if (approvingPayments) "return_url" else "error_url")?.let { "<meta http-equiv=\"refresh\" content=\"0;url=$it\">" }.orEmpty()
+                val html = "<html><head>$next</head><body><h1>$outcome</h1><p>Order ${order.incrementId} (${m.groupValues[1]})</p></body></html>"
                 return Reply(200, html.toByteArray(StandardCharsets.UTF_8), "text/html; charset=utf-8")
             }
         }
@@ -963,7 +978,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "shipping_amount" to t.shipping, "shipping_description" to method.title, "tax_amount" to 0.0,
             "grand_total" to t.grandTotal, "base_grand_total" to t.grandTotal,
             "store_id" to (cart.store.id.toIntOrNull() ?: 1), "coupon_code" to cart.coupon?.code,
-            "billing_address" to orderAddress(billing), "items" to items,
+            "billing_address" to orderAddress(billing), "items" to items, "payment" to o("method" to payment),
             "extension_attributes" to o(
                 "payment_additional_info" to listOf(o("key" to "method_title", "value" to (paymentMethods(cart).mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == payment }?.str("title") ?: payment))),
                 "shipping_assignments" to listOf(o("shipping" to o("address" to orderAddress(shipping), "method" to "${method.carrier}_${method.method}"))),
@@ -1007,7 +1022,30 @@ class BackendServer(seed: JsonObject = loadSeed()) {
 
     private fun loadSilentData(body: JsonElement?): JsonElement {
         val token = body.str("payment_token").orEmpty()
-        return o("chcybersource" to o("fields" to o("payment_token" to token, "transaction_type" to "sale", "reference_number" to newId().toString())))
+        // The payment is the one of the order placed last that waits for its card payment; the card
+        // processor posts its decision on it back to the shop.
+        val order = orders.lastOrNull { it.status == "pending" && it.json.obj("payment").str("method")?.startsWith("chcybersource") == true }
+        return o("chcybersource" to o("fields" to o(
+            "payment_token" to token, "transaction_type" to "sale", "reference_number" to (order?.incrementId ?: newId().toString()),
+            "override_backoffice_post_url" to "$baseUrl/cybersource/index/backofficePost",
+        )))
+    }
+
+    /**
+     * A declined payment of an unpaid order: the order is cancelled, its sizes' stock comes back and
+     * its items go back to the customer's cart (the order's cart, active again, with what the
+     * customer's cart of now holds), as a shop does, so another payment can place them.
+     */
+    private fun giveBack(order: Order) {
+        if (order.status != "pending") return
+        order.status = "canceled"
+        val quote = carts.firstOrNull { it.id == order.quoteId } ?: return
+        for (line in quote.items) line.size?.let { it.qty += line.qty }
+        for (cart in carts.filter { it.active && it.mask == null && quote.customerId != null && it.customerId == quote.customerId }) {
+            quote.items += cart.items
+            cart.active = false
+        }
+        quote.active = true
     }
 
     private fun paymentRedirect(c: Call, service: String): JsonElement {
@@ -1017,11 +1055,10 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             ?: orders.lastOrNull { it.customerId == customer.id }
             ?: throw ApiException(404, "The entity that was requested doesn't exist. Verify the entity and try again.")
         val page = "$baseUrl/payment/$service/complete?order=${order.entityId}"
-        // The seed's method says how its service answers: its page's url, or an HTML block (a form the app's web view posts to it).
+        // The seed's method says how its service answers: its page's url, or an HTML block (a page that sends the app's web view on to it).
         val method = seed.arr("payment_methods").mapNotNull { it as? JsonObject }.firstOrNull { it.str("code") == service }
         if (method?.str("redirect") != "html_block") return JsonArray(listOf(o("url" to page, "html_block" to null)))
-        val form = "<form id=\"payment\" method=\"post\" action=\"$page\"></form><script>document.getElementById('payment').submit();</script>"
-        return JsonArray(listOf(o("url" to null, "html_block" to "<html><body>$form</body></html>")))
+        return JsonArray(listOf(o("url" to null, "html_block" to "<html><head><meta http-equiv=\"refresh\" content=\"0;url=$page\"></head><body></body></html>")))
     }
 
     // ---- orders and returns -------------------------------------------------------------------

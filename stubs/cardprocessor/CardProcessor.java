@@ -1,7 +1,8 @@
 // Stand-in for the card processor (CyberSource Secure Acceptance, silent order POST): a small HTTP
 // server on this machine (127.0.0.1, a free port, started on first use). Every payment it is sent
 // is answered unpaid: a result page whose fields say decision=DECLINE, reason_code=203. Only a
-// test's own call to setApproving(true) makes it answer ACCEPT (reason_code=100).
+// test's own call to setApproving(true) makes it answer ACCEPT (reason_code=100). The decision also
+// goes to the shop as the processor's back-office post, to the form's override_backoffice_post_url.
 // The app's client reaches it through the setting cardprocessor.url (system property; when unset,
 // this server's own address), never the processor's real host.
 package cardprocessor;
@@ -12,9 +13,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -88,6 +92,14 @@ public final class CardProcessor {
         String card = fields.getOrDefault("card_number", "");
         result.put("req_card_number", card.length() > 4 ? "xxxxxxxxxxxx" + card.substring(card.length() - 4) : card);
         result.put("req_card_expiry_date", fields.getOrDefault("card_expiry_date", ""));
+        String backOffice = fields.get("override_backoffice_post_url");
+        if (backOffice != null && !backOffice.isEmpty()) {
+            try {
+                postForm(backOffice, result);
+            } catch (IOException e) {
+                // The shop is not reached; the payer still gets the answer.
+            }
+        }
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><body><form id=\"custom_redirect\" method=\"post\" action=\"")
                 .append(escape(fields.getOrDefault("override_custom_receipt_page", ""))).append("\">");
         for (Map.Entry<String, String> e : result.entrySet()) {
@@ -101,6 +113,24 @@ public final class CardProcessor {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Posts [fields] as a form to [url] (the shop's back-office post), before the payer's answer. */
+    private static void postForm(String url, Map<String, String> fields) throws IOException {
+        StringBuilder form = new StringBuilder();
+        for (Map.Entry<String, String> e : fields.entrySet()) {
+            form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getResponseCode();
+        connection.disconnect();
     }
 
     private static String readAll(InputStream in) throws IOException {

@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  * own: a declined new card leaves the summary ready for another payment; the saved card's title
  * shows on the summary and, where the store does not enforce 3-D Secure, its order is accepted;
  * in the Serbian store, which enforces it, the saved card's token goes to the card processor; a
- * payment service opens its page.
+ * payment service's page sends the customer on (issue 50): declined back to the cart, which holds
+ * the order's items again, approved to the accepted order; the saved card is chosen under the card
+ * payment, not as a payment of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutPaymentTest {
@@ -71,11 +73,19 @@ public class CheckoutPaymentTest {
         String payment = session.steps("click:Edit#1");
         assertTrue("the payment step offers the other payments:\n" + payment,
                 payment.contains("Cash on delivery") && payment.contains("Online payment"));
+        // The shop gave the unpaid order's items back to the cart: cash places them.
+        String cash = session.steps("check:Cash on delivery", "click:Next");
+        assertTrue("the summary holds both dresses:\n" + cash, cash.contains("Linen Midi Dress") && cash.contains("Floral Wrap Dress"));
+        String accepted = session.steps("click:PLACE ORDER");
+        assertTrue("the order is accepted:\n" + accepted, accepted.contains("Order id"));
     }
 
     @Test
     public void theSavedCardsTitleShowsOnTheSummaryAndItsOrderIsAccepted() {
         toPayment("Hrvatska");
+        // The saved card is no payment row of its own: without a card chosen it cannot pay.
+        String payment = session.tree().print(false);
+        assertTrue(payment, payment.contains("Text \"Credit or debit card\"") && !payment.contains("Saved payment card"));
         String summary = session.steps("check:Credit or debit card", "check:**** 1111", "check:Terms and conditions", "click:Next");
         assertTrue("the summary names the saved card:\n" + summary, summary.contains("Text \"Saved payment card\""));
         String accepted = session.steps("click:PLACE ORDER");
@@ -95,10 +105,14 @@ public class CheckoutPaymentTest {
     }
 
     @Test
-    public void aPaymentServiceOpensItsPageForTheOrder() {
+    public void aPaymentServicesPageDeclinedGoesBackToTheCartAndApprovedAcceptsTheOrder() {
         toPayment("Srbija");
-        String page = session.steps("check:Online payment", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
-        assertTrue("the service's page:\n" + page, page.contains("Text \"Payment\"") && page.contains("AndroidView WebView"));
-        assertEquals(Collections.emptyList(), session.toasts());
+        String cart = session.steps("check:Card payment page", "check:Terms and conditions", "click:Next", "click:PLACE ORDER");
+        assertEquals(Collections.singletonList("Something went wrong"), session.toasts());
+        assertTrue("the cart holds the order's items again:\n" + cart, cart.contains("Linen Midi Dress") && cart.contains("Floral Wrap Dress"));
+        server.setApprovingPayments(true);
+        String accepted = session.steps("click:Checkout", "click:NEXT", "check:Online payment", "check:Terms and conditions", "click:Next",
+                "click:PLACE ORDER");
+        assertTrue("the order is accepted:\n" + accepted, accepted.contains("Order id"));
     }
 }

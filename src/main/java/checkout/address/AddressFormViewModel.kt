@@ -151,7 +151,7 @@ class AddressFormViewModel(
         // sortedWith is stable, so checked items come first and keep their order. For example, [A,
         // B✓, C] becomes [B✓, A, C].
         val sortedCities = cities.sortedWith(compareByDescending { it.checked })
-        updateState(getCurrentState().copy(cities = sortedCities))
+        updateState(ApplyReorderedListThunk(this, sortedCities, 0).invoke() as CheckoutAddressState)
     }
 
     /**
@@ -164,7 +164,7 @@ class AddressFormViewModel(
             item.copy(checked = item.id == region.id)
         } ?: return
         val sortedRegions = regions.sortedWith(compareByDescending { it.checked })
-        updateState(getCurrentState().copy(regions = sortedRegions))
+        updateState(ApplyReorderedListThunk(this, sortedRegions, 1).invoke() as CheckoutAddressState)
     }
 
     // Left out of the build: an earlier form of the submit, written against form fields, requests

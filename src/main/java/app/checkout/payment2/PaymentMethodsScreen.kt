@@ -82,7 +82,9 @@ fun PaymentsScreen(state: PaymentsState, onAction: (CreditCardAction) -> Unit, n
             Text(stringResource(R.string.payment))
         }
         if (state.isLoading) CircularProgressIndicator()
-        state.paymentMethods?.forEach { method ->
+        // The saved card's vault is no row of its own: it is the card payment with a saved card
+        // chosen (validateCheckout).
+        state.paymentMethods?.filterNot { it.code == "chcybersource_cc_vault" }?.forEach { method ->
             val select = { onAction(OnPaymentMethodSelected(method)) }
             Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select)) {
                 RadioButton(selected = method.code == state.selectedPaymentMethod?.code, onClick = select)
