@@ -83,6 +83,7 @@ class RegisterViewModelTest {
         viewModel.onAction(OnPasswordChanged("Secret123!"))
         viewModel.onAction(OnConfirmPasswordChanged("Secret123!"))
         viewModel.onAction(OnAgreeToDataHandling1Checked.INSTANCE)
+        viewModel.onAction(OnAgreeToDataHandling2Checked.INSTANCE)
         assertTrue(viewModel.getState().canRegister)
 
         viewModel.onAction(OnSignUpClick.INSTANCE)
