@@ -109,11 +109,11 @@ class EditorialViewModel(
         update { it.with(blogs = posts) }
     }
 
-    /** Opens the post [postId] (from a link): from the loaded posts, else from the blog of each audience in turn. */
+    /** Opens the post [postId] (from a link): from the loaded posts, else from the blog of each audience in turn; a post none holds is an error. */
     private suspend fun openPost(postId: String) {
         val audiences = Audience.values().iterator()
         while (getState().blogs.none { (it as Blog).postId == postId } && audiences.hasNext()) loadBlogs(audiences.next())
-        val blog = getState().blogs.firstOrNull { (it as Blog).postId == postId } as Blog? ?: return
+        val blog = getState().blogs.firstOrNull { (it as Blog).postId == postId } as Blog? ?: return fail(ErrorResult<Any>(app.result.ApiError.NOT_FOUND))
         update { it.with(selectedBlog = blog, comments = emptyList<Any>()) }
         loadComments()
     }

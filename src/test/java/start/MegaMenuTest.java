@@ -6,13 +6,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The menu tab (the first commit's menu, CardFormContent 2, over the home view model): the store's
  * audiences as tabs, the chosen audience's categories and help-centre items from the stand-in
  * backend, and the footer's rows: the live chat (the chat stand-in has no agents: the dialog with
  * the store's chat hours), the call centre (a dial intent with the store's number), the blog and
- * the information pages.
+ * the information pages. A post's sent comment shows and toasts its confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MegaMenuTest {
@@ -91,7 +92,7 @@ public class MegaMenuTest {
     }
 
     @Test
-    public void eachAudiencesMagazineListsItsOwnPostsWhoseFormSendsAComment() {
+    public void eachAudiencesMagazineListsItsOwnPostsWhoseFormSendsACommentAndToastsIt() {
         openMenu();
         for (String[] blog : new String[][] {{"Men", "Smart casual", "Spring looks"}, {"Women", "Spring looks", "Smart casual"}}) {
             session.step("click:" + blog[0]);
@@ -107,9 +108,12 @@ public class MegaMenuTest {
             session.step("type:Email=ivan@example.com");
             assertTrue("no comment, no sending:\n" + session.settle(), session.tree().print(false).contains("Button [disabled]"));
             session.step("type:Comment=Nice " + blog[0]);
+            int shown = ShadowToast.shownToastCount();
             session.step("click:Submit");
             waitFor("Nice " + blog[0]);
             assertTrue("the comment is sent and shows:\n" + session.settle(), session.tree().texts().contains("Nice " + blog[0]));
+            assertTrue("the post toasts the comment's confirmation", ShadowToast.shownToastCount() == shown + 1
+                    && "Your comment has been sent".equals(ShadowToast.getTextOfLatestToast()));
             session.step("back");
             session.step("back");
         }

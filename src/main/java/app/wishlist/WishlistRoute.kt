@@ -111,7 +111,7 @@ internal fun WishlistProductItem(product: ProductDetails, state: WishlistState, 
     val qty = state.quantitiesMap[itemId] as String? ?: product.qty ?: "1"
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         TextButton(onClick = { onAction(NavigateToProductDetails(product.sku ?: "")) }) { Text(product.name ?: "") }
-        product.checkoutPrice?.let { Text(it) }
+        product.prices?.base?.let { Text(it) }
         OutlinedTextField(
             value = comment,
             onValueChange = { onAction(OnWishlistItemCommentChanged(it, product)) },

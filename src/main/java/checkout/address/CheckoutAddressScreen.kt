@@ -45,7 +45,7 @@ fun CheckoutAddressForm(state: CheckoutAddressState, onAction: (AddressFormActio
             prefix = state.phoneValidator?.prefix?.let { prefix -> @Composable { Text(prefix) } },
             isError = state.phoneValidatorShowError,
             supportingText = if (state.phoneValidatorShowError) {
-                @Composable { Text(stringResource(R.string.phone_number_least_x_character)) }
+                @Composable { Text(stringResource(R.string.phone_number_least_x_character, state.phoneValidator?.minLength.orEmpty())) }
             } else null,
         )
         // The city and the region: the chosen ones; a tap opens the first-commit picker card

@@ -424,6 +424,13 @@ fun ErrorContent(navigateBack: Any?, text: String?, viewModel: editorial.Editori
     val handler = androidx.compose.runtime.remember(viewModel, navigateBack) {
         app.orders.ui.NavigateActionHandler({ invokeCallback(navigateBack) }, viewModel, 1)
     }
+    // The comment sent and the errors toast (the first commit's app.checkout.ui3.ContextEventHandler 9);
+    // a post that no blog holds (a link's) errs with none open, and its screen goes back.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    ObserveAsEvents(viewModel.events) { event ->
+        app.checkout.ui3.ContextEventHandler(context, 9).invoke(event)
+        if (event is editorial.EditorialError && viewModel.getState().selectedBlog == null) handler.invoke(editorial.NavigateEditorialDetailsBack.INSTANCE)
+    }
     app.account.AccountUiParts.EditorialDetailsContent(state) { action -> handler.invoke(action) }
 }
 

@@ -152,7 +152,7 @@ fun ContactForm(state: SupportState, onAction: (ToggleTermsAction) -> Unit) {
             label = { Text(stringResource(R.string.phone_number)) }, singleLine = true, isError = state.phoneValidatorShowError,
             prefix = validator?.prefix?.let { prefix -> { Text(prefix) } },
             supportingText = if (state.phoneValidatorShowError) ({
-                Text(stringResource(R.string.phone_number_least_x_character))
+                Text(stringResource(R.string.phone_number_least_x_character, validator?.minLength.orEmpty()))
             }) else null
         )
         OutlinedTextField(
