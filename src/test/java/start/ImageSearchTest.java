@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Search by image from the start (Search tab, its camera icon, UPLOAD FILE): the picked picture's
  * content goes with the search, and the list holds the products whose colour is nearest the
- * picture's main colour; a cancelled pick stays on the search-by-image screen.
+ * picture's main colour; a cancelled pick stays on the search-by-image screen. USE CAMERA with the
+ * camera permission allowed opens the camera on the first tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSearchTest {
@@ -71,6 +72,15 @@ public class ImageSearchTest {
         assertTrue(list, list.contains("Flannel Check Shirt"));
         assertFalse(list, list.contains("Linen Midi Dress"));
         assertFalse(list, list.contains("UPLOAD FILE LABEL"));
+    }
+
+    @Test
+    public void theCameraOpensOnceItsPermissionIsAllowed() throws IOException {
+        toImageSearchAsGuest();
+        session.step("click:USE CAMERA");
+        session.step("allow");
+        String list = session.step("pick:" + picture(0xa82020).getPath());
+        assertTrue(list, list.contains("Search results for ") && list.contains("Flannel Check Shirt"));
     }
 
     @Test

@@ -33,6 +33,7 @@ abstract class ActivityResultRegistry {
     private val keyToRequestCode = HashMap<String, Int>()
     private val callbacks = HashMap<Int, Registered>()
     private val pendingResults = HashMap<String, Any?>()
+    private val launchedRequestCodes = HashSet<Int>()
     private var nextRequestCode = 0x10000
 
     abstract fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: Any?)
@@ -45,18 +46,25 @@ abstract class ActivityResultRegistry {
             callback.onActivityResult(pendingResults.remove(key) as O)
         }
         return object : ActivityResultLauncher<I>() {
-            override fun launch(input: I, options: Any?) = onLaunch(requestCode, contract, input, options)
+            override fun launch(input: I, options: Any?) {
+                launchedRequestCodes.add(requestCode)
+                onLaunch(requestCode, contract, input, options)
+            }
             override fun unregister() = this@ActivityResultRegistry.unregister(key)
             override val contract: ActivityResultContract<I, *> = contract
         }
     }
 
+    /** Forgets the key's callback, and its request code unless a launch of it awaits its result. */
     fun unregister(key: String) {
-        keyToRequestCode.remove(key)?.let { callbacks.remove(it) }
+        val requestCode = keyToRequestCode[key] ?: return
+        if (requestCode !in launchedRequestCodes) keyToRequestCode.remove(key)
+        callbacks.remove(requestCode)
     }
 
     /** Parses an activity result with the registered contract and hands it to the callback. */
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        launchedRequestCodes.remove(requestCode)
         val registered = callbacks[requestCode] ?: return false
         @Suppress("UNCHECKED_CAST")
         (registered.callback as ActivityResultCallback<Any?>).onActivityResult(registered.contract.parseResult(resultCode, data))
@@ -65,6 +73,7 @@ abstract class ActivityResultRegistry {
 
     /** Hands an already parsed result to the callback. */
     fun <O> dispatchResult(requestCode: Int, result: O): Boolean {
+        launchedRequestCodes.remove(requestCode)
         val registered = callbacks[requestCode] ?: return false
         @Suppress("UNCHECKED_CAST")
         (registered.callback as ActivityResultCallback<O>).onActivityResult(result)
