@@ -961,7 +961,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             "telephone" to a?.str("telephone"),
         )
         val items = cart.items.map { line ->
-            o(
+            // A configurable product's line: the shop's ordered item carries it as its parent_item.
+            val item = o(
                 "item_id" to newId(), "order_id" to entityId, "name" to line.product.name, "sku" to line.sku,
                 "product_id" to line.product.id, "product_type" to if (line.size != null) "configurable" else "simple",
                 "qty_ordered" to line.qty, "price" to line.product.finalPrice, "price_incl_tax" to line.product.finalPrice,
@@ -973,6 +974,7 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 ))),
                 "extension_attributes" to o("source" to line.source, "channel" to line.channel, "item_category" to categoryNames(line.product)),
             )
+            if (line.size != null) JsonObject(item + ("parent_item" to item)) else item
         }
         val json = o(
             "entity_id" to entityId, "increment_id" to incrementId, "created_at" to now(), "quote_id" to cart.id,
@@ -989,6 +991,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             ),
         )
         for (line in cart.items) line.size?.let { it.qty -= line.qty }
+        // An address the customer ticked "Address book" for (save_in_address_book) is kept with the customer.
+        if (customer != null && shipping != null && shipping.int("save_in_address_book") == 1) customer.addresses.add(address(shipping, customer))
         val order = Order(entityId, incrementId, customer?.id, cart.id, json)
         orders.add(order)
         cart.active = false

@@ -396,7 +396,7 @@ class ReturnsRepository(
 
     private fun JsonObject.toItem(createdAt: String?): Item = Item(
         dbl("base_row_total"), dbl("discount_amount"), createdAt, null, int("item_id"), str("name"), int("order_id"),
-        dbl("original_price")?.toString(), null, dbl("price"), dbl("price_incl_tax")?.toString(), int("product_id"),
+        dbl("original_price")?.toString(), obj("parent_item")?.toItem(createdAt), dbl("price"), dbl("price_incl_tax")?.toString(), int("product_id"),
         obj("product_option")?.obj("extension_attributes")?.let { attributes ->
             ProductOption(ItemExtensionAttributes(attributes.arr("configurable_item_options").mapNotNull { it.obj() }.map {
                 ConfigurableItemOption(it.str("option_id"), it.int("option_value"))

@@ -9,6 +9,7 @@ import app.model.PhoneValidator
 import app.api.ApiService
 import app.order.OrderRepository
 import com.bellevan.fashion.core.presentation.designsystem.navigation.CheckoutAddressSerializable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -77,13 +78,7 @@ class AddressFormViewModel(
                 if (action.query.isEmpty()) {
                     updateState(getCurrentState().copy(filteredCities = getCurrentState().cities))
                 } else {
-                    viewModelScope.launch {
-                        // Reads the state when the coroutine runs, not when the query arrived. A
-                        // city whose cityId is null never matches.
-                        updateState(getCurrentState().copy(filteredCities = getCurrentState().cities?.filter {
-                            it.cityId?.contains(action.query, ignoreCase = true) == true
-                        }))
-                    }
+                    viewModelScope.launch(block = FilterCitiesCoroutine(this@AddressFormViewModel, action.query, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             is OnRegionChecked -> {

@@ -2,7 +2,6 @@ package app.account.menu
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
@@ -43,11 +42,6 @@ class CoroutineHelper(
             // The navigation actions were already handled by the screen.
             else -> Unit
         }
-    }
-
-    /** The screen's lifecycle: the customer is read when the screen is created. */
-    fun onLifecycleEvent(event: Lifecycle.Event) {
-        if (event == Lifecycle.Event.ON_CREATE) handleAction(LoadCustomerInfo.INSTANCE)
     }
 
     /** The customer kept in the session (stored at sign-in). */

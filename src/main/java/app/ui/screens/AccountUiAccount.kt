@@ -92,8 +92,9 @@ internal fun MyAccountRoute(
         { navigateBack() }
     )
 
-    // Forwards lifecycle events to the view model.
-    ViewModelHost { _, event -> viewModel.onLifecycleEvent(event) }
+    // The first commit's observer (LifecycleObserverLambda case 2): when the tab is created, the
+    // customer is read again from the shop (an address the last order saved to the address book).
+    ViewModelHost { owner, event -> app.checkout.screens.LifecycleObserverLambda(viewModel, 2).invoke(owner, event) }
 }
 
 @Composable

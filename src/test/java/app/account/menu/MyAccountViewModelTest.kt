@@ -3,7 +3,6 @@ package app.account.menu
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.cart.GuestSession
@@ -78,7 +77,7 @@ class MyAccountViewModelTest {
         val events = mutableListOf<MenuEvent>()
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
 
-        viewModel.onLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        viewModel.handleAction(LoadCustomerInfo.INSTANCE)
         settle { viewModel.state.value.customer != null }
         assertEquals("demo@shop.example", viewModel.state.value.customer?.email)
 
