@@ -31,11 +31,12 @@ public final class f_2 {
         return y(composer, isNode, key, value);
     }
 
-    /** UI member (painterResource outline): end(false), startReplaceGroup(key), then painterResource(id). */
+    /** UI member (painterResource outline): startReplaceGroup(key), painterResource(id), end(isNode). */
     public static androidx.compose.ui.graphics.painter.ResourcePainter v(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean isNode) {
-        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        return androidx.compose.ui.res.UiResources.painter(composer2, id);
+        androidx.compose.ui.graphics.painter.ResourcePainter painter = androidx.compose.ui.res.UiResources.painter(composer2, id);
+        ((ComposerImpl) composer).q(isNode);
+        return painter;
     }
 
     public static String p(StringBuilder sb, Object value, String suffix) {

@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 
 /*
  * The app's dialog host under the shrunk holder name the decompiled screens call (the loyalty offer's
@@ -22,7 +21,7 @@ import androidx.compose.ui.window.DialogProperties
 @Composable
 fun f(visible: Boolean, modifier: Modifier? = null, content: Any?) {
     if (!visible) return
-    Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false)) {
+    Dialog(onDismissRequest = {}) {
         Box(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 20.dp)) { UiBridge.call(content, currentComposer) }
     }
 }

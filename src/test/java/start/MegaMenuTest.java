@@ -90,6 +90,16 @@ public class MegaMenuTest {
                 post.contains("Linen dresses, light knits and white sneakers") && post.contains("Love the linen dress!"));
     }
 
+    /** In Croatia (two women's posts); the share button of the post the arrow moved to shares it (issue 56). */
+    @Test
+    public void theNextPostsShareButtonSharesIt() {
+        session.start();
+        session.toMainAsGuest("Hrvatska");
+        session.steps("click:Close", "click:Menu label", "click:Women", "click:MAGAZINE", "click:Spring looks", "click:res:arrow_editorial_red_right");
+        String shared = session.steps("click:res:share_editorial");
+        assertTrue(shared, shared.contains("Opens \"text/plain ") && shared.contains("/blog/the-perfect-jeans\""));
+    }
+
     @Test
     public void eachAudiencesMagazineListsItsOwnPostsWhoseFormSendsAComment() {
         openMenu();

@@ -133,7 +133,7 @@ class UiTree(val root: LayoutNode, val host: ComposeView? = null) {
         settle()
     }
 
-    /** Back: dismisses the topmost dialog, else presses the activity's back. */
+    /** Back: goes to the topmost dialog (a Dialog's own back handling, else its dismiss), else presses the activity's back. */
     fun back() {
         val dialog = root.find { it.isDialog() }.lastOrNull()
         val dismiss = dialog?.elementsOf<androidx.compose.ui.node.DialogElement>()?.lastOrNull()?.onDismissRequest

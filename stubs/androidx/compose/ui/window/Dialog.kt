@@ -1,12 +1,20 @@
 // Stand-in for Jetpack Compose UI's Dialog and Popup (androidx.compose.ui.window): the content is
-// composed in place under a "Dialog" node that carries its onDismissRequest (DialogElement), so it
-// prints with the rest of the tree; UiTree.back() dismisses the topmost one and UiTree acts only
-// inside the topmost dialog while one shows. No window is made.
+// composed in place under a "Dialog" node that carries what back does to it (DialogElement: a Dialog's
+// own back dispatcher, a Popup's onDismissRequest), so it prints with the rest of the tree;
+// UiTree.back() goes to the topmost one and UiTree acts only inside the topmost dialog while one
+// shows. No window is made.
 // Java names: e1.p_2 (DialogWindowProvider); the Java-facing Dialog is DialogHost.dialog.
 @file:JvmName("AndroidDialog_androidKt")
 package androidx.compose.ui.window
 
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -44,9 +52,22 @@ object DialogHost {
 @Suppress("UNCHECKED_CAST")
 internal fun composableOf(content: Any): Function2<Composer, Int, Any?> = content as Function2<Composer, Int, Any?>
 
+/**
+ * Back over the dialog goes to its own dispatcher, as to the dialog window's: a BackHandler in
+ * [content] takes it, else [onDismissRequest] when the dialog dismisses on back; never the page beneath.
+ */
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
-    DialogHost.dialog(currentComposer, "Dialog", onDismissRequest, properties.dismissOnBackPress, composableOf(content))
+    val dismiss = rememberUpdatedState(if (properties.dismissOnBackPress) onDismissRequest else null)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val owner = remember {
+        object : OnBackPressedDispatcherOwner {
+            override val onBackPressedDispatcher = OnBackPressedDispatcher(Runnable { dismiss.value?.invoke() })
+            override val lifecycle get() = lifecycleOwner.lifecycle
+        }
+    }
+    val dialogContent: @Composable () -> Unit = { CompositionLocalProvider(LocalOnBackPressedDispatcherOwner provides owner, content) }
+    DialogHost.dialog(currentComposer, "Dialog", { owner.onBackPressedDispatcher.onBackPressed() }, true, composableOf(dialogContent))
 }
 
 @Composable
