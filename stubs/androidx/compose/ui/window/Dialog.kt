@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -59,11 +58,11 @@ internal fun composableOf(content: Any): Function2<Composer, Int, Any?> = conten
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     val dismiss = rememberUpdatedState(if (properties.dismissOnBackPress) onDismissRequest else null)
-    val lifecycleOwner = LocalLifecycleOwner.current
+    val outer = LocalOnBackPressedDispatcherOwner.current
     val owner = remember {
         object : OnBackPressedDispatcherOwner {
             override val onBackPressedDispatcher = OnBackPressedDispatcher(Runnable { dismiss.value?.invoke() })
-            override val lifecycle get() = lifecycleOwner.lifecycle
+            override val lifecycle get() = outer!!.lifecycle
         }
     }
     val dialogContent: @Composable () -> Unit = { CompositionLocalProvider(LocalOnBackPressedDispatcherOwner provides owner, content) }
