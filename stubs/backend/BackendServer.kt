@@ -2089,6 +2089,21 @@ class BackendServer(seed: JsonObject = loadSeed()) {
             return server
         }
 
+        /**
+         * A session's start: the app's server begins again from the seed (a former session's orders, stock
+         * and saved addresses do not carry over to the next test in the same JVM).
+         */
+        @JvmStatic
+        @Synchronized
+        fun freshForApp(): BackendServer {
+            shared?.let {
+                if (System.getProperty(URL_PROPERTY) == it.baseUrl + "/") System.clearProperty(URL_PROPERTY)
+                it.stop()
+            }
+            shared = null
+            return startForApp()
+        }
+
         /** Runs the server alone: `java backend.BackendServer [port]`. */
         @JvmStatic
         fun main(args: Array<String>) {
