@@ -101,6 +101,18 @@ public class MegaMenuTest {
         assertTrue(shared, shared.contains("Opens \"text/plain ") && shared.contains("/blog/the-perfect-jeans\""));
     }
 
+    /** The next and the previous post each show their own text, its HTML rendered (issue 62). */
+    @Test
+    public void theNextAndPreviousPostsShowTheirOwnText() {
+        session.start();
+        session.toMainAsGuest("Hrvatska");
+        session.steps("click:Close", "click:Menu label", "click:Women", "click:MAGAZINE", "click:Spring looks");
+        String next = session.steps("click:res:arrow_editorial_red_right");
+        assertTrue(next, next.contains("AndroidView \"Straight, slim or wide") && !next.contains("Linen dresses") && !next.contains("<p>"));
+        String previous = session.steps("click:res:arrow_editorial_red_left");
+        assertTrue(previous, previous.contains("AndroidView \"Linen dresses") && !previous.contains("Straight, slim") && !previous.contains("<p>"));
+    }
+
     @Test
     public void eachAudiencesMagazineListsItsOwnPostsWhoseFormSendsACommentAndToastsIt() {
         openMenu();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -169,9 +170,13 @@ fun PageIndicator(items: Any?) {
     Row { repeat((items as? List<*>)?.size ?: 0) { Text("•") } }
 }
 
-/** A platform view showing [text] (the decompiled callers pass the changed flags and composer first). */
+/**
+ * A platform text view showing [text] as HTML in the theme's colour and body size, set again on each
+ * composition (the decompiled callers pass the changed flags and composer first).
+ */
 fun AndroidViewHost(changed: Int, composer: Composer, text: Any?) = composeWith(composer) {
-    AndroidView(factory = { context -> android.widget.TextView(context).apply { this.text = text?.toString() ?: "" } })
+    val bind = app.orders.ui.HtmlTextViewBinder(MaterialTheme.colorScheme.onBackground.value.toLong(), MaterialTheme.typography.bodyMedium.fontSize.packedValue, text?.toString() ?: "")
+    AndroidView(factory = { context -> android.widget.TextView(context) }, update = { bind.invoke(it) })
 }
 
 /** The full-width primary button (the editorial comment's submit): the app's button I9.o. */
