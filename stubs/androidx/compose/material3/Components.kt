@@ -129,15 +129,15 @@ object MaterialCore {
         node(c, "RangeSlider", mod(modifier).then(androidx.compose.ui.node.ValueElement("${value.start}..${value.endInclusive}", drag, enabled = enabled)), null)
     }
 
-    /** TextField / OutlinedTextField: the field node; label, placeholder and icons compose inside it; isError prints [error]. */
+    /** TextField / OutlinedTextField: the field node; label, placeholder, icons, prefix and suffix compose inside it; isError prints [error]. */
     @JvmStatic
     fun textField(
         c: Composer, kind: String, value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, imeAction: (() -> Unit)?,
-        isError: Boolean = false,
+        isError: Boolean = false, prefix: Any? = null, suffix: Any? = null,
     ) {
         TextFieldCore.field(c, if (isError) mod(modifier).then(androidx.compose.ui.node.InfoElement("[error]")) else modifier, value, onValueChange, enabled, null, imeAction, null) {
-            for (slot in listOf(label, placeholder, leadingIcon, trailingIcon, supportingText)) if (slot != null) UiBridge.call(slot, c)
+            for (slot in listOf(label, placeholder, leadingIcon, prefix, suffix, trailingIcon, supportingText)) if (slot != null) UiBridge.call(slot, c)
         }
     }
 
@@ -522,7 +522,7 @@ fun OutlinedTextField(
     shape: Shape = androidx.compose.ui.graphics.RectangleShape,
     colors: TextFieldColors = TextFieldColors(),
 ) = MaterialCore.textField(currentComposer, "OutlinedTextField", value, onValueChange, modifier, enabled && !readOnly,
-    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError)
+    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError, prefix, suffix)
 
 @Composable
 fun TextField(
@@ -536,6 +536,8 @@ fun TextField(
     placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
+    prefix: (@Composable () -> Unit)? = null,
+    suffix: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
@@ -547,7 +549,7 @@ fun TextField(
     shape: Shape = androidx.compose.ui.graphics.RectangleShape,
     colors: TextFieldColors = TextFieldColors(),
 ) = MaterialCore.textField(currentComposer, "TextField", value, onValueChange, modifier, enabled && !readOnly,
-    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError)
+    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError, prefix, suffix)
 
 @Composable
 fun Scaffold(

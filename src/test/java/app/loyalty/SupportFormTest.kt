@@ -69,6 +69,8 @@ class SupportFormTest {
         // The signed-in customer's name and e-mail are filled in.
         assertTrue(await(view) { viewModel.getState().email == "demo@shop.example" && viewModel.getState().phoneValidator != null })
         assertTrue(view.tree().print(), view.tree().print().contains("value=\"Demo Customer\""))
+        // The phone field shows the store's dialling prefix beside it.
+        assertTrue(view.tree().print(), view.tree().print().contains("Text \"+385\""))
 
         // Query type (online shop), then its topic; the order number field comes with the type.
         view.tree().click("Query type")
