@@ -1350,7 +1350,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 customer.dob = null
                 customer.addresses.clear()
                 tokens.values.removeIf { it == customer.id }
-                o("message" to "Your personal data has been anonymised.")
+                // The app shows the answer's message as the anonymised e-mail.
+                o("message" to customer.email)
             }
             "delete" -> {
                 customers.remove(customer)
@@ -1412,7 +1413,8 @@ class BackendServer(seed: JsonObject = loadSeed()) {
                 if (customer.loyaltyMember) throw ApiException(400, "The customer is already a loyalty member.")
                 customer.loyaltyMember = true
                 customer.loyaltyGender = member.str("gender")
-                member.str("dob")?.let { customer.dob = it }
+                // The app sends the loyalty date as dd-MM-yyyy; the shop keeps a customer's dob as yyyy-MM-dd.
+                member.str("dob")?.let { customer.dob = Regex("(\\d{2})-(\\d{2})-(\\d{4})").replace(it, "$3-$2-$1") }
                 loyaltyMember(customer)
             }
             // A customer who is not a member has no membership to list: an empty list (a 404 would reach the app as a

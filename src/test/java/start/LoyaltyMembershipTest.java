@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * Loyalty as the seed's customer (issue 39), from the start on a backend of its own (a fresh
  * seed, so the customer is not a member yet): the offer to join, then as a member the groups'
  * benefits, my benefits and the fashion stylist's booking; back closes the offer as its Cancel does
- * (issue 53), and the history shows each order's points.
+ * (issue 53), and the history shows each order's points; a birth date given on joining is the account's, and
+ * anonymising names the new e-mail (issue 62).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyMembershipTest {
@@ -86,6 +87,17 @@ public class LoyaltyMembershipTest {
         session.steps("back", "click:Platinum");
         assertTrue("Platinum's benefits:\n" + session.settle(),
                 session.tree().contains("Early access to sales") && !session.tree().contains("Free delivery on every online order"));
+    }
+
+    @Test
+    public void theBirthDateGivenOnJoiningIsTheAccountsAndAnonymisingNamesTheNewEMail() {
+        openLoyalty();
+        session.steps("click:Birthday", "date:1990-05-17", "check:Select button and agree", "click:Join the loyalty program",
+                "click:Account label");
+        String information = session.steps("click:Account information");
+        assertTrue(information, information.contains("Text \"17/05/1990\""));
+        session.steps("back", "click:Gdpr", "check:I understand this cannot be undone", "type:Current password#1=Demo1234!", "click:ANONYMISE");
+        assertEquals(Collections.singletonList("Account anonymised as anonymous1000@shop.example"), session.toasts());
     }
 
     @Test
