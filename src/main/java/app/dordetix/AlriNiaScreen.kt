@@ -7,11 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.image.loader.MultiLambda
 import app.map.ActionLambda
 import app.ui.components.ScreenScaffold
 import app.ui.screens.CollectEvents
+import app.ui.screens.LocationPermissionHandler
 import app.ui.screens.showToast
 import com.bellevan.FandF.R
+import com.google.android.gms.location.LocationServices
 import com.google.maps.android.compose.rememberCameraPositionState
 
 /*
@@ -62,6 +65,17 @@ fun AlriNiaScreen(state: AlriNiaState, onAction: (StoreLocatorIntent) -> Unit, n
     val camera = rememberCameraPositionState()
     val scope = rememberCoroutineScope()
     val location = remember { mutableStateOf<android.location.Location?>(null) }
+    // The first commit's answer to the location permission (app.image.loader.MultiLambda case 16):
+    // granted, the fused client's last location goes into [location] (the store cards' distance);
+    // refused, the screen's OnShowPermissionDeniedUIChanged(true).
+    val context = LocalContext.current
+    val onPermissionResult = remember {
+        MultiLambda(LocationServices.getFusedLocationProviderClient(context), onAction, location, 16)
+    }
+    LocationPermissionHandler(
+        onPermissionGranted = { onPermissionResult.invoke(true) },
+        onPermissionDenied = { onPermissionResult.invoke(false) },
+    )
     ScreenScaffold(
         title = stringResource(R.string.find_in_store),
         isLoading = state.isLoading,

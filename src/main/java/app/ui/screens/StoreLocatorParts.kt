@@ -60,13 +60,13 @@ object ImageDefaults {
 
 /**
  * Asks for the fine location permission once when composed; calls [onPermissionGranted] when it
- * is already granted or the user grants it.
+ * is already granted or the user grants it, [onPermissionDenied] when the user refuses it.
  */
 @Composable
-fun LocationPermissionHandler(onPermissionGranted: () -> Unit) {
+fun LocationPermissionHandler(onPermissionGranted: () -> Unit, onPermissionDenied: () -> Unit = {}) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        if (result.values.any { it }) onPermissionGranted()
+        if (result.values.any { it }) onPermissionGranted() else onPermissionDenied()
     }
     LaunchedEffect(Unit) {
         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED

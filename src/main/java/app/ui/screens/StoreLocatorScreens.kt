@@ -20,6 +20,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -38,6 +40,7 @@ import app.store.locator.OnStreetOrCityChanged
 import app.store.locator.StoreLocatorViewModel
 import app.ui.components.ScreenScaffold
 import com.bellevan.FandF.R
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
@@ -91,6 +94,17 @@ fun StoreLocatorRoute(
                 val first = stores.firstOrNull { it.position() != null }
                 val camera = rememberCameraPositionState()
                 LaunchedEffect(first) { if (first != null) app.map.moveCameraToStore(camera, first) }
+                // The first commit's answer to the location permission (app.map.LocationPermissionHandler
+                // variant 0): granted, the camera moves to the device's last location; refused, the denied flag.
+                val context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                val onPermissionResult = remember {
+                    app.map.LocationPermissionHandler(LocationServices.getFusedLocationProviderClient(context), onListAction, scope, camera as Rb.h_2, 0)
+                }
+                LocationPermissionHandler(
+                    onPermissionGranted = { onPermissionResult.invoke(true) },
+                    onPermissionDenied = { onPermissionResult.invoke(false) },
+                )
                 GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
                     stores.forEach { store ->
                         val position = store.position() ?: return@forEach

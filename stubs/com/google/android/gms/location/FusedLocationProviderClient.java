@@ -1,5 +1,5 @@
-// Stand-in for Google Play services location: FusedLocationProviderClient. There is no device
-// location here: getLastLocation() is a task that completes with null. Implemented by G9.a_2.
+// Stand-in for Google Play services location: FusedLocationProviderClient. getLastLocation() is a
+// task that completes with the platform's last known location, or null. Implemented by G9.a_2.
 package com.google.android.gms.location;
 
 import android.location.Location;
