@@ -536,8 +536,6 @@ fun TextField(
     placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
@@ -549,7 +547,7 @@ fun TextField(
     shape: Shape = androidx.compose.ui.graphics.RectangleShape,
     colors: TextFieldColors = TextFieldColors(),
 ) = MaterialCore.textField(currentComposer, "TextField", value, onValueChange, modifier, enabled && !readOnly,
-    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError, prefix, suffix)
+    label as Any?, placeholder as Any?, leadingIcon as Any?, trailingIcon as Any?, supportingText as Any?, keyboardActions.any(), isError)
 
 @Composable
 fun Scaffold(
