@@ -26,7 +26,7 @@ public class FindInStoreDistanceTest {
     public void allowedLocationShowsTheShopsDistance() {
         System.setProperty("location", "44.80,20.46");
         session.start();
-        session.steps("click:", "click:Srbija", "click:Start shopping", "click:Sign in", "click:Continue as guest");
+        session.toMainAsGuest("Srbija");
         if (session.tree().contains("Learn more")) {
             session.steps("click:Close");
         }
