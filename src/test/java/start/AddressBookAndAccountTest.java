@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The seed's customer from the start (issue 38): an address made default shows as the default and
- * the old default stays listed; the address form saves only with its required fields; an empty
+ * the old default stays listed; the address form saves only with its required fields and shows the
+ * store's dial code beside the phone (issue 65); an empty
  * name in the account information is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,7 @@ public class AddressBookAndAccountTest {
         Pattern save = Pattern.compile("Button \\[(\\w+)\\]\\s+Text \"SAVE\"");
         String form = session.steps("click:Address book", "click:New address", "type:First name=Ana", "type:Street address=Knez Mihailova 5",
                 "type:Phone number=2610123456", "click:City", "click:Belgrade 11000", "click:OK");
+        assertTrue("the store's dial code beside the phone:\n" + form, Pattern.compile("Text \"Phone number\"\\s+Text \"\\+381\"").matcher(form).find());
         Matcher button = save.matcher(form);
         assertTrue(form, button.find());
         assertEquals("no last name, no save", "disabled", button.group(1));

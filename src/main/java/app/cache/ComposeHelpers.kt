@@ -52,14 +52,14 @@ fun composed(modifier: Any?, factory: Any?): j0.q_2 =
 
 /**
  * The app's text field: [value] with its [label] (or [placeholder]); typing goes to [onValueChange];
- * [isError] shows [errorText] under it; [password] hides the text.
+ * [isError] shows [errorText] under it; [password] hides the text; a given [prefix] (a phone's dial code) shows before the text.
  */
 @Composable
 fun textField(
     modifier: Any? = null, value: Any? = null, onValueChange: Any? = null, label: Any? = null, placeholder: Any? = null,
     singleLine: Boolean = true, password: Boolean = false, keyboardType: Int = 0, imeAction: Int = 0, options: Any? = null,
     textColor: Long = 0L, isError: Boolean = false, errorText: Any? = null, readOnly: Boolean = false, enabledFlag: Boolean = false,
-    maxLength: Int = 0, leadingIcon: Any? = null, trailingIcon: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
+    maxLength: Int = 0, leadingIcon: Any? = null, prefix: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
 ) {
     @Suppress("UNCHECKED_CAST")
     val onChange = onValueChange as? (String) -> Unit
@@ -72,6 +72,7 @@ fun textField(
         placeholder = if (placeholder != null) ({ Text(placeholder.toString()) }) else null,
         supportingText = if (isError && errorText != null) ({ Text(errorText.toString()) }) else null,
         isError = isError,
+        prefix = if (prefix?.toString().isNullOrEmpty()) null else ({ Text(prefix.toString()) }),
         visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
         singleLine = singleLine
     )

@@ -83,7 +83,7 @@ class CheckoutAddressScreenTest {
         })
         await(view) { it.contains("no address") }
         nav.navigate("address")
-        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ilica 10") }
+        val form = await(view) { viewModel.getCurrentState().cities != null && it.contains("Ilica 10") && it.contains("Text \"+385\"") }
         assertTrue(form, form.contains("Ilica 10") && form.contains("Text \"+385\""))
 
         view.tree().click(context.getString(R.string.choose_city), 0)
