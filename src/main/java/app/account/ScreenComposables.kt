@@ -120,6 +120,7 @@ fun getFileUri(context: Context, file: File): Uri {
             // Second attempt: copy the file into the app cache under CROP_LIB_CACHE and hand out
             // the copy through the same authority.
             val cameraCacheDir = File(context.cacheDir, "CROP_LIB_CACHE")
+            cameraCacheDir.mkdirs()
             val copyFile = File(cameraCacheDir, file.name)
             // Copy File
             var ist: InputStream? = null
@@ -159,9 +160,10 @@ fun getFileUri(context: Context, file: File): Uri {
                             "Use External storage, do not work for OS 29 and above"
                         )
 
-                        // The file's absolute path is joined under the external cache path as a
-                        // child path.
-                        return Uri.fromFile(File(cacheDir.path, file.absolutePath))
+                        // The file is copied into the external cache and the copy is returned.
+                        val target = File(cacheDir, file.name)
+                        if (target.absoluteFile != file.absoluteFile) file.copyTo(target, overwrite = true)
+                        return Uri.fromFile(target)
                     } catch (e: Exception) {
                         android.util.Log.e("AIC", e.message.toString())
                     }
