@@ -1,5 +1,6 @@
 package app.account
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
@@ -52,7 +53,10 @@ internal fun HomeLandingContent(
         if (event is OnGenderNavigationClick) onNavigationItemClick(event) else onAction(event)
     }
     val openLink: (String) -> Unit = { link ->
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (_: ActivityNotFoundException) {
+        }
     }
     ShowComposable(HomeSectionBody(state, onEvent, openLink, 0))
 }
