@@ -5,7 +5,9 @@ package app.account
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.catalog.intent.DeepLinkHandler
 import app.catalog.intent.FeedViewModel
 import app.catalog.intent.NavigateToProductDetails
@@ -48,11 +50,19 @@ internal fun loyaltyFlowScreen(
         viewModel.dispatch(action)
     }
     val link = intent?.dataString
+    val handledLink = rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(link) {
-        if (link != null && navigator != null) DeepLinkHandler(navigator, 0).invoke(link)
+        if (link != null && navigator != null && handledLink.value != link) {
+            handledLink.value = link
+            DeepLinkHandler(navigator, 0).invoke(link)
+        }
     }
+    val handledCategoryId = rememberSaveable { mutableStateOf<Int?>(null) }
     LaunchedEffect(categoryId) {
-        if (categoryId != null) navigateToProductListPage(categoryId, true)
+        if (categoryId != null && handledCategoryId.value != categoryId) {
+            handledCategoryId.value = categoryId
+            navigateToProductListPage(categoryId, true)
+        }
     }
     val lazyListStates = remember { mutableMapOf<Any?, Any?>() }
     val state = viewModel.state.toLandingState(lazyListStates)
