@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.ui.screens.ActionButtonLine
 import com.bellevan.FandF.R
@@ -28,7 +29,7 @@ fun LoginRouteContent(viewModel: LoginViewModel, onSuccessfulLogin: (Boolean) ->
     val state = viewModel.uiState
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
         OutlinedTextField(value = state.email, onValueChange = { viewModel.onAction(EmailChangedAction(it)) }, label = { Text(stringResource(R.string.email)) })
-        OutlinedTextField(value = state.password, onValueChange = { viewModel.onAction(LoadDashboardContinuation(it)) }, label = { Text(stringResource(R.string.password)) })
+        OutlinedTextField(value = state.password, onValueChange = { viewModel.onAction(LoadDashboardContinuation(it)) }, label = { Text(stringResource(R.string.password)) }, visualTransformation = PasswordVisualTransformation())
         ActionButtonLine(stringResource(R.string.sign_in), { viewModel.onAction(AccountInfoCoroutine) }, enabled = state.canSignIn)
         ActionButtonLine(stringResource(R.string.continue_as_guest), { viewModel.onAction(SplashDelayCoroutine) }, enabled = state.guestEnabled)
     }
