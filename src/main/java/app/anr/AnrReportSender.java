@@ -64,7 +64,7 @@ public abstract class AnrReportSender {
             while (it.hasNext()) {
                 jsonArray.put((AnrReport) sortedValidReports.get(((IntIterator) it).nextInt()));
             }
-            ReportUtils.uploadReports("anr_reports", jsonArray, new AnrReportCallback(sortedValidReports, 0));
+            ReportUtils.uploadReports("anr_reports", jsonArray, new AnrReportCallback(sortedValidReports.subList(0, Math.min(sortedValidReports.size(), 5)), 0));
         } catch (final Throwable throwable) {
             CrashReporter.report(AnrReportSender.class, throwable);
         }
