@@ -83,9 +83,11 @@ public final class Customer {
     }
 
     public final int hashCode() {
-        // customAttributes and extensionAttributes are dereferenced here, so both must be non-null
-        // when hashCode runs. A null gender or dateOfBirth counts as 0.
-        int hash = K4.a_2.i(this.email, K4.a_2.i(this.lastName, K4.a_2.i(this.firstName, w4.f_2.e(this.extensionAttributes.isSubscribed, this.customAttributes.hashCode() * 31, 31), 31), 31), 31);
+        // A null customAttributes, extensionAttributes, gender or dateOfBirth counts as 0.
+        int customHash = this.customAttributes == null ? 0 : this.customAttributes.hashCode();
+        ExtensionAttributes extensionAttributes = this.extensionAttributes;
+        int inner = extensionAttributes == null ? customHash * 31 * 31 : w4.f_2.e(extensionAttributes.isSubscribed, customHash * 31, 31);
+        int hash = K4.a_2.i(this.email, K4.a_2.i(this.lastName, K4.a_2.i(this.firstName, inner, 31), 31), 31);
         Integer gender = this.gender;
         int hashCode = (hash + (gender == null ? 0 : gender.hashCode())) * 31;
         String dateOfBirth = this.dateOfBirth;
