@@ -2212,12 +2212,21 @@ public final class CheckoutScreen implements Function2 {
                             GoogleMapKt.Marker(new MarkerState(position), null, 0.0F, 0L, false, false, null, 0L, 0.0F, null, null, store.name, false,
                                     0.0F, null, null, null, null, composer, 0, 0, 260094);
                             Rb.h_2 currentCamera;
-                            // Only the first store moves the camera.
+                            // Only the first store moves the camera, and only when the store list changes.
                             if (index == 0) {
-                                Location location = new Location("");
-                                location.setLatitude(Double.parseDouble(store.lat));
-                                location.setLongitude(Double.parseDouble(longitude));
-                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityAction2(currentCamera = cameraState, location, null));
+                                currentCamera = cameraState;
+                                ComposerImpl impl = (ComposerImpl) composer;
+                                impl.Y(-1207418512);
+                                boolean storesChanged = impl.g(stores);
+                                Object rememberedLaunch = impl.N();
+                                if (storesChanged || rememberedLaunch == empty) {
+                                    Location location = new Location("");
+                                    location.setLatitude(Double.parseDouble(store.lat));
+                                    location.setLongitude(Double.parseDouble(longitude));
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityAction2(currentCamera, location, null));
+                                    impl.i0(Unit.INSTANCE);
+                                }
+                                impl.q(false);
                             } else {
                                 currentCamera = cameraState;
                             }
