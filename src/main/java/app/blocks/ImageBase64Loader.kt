@@ -22,18 +22,19 @@ class ImageBase64Loader(
             if (source.startsWith("http://") ||source.startsWith("https://")) { //network link
                 val url = URL(source)
                 val connection = url.openConnection() as HttpURLConnection
-                connection.doInput = true
-                connection.connect()
-                val input = connection.inputStream
-                val byteArray = input.readBytes()
-                input.close()
+                val byteArray = try {
+                    connection.doInput = true
+                    connection.connect()
+                    connection.inputStream.use { it.readBytes() }
+                } finally {
+                    connection.disconnect()
+                }
                 // Base64.DEFAULT wraps output lines, so the result contains newlines.
                 Base64.encodeToString(byteArray,Base64.DEFAULT)
             } else { //local link
                 val urii = Uri.parse(source)
                 val istream = context.contentResolver.openInputStream(urii)
-                val byteArray = istream?.readBytes()
-                istream?.close()
+                val byteArray = istream?.use { it.readBytes() }
                 if (byteArray != null) {
                     Base64.encodeToString(byteArray,Base64.DEFAULT)
                 }
