@@ -193,7 +193,11 @@ class GuestCartRepository(
      */
     suspend fun createGuestCart(): ApiResult<String> {
         val stored = apiService.getGuestCartId()
-        if (stored != null && fetchGuestCart() is SuccessResult) return SuccessResult(stored)
+        if (stored != null) {
+            val check = fetchGuestCart()
+            if (check is SuccessResult) return SuccessResult(stored)
+            if (check is ErrorResult && check.error !is BadRequestError) return ErrorResult(check.error)
+        }
         val storeId = storeDetails()?.id.orEmpty()
         return when (val result = magento(HttpMethod.Post, "guest-carts/$storeId").map { (it as JsonPrimitive).content }) {
             is SuccessResult -> {
@@ -230,6 +234,7 @@ class GuestCartRepository(
      * it). [page] is not sent: Magento answers the totals in one page.
      */
     suspend fun fetchCartPage(page: Int): ApiResult<Int> {
+        if (isNullValue() && apiService.getGuestCartId() == null) return SuccessResult(0)
         val path = pickValue("guest-carts/${apiService.getGuestCartId()}/totals?fields=items_qty", "carts/mine/totals?fields=items_qty")
         return magento(HttpMethod.Get, path).map { (it as JsonObject).int("items_qty") ?: 0 }
     }
