@@ -327,7 +327,7 @@ class AddressFormViewModel(private val addressRepository: CouponRepository, priv
       agreementId = (uiState.agreement?.agreementId ?: 1),
       saveCard = uiState.isPartialOrderSelected,
       paymentMethodCode = "chcybersource_cc_vault",
-      publicHash = uiState.savedCreditCard!!.publicHash
+      publicHash = uiState.savedCreditCard?.publicHash
     )
 
     addressRepository.fetchCardTypeIndex(
