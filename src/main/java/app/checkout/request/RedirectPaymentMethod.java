@@ -62,7 +62,7 @@ public final class RedirectPaymentMethod {
     public final int hashCode() {
         // Combines both fields as 31 * agreementIds hash + method hash. These are the same two
         // fields equals compares.
-        return this.method.hashCode() + (this.agreementIds.hashCode() * 31);
+        return this.method.hashCode() + ((this.agreementIds == null ? 0 : this.agreementIds.hashCode()) * 31);
     }
 
     @Override
