@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -55,7 +56,8 @@ public class PageLoadingWebView extends ShadowWebView {
     @Override
     protected void loadData(String data, String mimeType, String encoding) {
         super.loadData(data, mimeType, encoding);
-        follow(data);
+        // Data in base64 is read decoded, as the WebView reads it.
+        follow("base64".equals(encoding) && data != null ? new String(Base64.getMimeDecoder().decode(data), StandardCharsets.UTF_8) : data);
     }
 
     @Implementation

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import I0.A0_2;
@@ -138,7 +140,7 @@ public final class CheckoutWebViewLambda implements Function1 {
             webSettings.setJavaScriptEnabled(true);
             webSettings.setDomStorageEnabled(true);
             CookieManager cookieManager = CookieManager.getInstance();
-            cookieManager.acceptThirdPartyCookies(webView);
+            cookieManager.setAcceptThirdPartyCookies(webView, true);
             cookieManager.setAcceptCookie(true);
             // Drops existing session cookies before the cookie from SessionCookies is set.
             cookieManager.removeSessionCookies(null);
@@ -165,7 +167,7 @@ public final class CheckoutWebViewLambda implements Function1 {
             if (url != null) {
                webView.loadUrl(url);
             } else if (html != null && html.length() != 0) {
-               webView.loadData(html, "text/html; charset=utf-8", "UTF-8");
+               webView.loadData(Base64.encodeToString(html.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
             } else if (baseUrl != null && data != null) {
                webView.loadDataWithBaseURL(baseUrl, data, "text/html; charset=utf-8", "utf-8", null);
             }
