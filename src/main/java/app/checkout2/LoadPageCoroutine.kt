@@ -45,7 +45,7 @@ internal class LoadPageCoroutine(
                 } else {
                     viewModel.eventChannel.emit(
                         ErrorNavigation(
-                            errorMessage = FormattedResString(R.string.something_went_wrong)
+                            FormattedResString(R.string.something_went_wrong)
                         )
                     )
                     // Sent after the error, so observers get the error first, then
@@ -57,7 +57,7 @@ internal class LoadPageCoroutine(
             is ErrorResult -> {
                 viewModel.eventChannel.emit(
                     ErrorNavigation(
-                        errorMessage = FormattedResString(R.string.something_went_wrong)
+                        FormattedResString(R.string.something_went_wrong)
                     )
                 )
                 viewModel.eventChannel.emit(CollectionPriceResponse)
