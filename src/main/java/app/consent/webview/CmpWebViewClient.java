@@ -68,7 +68,7 @@ public final class CmpWebViewClient extends WebViewClient {
             for (String whitelistEntry : whitelist) {
                 // The first matching entry wins, and the callback's result decides whether the
                 // load is overridden.
-                if (StringsKt.equals(parsedUrl, whitelistEntry, true)) {
+                if (StringsKt.equals(uri.getHost(), whitelistEntry, true)) {
                     return CmpCallbackRegistry.INSTANCE.triggerOnClickLinkCallback(url);
                 }
             }
