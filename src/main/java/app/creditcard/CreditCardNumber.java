@@ -94,17 +94,18 @@ public final class CreditCardNumber extends CardNumberValidator {
         ArrayList arrayList = this.digits;
         switch (this.variant) {
             case 1: {
-                // Matches when the first 4 or first 5 digits equal an entry; all seven entries are
+                // Matches when the first 4, 5 or 6 digits equal an entry; all seven entries are
                 // scanned with no early exit.
                 int[] prefixes = {417500, 4026, 4405, 4508, 4844, 4913, 4917};
                 int prefix4 = CardDigits.prefix(arrayList, 4);
                 int prefix5 = CardDigits.prefix(arrayList, 5);
+                int prefix6 = CardDigits.prefix(arrayList, 6);
                 int position = 0;
                 boolean matches = false;
                 while (position < 7) {
                     int candidate = prefixes[position];
                     position++;
-                    if (candidate == prefix4 || candidate == prefix5) {
+                    if (candidate == prefix4 || candidate == prefix5 || candidate == prefix6) {
                         matches = true;
                     }
                 }
