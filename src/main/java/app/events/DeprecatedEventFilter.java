@@ -67,9 +67,10 @@ public final class DeprecatedEventFilter {
             // A null or empty settings string leaves the earlier data unchanged.
             if (settingsJson != null && settingsJson.length() > 0) {
                 JSONObject settings = new JSONObject(settingsJson);
-                // Only the parameter entries are cleared. Names added to deprecatedEventNames by
-                // earlier loads stay.
+                // The parameter entries and the deprecated event names from earlier loads are
+                // cleared.
                 deprecatedEntries.clear();
+                deprecatedEventNames.clear();
                 Iterator<String> keys = settings.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
