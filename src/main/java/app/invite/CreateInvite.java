@@ -36,7 +36,7 @@ public final class CreateInvite {
 
     public int hashCode() {
         // Example: code "b" (98) and message "a" (97) give 98 + 97 * 31 = 3105.
-        return this.code.hashCode() + (this.message.hashCode() * 31);
+        return (this.code == null ? 0 : this.code.hashCode()) + ((this.message == null ? 0 : this.message.hashCode()) * 31);
     }
 
     public String toString() {
