@@ -21,6 +21,6 @@ public final class NoEmailAddressesFound implements InviteAction {
 
     @Override
     public String toString() {
-        return "NoEmailAddressesFounded";
+        return "NoEmailAddressesFound";
     }
 }
