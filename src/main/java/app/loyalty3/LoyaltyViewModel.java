@@ -92,12 +92,12 @@ public final class LoyaltyViewModel extends ViewModel {
             long millis = l.longValue();
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(millis);
-            // Age in whole years is the year difference, minus one if this year's day of year has
-            // not reached the birth day of year. For example, day 200 of 2006 against day 150 of
+            // Age in whole years is the year difference, minus one if this year's month and day
+            // have not reached the birth month and day. For example, July 19 2006 against May 29
             // 2024 gives 18 - 1 = 17. Both calendars use the default time zone.
             Calendar calendar2 = Calendar.getInstance();
             int age = calendar2.get(1) - calendar.get(1);
-            if (calendar2.get(6) < calendar.get(6)) {
+            if (calendar2.get(2) < calendar.get(2) || (calendar2.get(2) == calendar.get(2) && calendar2.get(5) < calendar.get(5))) {
                 age--;
             }
             // Only adults (18+) may become members
