@@ -1,6 +1,7 @@
 package app.main
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -94,14 +95,18 @@ fun VisualSearchScreen(state: OnboardingState, navigateBack: () -> Unit, onActio
  * when none was.
  */
 private object CropImage : ActivityResultContract<Any?, Uri?>() {
+    private var pending: Uri? = null
+
     override fun createIntent(context: Context, input: Any?): Intent =
         if ((input as? indicator.IndicatorStyle)?.indicatorStyleParams?.currentItem == true) {
-            Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+            pending = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, pending)
         } else {
+            pending = null
             Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
         }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
-        if (resultCode == Activity.RESULT_OK) intent?.data else null
+        if (resultCode == Activity.RESULT_OK) intent?.data ?: pending else null
 }
 
