@@ -66,9 +66,8 @@ public final class Address2 {
 
     public final int hashCode() {
         int hash = Integer.hashCode(this.addressId) * 31;
-        // Calls region.hashCode() directly, so hashing throws if region is null, even though the
-        // constructor accepts a null region.
-        int combined = StringUtils.hashCombine(this.lastname, StringUtils.hashCombine(this.firstname, StringUtils.hashCombine(this.city, StringUtils.hashCombine(this.postcode, StringUtils.hashCombine(this.telephone, CallbackFactory.hashCombine(this.street, StringUtils.hashCombine(this.countryId, (this.region.hashCode() + RememberHelper.hashCombine(this.customerId, hash, 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
+        // A null region adds 0, since the constructor accepts a null region.
+        int combined = StringUtils.hashCombine(this.lastname, StringUtils.hashCombine(this.firstname, StringUtils.hashCombine(this.city, StringUtils.hashCombine(this.postcode, StringUtils.hashCombine(this.telephone, CallbackFactory.hashCombine(this.street, StringUtils.hashCombine(this.countryId, ((this.region == null ? 0 : this.region.hashCode()) + RememberHelper.hashCombine(this.customerId, hash, 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
         String company = this.company;
         // The three trailing nullable fields each add 0 when they are null.
         int withCompany = (combined + (company == null ? 0 : company.hashCode())) * 31;
