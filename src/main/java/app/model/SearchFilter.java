@@ -46,8 +46,8 @@ public final class SearchFilter {
     }
 
     public final int hashCode() {
-        // Folds the same fields as equals. Null type or priceFilter contributes 0.
-        int withOptions = CallbackFactory.addListHash(this.options, this.title.hashCode() * 31, 31);
+        // Folds the same fields as equals. Null title, type or priceFilter contributes 0.
+        int withOptions = CallbackFactory.addListHash(this.options, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
         String type = this.type;
         int withType = (withOptions + (type == null ? 0 : type.hashCode())) * 31;
         PriceFilter priceFilter = this.priceFilter;
