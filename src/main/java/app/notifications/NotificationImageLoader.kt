@@ -24,7 +24,7 @@ suspend fun loadNotificationImage(
     val bitmap: Bitmap? = try {
         val inputStream: InputStream = URL(url).openConnection().getInputStream()
         // decodeStream returns null for undecodable data, which also skips the style below.
-        val bitmapTemp = BitmapFactory.decodeStream(inputStream)
+        val bitmapTemp = inputStream.use { BitmapFactory.decodeStream(it) }
         bitmapTemp
     } catch (e: Exception) {
         e.printStackTrace()
