@@ -149,11 +149,11 @@ public final class OptionButton implements Function3 {
                         // a value starting with '#' is a hex colour, anything else an image url
                         if (StringsKt.startsWith(hexColor, "#", false)) {
                             composerImpl.Y(336212447);
-                            // Here hexColor must be a form Color.parseColor accepts, such as
-                            // #RRGGBB or #AARRGGBB. Any other string after '#' makes it throw
-                            // IllegalArgumentException during composition.
+                            // hexColor is parsed with Color.parseColor, which accepts forms such
+                            // as #RRGGBB or #AARRGGBB. Any other string after '#' draws a
+                            // transparent swatch.
                             BoxContainer.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
-                                    24), AlignmentFactory.circle), androidx.compose.ui.graphics.a_2.c(Color.parseColor(hexColor)), BorderStrokeDefaults.shape), composer,
+                                    24), AlignmentFactory.circle), androidx.compose.ui.graphics.a_2.c(parseSwatchColor(hexColor)), BorderStrokeDefaults.shape), composer,
                                     0);
                             composerImpl.q(false);
                         } else {
@@ -198,7 +198,7 @@ public final class OptionButton implements Function3 {
                                 Options productOptions = product.options;
                                 if (productOptions != null) {
                                     Attribute shadeOption = productOptions.shade;
-                                    if (shadeOption != null) {
+                                    if (shadeOption != null && shadeOption.label != null) {
                                         optionLabel = shadeOption.label;
                                     } else {
                                         optionLabel = "";
@@ -316,6 +316,14 @@ public final class OptionButton implements Function3 {
                     }
                     return;
                 }
+        }
+    }
+
+    private static int parseSwatchColor(String hexColor) {
+        try {
+            return Color.parseColor(hexColor);
+        } catch (IllegalArgumentException e) {
+            return Color.TRANSPARENT;
         }
     }
 
