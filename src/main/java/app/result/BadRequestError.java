@@ -32,8 +32,8 @@ public final class BadRequestError implements ErrorCause {
 
     @Override 
     public final int hashCode() {
-        // This dereferences message directly, so the hash needs a non-null message.
-        return this.message.hashCode();
+        // A null message hashes to zero, matching equals.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override 
