@@ -2,6 +2,7 @@ package app.store.locator
 
 import android.location.Geocoder
 import android.location.Location
+import java.io.IOException
 import com.bellevan.FandF.R
 import app.ui.FormattedResString
 import app.content.StoreLocator
@@ -19,7 +20,11 @@ suspend fun NotificationViewModel.searchByRadius() {
     val searchArea = state.value.streetOrCity.trim();
     val stores_current = state.value.stores
     // Only the first geocoder match is used.
-    val addresses = geocoder.getFromLocationName(searchArea, 1)
+    val addresses = try {
+        geocoder.getFromLocationName(searchArea, 1)
+    } catch (e: IOException) {
+        null
+    }
 
     var searchLocation: Location? = null;
     if (addresses?.isNotEmpty() == true) {
