@@ -61,7 +61,7 @@ suspend fun refreshBearerTokens(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        null
+        return null
     }
     if (token.isNullOrEmpty()) {
         sessionStore.setValue(UserPreferencesKeys.tokenRefreshFailedOnce, true)
