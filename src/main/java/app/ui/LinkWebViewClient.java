@@ -43,7 +43,7 @@ public final class LinkWebViewClient extends WebViewClient {
         }
         // Returning false leaves the load to the WebView; only "tel" URLs are handed to the
         // dialer.
-        if (!StringsKt.contains(url, "tel", false)) {
+        if (!StringsKt.startsWith(url, "tel:", false)) {
             return false;
         }
         this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(url)));
