@@ -179,8 +179,12 @@ class PaymentCardViewModel(
                 val currentMonth = CurrentYearMonth.month
                 // Expects MM/YY text. Once the first slash is removed, characters 0–1 are the
                 // month and 2–3 the year.
-                val monthInt = expirationDate.substring(0, 2).toInt()
-                val yearInt = expirationDate.substring(2, 4).toInt()
+                val monthInt = month
+                val yearInt = expirationDate.drop(2).take(2).takeIf { it.length == 2 }?.toIntOrNull()
+                if (yearInt == null) {
+                    showFieldError(CardField.EXPIRATION_DATE, null)
+                    return
+                }
                 // The year is the last two characters of MMYY, so CurrentYearMonth.year must be on
                 // the same scale. The card stays valid through its expiry month. For example,
                 // "08/25" gives month 8 and year 25, which is expired only when the current year
@@ -208,6 +212,7 @@ class PaymentCardViewModel(
                         is ErrorResult -> {
                             val error = result.error
                             if (error is BadRequestError) {
+                                setUiState(getUiState().copy(isLoading = false))
                                 _events.emit(NewPaymentCardEvents.OnEmailChangedEvent(error.toUiError()))
                             } else {
                                 showGenericError()
