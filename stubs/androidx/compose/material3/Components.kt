@@ -419,6 +419,10 @@ fun Card(
 class CardColors(val containerColor: Color, val contentColor: Color)
 class CardElevation(val defaultElevation: Dp)
 
+object DividerDefaults {
+    val color: Color @Composable get() = MaterialTheme.colorScheme.outlineVariant
+}
+
 object CardDefaults {
     @Composable
     fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): CardColors =

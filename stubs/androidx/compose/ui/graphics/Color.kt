@@ -52,7 +52,7 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
 fun Color.toArgb(): Int = toArgbInt()
 val Color.isSpecified: Boolean get() = value != 0x10UL
 val Color.isUnspecified: Boolean get() = value == 0x10UL
-fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
+inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
 fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
 fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
     start.red + (stop.red - start.red) * fraction,

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.vectorResource
@@ -25,7 +27,7 @@ import components.FashionScaffold
 /** A thin horizontal line. */
 @Composable
 fun AppDivider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = 1.dp) =
-    HorizontalDivider(modifier = modifier, thickness = thickness, color = color)
+    HorizontalDivider(modifier = modifier, thickness = thickness, color = color.takeOrElse { DividerDefaults.color })
 
 /**
  * A screen with a top bar (back arrow, title, and an optional text action on the right) over its
