@@ -835,7 +835,7 @@ fun SortOptionsScreen(
     val title = selected?.name ?: ""
     // Clear appears only for a non-sort filter with at least one option selected.
     val clearText = if (!mode && anySelected == true) stringResource(R.string.clear) else null
-    val enable = mode || anySelected != true
+    val enable = clearText != null || mode || anySelected != true
     GenericScaffold(
         isLoading = state.isLoading,
         title = title,
