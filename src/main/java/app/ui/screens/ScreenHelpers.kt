@@ -47,7 +47,8 @@ fun ageInYears(birthMillis: Long?): Int {
     val birth = Calendar.getInstance().apply { timeInMillis = birthMillis }
     val today = Calendar.getInstance()
     var years = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-    if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) years--
+    if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) years--
     return years
 }
 
