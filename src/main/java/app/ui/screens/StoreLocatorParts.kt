@@ -96,7 +96,7 @@ fun ScreenTopBar(title: String, isTransparent: Boolean = false, onNavigationClic
         IconButton(onClick = { onNavigationClick() }) {
             Icon(painterResource(R.drawable.arrow_back), contentDescription = "back")
         }
-        Text(text = title, color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.titleLarge)
+        Text(text = title, color = if (isTransparent) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge)
     }
 }
 
