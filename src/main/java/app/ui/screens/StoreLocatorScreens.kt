@@ -20,8 +20,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -73,6 +75,7 @@ fun StoreLocatorRoute(
     viewModel: StoreLocatorViewModel,
 ) {
     val state by viewModel.state.collectAsState()
+    var permissionAnswered by remember { mutableStateOf(false) }
     val openStore: (StoreLocator) -> Unit = { store ->
         viewModel.handleAction(OnStoreSelected(store))
         navigateToStoreDetails()
@@ -101,10 +104,12 @@ fun StoreLocatorRoute(
                 val onPermissionResult = remember {
                     app.map.LocationPermissionHandler(LocationServices.getFusedLocationProviderClient(context), onListAction, scope, camera as Rb.h_2, 0)
                 }
-                LocationPermissionHandler(
-                    onPermissionGranted = { onPermissionResult.invoke(true) },
-                    onPermissionDenied = { onPermissionResult.invoke(false) },
-                )
+                if (!permissionAnswered) {
+                    LocationPermissionHandler(
+                        onPermissionGranted = { permissionAnswered = true; onPermissionResult.invoke(true) },
+                        onPermissionDenied = { permissionAnswered = true; onPermissionResult.invoke(false) },
+                    )
+                }
                 GoogleMap(modifier = Modifier.fillMaxWidth().height(300.dp), cameraPositionState = camera) {
                     stores.forEach { store ->
                         val position = store.position() ?: return@forEach
