@@ -43,8 +43,12 @@ public final class StringResourceHelper {
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || !(modifier instanceof androidx.compose.ui.Modifier)
                 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        androidx.compose.material3.MaterialComponentsKt.IconButton((kotlin.jvm.functions.Function0) onClick, m, isEnabled, null, null,
-                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0, 24);
+        androidx.compose.material3.IconButtonColors c = (defaults & 8) != 0
+                ? null : (androidx.compose.material3.IconButtonColors) colors;
+        androidx.compose.foundation.interaction.MutableInteractionSource src = (defaults & 16) != 0
+                ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
+        androidx.compose.material3.MaterialComponentsKt.IconButton((kotlin.jvm.functions.Function0) onClick, m, isEnabled, c, src,
+                (kotlin.jvm.functions.Function2) content, (Composer) composer, 0, defaults & 24);
     }
 
     public static void menuEntry(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
