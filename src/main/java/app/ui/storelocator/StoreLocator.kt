@@ -55,6 +55,8 @@ class StoreLocatorViewModel(private val repository: GuestCartRepository) : ViewM
     var state by mutableStateOf(StoreLocatorState())
         private set
 
+    private var location: Pair<Double, Double>? = null
+
     init {
         loadStores()
     }
@@ -63,7 +65,7 @@ class StoreLocatorViewModel(private val repository: GuestCartRepository) : ViewM
         state = state.copy(isLoading = true)
         viewModelScope.launch {
             state = when (val result = repository.fetchStoreInventory(0, null)) {
-                is SuccessResult -> state.copy(isLoading = false, stores = result.data)
+                is SuccessResult -> state.copy(isLoading = false, stores = sortedByDistance(result.data))
                 is ErrorResult -> state.copy(isLoading = false)
             }
         }
@@ -78,13 +80,21 @@ class StoreLocatorViewModel(private val repository: GuestCartRepository) : ViewM
                 permissionRequestCount = state.permissionRequestCount + 1,
             )
             StoreLocatorAction.OnLocationUnavailable -> state.copy(showPermissionRationale = true, shouldRequestPermission = false)
-            is StoreLocatorAction.OnLocationFound -> state.copy(
-                showPermissionRationale = false,
-                shouldRequestPermission = false,
-                stores = state.stores.sortedBy { distance(it, action.latitude, action.longitude) },
-            )
+            is StoreLocatorAction.OnLocationFound -> {
+                location = action.latitude to action.longitude
+                state.copy(
+                    showPermissionRationale = false,
+                    shouldRequestPermission = false,
+                    stores = sortedByDistance(state.stores),
+                )
+            }
             else -> state
         }
+    }
+
+    private fun sortedByDistance(stores: List<StoreLocator>): List<StoreLocator> {
+        val (latitude, longitude) = location ?: return stores
+        return stores.sortedBy { distance(it, latitude, longitude) }
     }
 
     private fun distance(store: StoreLocator, latitude: Double, longitude: Double): Double {
