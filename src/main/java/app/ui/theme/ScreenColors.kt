@@ -1,6 +1,6 @@
 package app.ui.theme
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -57,4 +57,4 @@ fun searchBarBackground(): Color = if (isSystemInDarkTheme()) Color(0xFF2C2C2E) 
 fun sectionBackgroundColor(): Color = if (isSystemInDarkTheme()) Color(0xFF232325) else Color(0xFFF5F5F5)
 
 /** An interaction source for clickables that show no ripple: it records interactions like any other. */
-class NoRippleInteractionSource : MutableInteractionSourceImpl()
+class NoRippleInteractionSource : MutableInteractionSource by MutableInteractionSource()
