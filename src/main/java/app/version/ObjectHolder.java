@@ -512,7 +512,7 @@ public class ObjectHolder implements M0_2, F_2, InstanceFactory, ValueProvider, 
                 } else {
                     AtomicReference pendingScan = VoiceRecognizer.pendingScan;
                     // A scan still pending from an earlier call is taken and cancelled before the
-                    // new one starts. Depending on its signal kind, this either waits on its latch
+                    // new one starts. Depending on its signal kind, this either releases its latch
                     // or completes its result with null.
                     Pair previous = (Pair)pendingScan.getAndSet(null);
                     if (previous != null) {
@@ -521,7 +521,7 @@ public class ObjectHolder implements M0_2, F_2, InstanceFactory, ValueProvider, 
                         Object target = signal.target;
                         switch (kind) {
                             case 1:
-                                ((CountDownLatch)target).await();
+                                ((CountDownLatch)target).countDown();
                                 break;
                             default:
                                 ((Result)target).complete(null);
