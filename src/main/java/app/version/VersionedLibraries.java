@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -45,7 +46,7 @@ public final class VersionedLibraries {
         Set registered;
         // The registry set is used as the lock object.
         synchronized ((Set) registry.delegate) {
-            registered = Collections.unmodifiableSet((Set) registry.delegate);
+            registered = Collections.unmodifiableSet(new LinkedHashSet((Set) registry.delegate));
         }
         // With nothing registered, only the fixed part is returned and no trailing space is added.
         if (registered.isEmpty()) {
@@ -54,7 +55,7 @@ public final class VersionedLibraries {
         StringBuilder stringBuilder = new StringBuilder().append(this.libraryString).append(' ');
         Set current;
         synchronized ((Set) registry.delegate) {
-            current = Collections.unmodifiableSet((Set) registry.delegate);
+            current = registered;
         }
         return stringBuilder.append(VersionedLibraries.joinVersions(current)).toString();
     }
