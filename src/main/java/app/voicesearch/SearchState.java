@@ -108,9 +108,11 @@ public final class SearchState {
         boolean newAiAssistant = (mask & 0x800) != 0 ? state.shouldShowAiAssistantTutorial
                 : shouldShowAiAssistantTutorial;
         SpeechRecognizer newRecognizer = (mask & 0x1000) != 0 ? state.speechRecognizer : speechRecognizer;
-        return new SearchState(newQuery, newSections, newIsLoading, newIsVoiceSearchActive, newCurrentRms,
-                newSpokenText, newVoiceLocale, newSemantic, newVisual, newVoice, newBarcode, newAiAssistant,
-                newRecognizer);
+        SearchState newState = new SearchState(newQuery, newSections, newIsLoading, newIsVoiceSearchActive,
+                newCurrentRms, newSpokenText, newVoiceLocale, newSemantic, newVisual, newVoice, newBarcode,
+                newAiAssistant, newRecognizer);
+        newState.searchBottomBarSelection = state.searchBottomBarSelection;
+        return newState;
     }
 
     @Override
