@@ -60,7 +60,7 @@ public final class ValidateAddressChanges extends SuspendLambda implements Funct
                         region = "";
                     }
                     AvailableRegion availableRegion = checkoutAddressState.selectedRegion;
-                    if (Intrinsics.areEqual((Object) region, (Object) (availableRegion != null ? availableRegion.name : null)) && Intrinsics.areEqual((Object) checkoutAddressSerializable.getTelephone(), (Object) checkoutAddressState.phoneNumber)) {
+                    if (Intrinsics.areEqual((Object) region, (Object) (availableRegion != null ? availableRegion.name : "")) && Intrinsics.areEqual((Object) checkoutAddressSerializable.getTelephone(), (Object) checkoutAddressState.phoneNumber)) {
                         // False only when all six fields match: first name, last name, street,
                         // city, region and telephone.
                         this.hasChanges.setValue(Boolean.FALSE);
