@@ -118,7 +118,7 @@ public final class CustomNavType {
             Json json = Json.Default;
             String decoded = Uri.decode(value);
             return (CheckoutAddressSerializable) json.decodeFromString(
-                    CheckoutAddressSerializable.Companion.serializer(), decoded);
+                    BuiltinSerializersKt.getNullable(CheckoutAddressSerializable.Companion.serializer()), decoded);
         }
 
         @Override
