@@ -53,11 +53,11 @@ class PushNotificationService : FirebaseMessagingService() {
             }
         }
 
-        // Every notification shares this request code, and FLAG_UPDATE_CURRENT replaces the
-        // extras, so tapping an older one opens with the newest anchor.
+        // Each notification uses its own id as the request code, so FLAG_UPDATE_CURRENT
+        // replaces only that notification's extras and each tap opens with its own anchor.
         val pendingIntent = PendingIntent.getActivity(
             this,
-            REQUEST_CODE,
+            notificationId,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
