@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
  * A text that acts as a button (the edit-account birthday field): [text] in [color] (unspecified:
@@ -24,8 +26,17 @@ object ActionText {
             text = text,
             modifier = (modifier as? Modifier ?: Modifier).clickable { onClick() },
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-            fontSize = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
+            fontSize = if (fontSize == 0L) TextUnit.Unspecified else packedTextUnit(fontSize),
             style = (style as? TextStyle ?: TextStyle.Default).copy(textDecoration = if (underline) TextDecoration.Underline else null),
         )
+    }
+
+    private fun packedTextUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF_0000_0000L) {
+            0x1_0000_0000L -> value.sp
+            0x2_0000_0000L -> value.em
+            else -> TextUnit.Unspecified
+        }
     }
 }
