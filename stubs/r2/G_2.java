@@ -5,6 +5,7 @@ package r2;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -163,7 +163,7 @@ fun VideoPlayer(url: String, modifier: Modifier = Modifier) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val exoPlayer = androidx.compose.runtime.remember(url) {
         androidx.media3.exoplayer.ExoPlayer.Builder(context).build().apply {
-            setMediaItem(androidx.media3.common.Player.MediaItem.fromUri(url))
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
             prepare()
         }
     }

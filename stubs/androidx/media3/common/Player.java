@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.Player and MediaItem (media3-common, an AAR): the player
+// Stands in for androidx.media3.common.Player (media3-common, an AAR): the player
 // contract the app's video composable uses (media item, prepare/play/pause/release, listeners).
 package androidx.media3.common;
 
@@ -49,20 +49,4 @@ public interface Player {
     void setRepeatMode(int repeatMode);
 
     void setVolume(float volume);
-
-    final class MediaItem {
-        public final String uri;
-
-        private MediaItem(String uri) {
-            this.uri = uri;
-        }
-
-        public static MediaItem fromUri(String uri) {
-            return new MediaItem(uri);
-        }
-
-        public static MediaItem fromUri(android.net.Uri uri) {
-            return new MediaItem(uri.toString());
-        }
-    }
 }
