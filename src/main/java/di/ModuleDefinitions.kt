@@ -256,7 +256,7 @@ class ModuleDefinitions(@JvmField val id: Int) : (Any?, Any?) -> Any? {
             // any other client.
             val cookieStore = CookieStore(0)
             val logInterceptor = HttpLoggingInterceptor()
-            logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            logInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             val clientBuilder = OkHttpClient.Builder()
             clientBuilder.interceptors().add(logInterceptor)
             clientBuilder.cookieJar(cookieStore)
