@@ -1,6 +1,9 @@
 package lazylists
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
@@ -8,6 +11,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * R8 outline of the decompiled screens: LazyRow under the name the Java files call
@@ -26,9 +30,11 @@ object LazyLists {
         LazyRow(
             modifier = modifier as? Modifier ?: Modifier,
             state = state as? LazyListState ?: rememberLazyListState(),
+            contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
             reverseLayout = reverseLayout,
             horizontalArrangement = horizontalArrangement as? Arrangement.Horizontal ?: Arrangement.Start,
             verticalAlignment = verticalAlignment as? Alignment.Vertical ?: Alignment.Top,
+            flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
             userScrollEnabled = userScrollEnabled,
             content = content as LazyListScope.() -> Unit
         )
