@@ -44,7 +44,7 @@ class PhoneValidatorDao(@JvmField val database: z_2) {
             val statement = database.compileStatement(
                 "INSERT OR REPLACE INTO `store_config_details` (`id`,`storeConfigId`,`athenaSearchWtoken`,`athenaSearchWebsiteUrl`,`athenaSearchAccessToken`,`athenaSearchActive`,`athenaSearchActiveLoader`,`baseCurrencyCode`,`baseLinkUrl`,`baseMediaUrl`,`baseStaticUrl`,`baseUrl`,`chatButtonId`,`chatDefaultMinimizedText`,`chatDeploymentId`,`chatDeploymentText`,`chatDivision`,`chatEnabled`,`chatLanguage`,`chatLiveAgent`,`chatLiveAgentContent`,`chatLiveAgentName`,`chatLoadingText`,`chatOfflineMinimizedText`,`chatOfflineSupportEnabled`,`chatOrgId`,`chatWorkingTime`,`code`,`defaultDisplayCurrencyCode`,`locale`,`name`,`secureBaseLinkUrl`,`secureBaseMediaUrl`,`secureBaseStaticUrl`,`secureBaseUrl`,`timezone`,`websiteId`,`weightUnit`,`isVisaCampaignEnabled`,`cybersource3DSEnforced`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
             )
-            for (row in details) {
+            statement.use { for (row in details) {
                 statement.clearBindings()
                 bindText(statement, 1, row.id)
                     statement.bindLong(2, row.storeConfigId.toLong())
@@ -87,7 +87,7 @@ class PhoneValidatorDao(@JvmField val database: z_2) {
                     statement.bindLong(39, if (row.isVisaCampaignEnabled) 1L else 0L)
                     statement.bindLong(40, if (row.cybersource3DSEnforced) 1L else 0L)
                 statement.executeInsert()
-            }
+            } }
         }
     }
 
@@ -96,7 +96,7 @@ class PhoneValidatorDao(@JvmField val database: z_2) {
             val statement = database.compileStatement(
                 "INSERT OR REPLACE INTO `countdown` (`id`,`storeConfigId`,`categoryId`,`countdownType`,`dateFrom`,`dateTo`,`showTimer`,`textBefore`,`textAfter`,`enableButton`,`btnText`,`btnLink`,`backgroundColor`,`fontType`,`fontColor`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
             )
-            for (row in countdowns) {
+            statement.use { for (row in countdowns) {
                 statement.clearBindings()
                 bindText(statement, 1, row.id)
                     statement.bindLong(2, row.storeConfigId.toLong())
@@ -114,7 +114,7 @@ class PhoneValidatorDao(@JvmField val database: z_2) {
                     bindText(statement, 14, row.fontType)
                     bindText(statement, 15, row.fontColor)
                 statement.executeInsert()
-            }
+            } }
         }
     }
 
@@ -224,7 +224,7 @@ class PhoneValidatorDao(@JvmField val database: z_2) {
 
     private suspend fun execute(sql: String) {
         CoroutinesRoom.execute(database, true) {
-            database.compileStatement(sql).executeUpdateDelete()
+            database.compileStatement(sql).use { it.executeUpdateDelete() }
         }
     }
 
