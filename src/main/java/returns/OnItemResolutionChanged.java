@@ -34,8 +34,8 @@ public final class OnItemResolutionChanged implements ShowMessageCoroutine {
 
     public final int hashCode() {
         // Same as ((item * 31) + resolution) * 31 + label. With hashes 1, 2 and 3 this gives 1026.
-        // Item and resolution must be non-null here.
-        return this.selectedLabel.hashCode() + ((this.selectedResolution.hashCode() + (this.currentItem.hashCode() * 31)) * 31);
+        // A null item or resolution counts as zero here.
+        return this.selectedLabel.hashCode() + (((this.selectedResolution == null ? 0 : this.selectedResolution.hashCode()) + ((this.currentItem == null ? 0 : this.currentItem.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
