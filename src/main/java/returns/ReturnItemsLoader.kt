@@ -6,6 +6,7 @@ import app.order2.ReturnConfiguration
 import app.payment.ReturnsRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
+import app.ui.screens.toUiError
 import returns3.BankAccountNumberPartRule
 import returns3.ReturnFormOptions
 
@@ -46,8 +47,8 @@ class ReturnItemsLoader(
                     )
                 }
 
-                // isLoading is cleared only here, so an error result for the order leaves it as it
-                // was.
+                // isLoading is cleared here, and also when loading the order returns an error
+                // result.
                 viewModel.updateState(
                     viewModel.state.copy(
                         isLoading = false,
@@ -57,7 +58,14 @@ class ReturnItemsLoader(
             }
 
             is ErrorResult -> {
-                // Not handled
+                viewModel.updateState(
+                    viewModel.state.copy(isLoading = false)
+                )
+                viewModel.actionChannel.send(
+                    MessageWithFlag(
+                        message = onlineOrderResult.error.toUiError()
+                    )
+                )
             }
 
             else -> {
