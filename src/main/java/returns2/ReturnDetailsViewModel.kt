@@ -1,6 +1,7 @@
 package returns2
 
 import order.OrderRepository
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -21,6 +22,8 @@ class ReturnDetailsViewModel(
 ) : ViewModel() {
 
     private val uiState = mutableStateOf(ReturnDetailsState())
+
+    val state: State<ReturnDetailsState> get() = uiState
 
     /**
      * A rendezvous channel, so send() suspends until a collector of effectFlow receives the error.
