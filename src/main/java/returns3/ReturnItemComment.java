@@ -35,9 +35,9 @@ public final class ReturnItemComment {
     }
 
     public final int hashCode() {
-        // message and commentTitle are dereferenced directly, so either one being null makes
-        // hashCode throw NullPointerException.
-        return this.message.hashCode() + StringUtils.combineString(this.createdAt, this.commentTitle.hashCode() * 31, 31);
+        // commentTitle is dereferenced directly, so a null commentTitle makes hashCode throw
+        // NullPointerException; a null message contributes zero.
+        return (this.message == null ? 0 : this.message.hashCode()) + StringUtils.combineString(this.createdAt, this.commentTitle.hashCode() * 31, 31);
     }
 
     public final String toString() {
