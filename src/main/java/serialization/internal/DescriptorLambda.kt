@@ -47,7 +47,7 @@ class DescriptorLambda(
                 val useCaseInsensitiveParsing =
                     json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
 
-                descriptor.namingStrategy(json)
+                val strategy = descriptor.namingStrategy(json)
 
                 for (i in 0 until descriptor.elementsCount) {
                     val annotations = descriptor.getElementAnnotations(i)
@@ -61,12 +61,14 @@ class DescriptorLambda(
                         putJsonNameIndex(builder, descriptor, lookupName, i)
                     }
 
-                    // The element's own name is indexed only in case-insensitive mode. It is
-                    // lowercased with the root locale so lookups don't depend on the device
-                    // locale.
-                    val mainName = if (useCaseInsensitiveParsing) {
-                        descriptor.getElementName(i).lowercase(Locale.ROOT)
-                    } else null
+                    // The element's own name is indexed in case-insensitive mode or when a naming
+                    // strategy is set. It is lowercased with the root locale so lookups don't
+                    // depend on the device locale.
+                    val mainName = when {
+                        useCaseInsensitiveParsing -> descriptor.getElementName(i).lowercase(Locale.ROOT)
+                        strategy != null -> strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i))
+                        else -> null
+                    }
 
                     if (mainName != null) {
                         putJsonNameIndex(builder, descriptor, mainName, i)
