@@ -43,14 +43,15 @@ fun SerialDescriptor.elementsSet(): Set<String> {
 }
 
 /**
- * Inline descriptors are unwrapped recursively to the descriptor of their only element; otherwise
+ * Contextual descriptors are replaced by the descriptor registered in the module, and inline
+ * descriptors are unwrapped recursively to the descriptor of their only element; otherwise
  * this descriptor is returned.
  */
 fun SerialDescriptor.resolveContextual(module: SerializersModule): SerialDescriptor {
     if (kind == SerialKind.CONTEXTUAL) {
         val contextualClass = capturedKClass
         if (contextualClass != null)
-            module.getContextual(contextualClass)
+            module.getContextual(contextualClass)?.let { return it.descriptor.resolveContextual(module) }
     } else if (isInline) {
         return getElementDescriptor(0).resolveContextual(module)
     }
