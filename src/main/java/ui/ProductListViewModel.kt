@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.google.maps.android.compose.CameraPositionState
@@ -46,7 +47,7 @@ object ProductListViewModel {
             uiSettings = uiSettings as? MapUiSettings ?: MapUiSettings(),
             onMapClick = onMapClick as ((com.google.android.gms.maps.model.LatLng) -> Unit)?,
             onMapLoaded = onMapLoaded as (() -> Unit)?,
-            contentPadding = contentPadding,
+            contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
             mapColorScheme = mapColorScheme as? ComposeMapColorScheme,
             content = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.let { lambda ->
                 @Composable { lambda.invoke(androidx.compose.runtime.currentComposer, 0) }
