@@ -33,7 +33,7 @@ fun ClickableModifierFactory(
     // Argument names shift. key is the click label, onClickLabel the long-click label, and
     // interactionSource the role. A null onLongClick or onDoubleClick leaves that gesture
     // unhandled. A double-click handler makes single clicks wait for the double-tap timeout.
-    return Modifier.combinedClickable(
+    return modifier.combinedClickable(
         interactionSource = implementation,
         indication = indication,
         enabled = enabled,
