@@ -29,7 +29,7 @@ fun IndicationModifierFactory(
 
     // key becomes the accessibility click label and the Role argument becomes role. With a null
     // source, clickable creates one itself only when needed.
-    return Modifier.clickable(
+    return modifier.clickable(
         interactionSource = holder,
         indication = indication,
         enabled = enabled,
