@@ -47,7 +47,7 @@ public final class BlurShadowDrawer implements Function1 {
         paint.androidPaint.setColor(androidx.compose.ui.graphics.a_2.A(this.shadowColor));
         float offsetXPx = drawBehind.B(this.offsetX);
         float offsetYPx = drawBehind.B(this.offsetY);
-        canvas.b(offsetXPx, offsetYPx, SizeUtils.width(drawBehind.e()) + offsetYPx, SizeUtils.height(drawBehind.e()) + offsetXPx, paint);
+        canvas.b(offsetXPx, offsetYPx, SizeUtils.width(drawBehind.e()) + offsetXPx, SizeUtils.height(drawBehind.e()) + offsetYPx, paint);
         return Unit.INSTANCE;
     }
 }
