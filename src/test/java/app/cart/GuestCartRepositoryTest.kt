@@ -53,4 +53,11 @@ class GuestCartRepositoryTest {
         assertTrue(refused.toString(), refused !is SuccessResult)
         assertEquals(SuccessResult(2), repository.fetchCartPage(0))
     }
+
+    @Test
+    fun aGuestWithoutACartCountsNoItems() = runBlocking {
+        val repository = GuestCartRepository(GuestSession.httpClient(), GuestSession.httpClient(), session, RuntimeEnvironment.getApplication())
+
+        assertEquals(SuccessResult(0), repository.fetchCartPage(0))
+    }
 }
