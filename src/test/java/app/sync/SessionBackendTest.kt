@@ -18,6 +18,8 @@ import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import java.io.IOException
+import okhttp3.Interceptor
 import parsing.ResponseParser
 import backend.BackendServer
 import com.bellevan.fashion.core.database.FashionDatabase
@@ -120,6 +122,32 @@ class SessionBackendTest {
         val renewed = session.getAuthInfo()?.bearerToken
         assertNotNull(renewed)
         assertNotEquals("expired", renewed)
+    }
+
+    @Test
+    fun aDroppedConnectionWhileRenewingTheTokenSignsNobodyOut() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = FashionSettingsRepository(context)
+        settings.setValue(UserPreferencesKeys.tokenRefreshFailedOnce, false)
+        session.replaceStoreConfig(GuestSession.croatian(server).getStoreConfig())
+        session.saveCustomer(demoCustomer())
+        session.saveAccount(AuthInfo("demo@shop.example", "Demo1234!", null, null, "Demo", "Customer", "expired"))
+        // The stale token is refused, and the sign-in that would renew it loses its connection.
+        val client = ResponseParser.create { config ->
+            config.engine {
+                addInterceptor(Interceptor { chain ->
+                    if (chain.request().url.encodedPath.endsWith("integration/customer/token")) throw IOException("connection reset")
+                    chain.proceed(chain.request())
+                })
+            }
+            config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+            config.install(Auth) { providers.add(BearerProvider({ refreshBearerTokens(this, session, settings) }) { null }) }
+        }
+        val repository = GuestCartRepository(client, client, session, context)
+
+        // The call fails, but the stored credentials still hold: the customer stays signed in.
+        assertFalse(repository.fetchCart() is SuccessResult)
+        assertFalse(settings.readOrDefault(UserPreferencesKeys.tokenRefreshFailedOnce, false))
     }
 
     private fun demoCustomer() = Customer(
