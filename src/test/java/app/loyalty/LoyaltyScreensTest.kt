@@ -4,12 +4,16 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.datastore.FashionSettingsRepository
+import app.loyalty3.HandleDateSelection
 import app.loyalty3.LoyaltyViewModel
 import app.orders.SignedInSession
 import app.ui.screens.ActivityHistoryRoute
 import app.ui.screens.MainNavigation
 import backend.BackendServer
 import io.ktor.client.HttpClient
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -144,4 +148,14 @@ class LoyaltyScreensTest {
         assertTrue(printed, printed.contains("Activity history"))
     }
 
+    @Test
+    fun anAdultOnTheEighteenthBirthdayGivesTheBirthDate() {
+        val session = SignedInSession(server)
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = LoyaltyViewModel(LoyaltyRepository(HttpClient(OkHttp), session, context), session, FashionSettingsRepository(context))
+        // Born eighteen years ago today: an adult, whose birth date the join form takes.
+        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
+        viewModel.onAction(HandleDateSelection(born.timeInMillis))
+        assertEquals(SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(born.time), viewModel.getState().formattedDateOfBirth)
+    }
 }
