@@ -168,4 +168,21 @@ class ScreenComposablesRoutesTest {
         assertEquals(1, closed)
         assertEquals(listOf(FilterOption("Price: low to high", true)), ScreenResults.consume("plp-sort"))
     }
+
+    /** A filter with an option ticked offers Clear, which unticks its options. */
+    @Test
+    fun filterSelectionIsCleared() {
+        val handle = SavedStateHandle(mapOf(
+            "resultKey" to "plp-colour", "filterName" to "Colour", "filterType" to "color",
+            "options" to listOf("Black", "White"), "selected" to listOf("Black"),
+        ))
+        val viewModel = SortOptionsViewModel(handle)
+        val view = view()
+        view.setContent(@androidx.compose.runtime.Composable { SortOptionsRoute({}, viewModel) })
+        val clear = context.getString(R.string.clear)
+        println(await(view) { it.contains(clear) })
+        view.tree().click(clear, 0)
+        await(view) { viewModel.state.options["Colour"].orEmpty().none { it.isSelected } }
+        assertEquals(listOf(FilterOption("Black", false), FilterOption("White", false)), viewModel.state.options["Colour"])
+    }
 }
