@@ -84,6 +84,23 @@ class NewPaymentCardRouteTest {
         assertTrue("$cards", cards is SuccessResult && cards.data.any { it.maskedCC == "2701" })
     }
 
+    /** A save with a one-digit year marks the expiration date and asks the backend nothing. */
+    @Test
+    fun aOneDigitYearShowsADateError() {
+        val viewModel = PaymentCardViewModel(ReturnsRepository(HttpClient(OkHttp), SignedInSession(server)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent(@androidx.compose.runtime.Composable { NewPaymentCardRoute(null, null, {}, { _, _ -> }, viewModel) })
+        view.composeNow()
+        view.tree().type(activity.getString(R.string.card_number), "4000000000002701")
+        view.tree().type("MM/YY", "112")
+        view.tree().type("CVV", "123")
+        view.composeNow()
+        view.tree().click("SAVE", 0)
+        view.composeNow()
+        assertTrue("${viewModel.getUiState()}", viewModel.getUiState().expirationDateShowError && !viewModel.getUiState().isLoading)
+    }
+
     /**
      * A card whose issuer asks for a challenge: the enrolment opens the 3-D Secure step-up page;
      * once the step-up is passed there and the page answers true (THREE_DS_KEY), the step-up is
