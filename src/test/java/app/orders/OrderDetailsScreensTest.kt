@@ -193,6 +193,30 @@ class OrderDetailsScreensTest {
         assertTrue(returns.toString(), returns is SuccessResult && returns.data.first == 1)
     }
 
+    /** An order the return form cannot load (not the customer's): the loader stops and the error shows. */
+    @Test
+    fun returnFormWhoseOrderFailsToLoadStopsLoading() {
+        val session = SignedInSession(server)
+        val repository = ReturnsRepository(HttpClient(OkHttp), session)
+        val entityId = 999999
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, FashionDatabase::class.java).build()
+        val store = SyncRepository(context.getSharedPreferences("session", Context.MODE_PRIVATE), database)
+        runBlocking { store.replaceStoreConfig(storeOf(server, "HR")) }
+
+        val viewModel = CreateReturnViewModel(store, repository)
+        val view = compose { CreateReturnHost({}, emptyList(), entityId, viewModel) }
+        val end = System.currentTimeMillis() + 20_000
+        while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            view.composeNow()
+            Thread.sleep(20)
+        }
+        database.close()
+        assertTrue(viewModel.state.toString(), !viewModel.state.isLoading)
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null)
+    }
+
     /** The track-shipment dialog (the first commit's card, FriendsScreenLambda 1): the shipment's number; Cancel closes it. */
     @Test
     fun trackShipmentDialogShowsTheShipmentAndCloses() {
