@@ -41,4 +41,18 @@ class PushNotificationServiceTest {
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals("category/11", opened.getStringExtra("anchor_for_image"))
     }
+
+    @Test
+    fun anOlderNotificationKeepsItsOwnAnchor() {
+        val service = Robolectric.setupService(PushNotificationService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("anchor_for_image", "category/11") }))
+        Thread.sleep(5) // a later millisecond: each message's notification has its own id
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("anchor_for_image", "category/12") }))
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val anchors = shadowOf(manager).allNotifications.map {
+            shadowOf(it.contentIntent).savedIntent.getStringExtra("anchor_for_image")
+        }
+        assertEquals(listOf("category/11", "category/12"), anchors.sortedBy { it })
+    }
 }
