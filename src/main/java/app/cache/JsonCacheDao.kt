@@ -26,7 +26,7 @@ abstract class JsonCacheDao<R : CacheRow>(
 
     suspend fun clear() {
         CoroutinesRoom.execute(database, true) {
-            database.compileStatement("DELETE FROM `$table`").executeUpdateDelete()
+            database.compileStatement("DELETE FROM `$table`").use { it.executeUpdateDelete() }
         }
     }
 }
