@@ -14,19 +14,19 @@ import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val w = viewModel
-    val emitErrorIfAny = w.catalogRepository
-    val bestWeekday = w.currentState().categoryId
+    val catalogRepository = w.catalogRepository
+    val categoryId = w.currentState().categoryId
     // Loads categories for the current categoryId; an error emits ErrorEffect and leaves state
     // unchanged.
-    val result = (emitErrorIfAny as GuestCartRepository).fetchCategories(bestWeekday)
+    val result = (catalogRepository as GuestCartRepository).fetchCategories(categoryId)
     if (result is ErrorResult) {
         w.effects.send(ErrorEffect(toUiError(result.error)))
         return
     }
     // The success data is a pair: first becomes targetId, second the title; either may be null.
-    val loadCategoryData = (result as SuccessResult).data as Pair<*, *>
-    val result2 = loadCategoryData.first as String?
-    val loadCategoryData2 = loadCategoryData.second as String?
+    val categoryData = (result as SuccessResult).data as Pair<*, *>
+    val categoryLevel = categoryData.first as String?
+    val title = categoryData.second as String?
 
     val region = w.loadRegion()
     // Without a loaded region no region text is built, which also leaves the labels empty.
@@ -39,10 +39,10 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     val labels = if (!(screenParams as PerformCategorySearchByIdEvent).includeGenderFilter || regionText == null) {
         emptyMap()
     } else {
-        val mySharedPreferences = (w.configRepository as SyncRepository).getStoreConfig()
+        val storeConfig = (w.configRepository as SyncRepository).getStoreConfig()
         // A missing country name gives an empty-string key.
-        val storeConfig = mySharedPreferences?.let { getCountryName(it) } ?: ""
-        mapOf(storeConfig to regionText)
+        val countryName = storeConfig?.let { getCountryName(it) } ?: ""
+        mapOf(countryName to regionText)
     }
 
     val state = w.currentState()
@@ -51,9 +51,9 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     w.setState(
         state.copy(
             isLoading = false,
-            categoryLevel = result2 ?: "",
+            categoryLevel = categoryLevel ?: "",
             productsFlow = I9.P3_2.b(pager.f, w.viewModelScope),
-            topBarTitle = loadCategoryData2,
+            topBarTitle = title,
         ),
     )
 }
