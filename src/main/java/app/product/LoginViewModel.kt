@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 class LoginViewModel(
     private val repository: AnalyticsTracker,
     private val client: ApiService,
-    private val credentialSource: FashionSettingsRepository,
-    private val settings: BlogRepository,
+    private val settingsRepository: FashionSettingsRepository,
+    private val blogRepository: BlogRepository,
 ) : ViewModel() {
 
     private val state = mutableStateOf(ProductListPageState())
@@ -43,14 +43,14 @@ class LoginViewModel(
     // effects.
     val catalogRepository: AnalyticsTracker get() = repository
     val configRepository: ApiService get() = client
-    val tagRepository: BlogRepository get() = settings
+    val tagRepository: BlogRepository get() = blogRepository
     val effects: Channel<SearchEffect> get() = channel
 
     fun currentState(): ProductListPageState = getState()
 
     fun onAction(action: ScreenParams) = dispatch(action)
 
-    suspend fun loadRegion(): Enum<*>? = loadSession()
+    suspend fun loadRegion(): Enum<*>? = readRegion()
 
     init {
         viewModelScope.launch {
@@ -62,8 +62,8 @@ class LoginViewModel(
      * Gender falls back to an empty string. client must also be a SyncRepository, or the cast
      * throws ClassCastException.
      */
-    private suspend fun loadSession(): Enum<*>? {
-        val gender = credentialSource.readOrDefault(PreferenceKeys.genderSelected, "")
+    private suspend fun readRegion(): Enum<*>? {
+        val gender = settingsRepository.readOrDefault(PreferenceKeys.genderSelected, "")
         val storeConfig = (client as SyncRepository).getStoreConfig()
         return gender.toCategoryEnum(storeConfig)
     }

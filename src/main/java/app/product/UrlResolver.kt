@@ -21,8 +21,8 @@ suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
                     // This snapshot is taken before the items are built and is what gets copied
                     // below.
                     val state  = viewModel.currentState()
-                    val secondSectionId = app.flow.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
-                    val mid = I9.P3_2.b(secondSectionId.f, viewModel.viewModelScope)
+                    val pager = app.flow.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
+                    val productsFlow = I9.P3_2.b(pager.f, viewModel.viewModelScope)
                     // Absent redirect ids fall back to "-1" for the category and "1" for the
                     // target.
                     viewModel.setState(
@@ -30,7 +30,7 @@ suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
                             isLoading = false,
                             categoryId = redirect.entityId ?: "-1",
                             categoryLevel = redirect.categoryLevel ?: "1",
-                            productsFlow = mid,
+                            productsFlow = productsFlow,
                             topBarTitle = redirect.categoryName,
                         )
                     )
