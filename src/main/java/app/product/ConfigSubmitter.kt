@@ -6,7 +6,7 @@ import app.product.LoginViewModel as ProductListViewModel
 suspend fun ConfigSubmitter(viewModel: ProductListViewModel, screenParams: ScreenParams) {
     val catalogRepository = viewModel.catalogRepository
     val productIdInt = (screenParams as SendAthenaAnalyticsClickEvent).productId
-    // A null id and a null pageKey are both submitted as empty strings.
+    // A null id and a null query are both submitted as empty strings.
     val productId = productIdInt?.toString() ?: ""
     val sortState = viewModel.currentState()
     val state = viewModel.currentState()

@@ -23,7 +23,8 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
         w.effects.send(ErrorEffect(toUiError(result.error)))
         return
     }
-    // The success data is a pair: first becomes targetId, second the title; either may be null.
+    // The success data is a pair: first becomes the state's categoryLevel, second the top bar
+    // title; either may be null.
     val categoryData = (result as SuccessResult).data as Pair<*, *>
     val categoryLevel = categoryData.first as String?
     val title = categoryData.second as String?

@@ -12,8 +12,8 @@ suspend fun SummaryUpdater(viewModel: ProductListViewModel, screenParams: Screen
     val currencyLabel = currencySuffix ?: ""
     val state = viewModel.currentState()
     val event = screenParams as SetCategoryIdEvent
-    // Selection and categoryId are set before both follow-up actions are dispatched, email first,
-    // then category.
+    // Loading and categoryId are set before both follow-up actions are dispatched, the category
+    // search first, then the brand carousel.
     viewModel.setState(
         state.copy(
             isLoading = true,

@@ -24,7 +24,7 @@ suspend fun UrlResolver(viewModel: ProductListViewModel, sourceUrl: String) {
                     val pager = app.flow.k0_2(app.flow.N0_2(ActionCallback(viewModel, 23, redirect), null), null, app.flow.O0_2(10))
                     val productsFlow = I9.P3_2.b(pager.f, viewModel.viewModelScope)
                     // Absent redirect ids fall back to "-1" for the category and "1" for the
-                    // target.
+                    // category level.
                     viewModel.setState(
                         state.copy(
                             isLoading = false,
