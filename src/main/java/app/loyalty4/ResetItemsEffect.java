@@ -12,7 +12,8 @@ import u3.c_2;
 
 /**
  * When state.resetItems is set, calls d() on the sheet state. It then always reports
- * SetResetItems(false), so the flag is cleared whether or not d() ran.
+ * ShouldLoadNotifications(false), which NotificationViewModel stores in the state's resetItems
+ * flag, so the flag is cleared whether or not d() ran.
  */
 public final class ResetItemsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoyaltyNotificationsState $state;

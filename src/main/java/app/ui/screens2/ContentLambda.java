@@ -61,8 +61,8 @@ import java.util.Collection;
 /**
  * A single Function2 that draws one of fourteen pieces of content, chosen by kind. The runtime
  * type of captured must match the kind: 0 a Function2, 1 InviteItem, 2 OfflineOrderUi, 3
- * D6.HeaderState, 4 ReturnDetailsState, 5 PaymentsState, 6 L7.ActionTarget, 7 List, 8
- * ProductsUiState, 9 RewardAction, 10 AlriNiaState, 11 shop.catalog.ExpandableItem, 12
+ * D6.HeaderState, 4 ReturnDetailsState, 5 PaymentsState, 6 app.info.InfoState, 7 List, 8
+ * ProductsUiState, 9 RewardAction, 10 AlriNiaState, 11 shop.catalog.StoreLocator, 12
  * SearchState, and any other value a BottomScreen. A mismatch fails with a ClassCastException when
  * the content is drawn, not when the object is built.
  */
