@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The seed's customer from the start (issue 38): an address made default shows as the default and
+ * The seed's customer from the start: an address made default shows as the default and
  * the old default stays listed; the address form saves only with its required fields and shows the
- * store's dial code beside the phone (issue 65); an empty
+ * store's dial code beside the phone; an empty
  * name in the account information is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The checkout's new-address form from the start: its city and region pickers tick what was tapped (issue 50);
+ * The checkout's new-address form from the start: its city and region pickers tick what was tapped;
  * the city search finds cities by name and by zip, and an address ticked "Address book" is in the address
- * book after the order (issue 57).
+ * book after the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutAddressPickersTest {

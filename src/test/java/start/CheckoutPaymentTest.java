@@ -17,11 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Paying for two products from the start (issue 34), as the seed's customer on a backend of its
+ * Paying for two products from the start, as the seed's customer on a backend of its
  * own: a declined new card leaves the summary ready for another payment; the saved card's title
  * shows on the summary and, where the store does not enforce 3-D Secure, its order is accepted;
  * in the Serbian store, which enforces it, the saved card's token goes to the card processor; a
- * payment service's page sends the customer on (issue 50): declined back to the cart, which holds
+ * payment service's page sends the customer on: declined back to the cart, which holds
  * the order's items again, approved to the accepted order; the saved card is chosen under the card
  * payment, not as a payment of its own.
  */

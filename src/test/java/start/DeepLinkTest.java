@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Links into the app (issue 36): MainActivity's link (a tapped shop link, a notification's
+ * Links into the app: MainActivity's link (a tapped shop link, a notification's
  * "name=value" anchor) runs through the first commit's DeepLinkHandler and the links view model
  * once the guest reaches the main graph; the e-mail confirmation (once a store is chosen) and
  * password-reset links open their routes as navigation deep links, above their graphs' start

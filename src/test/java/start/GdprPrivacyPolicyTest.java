@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account → GDPR → "READ PRIVACY POLICY" opens the store's privacy policy, the register screen's PDF (issue 43). */
+/** Account → GDPR → "READ PRIVACY POLICY" opens the store's privacy policy, the register screen's PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class GdprPrivacyPolicyTest {
     private final AppSession session = new AppSession();

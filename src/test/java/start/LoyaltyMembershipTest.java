@@ -15,11 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Loyalty as the seed's customer (issue 39), from the start on a backend of its own (a fresh
+ * Loyalty as the seed's customer, from the start on a backend of its own (a fresh
  * seed, so the customer is not a member yet): the offer to join, then as a member the groups'
- * benefits, my benefits and the fashion stylist's booking; back closes the offer as its Cancel does
- * (issue 53), and the history shows each order's points; a birth date given on joining is the account's, and
- * anonymising names the new e-mail (issue 62).
+ * benefits, my benefits and the fashion stylist's booking; back closes the offer as its Cancel does,
+ * and the history shows each order's points; a birth date given on joining is the account's, and
+ * anonymising names the new e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyMembershipTest {

@@ -91,7 +91,7 @@ public class MegaMenuTest {
                 post.contains("Linen dresses, light knits and white sneakers") && post.contains("Love the linen dress!"));
     }
 
-    /** In Croatia (two women's posts); the share button of the post the arrow moved to shares it (issue 56). */
+    /** In Croatia (two women's posts); the share button of the post the arrow moved to shares it. */
     @Test
     public void theNextPostsShareButtonSharesIt() {
         session.start();
@@ -101,7 +101,7 @@ public class MegaMenuTest {
         assertTrue(shared, shared.contains("Opens \"text/plain ") && shared.contains("/blog/the-perfect-jeans\""));
     }
 
-    /** The next and the previous post each show their own text, its HTML rendered (issue 62). */
+    /** The next and the previous post each show their own text, its HTML rendered. */
     @Test
     public void theNextAndPreviousPostsShowTheirOwnText() {
         session.start();

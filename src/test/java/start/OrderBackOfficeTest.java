@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * An order placed from the start and moved on by the shop's back office (issue 43): once invoiced
+ * An order placed from the start and moved on by the shop's back office: once invoiced
  * its invoice prints as a PDF, once shipped its tracking number shows (back closes it), once complete a return of
- * it is sent, whose details show its line's status (issue 53).
+ * it is sent, whose details show its line's status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBackOfficeTest {
@@ -56,7 +56,7 @@ public class OrderBackOfficeTest {
         assertTrue(number.find());
         String dialog = session.steps("click:Order shipments", "click:Track this shipment");
         assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"" + number.group(1) + "\""));
-        // Back closes the dialog as its Cancel does (issue 56); the order's page stays.
+        // Back closes the dialog as its Cancel does; the order's page stays.
         String back = session.steps("back");
         assertTrue(back, !back.contains("Dialog") && back.contains("Order shipments"));
     }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Account → Payment cards (issue 35): the seed customer's second card is deleted from its menu
+ * Account → Payment cards: the seed customer's second card is deleted from its menu
  * after the confirmation; the shop's message shows and the reloaded list keeps the other card.
  */
 @RunWith(RobolectricTestRunner.class)

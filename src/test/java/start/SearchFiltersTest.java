@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Filters on search results from the start (issue 48): a size narrows the text search's list and
+ * Filters on search results from the start: a size narrows the text search's list and
  * the image search's list, and stays chosen after back; "Clear all" leaves the filter button inactive.
  */
 @RunWith(RobolectricTestRunner.class)

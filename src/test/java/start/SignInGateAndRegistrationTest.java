@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 51: a sign-in from the account tab's guest gate leaves the guest behind; a new customer's
+ * A sign-in from the account tab's guest gate leaves the guest behind; a new customer's
  * loyalty card and e-mail notifications reach the shop as chosen, and both starred agreements are required.
  */
 @RunWith(RobolectricTestRunner.class)

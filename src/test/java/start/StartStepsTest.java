@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start's steps beyond click and type (issue 28): the toast a step raised, the checkbox beside
- * a text, an icon-only control by its image, a text field's keyboard action; (issue 47) the radio
+ * The start's steps beyond click and type: the toast a step raised, the checkbox beside
+ * a text, an icon-only control by its image, a text field's keyboard action; the radio
  * button of a text, the platform's date dialog, a field by its place after a text, and the
  * device's geocoder.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start (issue 18): MainActivity with the app's Application, Koin modules, manifest and
+ * The start: MainActivity with the app's Application, Koin modules, manifest and
  * resources and the stand-in backend prints its first screen, and a chosen store opens the welcome
  * screen, where the guest goes on to the main graph with the bottom bar.
  */

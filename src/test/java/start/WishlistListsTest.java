@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 49: the seed's customer makes two wish lists on a product page and saves the dress to
+ * The seed's customer makes two wish lists on a product page and saves the dress to
  * "Summer" and to the default list; each list holds it, and the empty "Party" shows the chips (to go
  * to another list) and the empty-wishlist message.
  */
