@@ -8,9 +8,8 @@ suspend fun ConfigSubmitter(viewModel: ProductListViewModel, screenParams: Scree
     val productIdInt = (screenParams as SendAthenaAnalyticsClickEvent).productId
     // A null id and a null query are both submitted as empty strings.
     val productId = productIdInt?.toString() ?: ""
-    val sortState = viewModel.currentState()
     val state = viewModel.currentState()
-    val athenaSource = sortState.athenaSource
+    val athenaSource = state.athenaSource
     val athenaChannel = state.athenaChannel
     (catalogRepository as GuestCartRepository).trackProductClick(productId, athenaSource, athenaChannel, viewModel.currentState().query ?: "")
 }

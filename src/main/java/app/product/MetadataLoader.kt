@@ -13,14 +13,13 @@ import app.ui.screens.toUiError
 import app.product.LoginViewModel as ProductListViewModel
 
 suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: ScreenParams) {
-    val w = viewModel
-    val catalogRepository = w.catalogRepository
-    val categoryId = w.currentState().categoryId
+    val catalogRepository = viewModel.catalogRepository
+    val categoryId = viewModel.currentState().categoryId
     // Loads categories for the current categoryId; an error emits ErrorEffect and leaves state
     // unchanged.
     val result = (catalogRepository as GuestCartRepository).fetchCategories(categoryId)
     if (result is ErrorResult) {
-        w.effects.send(ErrorEffect(toUiError(result.error)))
+        viewModel.effects.send(ErrorEffect(toUiError(result.error)))
         return
     }
     // The success data is a pair: first becomes the state's categoryLevel, second the top bar
@@ -29,31 +28,31 @@ suspend fun MetadataLoader(viewModel: ProductListViewModel, screenParams: Screen
     val categoryLevel = categoryData.first as String?
     val title = categoryData.second as String?
 
-    val region = w.loadRegion()
+    val region = viewModel.loadRegion()
     // Without a loaded region no region text is built, which also leaves the labels empty.
     val regionText = if (region == null) {
         null
     } else {
-        (region as Audience).toLocalizedKey((w.configRepository as SyncRepository).getStoreConfig())
+        (region as Audience).toLocalizedKey((viewModel.configRepository as SyncRepository).getStoreConfig())
     }
     // The country label is only attached when the action asks for it and a region is known
     val labels = if (!(screenParams as PerformCategorySearchByIdEvent).includeGenderFilter || regionText == null) {
         emptyMap()
     } else {
-        val storeConfig = (w.configRepository as SyncRepository).getStoreConfig()
+        val storeConfig = (viewModel.configRepository as SyncRepository).getStoreConfig()
         // A missing country name gives an empty-string key.
         val countryName = storeConfig?.let { getCountryName(it) } ?: ""
         mapOf(countryName to regionText)
     }
 
-    val state = w.currentState()
-    val pager = app.flow.k0_2(app.flow.N0_2(ActionCallback(w, 25, labels), null), null, app.flow.O0_2(10))
+    val state = viewModel.currentState()
+    val pager = app.flow.k0_2(app.flow.N0_2(ActionCallback(viewModel, 25, labels), null), null, app.flow.O0_2(10))
 
-    w.setState(
+    viewModel.setState(
         state.copy(
             isLoading = false,
             categoryLevel = categoryLevel ?: "",
-            productsFlow = I9.P3_2.b(pager.f, w.viewModelScope),
+            productsFlow = I9.P3_2.b(pager.f, viewModel.viewModelScope),
             topBarTitle = title,
         ),
     )

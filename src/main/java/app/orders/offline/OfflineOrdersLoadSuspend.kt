@@ -15,7 +15,6 @@ suspend fun OfflineOrdersViewModel.loadOfflineOrdersState() {
     // Throws ClassCastException if the repository is not a ReturnsRepository.
     when (val result = (repository as ReturnsRepository).loadOfflineOrders()) {
         is SuccessResult -> {
-            val stateFlow = state
             val currentState = state.value as OfflineOrdersState
             val orders: List<ApiOfflineOrder> = result.data
             // An empty order list still replaces the items, leaving an empty screen.
@@ -55,7 +54,7 @@ suspend fun OfflineOrdersViewModel.loadOfflineOrdersState() {
             // The isLoading value is carried over here and cleared below, so both branches share
             // one reset.
             val loadedState = OfflineOrdersState(orderUis, currentState.isLoading)
-            stateFlow.value = loadedState
+            state.value = loadedState
         }
 
         is ErrorResult -> {
@@ -67,10 +66,9 @@ suspend fun OfflineOrdersViewModel.loadOfflineOrdersState() {
         }
     }
     // Re-reads state so the items written on success are kept when isLoading is set to false.
-    val finalStateFlow = state
     val latestState = state.value as OfflineOrdersState
     val latestItems = latestState.items
     val finishedState = OfflineOrdersState(latestItems, false)
-    finalStateFlow.value = finishedState
+    state.value = finishedState
     return
 }
