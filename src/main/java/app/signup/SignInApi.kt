@@ -518,9 +518,9 @@ class SignInApi(
         dto?.mapNotNull { item ->
             item?.let {
                 StoreConfig(
-                    code = it.countryCode.orEmpty(),
-                    locale = it.countryName.orEmpty(),
-                    cyvoNor = it.cyvoNor?.mapNotNull { details -> details?.let { d -> convertDetails(d as StoreConfigResponse) } }
+                    countryCode = it.countryCode.orEmpty(),
+                    countryName = it.countryName.orEmpty(),
+                    storeConfigDetails = it.cyvoNor?.mapNotNull { details -> details?.let { d -> convertDetails(d as StoreConfigResponse) } }
                         ?: emptyList()
                 )
             }

@@ -69,8 +69,8 @@ private fun AddresseResponse.toDomainModel(customer: Int): Address2 = Address2(
 )
 
 /** One country's store configurations. */
-fun StoreConfig(code: String, locale: String, cyvoNor: List<StoreConfigDetails>): StoreConfig =
-    StoreConfig(code, locale, cyvoNor)
+fun StoreConfig(countryCode: String, countryName: String, storeConfigDetails: List<StoreConfigDetails>): StoreConfig =
+    StoreConfig(countryCode, countryName, storeConfigDetails)
 
 fun StoreConfigDetails(
     athenaSearchAccessToken: String, athenaSearchActive: String, athenaSearchActiveLoader: String,
