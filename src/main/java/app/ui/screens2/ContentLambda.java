@@ -431,12 +431,12 @@ public final class ContentLambda implements Function2 {
                 // The Y call here and the q(false) after the lookup enclose only the remembered
                 // value. They have to stay paired.
                 composerImpl.Y(539349139);
-                app.info.InfoState actionTarget = (app.info.InfoState) captured;
-                boolean targetChanged = composerImpl.g(actionTarget);
+                app.info.InfoState infoState = (app.info.InfoState) captured;
+                boolean stateChanged = composerImpl.g(infoState);
                 Object remembered = composerImpl.N();
-                // Recreate the list content only when the captured target changes
-                if (targetChanged || remembered == X.ComposerCompanion.b) {
-                    remembered = new ActionDispatcher(26, actionTarget);
+                // Recreate the list content only when the captured info state changes
+                if (stateChanged || remembered == X.ComposerCompanion.b) {
+                    remembered = new ActionDispatcher(26, infoState);
                     composerImpl.i0(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
