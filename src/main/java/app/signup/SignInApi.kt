@@ -512,7 +512,7 @@ class SignInApi(
 
     /**
      * A null list gives an empty list, and null entries are dropped. For example, [null, item]
-     * yields exactly one StoreConfig, with missing code or locale set to "".
+     * yields exactly one StoreConfig, with a missing country code or name set to "".
      */
     private fun convertCyvoNor(dto: List<CyvoNorItemResponse?>?): List<StoreConfig> =
         dto?.mapNotNull { item ->
