@@ -10,11 +10,11 @@ class LoadReturnItemsAction(
     private val entityId: Int
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        when (val onResult = viewModel.repository.canCreateReturn(entityId)) {
+        when (val result = viewModel.repository.canCreateReturn(entityId)) {
             is SuccessResult -> {
                 // When the result has no data or no order items, nothing is sent: no navigation
                 // and no error.
-                onResult.data?.orderItems?.apply {
+                result.data?.orderItems?.apply {
                     viewModel.sendEvent(
                         NavigateToCreateReturnEvent(
                             returnOrderItemData = this.map { item ->
@@ -33,7 +33,7 @@ class LoadReturnItemsAction(
             is ErrorResult -> {
                 // Failures are turned into a UI error event rather than thrown to the caller.
                 viewModel.sendEvent(
-                    ErrorEvent(onResult.error.toUiError())
+                    ErrorEvent(result.error.toUiError())
                 )
             }
         }

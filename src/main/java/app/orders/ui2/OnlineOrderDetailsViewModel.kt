@@ -42,16 +42,16 @@ class OnlineOrderDetailsViewModel(
 
 
         runWithLoading {
-            when (val onResult = repository.callWithDefaultFlag(entityId)) {
+            when (val result = repository.callWithDefaultFlag(entityId)) {
                 is SuccessResult -> {
                     /*Init state*/
                     setState(
-                        getState().copy(orderDetails = onResult.data)
+                        getState().copy(orderDetails = result.data)
                     )
 
                     //load product attributes for each configurable option ID
                     /*Call Parallel*/
-                    onResult.data.items?.flatMap { item ->
+                    result.data.items?.flatMap { item ->
                         item?.parentItem?.productOption?.extensionAttributes?.configurableItemOptions?.mapNotNull { it?.optionId }
                             ?: emptyList()
                     }
@@ -85,7 +85,7 @@ class OnlineOrderDetailsViewModel(
 
                 is ErrorResult -> {
                     sendEvent(
-                        ErrorEvent(onResult.error.toUiError())
+                        ErrorEvent(result.error.toUiError())
                     )
                 }
             }
