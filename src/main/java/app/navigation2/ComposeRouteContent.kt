@@ -8,7 +8,7 @@ import app.home.ui.SummaryTextContent
 import app.loyalty3.LoyaltyViewModel
 import app.navigation2.RouteTableCalls.ActionLambda
 import app.product.LoginViewModel
-import app.store.locator.StoreLocatorViewModel as NotificationViewModel
+import app.store.locator.StoreLocatorViewModel
 import app.navigation2.RouteTableCalls.ActivityHistoryRoute
 import app.navigation2.RouteTableCalls.CollectPointsRoute
 import app.navigation2.RouteTableCalls.EditorialOverviewRoute
@@ -97,7 +97,7 @@ class ComposeRouteContent(
                 val postId = (I9.O3_2.g(EditorialDetailsRoute.serializer(), args, argumentTypes) as EditorialDetailsRoute).postId
                 ErrorContent(AuthNavActions(navController, 3), postId, viewModel, composerImpl, 512, 0)
             }
-            // Branches 1 to 3 all take NotificationViewModel from the same MainRoute store.
+            // Branches 1 to 3 all take StoreLocatorViewModel from the same MainRoute store.
             1 -> {
                 val composerImpl = composer as X.s_2
                 composerImpl.Y(1051230708)
@@ -110,9 +110,9 @@ class ComposeRouteContent(
                 val parentEntry = remembered as q3.n_2
                 val extras = w4.f_2.i(composerImpl, false, -1141137090, parentEntry, composerImpl)
                 val koinScope = cf.b_2.a(composerImpl)
-                val resolved = I9.M4_2.b(NotificationViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
+                val resolved = I9.M4_2.b(StoreLocatorViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
                 composerImpl.q(false)
-                val viewModel = resolved as NotificationViewModel
+                val viewModel = resolved as StoreLocatorViewModel
                 StoreLocatorRoute(
                     AuthNavActions(navController, 4),
                     AuthNavActions(navController, 5),
@@ -134,9 +134,9 @@ class ComposeRouteContent(
                 val parentEntry = remembered as q3.n_2
                 val extras = w4.f_2.i(composerImpl, false, -1141137090, parentEntry, composerImpl)
                 val koinScope = cf.b_2.a(composerImpl)
-                val resolved = I9.M4_2.b(NotificationViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
+                val resolved = I9.M4_2.b(StoreLocatorViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
                 composerImpl.q(false)
-                val viewModel = resolved as NotificationViewModel
+                val viewModel = resolved as StoreLocatorViewModel
                 StoreLocatorListRoute(AuthNavActions(navController, 7), viewModel, composerImpl, 64)
             }
             3 -> {
@@ -151,9 +151,9 @@ class ComposeRouteContent(
                 val parentEntry = remembered as q3.n_2
                 val extras = w4.f_2.i(composerImpl, false, -1141137090, parentEntry, composerImpl)
                 val koinScope = cf.b_2.a(composerImpl)
-                val resolved = I9.M4_2.b(NotificationViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
+                val resolved = I9.M4_2.b(StoreLocatorViewModel::class, parentEntry.viewModelStore, null, extras, null, koinScope, null)
                 composerImpl.q(false)
-                val viewModel = resolved as NotificationViewModel
+                val viewModel = resolved as StoreLocatorViewModel
                 ScreenRoute(AuthNavActions(navController, 8), viewModel, composerImpl, 64)
             }
             // Branches 4 to 9, 12 and 14 all take LoyaltyViewModel from the MainRoute store.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.loyalty3.LoyaltyViewModel
 import app.product.LoginViewModel
-import app.store.locator.StoreLocatorViewModel as NotificationViewModel
+import app.store.locator.StoreLocatorViewModel
 import com.bellevan.fashion.core.presentation.designsystem.navigation.ProductDetailsRoute
 import editorial.EditorialViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -40,17 +40,17 @@ object RouteTableCalls {
         compose(composer) { app.ui.screens.ErrorContent(navigateBack, postId, viewModel) }
 
     // 1: the store locator (map): back, locate a store, a store's details.
-    fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
+    fun StoreLocatorRoute(navigateBack: Any?, navigateToLocateStore: Any?, navigateToStoreDetails: Any?, viewModel: StoreLocatorViewModel, composer: Composer, changed: Int) =
         compose(composer) {
             app.ui.screens.StoreLocatorRoute(action(navigateBack), action(navigateToLocateStore), action(navigateToStoreDetails), viewModel)
         }
 
     // 2: locate a store (the store search).
-    fun StoreLocatorListRoute(navigateBack: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
+    fun StoreLocatorListRoute(navigateBack: Any?, viewModel: StoreLocatorViewModel, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.LocateStoreRoute(action(navigateBack), viewModel) }
 
     // 3: a store's details.
-    fun ScreenRoute(navigateBack: Any?, viewModel: NotificationViewModel, composer: Composer, changed: Int) =
+    fun ScreenRoute(navigateBack: Any?, viewModel: StoreLocatorViewModel, composer: Composer, changed: Int) =
         compose(composer) { app.ui.screens.StoreDetailsRoute(action(navigateBack), viewModel) }
 
     // 4: the loyalty programme's home.

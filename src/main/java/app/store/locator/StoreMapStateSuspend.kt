@@ -1,12 +1,11 @@
 package app.store.locator
 
 import app.result.SuccessResult
-import app.store.locator.StoreLocatorViewModel as NotificationViewModel
 
 /**
  * On failure the state is left as is, including isLoading.
  */
-suspend fun NotificationViewModel.storeMapState() {
+suspend fun StoreLocatorViewModel.storeMapState() {
     when (val result = repository.fetchStoreLocations()) {
         is SuccessResult -> {
             state.value = state.value.copy(stores = result.data, filteredStores = result.data, isLoading = false)
