@@ -31,7 +31,8 @@ object ActionText {
         )
     }
 
-    private fun packedTextUnit(packed: Long): TextUnit {
+    /** A text unit from its packed form: the unit type in bits 32-39 (1 sp, 2 em), the value in the low 32 bits. */
+    fun packedTextUnit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
         return when (packed and 0xFF_0000_0000L) {
             0x1_0000_0000L -> value.sp

@@ -24,10 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import app.content.Blog
 import app.model.CarouselItem
 import app.model.Product
@@ -138,16 +135,7 @@ object AccountUiParts {
     @Composable
     fun HtmlView(modifier: Modifier = Modifier, htmlContent: String, color: Long, fontSize: Long = Float.NaN.toRawBits().toLong()) {
         val text = android.text.Html.fromHtml(htmlContent, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim()
-        Text(text = text, modifier = modifier, color = Color(color.toULong()), fontSize = textUnitFromPacked(fontSize))
-    }
-
-    private fun textUnitFromPacked(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
-        }
+        Text(text = text, modifier = modifier, color = Color(color.toULong()), fontSize = common.ActionText.packedTextUnit(fontSize))
     }
 
     /** A row of carousel pictures; tapping one hands its item to [onItemClick]. */
