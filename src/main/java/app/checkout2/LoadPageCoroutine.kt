@@ -36,11 +36,7 @@ internal class LoadPageCoroutine(
                 // it is handled like an ErrorResult.
                 if (url != null || htmlBlock != null) {
                     viewModel.eventChannel.emit(
-                        NavigateToCreditCardCheckoutScreenAction(
-                            url = data?.url ,
-                            htmlBlock = data?.htmlBlock,
-                            orderIncrementId = region
-                        )
+                        NavigateToCreditCardCheckoutScreenAction(data?.url, data?.htmlBlock, null, region, 4)
                     )
                 } else {
                     viewModel.eventChannel.emit(

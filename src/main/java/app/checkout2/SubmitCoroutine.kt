@@ -28,10 +28,7 @@ internal class SubmitCoroutine(
                 // The whole result payload is passed on, and target becomes the order increment
                 // id.
                 viewModel.eventChannel.emit(
-                    NavigateToCreditCardCheckoutScreenAction(
-                        baseUrlAndData = result.data,
-                        orderIncrementId = target
-                    )
+                    NavigateToCreditCardCheckoutScreenAction(null, null, result.data, target, 3)
                 )
             }
 

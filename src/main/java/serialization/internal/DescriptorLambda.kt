@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.internal.namingStrategy
 import kotlinx.serialization.json.internal.putJsonNameIndex
 import java.util.LinkedHashMap
@@ -87,11 +88,8 @@ class DescriptorLambda(
                 val descriptor = serialName as SerialDescriptor
                 val count = descriptor.elementsCount
                 val names = arrayOfNulls<String>(count)
-                if (count > 0) {
-                    descriptor.getElementName(0)
-                    // the element conversion always fails: a class cast when set, else a null dereference
-                    if (serializerCreator != null) throw ClassCastException()
-                    throw NullPointerException()
+                for (i in 0 until count) {
+                    names[i] = (serializerCreator as JsonNamingStrategy).serialNameForJson(descriptor, i, descriptor.getElementName(i))
                 }
                 names
             }
