@@ -1494,8 +1494,8 @@ public final class ComposeContent implements Function3 {
     }
 
     /**
-     * Handles kinds 4, 5, 8 to 12, 14, 16 and 17. The default branch serves kind 18, the points
-     * text.
+     * Handles kinds 4, 5, 8 to 10, 12, 14, 16 and 17; kind 11's summary totals are drawn by
+     * SummaryTotalsContent. The default branch serves kind 18, the points text.
      */
     public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, X.o_2 composer, int changed) {
         V5_2 contentScale = F0.m_2.a;

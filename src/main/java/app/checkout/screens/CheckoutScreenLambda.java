@@ -264,8 +264,8 @@ public final class CheckoutScreenLambda implements Function3 {
     }
 
     /**
-     * Lazy-list item content. Index 2 draws the friend email form, index 4 the address and payment
-     * summary, and any other index the welcome gift banner.
+     * Lazy-list item content. Index 2 draws the friend email form, and any other index the welcome
+     * gift banner; the address and payment summary is drawn by SummaryDetailsContent.
      */
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposeContext composer, int changed) {
         sentinels.EmptySentinel empty = runtime.RememberSentinels.EMPTY;
