@@ -80,4 +80,11 @@ class ModuleDefinitionsTest {
         // The card processor's service: a proxy over the REST client, for the checkout's repository.
         assertTrue(Proxy.isProxyClass(koin.get<SilentPayApi>().javaClass))
     }
+
+    @Test
+    fun theSignInModuleKeepsTheValidationRuleBesideTheCredentialsValidator() {
+        val koin = koinApplication { modules(Module(false).also { ModuleConfig(3).invoke(it) }) }.koin
+        assertTrue(koin.get<app.auth.validation.ValidationRule>() is app.account.common.InstanceHolder)
+        assertTrue(koin.get<app.auth.validation.CredentialsValidator>().isValidEmail("demo@shop.example"))
+    }
 }

@@ -3,6 +3,7 @@ package app.countdown
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.CountDownTimer
 import android.text.Spanned
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
@@ -16,6 +17,10 @@ import kotlin.jvm.internal.Ref
 
 internal class CountdownBannerView : FrameLayout {
     lateinit var binding: CountdownBinding
+    // The timers of the last bind (emptied when the view detaches), and that bind, to run again
+    // when the view attaches anew.
+    private val timers = ArrayList<CountDownTimer>()
+    private var rebind: (() -> Unit)? = null
 
     constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
 
@@ -40,7 +45,11 @@ internal class CountdownBannerView : FrameLayout {
     }
 
     fun bind(timer: Countdown, action: FacebookTokenAction) {
-        // Remaining time is measured from the moment of binding.
+        // Remaining time is measured from the moment of binding. A new bind replaces the last
+        // one's timers.
+        timers.forEach { it.cancel() }
+        timers.clear()
+        rebind = { bind(timer, action) }
         val model = CountdownState(timer, Date())
         val banner = this.binding.container
         val content = this.binding.container
@@ -80,18 +89,31 @@ internal class CountdownBannerView : FrameLayout {
             }
         }
         val restartTimer = BannerRestartTimer(this)
+        timers.add(restartTimer)
         // Timed banners start the countdown. Plain text starts two restart timers: one built with
         // the remaining time, and the default one.
         if (model.isTimed()) {
             val isPlaying = Ref.BooleanRef()
             // Starts true so that the first tick triggers restartTimer exactly once.
             isPlaying.element = true
-            DisplayCountdownTimer(model, this, isPlaying, restartTimer, model.remainingMillis()).start()
+            timers.add(DisplayCountdownTimer(model, this, isPlaying, restartTimer, model.remainingMillis()).start())
         } else if (model.isPlainText()) {
             setNormalText(model)
-            BannerRestartTimer(this, model.remainingMillis()).start()
+            timers.add(BannerRestartTimer(this, model.remainingMillis()).start())
             restartTimer.start()
         }
+    }
+
+    // Detached, the banner's timers stop (and no longer hold it); attached again, it binds afresh.
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timers.forEach { it.cancel() }
+        timers.clear()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timers.isEmpty()) rebind?.invoke()
     }
 
     companion object {

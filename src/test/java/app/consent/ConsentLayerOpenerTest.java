@@ -3,9 +3,11 @@ package app.consent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import app.consent.callbacks.CmpCallbackRegistry;
 import app.model.StoreConfig;
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Consent: opening the consent layer for a Croatian store ends with no consent given. */
+/**
+ * Consent: opening the consent layer for a Croatian store ends with no consent given; a link
+ * clicked in the layer answers what the app's link handler answers.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConsentLayerOpenerTest {
@@ -41,6 +46,16 @@ public class ConsentLayerOpenerTest {
         assertFalse(reported.get().isEmpty());
         for (Object status : reported.get().values()) {
             assertEquals("DENIED", String.valueOf(status));
+        }
+    }
+
+    @Test
+    public void aClickedLinkReturnsTheLinkHandlersAnswer() {
+        CmpCallbackRegistry.INSTANCE.withOnClickLinkCallback(url -> true);
+        try {
+            assertTrue(CmpCallbackRegistry.INSTANCE.triggerOnClickLinkCallback("https://www.shop.example/privacy"));
+        } finally {
+            CmpCallbackRegistry.INSTANCE.withOnClickLinkCallback(null);
         }
     }
 }

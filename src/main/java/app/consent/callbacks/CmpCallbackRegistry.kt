@@ -1,6 +1,5 @@
 package app.consent.callbacks
 
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,8 +28,8 @@ object CmpCallbackRegistry {
         OnButtonClickedCallback {}
     @JvmField var notOpenedCallback: OnNotOpenedCallback = OnNotOpenedCallback {}
     /**
-     * Never cancelled. Every trigger dispatches onto the main thread and returns before the
-     * callback runs.
+     * Never cancelled. Every trigger but the link's dispatches onto the main thread and returns
+     * before the callback runs.
      */
     private val scope: CoroutineScope = CoroutineScope(
         context = Dispatchers.Main
@@ -127,14 +126,9 @@ object CmpCallbackRegistry {
     }
 
     fun triggerOnClickLinkCallback(url: String): Boolean {
-        val boolRef = Ref.BooleanRef()
-        scope.launch {
-            val callback = onClickLinkCallback
-            if (callback != null) {
-                boolRef.element = callback.onClickLink(url)
-            }
-        }
-        return boolRef.element
+        // Runs on the caller's thread (the web view's), so the handler's answer can be returned.
+        val callback = onClickLinkCallback
+        return callback != null && callback.onClickLink(url)
     }
 
     /**

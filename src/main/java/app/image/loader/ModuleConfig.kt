@@ -36,8 +36,8 @@ import app.register.RegisterViewModel
 import registration.FactoryRegistration
 import app.api.ApiService as SettingsHolder
 import app.sync.SyncRepository
-import app.auth.validation.CredentialsValidator as CredentialsStore
 import app.auth.validation.CredentialsValidator
+import app.auth.validation.ValidationRule
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -73,7 +73,7 @@ class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 // A definition is added to module.eagerInstances only when module._createdAtStart is set. It is read
                 // once into createdAtStart, after the first definition is built.
                 val validatorFactory = od.f_2.m(
-                    BeanDefinition(rootScope, CredentialsValidator::class, null, SingleProviders(0), singleton),
+                    BeanDefinition(rootScope, ValidationRule::class, null, SingleProviders(0), singleton),
                     module
                 )
                 val createdAtStart = module._createdAtStart
@@ -81,7 +81,7 @@ class ModuleConfig(@JvmField val selector: Int) : Function1<Any?, Any?> {
                     module.eagerInstances.add(validatorFactory)
                 }
                 val storeFactory = od.f_2.m(
-                    BeanDefinition(rootScope, CredentialsStore::class, null, SharedProviders(0), singleton),
+                    BeanDefinition(rootScope, CredentialsValidator::class, null, SharedProviders(0), singleton),
                     module
                 )
                 if (createdAtStart) {
