@@ -33,7 +33,7 @@ private suspend fun AccountInformationViewModel.passwordChangeFlow() {
         return
     }
     updateState { copy(isLoading = true) }
-    val cust2 = customer ?: return
+    val cust2 = customer ?: return updateState { copy(isLoading = false) }
     // Gender matches only when one is selected and its code equals the stored one; any differing
     // field triggers a save.
     val same = if (

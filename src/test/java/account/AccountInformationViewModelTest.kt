@@ -97,4 +97,14 @@ class AccountInformationViewModelTest {
         assertFalse(runBlocking { session.isLoggedIn() })
         assertTrue(runBlocking { api.authenticate("demo@shop.example", "NewSecret1!") } is SuccessResult)
     }
+
+    @Test
+    fun saveBeforeTheCustomerLoadsEndsTheLoading() {
+        val viewModel = AccountInformationViewModel(
+            CredentialsValidator(EmailValidator()), session, ReturnsRepository(GuestSession.httpClient(), session)
+        )
+        viewModel.handleAction(OnSaveProfileButtonClicked.INSTANCE)
+        settle { viewModel.getState().customer != null }
+        assertFalse(viewModel.getState().isLoading)
+    }
 }
