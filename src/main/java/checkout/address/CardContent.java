@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom-sheet card body with two variants. Variant 0 lists regions and reads selection as
- * AvailableRegion. Variant 1 lists cities and reads it as City.
+ * Bottom-sheet card body with two variants. Variant 0 lists cities and reads selection as City.
+ * Variant 1 lists regions and reads it as AvailableRegion.
  */
 public final class CardContent implements Function3 {
     public final int variant;
@@ -233,7 +233,7 @@ public final class CardContent implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(cancelLabel, "toUpperCase(...)");
                     long cancelBackground = graphics.ColorValues.DEFAULT_BACKGROUND;
                     long cancelTextColor = ((ColorPalette) ((runtime.UiComposerImpl) composer).consume(localPalette)).textColor;
-                    // CardAction kind 1 belongs to the region variant; the city variant passes 2.
+                    // CardAction kind 1 belongs to the city variant; the region variant passes 2.
                     app.ui.screens.AuthFlowKt.styledButton(cancelLabel, false, null, typography.TextStyles.buttonStyle(composer), cancelBackground, cancelTextColor, false, null, new CardAction(1, state, onResult), composer,
                             24576, 198);
                     // Closes the Cancel cell node; the row stays open for the OK cell.
@@ -265,13 +265,13 @@ public final class CardContent implements Function3 {
                     boolean okEnabled;
                     enabledCheck: {
                         // The list scan runs only when both the pending selection and
-                        // state.currentRegion are null. A null or empty regions list then leaves
+                        // state.selectedCity are null. A null or empty cities list then leaves
                         // OK disabled.
                         if ((app.address.City) selection.getValue() == null && state.selectedCity == null) {
-                            List regions = state.cities;
+                            List cities = state.cities;
                             anyMarked: {
-                                if (regions != null) {
-                                    Iterable iterable = (Iterable) regions;
+                                if (cities != null) {
+                                    Iterable iterable = (Iterable) cities;
                                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                         Iterator iterator = iterable.iterator();
                                         do {
@@ -291,7 +291,7 @@ public final class CardContent implements Function3 {
                             okEnabled = true;
                         }
                     }
-                    // Group keys only need to stay fixed and distinct per call site; the city
+                    // Group keys only need to stay fixed and distinct per call site; the region
                     // branch uses its own key.
                     composerImpl.startReplaceGroup(1613036986);
                     boolean callbackChanged = composerImpl.changed(onResult);
@@ -316,9 +316,9 @@ public final class CardContent implements Function3 {
                 }
             default:
                 {
-                    // Same layout as the region branch. The differences are: selection read as
-                    // City, the check uses state.currentCity and state.cities, CardAction kind 2,
-                    // and dispatcher kind 4.
+                    // Same layout as the city branch. The differences are: selection read as
+                    // AvailableRegion, the check uses state.selectedRegion and state.regions,
+                    // CardAction kind 2, and dispatcher kind 4.
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip the group when nothing changed since the last composition
                     if ((changed & 0x51) == 16) {
@@ -469,13 +469,13 @@ public final class CardContent implements Function3 {
                     // OK is enabled when a choice is set or any listed entry is marked
                     boolean okEnabled;
                     enabledCheck: {
-                        // With no pending choice and no current city, OK depends only on whether
-                        // some listed city is selected.
+                        // With no pending choice and no current region, OK depends only on whether
+                        // some listed region is selected.
                         if ((app.address.AvailableRegion) selection.getValue() == null && state.selectedRegion == null) {
-                            List cities = state.regions;
+                            List regions = state.regions;
                             anyMarked: {
-                                if (cities != null) {
-                                    Iterable iterable = (Iterable) cities;
+                                if (regions != null) {
+                                    Iterable iterable = (Iterable) regions;
                                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                         Iterator iterator = iterable.iterator();
                                         do {
@@ -493,7 +493,7 @@ public final class CardContent implements Function3 {
                             okEnabled = true;
                         }
                     }
-                    // This key must stay different from the region branch's key, since both
+                    // This key must stay different from the city branch's key, since both
                     // branches run inside the same parent group.
                     composerImpl.startReplaceGroup(-675158331);
                     boolean callbackChanged = composerImpl.changed(onResult);
