@@ -75,6 +75,9 @@ fun StoreLocatorRoute(
     viewModel: StoreLocatorViewModel,
 ) {
     val state by viewModel.state.collectAsState()
+    val context = LocalContext.current
+    // A store load that failed shows its message (the search's own effects are the search screen's).
+    CollectEvents(viewModel.effects) { if (it is LocateStoreError) Toast.makeText(context, it.errorText.resolve(context), Toast.LENGTH_SHORT).show() }
     var permissionAnswered by remember { mutableStateOf(false) }
     val openStore: (StoreLocator) -> Unit = { store ->
         viewModel.handleAction(OnStoreSelected(store))
@@ -99,7 +102,6 @@ fun StoreLocatorRoute(
                 LaunchedEffect(first) { if (first != null) app.map.moveCameraToStore(camera, first) }
                 // The first commit's answer to the location permission (app.map.LocationPermissionHandler
                 // variant 0): granted, the camera moves to the device's last location; refused, the denied flag.
-                val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val onPermissionResult = remember {
                     app.map.LocationPermissionHandler(LocationServices.getFusedLocationProviderClient(context), onListAction, scope, camera as Rb.h_2, 0)

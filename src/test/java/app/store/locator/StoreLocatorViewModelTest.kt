@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +105,23 @@ class StoreLocatorViewModelTest {
 
         viewModel.handleAction(OnStoreSelected(loaded.storesById.getValue("1")))
         assertEquals("Ilica 25", viewModel.state.value.selectedStore!!.streetAddress)
+        scope.cancel()
+    }
+
+    @Test
+    fun storesThatFailToLoadStopTheLoaderWithAnError() {
+        val context = RuntimeEnvironment.getApplication()
+        server.stop()
+        val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, context)
+        val viewModel = StoreLocatorViewModel(StoreLocationsRepository(context, products))
+        val effects = mutableListOf<LocateStoreEffect>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { viewModel.effects.collect { effects.add(it) } }
+
+        awaitMain { effects.isNotEmpty() }
+        val failed = effects.single() as LocateStoreError
+        assertEquals(context.getString(R.string.something_went_wrong), failed.errorText.resolve(context))
+        assertFalse(viewModel.state.value.isLoading)
         scope.cancel()
     }
 }
