@@ -57,8 +57,10 @@ class NewAddressViewModel(
             dispatchActions(
                 { if (id != null) loadAddressForm(id) },
                 {
-                    // If there is no store config, the country name is empty.
-                    setUiState(uiState.copy(countryName = resources.getStoreConfig()?.getCountryName().orEmpty()))
+                    // If there is no store config, the country name is empty. The state is read
+                    // after the store config, so what is typed meanwhile stays.
+                    val countryName = resources.getStoreConfig()?.getCountryName().orEmpty()
+                    setUiState(uiState.copy(countryName = countryName))
                 },
                 {
                     val phoneValidatorResponse = repository.validatePhone()

@@ -8,9 +8,12 @@ import androidx.room.Room
 import app.address2.NewAddressState
 import app.address2.OnSaveAddressClicked
 import app.address2.SuccessResult as SuccessEvent
+import app.address2.UpdateFirstName
 import app.address2.UpdateStreet
+import app.api.ApiService
 import app.ui.FormattedResString
 import com.bellevan.FandF.R
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -101,5 +104,20 @@ class NewAddressViewModelTest {
         val saved = runBlocking { repository.fetchAddress(addressId) } as SuccessResult
         assertEquals("Korzo 5", saved.data!!.street.first())
         assertEquals("+385912345678", saved.data!!.telephone)
+    }
+
+    @Test
+    fun aNameTypedWhileTheStoreConfigLoadsStays() {
+        val storeConfigRead = CompletableDeferred<Unit>()
+        val slowStore = object : ApiService by session {
+            override suspend fun getStoreConfig() = storeConfigRead.await().let { session.getStoreConfig() }
+        }
+        val viewModel = NewAddressViewModel(repository, slowStore, SavedStateHandle())
+        settle(viewModel) { it.phoneValidator != null && it.cities != null && it.regions != null }
+        viewModel.onAction(UpdateFirstName("Ana"))
+        storeConfigRead.complete(Unit)
+        settle(viewModel) { it.countryName.isNotEmpty() }
+        assertEquals("Hrvatska", viewModel.uiState.countryName)
+        assertEquals("Ana", viewModel.uiState.firstName)
     }
 }

@@ -13,13 +13,14 @@ internal class BuildLabelMapCoroutine(
     suspend operator fun invoke() {
         // A null start index leaves the state untouched.
         startIndex?.let { index ->
-            val currentState = screenModel.getState()
-            val newMap = currentState.categoryProductsPagingFlows.toMutableMap()
-
             val genderLabel = (screenModel.sessionSource as SyncRepository).getStoreConfig()
                 ?.let { getGenderWord(it) } ?: ""
 
             val gender = entry.toLocalizedKey((screenModel.sessionSource as SyncRepository).getStoreConfig())
+
+            // The state is read after the store config, so a pager or state set meanwhile stays.
+            val currentState = screenModel.getState()
+            val newMap = currentState.categoryProductsPagingFlows.toMutableMap()
 
             // This shadows the entry property, so the audience must be read above.
             val entry =

@@ -154,8 +154,8 @@ internal class FeedViewModel(
     private suspend fun getSelectedGender(): Audience? {
         // An empty string is read when no gender has been stored.
         val genderWord = settings.readOrDefault(PreferenceKeys.genderSelected, "")
-        val currentState = state
-        updateState(currentState.copy(selectedGender = sessionSource.getStoreConfig().toCategoryEnum(genderWord)))
+        val selectedGender = sessionSource.getStoreConfig().toCategoryEnum(genderWord)
+        updateState(state.copy(selectedGender = selectedGender))
         return sessionSource.getStoreConfig().toCategoryEnum(genderWord)
     }
 
