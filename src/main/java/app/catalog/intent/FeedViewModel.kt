@@ -156,7 +156,7 @@ internal class FeedViewModel(
         val genderWord = settings.readOrDefault(PreferenceKeys.genderSelected, "")
         val selectedGender = sessionSource.getStoreConfig().toCategoryEnum(genderWord)
         updateState(state.copy(selectedGender = selectedGender))
-        return sessionSource.getStoreConfig().toCategoryEnum(genderWord)
+        return selectedGender
     }
 
     private fun updateCarousel(blocks: List<HomeBlock>?) {
