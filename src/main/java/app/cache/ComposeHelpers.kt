@@ -83,15 +83,15 @@ fun textInput(
     modifier: Any? = null, value: Any? = null, onValueChange: Any? = null, label: Any? = null, placeholder: Any? = null,
     singleLine: Boolean = true, password: Boolean = false, keyboardType: Int = 0, imeAction: Int = 0, options: Any? = null,
     textColor: Long = 0L, isError: Boolean = false, errorText: Any? = null, readOnly: Boolean = false, enabledFlag: Boolean = false,
-    maxLength: Int = 0, leadingIcon: Any? = null, trailingIcon: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
+    maxLength: Int = 0, leadingIcon: Any? = null, prefix: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
 ) = textField(modifier, value, onValueChange, label, placeholder, singleLine, password, keyboardType, imeAction, options, textColor,
-    isError, errorText, readOnly, enabledFlag, maxLength, leadingIcon, trailingIcon, showTrailing, p20, p21)
+    isError, errorText, readOnly, enabledFlag, maxLength, leadingIcon, prefix, showTrailing, p20, p21)
 
 @Composable
 fun AppTextField(
     modifier: Any? = null, value: Any? = null, onValueChange: Any? = null, label: Any? = null, placeholder: Any? = null,
     singleLine: Boolean = true, password: Boolean = false, keyboardType: Int = 0, imeAction: Int = 0, options: Any? = null,
     textColor: Long = 0L, isError: Boolean = false, errorText: Any? = null, readOnly: Boolean = false, enabledFlag: Boolean = false,
-    maxLength: Int = 0, leadingIcon: Any? = null, trailingIcon: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
+    maxLength: Int = 0, leadingIcon: Any? = null, prefix: Any? = null, showTrailing: Boolean = false, p20: Any? = null, p21: Any? = null
 ) = textField(modifier, value, onValueChange, label, placeholder, singleLine, password, keyboardType, imeAction, options, textColor,
-    isError, errorText, readOnly, enabledFlag, maxLength, leadingIcon, trailingIcon, showTrailing, p20, p21)
+    isError, errorText, readOnly, enabledFlag, maxLength, leadingIcon, prefix, showTrailing, p20, p21)
