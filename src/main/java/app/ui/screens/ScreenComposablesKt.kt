@@ -4,6 +4,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,10 +20,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.imagegallery.ZoomPanUpdater
 import coil.compose.rememberAsyncImagePainter
 import com.bellevan.FandF.R
 
@@ -54,6 +57,13 @@ fun ZoomableImage(imageUrl: String, onZoomChanged: (Boolean) -> Unit) {
         contentDescription = null,
         modifier = Modifier
             .fillMaxSize()
+            .pointerInput(Unit) {
+                @Suppress("UNCHECKED_CAST")
+                detectTransformGestures(
+                    onGesture = ZoomPanUpdater(onZoomChanged, scale as X.k0_2, offsetX as X.k0_2, offsetY as X.k0_2)
+                        as (p0.c_2, p0.c_2, Float, Float) -> Unit
+                )
+            }
             .graphicsLayer {
                 scaleX = scale.floatValue
                 scaleY = scale.floatValue
