@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 
 import java.util.Collections;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * seed, so the customer is not a member yet): the offer to join, then as a member the groups'
  * benefits, my benefits and the fashion stylist's booking; back closes the offer as its Cancel does,
  * and the history shows each order's points; a birth date given on joining is the account's, and
- * anonymising names the new e-mail.
+ * anonymising names the new e-mail (its button takes no tap before the password is typed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyMembershipTest {
@@ -98,6 +99,14 @@ public class LoyaltyMembershipTest {
         assertTrue(information, information.contains("Text \"17/05/1990\""));
         session.steps("back", "click:Gdpr", "check:I understand this cannot be undone", "type:Current password#1=Demo1234!", "click:ANONYMISE");
         assertEquals(Collections.singletonList("Account anonymised as anonymous1000@shop.example"), session.toasts());
+    }
+
+    @Test
+    public void anonymiseTakesNoTapBeforeThePasswordIsTyped() {
+        session.start();
+        session.signIn("Srbija");
+        String gdpr = session.steps("click:Account label", "click:Gdpr", "check:I understand this cannot be undone");
+        assertTrue(gdpr, Pattern.compile("OutlinedButton \\[disabled]\\s+Text \"ANONYMISE\"").matcher(gdpr).find());
     }
 
     @Test

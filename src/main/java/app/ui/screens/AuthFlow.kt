@@ -76,11 +76,12 @@ fun toggleButton(text: Any?, selected: Boolean = false, enabled: Boolean = true,
 @Composable
 fun styledButton(
     text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
-    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+    contentColor: Long = 0L, enabled: Boolean = true, lineStyle: Any? = null, onClick: Any?
 ) {
     OutlinedButton(
         onClick = { invokeCallback(onClick) },
         modifier = Modifier.fillMaxWidth(),
+        enabled = enabled && !loading,
         border = BorderStroke(1.dp, colorOf(borderColor))
     ) {
         if (loading) CircularProgressIndicator() else Text(text?.toString() ?: "", color = colorOf(contentColor))
@@ -90,13 +91,13 @@ fun styledButton(
 @Composable
 fun OutlinedActionButton(
     text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
-    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+    contentColor: Long = 0L, enabled: Boolean = true, lineStyle: Any? = null, onClick: Any?
 ) = styledButton(text, loading, textStyle, containerColor, borderColor, contentColor, enabled, lineStyle, onClick)
 
 @Composable
 fun outlinedButton(
     text: Any?, loading: Boolean = false, textStyle: Any? = null, containerColor: Long = 0L, borderColor: Long = 0L,
-    contentColor: Long = 0L, enabled: Boolean = false, lineStyle: Any? = null, onClick: Any?
+    contentColor: Long = 0L, enabled: Boolean = true, lineStyle: Any? = null, onClick: Any?
 ) = styledButton(text, loading, textStyle, containerColor, borderColor, contentColor, enabled, lineStyle, onClick)
 
 /** A tappable line of text with an optional second text (a price, an amount) at its end. */
