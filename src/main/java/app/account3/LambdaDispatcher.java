@@ -879,12 +879,14 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     String value = ((OnWishlistItemCommentChanged) action).comment;
                     // Adds the (key, comment) pair to itemComments and leaves every other field as
-                    // is. The message call then passes the comment and no quantity.
+                    // is. The message call then passes the comment and the quantity the screen
+                    // shows (the edited one, else the item's own).
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null,
                             MapsKt.plus(viewModel.getUiState().commentsMap, new Pair(key, value)),
                             null, null, null, false, false, false, false, 8159));
-                    WishlistViewModel.showMessage(viewModel, key, value, null, 4);
+                    Object qty = viewModel.getUiState().quantitiesMap.get(key);
+                    WishlistViewModel.showMessage(viewModel, key, value, qty != null ? (String) qty : ((OnWishlistItemCommentChanged) action).wishlistItem.qty, 0);
                 } else if (action instanceof OnWishlistItemQtyChanged) {
                     String key = ((OnWishlistItemQtyChanged) action).wishlistItem.wishlistProductId;
                     if (key == null) {
@@ -892,12 +894,13 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     String value = ((OnWishlistItemQtyChanged) action).qty;
                     // Adds the (key, qty) pair to itemQuantities. The message call passes the
-                    // quantity and no comment.
+                    // quantity and the comment the screen shows (the edited one, else the item's own).
                     viewModel.setUiState(WishlistState.copy$default(
                             viewModel.getUiState(), null, false, null, null, null,
                             MapsKt.plus(viewModel.getUiState().quantitiesMap, new Pair(key, value)),
                             null, null, false, false, false, false, 8127));
-                    WishlistViewModel.showMessage(viewModel, key, null, value, 2);
+                    Object comment = viewModel.getUiState().commentsMap.get(key);
+                    WishlistViewModel.showMessage(viewModel, key, comment != null ? (String) comment : ((OnWishlistItemQtyChanged) action).wishlistItem.wishlistCommentDescription, value, 0);
                 } else if (action instanceof OnWishlistDialogSaveButtonClicked) {
                     // With delete checked, Save launches the set-default coroutine. Without it,
                     // Save launches a rename that uses editedWishlistName passed through

@@ -120,12 +120,12 @@ class HandleActionCoroutine(
             is OnWishlistItemCommentChanged -> {
                 val key = action.wishlistItem.wishlistProductId ?: ""
                 viewModel.setState(WishlistState.copy(state, null, false, null, null, state.commentsMap + (key to action.comment), null, null, null, false, false, false, false, 0x1FDF or 1))
-                WishlistViewModel.showMessage(viewModel, key, action.comment, null, 4)
+                WishlistViewModel.showMessage(viewModel, key, action.comment, state.quantitiesMap[key] as String? ?: action.wishlistItem.qty, 0)
             }
             is OnWishlistItemQtyChanged -> {
                 val key = action.wishlistItem.wishlistProductId ?: ""
                 viewModel.setState(WishlistState.copy(state, null, false, null, null, null, state.quantitiesMap + (key to action.qty), null, null, false, false, false, false, 0x1FBF or 1))
-                WishlistViewModel.showMessage(viewModel, key, null, action.qty, 2)
+                WishlistViewModel.showMessage(viewModel, key, state.commentsMap[key] as String? ?: action.wishlistItem.wishlistCommentDescription, action.qty, 0)
             }
             is OnEditWishlistNameChanged ->
                 viewModel.setState(WishlistState.copy(state, null, false, null, null, null, null, action.editedWishlistName, null, false, false, false, false, 0x1F7F))

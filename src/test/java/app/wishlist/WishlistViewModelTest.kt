@@ -11,6 +11,7 @@ import app.signup.SignInApi
 import app.sync.SyncRepository
 import com.bellevan.fashion.core.database.FashionDatabase
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -112,5 +114,28 @@ class WishlistViewModelTest {
         app.account3.LambdaDispatcher({}, { _: Int -> }, { _: String -> }, viewModel, 16).invoke(DeleteWishlistItem(dress.wishlistProductId))
         awaitMain { viewModel.getState().selectedWishlist?.itemCount == 0 }
         assertTrue(viewModel.getState().showEmptyScreen)
+    }
+
+    /** Changing an item's quantity keeps the comment saved with it (the screen's "+" and the view model's onEvent alike). */
+    @Test
+    fun aQtyChangeKeepsTheItemsComment() {
+        val client = HttpClient(OkHttp) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) } }
+        val products = GuestCartRepository(HttpClient(OkHttp), HttpClient(OkHttp), session, RuntimeEnvironment.getApplication())
+        val wishlists = WishlistRemoteSource(client, session, products)
+        val wishlistId = runBlocking { (wishlists.fetchWishlist() as SuccessResult).data.third.single().id }
+        runBlocking { wishlists.addToWishlist(wishlistId, "W-DRS-101-S", LinkedHashMap()) }
+        fun saved() = runBlocking { (wishlists.loadWishlist(1, wishlistId) as SuccessResult).data.single() as ProductDetails }
+        runBlocking { wishlists.updateWishlist("For the wedding", "1", saved().wishlistProductId) }
+        val dress = saved()
+
+        // The view model's save answers on the main looper, so the server is read once it is done.
+        val screen = WishlistViewModel(wishlists, products, null, session)
+        app.account3.LambdaDispatcher({}, { _: Int -> }, { _: String -> }, screen, 16).invoke(OnWishlistItemQtyChanged("2", dress))
+        awaitMain { screen.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals("2" to "For the wedding", saved().let { it.qty to it.wishlistCommentDescription })
+        val events = WishlistViewModel(wishlists, products, null, session)
+        events.onEvent(OnWishlistItemQtyChanged("3", dress))
+        awaitMain { events.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals("3" to "For the wedding", saved().let { it.qty to it.wishlistCommentDescription })
     }
 }
