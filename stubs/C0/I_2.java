@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose UI's pointerInput modifier under the name the Java files use
-// (C0.I_2.a(modifier, key, block)): the gesture block is kept in the chain; no pointer events are
-// made here (clicks go through the click elements).
+// (C0.I_2.a(modifier, key, block)): the key is kept in the chain; no pointer events are made here, so
+// the block never runs (clicks go through the click elements).
 package C0;
 
 import androidx.compose.ui.Modifier;
